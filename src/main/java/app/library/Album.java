@@ -1,0 +1,186 @@
+package app.library;
+
+import java.util.ArrayList;
+import java.util.List;
+import app.reader.InitialStateProvider;
+
+public final class Album
+{
+	public static final AlbumCompanion Companion = new AlbumCompanion();
+	
+	/**
+	 * Slot 7 lines up with sections, the eighth field. The other seven slots are null.
+	 */
+	public static final a2.e_2[] childSerializers = { null, null, null, null, null, null, null,
+			K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(3)) };
+	
+	public final String id;
+	public final String name;
+	public final String kind;
+	public final int sectionCount;
+	public final int pageCount;
+	public final Request firstImage;
+	public final String version;
+	public final List sections;
+	
+	// One ReadingPage per page of every section, in section order.
+	public final ArrayList flattenPages()
+	{
+		final ArrayList result = new ArrayList<>();
+		for(final Section section : (List<Section>)this.sections)
+		{
+			final Iterable pages = section.pages;
+			final ArrayList sectionPages = new ArrayList<>(b2.n_2.Z(pages, 10));
+			// The index restarts at 0 in each section, so sections of 2 and 3 pages give indexes
+			// 0, 1, 0, 1, 2.
+			int index = 0;
+			for(final Object element : pages)
+			{
+				final int next = index + 1;
+				// The index turns negative only after int overflow, past Integer.MAX_VALUE pages
+				// in one section, and the loop never goes on past that point.
+				if(index < 0)
+				{
+					b2.m_2.Y();
+					throw null;
+				}
+				final Request page = (Request)element;
+				final String key = section.key;
+				final String title = section.title;
+				final String albumId = this.id;
+				final String sectionId = section.id;
+				sectionPages.add(new ReadingPage(albumId, sectionId, key, title, index, page));
+				index = next;
+			}
+			b2.r_2.b0(sectionPages, result);
+		}
+		return result;
+	}
+	
+	@Override
+	public final String toString()
+	{
+		return "Album(id=" + this.id + ", name=" + this.name + ", kind=" + this.kind + ", sectionCount=" + this.sectionCount +
+				", pageCount=" + this.pageCount + ", firstImage=" + this.firstImage + ", version=" + this.version + ", sections=" + this.sections +
+				")";
+	}
+	
+	@Override
+	public final int hashCode()
+	{
+		final int textHash = E.e_2.f(E.e_2.f(this.id.hashCode() * 31, 31, this.name), 31, this.kind);
+		final int sectionHash = E.e_2.d(this.sectionCount, textHash, 31);
+		final int pageHash = E.e_2.d(this.pageCount, sectionHash, 31);
+		final Request firstImage = this.firstImage;
+		// A null firstImage adds 0 to the hash.
+		final int versionHash = E.e_2.f((pageHash + (firstImage == null ? 0 : firstImage.hashCode())) * 31, 31, this.version);
+		return this.sections.hashCode() + versionHash;
+	}
+	
+	@Override
+	public final boolean equals(Object other)
+	{
+		if(this == other)
+		{
+			return true;
+		}
+		if(!(other instanceof Album))
+		{
+			return false;
+		}
+		Album album = (Album)other;
+		// equals checks the same eight fields that hashCode mixes, so the two lists must be kept
+		// in step.
+		if(!o2.j_2.a(this.id, album.id))
+		{
+			return false;
+		}
+		if(!o2.j_2.a(this.name, album.name))
+		{
+			return false;
+		}
+		if(!o2.j_2.a(this.kind, album.kind))
+		{
+			return false;
+		}
+		if(this.sectionCount != album.sectionCount)
+		{
+			return false;
+		}
+		if(this.pageCount != album.pageCount)
+		{
+			return false;
+		}
+		if(!o2.j_2.a(this.firstImage, album.firstImage))
+		{
+			return false;
+		}
+		if(!o2.j_2.a(this.version, album.version))
+		{
+			return false;
+		}
+		return o2.j_2.a(this.sections, album.sections);
+	}
+	
+	// Used by AlbumSerializer; seen flags the decoded fields, the rest take their defaults.
+	public Album(int seen, String id, String name, String kind, int sectionCount, int pageCount, Request firstImage, String version, List sections)
+	{
+		// id and name (bits 1 and 2) are required. For example, seen 11 keeps id, name and
+		// sectionCount, while kind becomes "clauses" and the rest take their defaults.
+		if(3 != (seen & 3))
+		{
+			L2.k_2.a(seen, 3, AlbumSerializer.INSTANCE.d());
+			throw null;
+		}
+		this.id = id;
+		this.name = name;
+		if((seen & 4) == 0)
+		{
+			this.kind = "clauses";
+		}
+		else
+		{
+			this.kind = kind;
+		}
+		if((seen & 8) == 0)
+		{
+			this.sectionCount = 0;
+		}
+		else
+		{
+			this.sectionCount = sectionCount;
+		}
+		if((seen & 16) == 0)
+		{
+			this.pageCount = 0;
+		}
+		else
+		{
+			this.pageCount = pageCount;
+		}
+		if((seen & 32) == 0)
+		{
+			this.firstImage = null;
+		}
+		else
+		{
+			this.firstImage = firstImage;
+		}
+		if((seen & 64) == 0)
+		{
+			this.version = "";
+		}
+		else
+		{
+			this.version = version;
+		}
+		if((seen & 128) == 0)
+		{
+			this.sections = b2.u_2.d;
+		}
+		else
+		{
+			this.sections = sections;
+		}
+	}
+}

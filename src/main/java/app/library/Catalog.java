@@ -1,0 +1,71 @@
+package app.library;
+
+import java.util.List;
+import app.reader.InitialStateProvider;
+
+public final class Catalog
+{
+	public static final CatalogCompanion Companion = new CatalogCompanion();
+	
+	/**
+	 * Slot 0 serves collections, and slot 1 (version) has no entry.
+	 */
+	public static final a2.e_2[] childSerializers = { K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(4)), null };
+	
+	public final List collections;
+	public final String version;
+	
+	@Override
+	public final String toString()
+	{
+		return "Catalog(collections=" + this.collections + ", version=" + this.version + ")";
+	}
+	
+	@Override
+	public final int hashCode()
+	{
+		return this.collections.hashCode() * 31 + this.version.hashCode();
+	}
+	
+	@Override
+	public final boolean equals(Object other)
+	{
+		if(this == other)
+		{
+			return true;
+		}
+		if(!(other instanceof Catalog))
+		{
+			return false;
+		}
+		final Catalog catalog = (Catalog)other;
+		if(!o2.j_2.a(this.collections, catalog.collections))
+		{
+			return false;
+		}
+		return o2.j_2.a(this.version, catalog.version);
+	}
+	
+	// Used by CatalogSerializer; fields missing from seen take their defaults.
+	public Catalog(int seen, String version, List collections)
+	{
+		// No bit is required. Each bit only chooses the decoded value over the default, so seen 0
+		// gives both defaults.
+		if((seen & 1) == 0)
+		{
+			this.collections = b2.u_2.d;
+		}
+		else
+		{
+			this.collections = collections;
+		}
+		if((seen & 2) == 0)
+		{
+			this.version = "";
+		}
+		else
+		{
+			this.version = version;
+		}
+	}
+}

@@ -1,0 +1,311 @@
+package app.library;
+
+import app.reader.EventRecorder;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+/**
+ * Disk cache of downloaded pictures. Each entry is a "<key>.json" metadata file plus a data file,
+ * and the entries map mirrors what is on disk. The constructor and trim() change both together, so
+ * the map and the files must stay in step.
+ */
+public final class PictureDiskCache {
+    public int counter;
+    public final File directory;
+    public final P2.p_2 httpClient;
+    public final P2.m_2 serverUrl;
+    public final n2.a_2 timeSource;
+    public final n2.a_2 freeSpaceSource;
+    public final long minFreeSpaceBytes;
+    public final n2.c_2 eventRecorder;
+    public final Object lock;
+    public final LinkedHashMap<String, CacheMetadata> entries;
+    public final G2.a_2[] writeStripes;
+    public final G2.l_2 downloadLimiter;
+    public Set<String> pinnedKeys;
+    public long maxSizeBytes;
+
+    public PictureDiskCache(File directory, P2.p_2 httpClient, P2.m_2 serverUrl, long maxSizeBytes, EventRecorder eventRecorder) {
+        SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
+        B1.e_2 freeSpaceSource = new B1.e_2(4, directory);
+        o2.j_2.e(httpClient, "client");
+        this.directory = directory;
+        this.httpClient = httpClient;
+        this.serverUrl = serverUrl;
+        this.timeSource = timeSource;
+        this.freeSpaceSource = freeSpaceSource;
+        // 128 MiB
+        this.minFreeSpaceBytes = 134217728L;
+        this.eventRecorder = eventRecorder;
+        lock = new Object();
+        entries = new LinkedHashMap<>();
+        G2.a_2[] stripes = new G2.a_2[64];
+        for (int index = 0; index < 64; index++) {
+            stripes[index] = new G2.e_2();
+        }
+        writeStripes = stripes;
+        downloadLimiter = new G2.l_2(2);
+        pinnedKeys = b2.w_2.d;
+        this.maxSizeBytes = maxSizeBytes;
+        // The directory is created before it is listed, so a first run lists an empty directory
+        // rather than getting null.
+        this.directory.mkdirs();
+
+        // Load every metadata file whose key, data file name and data size are valid.
+        File[] files = this.directory.listFiles();
+        if (files != null) {
+            ArrayList<File> metadataFiles = new ArrayList<>();
+            for (File file : files) {
+                // Files are only chosen by name here; every file that passes is still parsed and
+                // checked below.
+                if (w2.f.w0(file.getName(), "").equals("json")) {
+                    metadataFiles.add(file);
+                }
+            }
+            for (File file : metadataFiles) {
+                CacheMetadata metadata;
+                try {
+                    String text = a.a_2.L(file);
+                    metadata = (CacheMetadata) JsonFormats.json.a((H2.a_2) CacheMetadata.Companion.serializer(), text);
+                } catch (Throwable error) {
+                    metadata = null;
+                }
+                if (metadata != null) {
+                    Pattern keyPattern = Pattern.compile("[a-f0-9]{64}");
+                    if (keyPattern.matcher(metadata.key).matches()) {
+                        Pattern dataFilePattern = Pattern.compile("[a-f0-9]{64}-[a-f0-9]{64}\\.data");
+                        if (dataFilePattern.matcher(metadata.dataFile).matches()) {
+                            long length = new File(this.directory, metadata.dataFile).length();
+                            long size = metadata.size;
+                            // An entry is only loaded if its data file length equals the recorded
+                            // size. A zero size is rejected, and a missing data file has length 0,
+                            // so it fails this check too.
+                            if (length == size && size > 0L) {
+                                entries.put(metadata.key, metadata);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Delete every file that no loaded entry references.
+        ArrayList<String> dataFiles = new ArrayList<>(b2.n_2.Z(entries.values(), 10));
+        for (CacheMetadata metadata : entries.values()) {
+            dataFiles.add(metadata.dataFile);
+        }
+        Set referencedData = b2.l_2.u0(dataFiles);
+        ArrayList<String> metadataNames = new ArrayList<>(b2.n_2.Z(entries.keySet(), 10));
+        for (String key : entries.keySet()) {
+            metadataNames.add(key + ".json");
+        }
+        LinkedHashSet<String> referenced = new LinkedHashSet<>(b2.y_2.H(referencedData.size() + metadataNames.size()));
+        referenced.addAll(referencedData);
+        b2.r_2.b0(metadataNames, referenced);
+        File[] allFiles = this.directory.listFiles();
+        if (allFiles != null) {
+            ArrayList<File> unreferenced = new ArrayList<>();
+            for (File file : allFiles) {
+                // Every other name in the directory is deleted, including stray files and data
+                // left by entries rejected above.
+                if (!referenced.contains(file.getName())) {
+                    unreferenced.add(file);
+                }
+            }
+            for (File file : unreferenced) {
+                file.delete();
+            }
+        }
+        // trim() reads and changes entries and pinnedKeys, so it runs under lock like the other
+        // callers of these fields.
+        synchronized (lock) {
+            trim();
+        }
+    }
+
+    /**
+     * Evicts entries in comparator order until needsRoom is false. Entries with the same key or
+     * the same group, and pinned entries, are never evicted here. Throws if room still cannot be
+     * made.
+     */
+    public static final void makeRoom(PictureDiskCache cache, long requiredBytes, String key, String group) throws IOException {
+        if (requiredBytes > cache.maxSizeBytes) {
+            throw new IOException("图片大于缓存上限");
+        }
+        ArrayList<CacheMetadata> candidates = new ArrayList<>();
+        for (CacheMetadata metadata : cache.entries.values()) {
+            if (!o2.j_2.a(metadata.key, key) && !o2.j_2.a(metadata.group, group) && !cache.pinnedKeys.contains(metadata.key)) {
+                candidates.add(metadata);
+            }
+        }
+        Iterator iterator = b2.l_2.o0(candidates, new CacheMetadataComparator(1)).iterator();
+        while (needsRoom(cache, requiredBytes, key, group) && iterator.hasNext()) {
+            cache.deleteEntry((CacheMetadata) iterator.next());
+        }
+        if (needsRoom(cache, requiredBytes, key, group)) {
+            throw new IOException("本地空间不足，请清理缓存或调整缓存上限");
+        }
+    }
+
+    /**
+     * Returns null when the key is absent. A read failure, a size mismatch or a checksum mismatch
+     * deletes the entry and also returns null. A valid hit rewrites the metadata with a new last
+     * access time.
+     */
+    public static final a2.h_2 loadEntry(PictureDiskCache cache, String key) throws IOException {
+        CacheMetadata metadata = cache.entries.get(key);
+        if (metadata == null) {
+            return null;
+        }
+        byte[] bytes;
+        try {
+            bytes = a.a_2.K(new File(cache.directory, metadata.dataFile));
+        } catch (Throwable error) {
+            bytes = null;
+        }
+        if (bytes != null && bytes.length == metadata.size && o2.j_2.a(X2.d_2.z(bytes), metadata.checksum)) {
+            // Refresh the last access time.
+            CacheMetadata touched = CacheMetadata.copy(metadata, 0L, ((Number) cache.timeSource.a()).longValue(), 959);
+            cache.writeEntry(touched);
+            return new a2.h_2(touched, bytes);
+        }
+        cache.deleteEntry(metadata);
+        return null;
+    }
+
+    public static final boolean needsRoom(PictureDiskCache cache, long requiredBytes, String key, String group) {
+        // Entries with the same key, and unpinned entries of the same group, are not counted.
+        long total = 0L;
+        for (CacheMetadata metadata : cache.entries.values()) {
+            if (!o2.j_2.a(metadata.key, key) && (!o2.j_2.a(metadata.group, group) || cache.pinnedKeys.contains(metadata.key))) {
+                total += metadata.size;
+            }
+        }
+        // The free space check, example: with 200 MiB free and 80 MiB required, 120 MiB is left,
+        // which is below 128 MiB, so room is needed.
+        return total + requiredBytes > cache.maxSizeBytes
+                || ((Number) cache.freeSpaceSource.a()).longValue() - requiredBytes < cache.minFreeSpaceBytes;
+    }
+
+    /**
+     * The key is a hash of the resolved URL and the picture id. It throws for any link that
+     * resolveUrl rejects.
+     */
+    public final String keyFor(Request picture) {
+        o2.j_2.e(picture, "picture");
+        byte[] bytes = (resolveUrl(picture) + "|" + picture.id).getBytes(w2.a_2.a);
+        return X2.d_2.z(bytes);
+    }
+
+    public final void updatePinned(List pictures) {
+        synchronized (lock) {
+            ArrayList<String> keys = new ArrayList<>(b2.n_2.Z(pictures, 10));
+            for (Object picture : pictures) {
+                keys.add(keyFor((Request) picture));
+            }
+            // The pinned set is replaced as a whole. If any key fails, the loop throws before this
+            // assignment, so the old set stays in place.
+            pinnedKeys = b2.l_2.u0(keys);
+        }
+    }
+
+    public final void writeEntry(CacheMetadata metadata) throws IOException {
+        String key = metadata.key;
+        File file = new File(directory, key + ".json");
+        byte[] bytes = JsonFormats.json.b((H2.a_2) CacheMetadata.Companion.serializer(), metadata).getBytes(w2.a_2.a);
+        // The map is only updated after the file write, so a failed write leaves the map as it
+        // was.
+        X2.d_2.i(file, bytes);
+        entries.put(key, metadata);
+    }
+
+    /**
+     * File delete results are ignored. The entry leaves the map even if a file stays behind; the
+     * constructor removes such leftovers on the next start.
+     */
+    public final void deleteEntry(CacheMetadata metadata) {
+        new File(directory, metadata.key + ".json").delete();
+        new File(directory, metadata.dataFile).delete();
+        entries.remove(metadata.key);
+    }
+
+    public final void trim() {
+        // Unpinned entries not accessed for 90 days are removed first.
+        long cutoff = ((Number) timeSource.a()).longValue() - TimeUnit.DAYS.toMillis(90L);
+        ArrayList<CacheMetadata> expired = new ArrayList<>();
+        for (CacheMetadata metadata : entries.values()) {
+            if (metadata.lastAccess < cutoff && !pinnedKeys.contains(metadata.key)) {
+                expired.add(metadata);
+            }
+        }
+        Iterator expiredIterator = b2.l_2.s0(expired).iterator();
+        while (expiredIterator.hasNext()) {
+            deleteEntry((CacheMetadata) expiredIterator.next());
+        }
+
+        // Then unpinned entries are removed until the size and free space limits hold.
+        ArrayList<CacheMetadata> unpinned = new ArrayList<>();
+        for (CacheMetadata metadata : entries.values()) {
+            if (!pinnedKeys.contains(metadata.key)) {
+                unpinned.add(metadata);
+            }
+        }
+        Iterator candidates = b2.l_2.o0(unpinned, new CacheMetadataComparator(2)).iterator();
+        while (true) {
+            long total = 0L;
+            for (CacheMetadata metadata : entries.values()) {
+                total += metadata.size;
+            }
+            // Parsed as (within size and free space) || no candidates left. Pinned entries are
+            // never removed, so the total can stay above maxSizeBytes.
+            if (total <= maxSizeBytes && ((Number) freeSpaceSource.a()).longValue() >= minFreeSpaceBytes || !candidates.hasNext()) {
+                return;
+            }
+            deleteEntry((CacheMetadata) candidates.next());
+        }
+    }
+
+    public final P2.m_2 resolveUrl(Request picture) {
+        try {
+            String link = picture.link;
+            P2.m_2 base = serverUrl;
+            P2.m_2 resolved = null;
+            P2.l_2 builder;
+            try {
+                builder = new P2.l_2();
+                builder.e(base, link);
+            } catch (IllegalArgumentException error) {
+                builder = null;
+            }
+            if (builder != null) {
+                resolved = builder.c();
+            }
+            if (resolved == null) {
+                throw new IOException("图片地址无效");
+            }
+            // Only addresses on the content server's scheme, host and port are accepted.
+            if (!o2.j_2.a(resolved.a, base.a) || !o2.j_2.a(resolved.d, base.d) || resolved.e != base.e) {
+                throw new IOException("图片地址不属于内容服务");
+            }
+            return resolved;
+        } catch (Throwable error) {
+            // Checked IOExceptions escape unwrapped even though this method declares none.
+            throw sneakyThrow(error);
+        }
+    }
+
+    /**
+     * The generic cast lets any Throwable be thrown without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package app.library;
+
+import java.io.File;
+
+// Reads the cached library snapshot; yields null when it cannot be read or parsed.
+public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
+{
+	public Object scope;
+	public final LibraryClient repository;
+	
+	@Override
+	public final Object f(final Object p1, final Object p2)
+	{
+		final y2.s_2 coroutineScope = (y2.s_2)p1;
+		return ((ReadSnapshotLambda)i((e2.c_2)p2, coroutineScope)).m(a2.s_2.a);
+	}
+	
+	@Override
+	public final e2.c_2 i(final e2.c_2 completion, final Object scope)
+	{
+		// Each call builds a fresh instance that carries the given scope, and m then runs on that
+		// instance.
+		final ReadSnapshotLambda lambda = new ReadSnapshotLambda(repository, completion);
+		lambda.scope = scope;
+		return lambda;
+	}
+	
+	@Override
+	public final Object m(final Object $result)
+	{
+		S1.f.O($result);
+		final y2.s_2 scope = (y2.s_2)this.scope;
+		final LibraryClient repository = this.repository;
+		Object snapshot;
+		// The try covers both reading library.json from cacheDir and parsing it, so a missing file
+		// and unreadable content end the same way.
+		try
+		{
+			final M2.c_2 json = LibraryJson.json;
+			final String text = a.a_2.L(new File(repository.cacheDir, "library.json"));
+			snapshot = (Snapshot)json.a((H2.a_2)Snapshot.Companion.serializer(), text);
+		}
+		catch(final Throwable throwable)
+		{
+			snapshot = S1.f.s(throwable);
+		}
+		// Any a2.j_2 becomes null, and otherwise the parsed Snapshot is returned.
+		return snapshot instanceof a2.j_2 ? null : snapshot;
+	}
+	
+	public ReadSnapshotLambda(final LibraryClient client, final e2.c_2 completion)
+	{
+		super(2, completion);
+		this.repository = client;
+	}
+}

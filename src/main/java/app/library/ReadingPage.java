@@ -1,0 +1,63 @@
+package app.library;
+
+/**
+ * Value object for one page; equals and hashCode cover all six fields.
+ */
+public final class ReadingPage {
+    public final String albumId;
+    public final String sectionId;
+    public final String sectionKey;
+    public final String sectionTitle;
+    public final int pageInSection;
+    public final Request picture;
+
+    public ReadingPage(String albumId, String sectionId, String sectionKey, String sectionTitle, int pageInSection, Request picture) {
+        o2.j_2.e(albumId, "albumId");
+        o2.j_2.e(sectionId, "sectionId");
+        o2.j_2.e(sectionKey, "sectionKey");
+        o2.j_2.e(sectionTitle, "sectionTitle");
+        o2.j_2.e(picture, "picture");
+        this.albumId = albumId;
+        this.sectionId = sectionId;
+        this.sectionKey = sectionKey;
+        this.sectionTitle = sectionTitle;
+        this.pageInSection = pageInSection;
+        this.picture = picture;
+    }
+
+    /**
+     * Falls back to the link when the label is empty. Example: album "a1", label "", link
+     * "p/3.jpg" gives "a1/p/3.jpg".
+     */
+    public final String pagePath() {
+        Request r = this.picture;
+        CharSequence label = r.label;
+        if (label.length() == 0) label = r.link;
+        return this.albumId + "/" + label;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ReadingPage)) return false;
+        ReadingPage o = (ReadingPage) other;
+        if (!o2.j_2.a(this.albumId, o.albumId)) return false;
+        if (!o2.j_2.a(this.sectionId, o.sectionId)) return false;
+        if (!o2.j_2.a(this.sectionKey, o.sectionKey)) return false;
+        if (!o2.j_2.a(this.sectionTitle, o.sectionTitle)) return false;
+        if (this.pageInSection != o.pageInSection) return false;
+        if (!o2.j_2.a(this.picture, o.picture)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        int result = E.e_2.f(E.e_2.f(E.e_2.f(this.albumId.hashCode() * 31, 31, this.sectionId), 31, this.sectionKey), 31, this.sectionTitle);
+        result = E.e_2.d(this.pageInSection, result, 31);
+        return this.picture.hashCode() + result;
+    }
+
+    public final String toString() {
+        return "ReadingPage(albumId=" + this.albumId + ", sectionId=" + this.sectionId + ", sectionKey=" + this.sectionKey
+                + ", sectionTitle=" + this.sectionTitle + ", pageInSection=" + this.pageInSection
+                + ", picture=" + this.picture + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.library;
+
+// Continuation state for LibraryClient.fetchBody.
+public final class RepositoryContinuation extends g2.c_2
+{
+	public Object result;
+	public int label;
+	public final LibraryClient repository;
+	
+	@Override
+	public final Object m(final Object o0)
+	{
+		this.result = o0;
+		// The sign bit of label is set before fetchBody is re-entered with this continuation, and
+		// the lower bits are left unchanged.
+		this.label |= Integer.MIN_VALUE;
+		return LibraryClient.fetchBody(repository, null, this);
+	}
+	
+	public RepositoryContinuation(final LibraryClient client, final g2.c_2 completion)
+	{
+		super(completion);
+		this.repository = client;
+	}
+}

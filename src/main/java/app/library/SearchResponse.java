@@ -1,0 +1,76 @@
+package app.library;
+
+import app.reader.InitialStateProvider;
+import java.util.List;
+
+/**
+ * Search reply. Fields missing from the input take defaults.
+ */
+public final class SearchResponse {
+    public static final SearchResponseCompanion Companion = new SearchResponseCompanion();
+    /**
+     * Indexed by field position; only results (index 1) has an entry.
+     */
+    public static final a2.e_2[] childSerializers = new a2.e_2[]{
+        null,
+        K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(5)),
+        null,
+        null
+    };
+
+    public final String status;
+    public final List results;
+    public final int totalMatches;
+    public final Integer nextOffset;
+
+    /**
+     * Each clear bit in seen means use the default. Example: seen = 5 keeps status and
+     * totalMatches, and gives an empty results list and a null nextOffset.
+     */
+    public SearchResponse(int seen, String status, List results, int totalMatches, Integer nextOffset) {
+        if ((seen & 1) == 0) {
+            this.status = "ready";
+        } else {
+            this.status = status;
+        }
+        if ((seen & 2) == 0) {
+            this.results = b2.u_2.d;
+        } else {
+            this.results = results;
+        }
+        if ((seen & 4) == 0) {
+            this.totalMatches = 0;
+        } else {
+            this.totalMatches = totalMatches;
+        }
+        if ((seen & 8) == 0) {
+            this.nextOffset = null;
+        } else {
+            this.nextOffset = nextOffset;
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SearchResponse)) return false;
+        SearchResponse o = (SearchResponse) other;
+        if (!o2.j_2.a(this.status, o.status)) return false;
+        if (!o2.j_2.a(this.results, o.results)) return false;
+        if (this.totalMatches != o.totalMatches) return false;
+        if (!o2.j_2.a(this.nextOffset, o.nextOffset)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        int result = this.status.hashCode() * 31;
+        result = (this.results.hashCode() + result) * 31;
+        result = E.e_2.d(this.totalMatches, result, 31);
+        Integer no = this.nextOffset;
+        return result + (no == null ? 0 : no.hashCode());
+    }
+
+    public final String toString() {
+        return "SearchResponse(status=" + this.status + ", results=" + this.results + ", totalMatches="
+                + this.totalMatches + ", nextOffset=" + this.nextOffset + ")";
+    }
+}

@@ -1,0 +1,83 @@
+package app.library;
+
+/**
+ * Search hit, made either from decoded input or from a local catalog match.
+ */
+public final class SearchResult {
+    public static final SearchResultCompanion Companion = new SearchResultCompanion();
+
+    public final String sectionId;
+    public final String albumId;
+    public final String albumName;
+    public final String title;
+    public final String snippet;
+    public final int pageCount;
+
+    public SearchResult(int seen, String sectionId, String albumId, String albumName, String title, String snippet, int pageCount) {
+        // sectionId, albumId and title are required.
+        if (11 != (seen & 0xb)) {
+            L2.k_2.a(seen, 11, SearchResultSerializer.INSTANCE.d());
+            // Makes sure the constructor never completes when a required field is missing.
+            throw null;
+        }
+        this.sectionId = sectionId;
+        this.albumId = albumId;
+        if ((seen & 4) == 0) {
+            this.albumName = "";
+        } else {
+            this.albumName = albumName;
+        }
+        this.title = title;
+        if ((seen & 16) == 0) {
+            this.snippet = "";
+        } else {
+            this.snippet = snippet;
+        }
+        if ((seen & 32) == 0) {
+            this.pageCount = 0;
+        } else {
+            this.pageCount = pageCount;
+        }
+    }
+
+    /**
+     * Local match. snippet is set to the fixed local catalog text, not the "" default used when
+     * decoding.
+     */
+    public SearchResult(String sectionId, String albumId, String albumName, String title, int pageCount) {
+        o2.j_2.e(sectionId, "sectionId");
+        o2.j_2.e(albumId, "albumId");
+        o2.j_2.e(albumName, "albumName");
+        o2.j_2.e(title, "title");
+        this.sectionId = sectionId;
+        this.albumId = albumId;
+        this.albumName = albumName;
+        this.title = title;
+        this.snippet = "本地目录匹配";
+        this.pageCount = pageCount;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SearchResult)) return false;
+        SearchResult o = (SearchResult) other;
+        if (!o2.j_2.a(this.sectionId, o.sectionId)) return false;
+        if (!o2.j_2.a(this.albumId, o.albumId)) return false;
+        if (!o2.j_2.a(this.albumName, o.albumName)) return false;
+        if (!o2.j_2.a(this.title, o.title)) return false;
+        if (!o2.j_2.a(this.snippet, o.snippet)) return false;
+        if (this.pageCount != o.pageCount) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        int result = E.e_2.f(E.e_2.f(E.e_2.f(E.e_2.f(this.sectionId.hashCode() * 31, 31, this.albumId), 31, this.albumName), 31, this.title), 31, this.snippet);
+        return Integer.hashCode(this.pageCount) + result;
+    }
+
+    public final String toString() {
+        return "SearchResult(sectionId=" + this.sectionId + ", albumId=" + this.albumId + ", albumName="
+                + this.albumName + ", title=" + this.title + ", snippet=" + this.snippet
+                + ", pageCount=" + this.pageCount + ")";
+    }
+}

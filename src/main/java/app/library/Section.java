@@ -1,0 +1,126 @@
+package app.library;
+
+import java.util.List;
+
+import app.reader.InitialStateProvider;
+
+/**
+ * Value type for one section. SectionSerializer.b() builds it through the mask constructor.
+ */
+public final class Section {
+    public static final SectionCompanion Companion = new SectionCompanion();
+
+    /**
+     * Slots line up with element indices. Only slot 5 is read, and both serializer directions use
+     * it.
+     */
+    public static final a2.e_2[] childSerializers = new a2.e_2[] {
+            null,
+            null,
+            null,
+            null,
+            null,
+            // pages serializer, created lazily
+            K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(6)),
+    };
+
+    public final String id;
+    public final String key;
+    public final String title;
+    public final String articleNo;
+    public final int pageCount;
+    public final List pages;
+
+    public Section(int mask0, String id, String key, String title, String articleNo, int pageCount, List pages) {
+        // Bits 1, 2 and 4 (id, key, title) must all be set. Mask 0b0111 passes; 0b0101 (no key)
+        // does not, and then the constructor never returns normally.
+        if (7 != (mask0 & 7)) {
+            L2.k_2.a(mask0, 7, SectionSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.id = id;
+        this.key = key;
+        this.title = title;
+        // A clear bit means the element was absent. The field then gets the same default the
+        // serializer skips writing: null, 0 and b2.u_2.d.
+        if ((mask0 & 8) == 0) {
+            this.articleNo = null;
+        } else {
+            this.articleNo = articleNo;
+        }
+        if ((mask0 & 16) == 0) {
+            this.pageCount = 0;
+        } else {
+            this.pageCount = pageCount;
+        }
+        if ((mask0 & 32) == 0) {
+            this.pages = b2.u_2.d;
+        } else {
+            this.pages = pages;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Section section)) {
+            return false;
+        }
+        if (!o2.j_2.a(this.id, section.id)) {
+            return false;
+        }
+        if (!o2.j_2.a(this.key, section.key)) {
+            return false;
+        }
+        if (!o2.j_2.a(this.title, section.title)) {
+            return false;
+        }
+        if (!o2.j_2.a(this.articleNo, section.articleNo)) {
+            return false;
+        }
+        if (this.pageCount != section.pageCount) {
+            return false;
+        }
+        if (!o2.j_2.a(this.pages, section.pages)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same six fields as equals. id, key, title and pages are dereferenced
+        // directly; only articleNo has a null case.
+        int hashCode = this.id.hashCode();
+        int fHashCode = E.HashUtils.f(E.HashUtils.f(hashCode * 31, 31, this.key), 31, this.title);
+        String articleNo = this.articleNo;
+        return this.pages.hashCode()
+                + E.HashUtils.d(this.pageCount, ((fHashCode + (articleNo == null ? 0 : articleNo.hashCode())) * 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String key = this.key;
+        String title = this.title;
+        String articleNo = this.articleNo;
+        int pageCount = this.pageCount;
+        List pages = this.pages;
+        StringBuilder sb = new StringBuilder("Section(id=");
+        sb.append(id);
+        sb.append(", key=");
+        sb.append(key);
+        sb.append(", title=");
+        sb.append(title);
+        sb.append(", articleNo=");
+        sb.append(articleNo);
+        sb.append(", pageCount=");
+        sb.append(pageCount);
+        sb.append(", pages=");
+        sb.append(pages);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package app.library;
+
+import java.io.File;
+import java.util.Comparator;
+
+// Kind 0 orders files newest first; other kinds order cache entries by sortKey.
+public final class SortComparator implements Comparator
+{
+	public final int kind;
+	
+	public SortComparator(final int kindExt)
+	{
+		kind = kindExt;
+	}
+	
+	@Override        // java.util.Comparator
+	public final int compare(final Object o0, final Object o1)
+	{
+		switch(kind)
+		{
+			case 0:
+				// The arguments are swapped so that a later lastModified sorts first. For example,
+				// times 200 and 100 put the 200 file ahead.
+				return a.a_2.v(((File)o1).lastModified(), ((File)o0).lastModified());
+			case 1:
+				return a.a_2.v(((CacheMetadata)o0).sortKey, ((CacheMetadata)o1).sortKey);
+			// Kind 1 and any other kind compare identically, by ascending sortKey.
+			default:
+				return a.a_2.v(((CacheMetadata)o0).sortKey, ((CacheMetadata)o1).sortKey);
+		}
+	}
+}

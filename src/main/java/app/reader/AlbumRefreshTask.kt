@@ -1,0 +1,17 @@
+package app.reader
+
+import J.P2_2
+import J.R2_2
+import M.Z_2
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AlbumRefreshTask(
+    stateFlow: Z_2<LibraryState>,
+    repository: R2_2,
+    viewModel: AlbumViewModel,
+) {
+    // Returns without work when message is null. Otherwise message is cleared after the call.
+    val albumId = stateFlow.value.message ?: return
+    repository.a(P2_2(albumId))
+    viewModel.uiState.update { it.copy(message = null) }
+}

@@ -1,0 +1,195 @@
+package app.reader
+
+import B2.A_2
+import B2.F_2
+import B2.P_2
+import B2.z_2
+import app.library.Album
+import app.library.BookmarkCodec
+import app.library.Bookmark
+import app.library.ReadingPage
+import android.app.Application
+import androidx.lifecycle.N_2
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.a_2
+import com.qingya.qihuang.ReaderApplication
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the reader's LibraryState. The selected album id, theme and bookmarks are restored here,
+ * and a collection load starts at once.
+ */
+internal class AlbumViewModel(
+    application: Application,
+    private val savedStateHandle: N_2,
+) : a_2() {
+    private val readerApp = application as ReaderApplication
+    val uiState: P_2<LibraryState>
+    private val stateHolder: A_2<LibraryState>
+
+    private var loadJob: Job? = null
+    private val loadJobs = mutableMapOf<String, Job>()
+    private val loadedPages = mutableMapOf<String, List<ReadingPage>>()
+
+    private var prefetchJob: Job? = null
+
+    init {
+        // Reads "albumId" from the saved state, preferring a state flow registered for the key;
+        // a value of the wrong type is dropped from the saved state.
+        val savedState = savedStateHandle.b
+        // Saved-state values are keyed by name. A value stored under "albumId" that is not a
+        // String is caught below.
+        val regularValues = savedState.c as LinkedHashMap<String, Any?>
+        val restoredAlbumId = try {
+            val flow = (savedState.f_2 as LinkedHashMap<String, Any?>)["albumId"] as z_2<*>?
+            if (flow != null) {
+                (flow as P_2<*>).value ?: regularValues["albumId"]
+            } else {
+                regularValues["albumId"]
+            }
+        } catch (e: ClassCastException) {
+            // The bad value is removed from both maps, so the next restore reads no album instead
+            // of failing again.
+            regularValues.remove("albumId")
+            (savedState.e as LinkedHashMap<String, Any?>).remove("albumId")
+            null
+        } as String?
+        val preferences = readerApp.preferences()
+        // Stays 0 until setTheme first writes it. setTheme only ever writes 1 or 2.
+        val restoredTheme = preferences.getInt(THEME_KEY, 0)
+        // Only values that decode are kept. Non-strings and bad JSON are skipped. If two keys hold
+        // the same albumId, the one iterated last wins.
+        val restoredBookmarks = buildMap {
+            for ((key, value) in preferences.all) {
+                if (key.startsWith(BOOKMARK_PREFIX)) {
+                    val bookmark = runCatching {
+                        val json = value as String
+                        BookmarkCodec.json.decodeFromString<Bookmark>(json)
+                    }.getOrNull() ?: continue
+                    put(bookmark.albumId, bookmark)
+                }
+            }
+        }
+        uiState = F_2.b(
+            LibraryState(
+                repository = readerApp.repository(),
+                initialLoading = true,
+                selectedAlbumId = restoredAlbumId,
+                bookmarks = restoredBookmarks,
+                theme = restoredTheme,
+            )
+        )
+        stateHolder = A_2(uiState)
+        // The state already says initialLoading, so this first load is treated as intentional.
+        loadCollection(isIntentional = true)
+    }
+
+    private fun loadCollection(isIntentional: Boolean = false, force: Boolean = false) {
+        // Only one collection load runs at a time. A call made during an active load is dropped,
+        // even with force.
+        if (loadJob?.isActive == true) return
+        val repo = readerApp.libraryClient()
+        loadJob = Q_2.f(this).launch { CollectionLoadTask(this@AlbumViewModel, isIntentional, repo, force) }
+    }
+
+    fun dismissError() {
+        // The download state stays while a download is running, so its progress is not lost.
+        if (uiState.value.download?.running != true) {
+            uiState.update { it.copy(download = null) }
+        }
+    }
+
+    fun openAlbum(album: Album, resumeAt: String?) {
+        val pages = album.flattenPages()
+        if (pages.isEmpty()) {
+            uiState.update { it.copy(message = "此图集暂无可阅读图片") }
+            return
+        }
+        // resumeAt is a sectionId. The first page of that section becomes the bookmark. An unknown
+        // section shows a message and opens nothing.
+        if (resumeAt != null) {
+            val index = pages.indexOfFirst { it.sectionId == resumeAt }
+            if (index < 0) {
+                uiState.update { it.copy(message = "条文已更新，请刷新图集后再试") }
+                return
+            }
+            saveBookmark(index, pages)
+        }
+        savedStateHandle.a(album.albumId)
+        // Bumping navigationToken changes the state even when the same album is reopened.
+        uiState.update { it.copy(selectedAlbumId = album.albumId, navigationToken = it.navigationToken + 1, message = null) }
+    }
+
+    /**
+     * Cancels every window prefetch and unpins all pictures.
+     */
+    fun reset() {
+        loadJobs.values.forEach { it.cancel() }
+        loadJobs.clear()
+        loadedPages.clear()
+        readerApp.pictureCache().updatePinned(emptyList())
+        savedStateHandle.a(null)
+        uiState.update { it.copy(selectedAlbumId = null) }
+    }
+
+    fun loadPagesAround(centerIndex: Int, sectionId: String, pages: List<ReadingPage>) {
+        loadJobs.remove(sectionId)?.cancel()
+        // Keeps 2 pages each side of the centre, clipped to the list. With centerIndex 0 in 10
+        // pages, pages 0 to 2 are kept.
+        val windowPages = (centerIndex - 2..centerIndex + 2).mapNotNull { i ->
+            pages.getOrNull(i)
+        }
+        loadedPages[sectionId] = windowPages
+        // Pins the union of every open section's window, so a shared picture stays pinned while
+        // any section holds it.
+        val pinned = loadedPages.values.flatten().map { it.picture }
+        readerApp.pictureCache().updatePinned(pinned)
+
+        val windowJob = Q_2.f(this).launch { PrefetchPagesTask(centerIndex, pages, this@AlbumViewModel) }
+        loadJobs[sectionId] = windowJob
+    }
+
+    fun unloadPages(sectionId: String) {
+        loadJobs.remove(sectionId)?.cancel()
+        loadedPages.remove(sectionId)
+        val pinned = loadedPages.values.flatten().map { it.picture }
+        readerApp.pictureCache().updatePinned(pinned)
+    }
+
+    fun saveBookmark(pageIndex: Int, pages: List<ReadingPage>) {
+        // An index outside the list saves nothing.
+        val target = pages.getOrNull(pageIndex) ?: return
+        val bookmark = Bookmark(
+            albumId = target.albumId,
+            repoPath = target.picture.repoPath,
+            sectionId = target.sectionId,
+            pageInSection = target.pageInSection,
+            index = pageIndex,
+            updatedAt = System.currentTimeMillis(),
+        )
+        // There is one key per album, so this replaces that album's earlier bookmark. apply()
+        // writes in the background.
+        readerApp.preferences().edit().putString(
+            BOOKMARK_PREFIX + target.albumId,
+            BookmarkCodec.json.encodeToString(bookmark),
+        ).apply()
+        uiState.update { state ->
+            state.copy(
+                bookmarks = if (state.bookmarks.isEmpty()) mapOf(target.albumId to bookmark) else state.bookmarks + (target.albumId to bookmark),
+            )
+        }
+    }
+
+    fun setTheme(value: Boolean) {
+        val theme = if (value) 2 else 1
+        readerApp.preferences().edit().putInt(THEME_KEY, theme).apply()
+        uiState.update { it.copy(theme = theme) }
+    }
+
+    private companion object {
+        const val BOOKMARK_PREFIX = "bookmark:"
+        const val THEME_KEY = "theme"
+    }
+}

@@ -1,0 +1,64 @@
+package app.reader;
+
+import B.j0_2;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import com.qingya.qihuang.MainActivity;
+
+import j1.V_2;
+import j1.W_2;
+
+/** Applies the theme command represented by this adapter. */
+public final class AppearanceAction implements n2.a_2 {
+    /** Identifies which action body this instance runs. */
+    public final int kind;
+    /** ViewModel or activity the action works on. */
+    public final Object target;
+    /** Current dark-mode flag; the action applies its inverse. */
+    public final boolean darkMode;
+
+    public AppearanceAction(int i, Object obj, boolean darkModeState) {
+        this.kind = i;
+        this.target = obj;
+        this.darkMode = darkModeState;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 and 1 behave identically: each switches the theme to the inverse of darkMode.
+        switch (this.kind) {
+            case 0:
+                ((AlbumViewModel) (target)).setTheme(!this.darkMode);
+                return a2.s_2.a;
+            case 1:
+                ((AlbumViewModel) (target)).setTheme(!this.darkMode);
+                return a2.s_2.a;
+            default:
+                Activity activity = (MainActivity) target;
+                Window window = activity.getWindow();
+
+                View decorView = activity.getWindow().getDecorView();
+                j0_2 compat = new j0_2(decorView);
+
+                S1.f controller;
+                // The controller class depends on whether the SDK level is at least 30.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    controller = new W_2(window, compat);
+                } else {
+                    controller = new V_2(window, compat);
+                }
+
+                // Both calls receive the inverse of darkMode, so a dark theme passes false to
+                // each.
+                boolean z = !this.darkMode;
+                controller.L(z);
+                controller.K(z);
+
+                return a2.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.reader;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import results.Coroutines;
+
+import core.FailureResult;
+import core.Unit;
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
+import tasks.CoroutineScope;
+
+/**
+ * Deletes the document at uri and resolves to TRUE on success and FALSE otherwise.
+ */
+public final class DeleteDocumentAction extends SuspendLambda implements Function2 {
+    public final Context context;
+    public Object scopeValue;
+    public final Uri uri;
+
+    public DeleteDocumentAction(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeleteDocumentAction) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        DeleteDocumentAction deleteDocumentAction = new DeleteDocumentAction(this.context, this.uri, continuation);
+        deleteDocumentAction.scopeValue = value;
+        return deleteDocumentAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        // A failed resume value is rethrown before any delete is attempted.
+        Coroutines.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scopeValue;
+        try {
+            // Any throwable from the delete call is caught and turned into FALSE, so callers only
+            // ever see a Boolean.
+            result = Boolean.valueOf(DocumentsContract.deleteDocument(this.context.getContentResolver(), this.uri));
+        } catch (Throwable th) {
+            result = Coroutines.createFailure(th);
+        }
+        return result instanceof FailureResult ? Boolean.FALSE : result;
+    }
+}

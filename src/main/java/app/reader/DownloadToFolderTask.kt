@@ -1,0 +1,60 @@
+package app.reader
+
+import android.net.Uri
+import app.library.Album
+import app.library.PictureDiskCache
+import app.library.Section
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal class DownloadToFolderTask(
+    private val viewModel: AlbumViewModel,
+    private val collection: PictureDiskCache,
+    private val targetUri: Uri,
+    private val request: Album,
+    private val folder: Section,
+) {
+    suspend fun run() {
+        val uiState = viewModel.uiState
+        try {
+            val finalName = downloadToFolder(
+                viewModel.readerApp,
+                collection,
+                targetUri,
+                request,
+                folder,
+                DownloadProgressListener(viewModel),
+            )
+            // The message is set only if a download entry already exists, because download?.copy
+            // keeps a null download unchanged.
+            uiState.update {
+                it.copy(
+                    download = it.download?.copy(
+                        message = "已保存全部 ${folder.pages.size} 张原图到所选位置的“$finalName”文件夹",
+                    ),
+                )
+            }
+        } catch (cancellation: CancellationException) {
+            uiState.update {
+                it.copy(
+                    download = it.download?.copy(
+                        message = "已取消下载，未完成的文件夹已清理",
+                    ),
+                )
+            }
+            // Rethrown after the message update so the coroutine still ends as cancelled rather
+            // than completing normally.
+            throw cancellation
+        } catch (error: Exception) {
+            // Any other error ends the task normally. A generic hint is shown when the exception
+            // carries no message.
+            uiState.update {
+                it.copy(
+                    download = it.download?.copy(
+                        message = "下载未完成：${error.message ?: "请检查网络和存储空间后重试"}",
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.reader;
+
+import app.library.SearchResult;
+import app.library.Section;
+import app.reader.ui.ZoomableImageView;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+
+import java.util.Arrays;
+import java.util.regex.Matcher;
+
+import core.Unit;
+import coroutines.CoroutineElement;
+import functions.Function1;
+import layout.ItemSize;
+import layout.ListItemScope;
+import random.RandomHolder;
+import runtime.StringUtils;
+import security.ChainCleaner;
+import tasks.TaskResult;
+import text.NumberParser;
+import text.RegexMatch;
+
+/**
+ * One Function1 whose behaviour is chosen by mode. Each case casts the input to its own type, so
+ * pairing a mode with the wrong argument throws ClassCastException.
+ */
+public final class FunctionMapper implements Function1 {
+    public final int mode;
+
+    public FunctionMapper(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        boolean valid = true;
+        switch (this.mode) {
+            case 0: {
+                byte[] bytes = (byte[]) input;
+                StringUtils.checkNotNull(bytes, "bytes");
+                // Reads only the bounds; empty or oversized images are rejected
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                int outWidth = options.outWidth;
+                int outHeight;
+                // outHeight is read only when the width is positive. Bytes that fail to decode
+                // leave outWidth at -1, so they are rejected too. The long multiply avoids int
+                // overflow: 20000 × 20000 = 400000000, which is over the 100000000-pixel cap.
+                if (outWidth <= 0 || (outHeight = options.outHeight) <= 0
+                        || (long) outWidth * outHeight > 100000000L) {
+                    valid = false;
+                }
+                return valid;
+            }
+            case 1: {
+                // On a Byte, "%02x" gives two hex digits of the unsigned value, so (byte) -1
+                // becomes "ff" and 10 becomes "0a".
+                Object[] args = new Object[1];
+                args[0] = (Byte) input;
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+            case 2: {
+                Object[] args = new Object[1];
+                args[0] = (Byte) input;
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+            case 3: {
+                Context context = (Context) input;
+                StringUtils.checkNotNull(context, "it");
+                return new ZoomableImageView(context);
+            }
+            // Cases 4 to 8 are identical: each gives the item the full line span.
+            case 4: {
+                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                return new ItemSize(span);
+            }
+            case 5: {
+                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                return new ItemSize(span);
+            }
+            case 6: {
+                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                return new ItemSize(span);
+            }
+            case 7: {
+                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                return new ItemSize(span);
+            }
+            case 8: {
+                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                return new ItemSize(span);
+            }
+            case 9: {
+                RegexMatch match = (RegexMatch) input;
+                StringUtils.checkNotNull(match, "it");
+                Matcher matcher = match.matcher;
+                String group = matcher.group();
+                StringUtils.checkNotNullValue(group, "group(...)");
+                // Numeric matches are written back in their plain numeric form
+                Long number = NumberParser.toLongOrNull(group);
+                String replacement;
+                // Groups that are not numeric or overflow a long keep their original text. A group
+                // such as "007" becomes "7".
+                if (number != null) {
+                    replacement = number.toString();
+                    if (replacement != null) {
+                        return replacement;
+                    }
+                }
+                replacement = matcher.group();
+                StringUtils.checkNotNullValue(replacement, "group(...)");
+                return replacement;
+            }
+            case 10: {
+                Context context = (Context) input;
+                StringUtils.checkNotNull(context, "context");
+                return new ZoomableImageView(context);
+            }
+            case 11: {
+                Section section = (Section) input;
+                StringUtils.checkNotNull(section, "it");
+                return section.id;
+            }
+            case 12: {
+                SearchResult result = (SearchResult) input;
+                StringUtils.checkNotNull(result, "it");
+                return result.id;
+            }
+            case 13:
+                return Unit.INSTANCE;
+            case 14: {
+                StringUtils.checkNotNull(input, "it");
+                // Random value from 65536 up to Integer.MAX_VALUE
+                return RandomHolder.shared.javaRandom().nextInt(2147418112) + 65536;
+            }
+            default: {
+                CoroutineElement element = (CoroutineElement) input;
+                // Null, and any element that is not a TaskResult, map to null.
+                return element instanceof TaskResult ? (TaskResult) element : null;
+            }
+        }
+    }
+}

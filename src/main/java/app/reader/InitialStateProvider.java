@@ -1,0 +1,92 @@
+package app.reader;
+
+import M.f0_2;
+
+import app.library.AlbumSerializer;
+import app.library.PageSerializer;
+import app.library.SearchResultSerializer;
+import app.library.SectionSerializer;
+import app.library.SimilarMatchSerializer;
+
+import app.screens.Screens;
+
+import com.qingya.qihuang.ReaderApplication;
+
+import java.util.concurrent.TimeUnit;
+
+/** Supplies initial state values and default objects, chosen by kind. */
+public final class InitialStateProvider implements n2.a_2 {
+    /** Identifies which default this instance supplies. */
+    public final int kind;
+
+    public InitialStateProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Every call builds a new object for its kind; nothing is cached between calls.
+        switch (this.kind) {
+            case 0:
+                return M.b_2.q(Boolean.FALSE);
+            case 1:
+                return M.b_2.q(Boolean.FALSE);
+            case 2:
+                int i = ReaderApplication.initToken;
+
+                P2.o_2 builder = new P2.o_2();
+                o2.j_2.e(TimeUnit.SECONDS, "unit");
+                // Sets three timeouts of 15, 30 and 60. TimeUnit.SECONDS appears only in the check
+                // above.
+                builder.s = Q2.b_2.b(15L);
+                builder.t = Q2.b_2.b(30L);
+                builder.r = Q2.b_2.b(60L);
+
+                builder.i = false;
+
+                return new P2.p_2(builder);
+            case 3:
+                return new L2.b_2(SearchResultSerializer.INSTANCE);
+            case 4:
+                return new L2.b_2(AlbumSerializer.INSTANCE);
+            case 5:
+                return new L2.b_2(SectionSerializer.INSTANCE);
+            case 6:
+                return new L2.b_2(PageSerializer.INSTANCE);
+            case 7:
+                // Kinds 6 and 7 build the same serializer wrapper.
+                return new L2.b_2(PageSerializer.INSTANCE);
+            case 8:
+                return new L2.b_2(SimilarMatchSerializer.INSTANCE);
+            case 9:
+                return M.b_2.q("全部");
+            case 10:
+                return M.b_2.q(Boolean.FALSE);
+            case 11:
+                return M.b_2.q(Boolean.TRUE);
+            case 12:
+                return M.b_2.q(Boolean.FALSE);
+            case 13:
+                return M.b_2.q(Boolean.FALSE);
+            case 14:
+                return M.b_2.q(null);
+            case 15:
+                return M.b_2.q(null);
+            case 16:
+                return new f0_2(0);
+            case 17:
+                return M.b_2.q("");
+            case 18:
+                int i2 = Screens.initToken;
+                return a2.s_2.a;
+            case 19:
+                // Kind 19 is the default for a missing LocalLifecycleOwner and fails on any read.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            default:
+                M.z_2 compositionLocal = v1.a_2.a;
+
+                // Every kind not listed above returns null.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.reader;
+
+import app.library.Catalog;
+
+import java.util.Map;
+
+/**
+ * Immutable snapshot of the library screen. Every change goes through copy(), and equals and
+ * hashCode cover all eleven fields.
+ */
+public final class LibraryState {
+    public final Server server;
+    public final Catalog catalog;
+    public final boolean refreshing;
+    public final boolean offline;
+    public final long updatedAt;
+    public final String message;
+    public final String selectedAlbumId;
+    public final Map bookmarks;
+    public final int theme;
+    public final int navigationToken;
+    public final SectionDownloadState download;
+
+    /**
+     * Only bookmarks is checked here. It must not be null because hashCode calls
+     * bookmarks.hashCode() without a guard.
+     */
+    public LibraryState(Server server, Catalog catalog, boolean refreshing, boolean offline, long updatedAt, String message, String selectedAlbumId, Map bookmarks, int theme, int navigationToken, SectionDownloadState download) {
+        o2.j_2.e(bookmarks, "bookmarks");
+        this.server = server;
+        this.catalog = catalog;
+        this.refreshing = refreshing;
+        this.offline = offline;
+        this.updatedAt = updatedAt;
+        this.message = message;
+        this.selectedAlbumId = selectedAlbumId;
+        this.bookmarks = bookmarks;
+        this.theme = theme;
+        this.navigationToken = navigationToken;
+        this.download = download;
+    }
+
+    /**
+     * Each set bit in i keeps that field from self instead of the argument: 1 is server, 2
+     * catalog, up to 1024 download. For example, i = 1023 sets bits 1 to 512, so only download is
+     * taken from the arguments.
+     */
+    public static LibraryState copy(LibraryState self, Server server, Catalog catalog, boolean refreshing, boolean offline, long updatedAt, String message, String selectedAlbumId, Map bookmarks, int theme, int navigationToken, SectionDownloadState download, int i) {
+        Server server1 = (i & 1) != 0 ? self.server : server;
+        Catalog catalog1 = (i & 2) != 0 ? self.catalog : catalog;
+        boolean refreshing1 = (i & 4) != 0 ? self.refreshing : refreshing;
+        boolean offline1 = (i & 8) != 0 ? self.offline : offline;
+        long updatedAt1 = (i & 16) != 0 ? self.updatedAt : updatedAt;
+        String message1 = (i & 32) != 0 ? self.message : message;
+        String selectedAlbumId1 = (i & 64) != 0 ? self.selectedAlbumId : selectedAlbumId;
+        Map bookmarks1 = (i & 128) != 0 ? self.bookmarks : bookmarks;
+        int theme1 = (i & 256) != 0 ? self.theme : theme;
+        int navigationToken1 = (i & 512) != 0 ? self.navigationToken : navigationToken;
+        SectionDownloadState download1 = (i & 1024) != 0 ? self.download : download;
+        // Throws NullPointerException at this point if self is null.
+        self.getClass();
+        // Server is checked here but not in the constructor. hashCode dereferences server, so it
+        // must not be null.
+        o2.j_2.e(server1, "server");
+        o2.j_2.e(bookmarks1, "bookmarks");
+        return new LibraryState(server1, catalog1, refreshing1, offline1, updatedAt1, message1, selectedAlbumId1, bookmarks1, theme1, navigationToken1, download1);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LibraryState)) {
+            return false;
+        }
+        LibraryState libraryState = (LibraryState) obj;
+        Server server = libraryState.server;
+
+        // Server is compared by identity; every other reference field is compared through
+        // o2.j_2.a.
+        if (this.server != server) {
+            return false;
+        }
+        if (!o2.j_2.a(this.catalog, libraryState.catalog)) {
+            return false;
+        }
+        if (this.refreshing != libraryState.refreshing) {
+            return false;
+        }
+        if (this.offline != libraryState.offline) {
+            return false;
+        }
+        if (this.updatedAt != libraryState.updatedAt) {
+            return false;
+        }
+        if (!o2.j_2.a(this.message, libraryState.message)) {
+            return false;
+        }
+        if (!o2.j_2.a(this.selectedAlbumId, libraryState.selectedAlbumId)) {
+            return false;
+        }
+        if (!o2.j_2.a(this.bookmarks, libraryState.bookmarks)) {
+            return false;
+        }
+        if (this.theme != libraryState.theme) {
+            return false;
+        }
+        if (this.navigationToken != libraryState.navigationToken) {
+            return false;
+        }
+        if (!o2.j_2.a(this.download, libraryState.download)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Mixes the fields in declaration order with multiplier 31. A null catalog, message,
+        // selectedAlbumId or download adds 0. This must change together with equals.
+        int hashCode = this.server.hashCode() * 31;
+        Catalog catalog = this.catalog;
+        int hashCode2 = catalog == null ? 0 : catalog.hashCode();
+        int g = E.e_2.e(E.e_2.g(E.e_2.g((hashCode + hashCode2) * 31, 31, this.refreshing), 31, this.offline), 31, this.updatedAt);
+
+        String message = this.message;
+        int withMessage = (g + (message == null ? 0 : message.hashCode())) * 31;
+        String str = this.selectedAlbumId;
+        int withAlbum = (withMessage + (str == null ? 0 : str.hashCode())) * 31;
+
+        // bookmarks has no null guard here, unlike the optional fields.
+        int hashCode3 = E.e_2.d(this.navigationToken, E.e_2.d(this.theme, (this.bookmarks.hashCode() + withAlbum) * 31, 31), 31);
+
+        SectionDownloadState sectionDownloadState = this.download;
+        return hashCode3 + (sectionDownloadState != null ? sectionDownloadState.hashCode() : 0);
+    }
+
+    public final String toString() {
+        Server server = this.server;
+        Catalog catalog = this.catalog;
+        boolean z = this.refreshing;
+        boolean z2 = this.offline;
+        long j = this.updatedAt;
+        String str = this.message;
+
+        String str2 = this.selectedAlbumId;
+        Map map = this.bookmarks;
+        int i = this.theme;
+        int i2 = this.navigationToken;
+        SectionDownloadState sectionDownloadState = this.download;
+
+        StringBuilder sb = new StringBuilder("LibraryState(server=");
+        sb.append(server);
+        sb.append(", catalog=");
+        sb.append(catalog);
+        sb.append(", refreshing=");
+        sb.append(z);
+        sb.append(", offline=");
+        sb.append(z2);
+        sb.append(", updatedAt=");
+        sb.append(j);
+        sb.append(", message=");
+        sb.append(str);
+        sb.append(", selectedAlbumId=");
+        sb.append(str2);
+        sb.append(", bookmarks=");
+        sb.append(map);
+        sb.append(", theme=");
+        sb.append(i);
+        sb.append(", navigationToken=");
+        sb.append(i2);
+        sb.append(", download=");
+        sb.append(sectionDownloadState);
+        sb.append(")");
+        return sb.toString();
+    }
+}

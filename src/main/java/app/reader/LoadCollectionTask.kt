@@ -1,0 +1,80 @@
+package app.reader
+
+import app.library.LibraryClient
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class LoadCollectionTask(
+    private val viewModel: AlbumViewModel,
+    private val forceRefresh: Boolean,
+    private val repository: LibraryClient,
+    private val refreshOnly: Boolean,
+) {
+    suspend fun run() {
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(refreshing = true, message = null) }
+        try {
+            // The cached snapshot is consulted only when forceRefresh is set. Its catalog is shown
+            // before any network fetch.
+            if (forceRefresh) {
+                val memory = withContext(Dispatchers.IO) { repository.cachedSnapshot() }
+                if (memory != null) {
+                    uiState.update {
+                        it.copy(
+                            catalog = memory.catalog,
+                            updatedAt = memory.fetchedAtMillis,
+                        )
+                    }
+                    // A cached snapshot younger than ten minutes is used without reloading.
+                    if (System.currentTimeMillis() - memory.fetchedAtMillis <= 600_000L) {
+                        // This early return skips the later updates, so refreshing must be reset
+                        // here.
+                        uiState.update { it.copy(refreshing = false) }
+                        return
+                    }
+                }
+            }
+            val progressiveSnapshot = withContext(Dispatchers.IO) {
+                repository.fetchSnapshot(refreshOnly)
+            }
+            val library = progressiveSnapshot.catalog
+            uiState.update { current ->
+                val stillExists = library.albums.any { it.albumId == current.selectedAlbumId }
+                // A selection missing from the new catalog is cleared in saved state and UI state
+                // alike, and a prompt to choose again is shown.
+                viewModel.savedStateHandle.saveSelectedAlbumId(if (stillExists) current.selectedAlbumId else null)
+                current.copy(
+                    catalog = library,
+                    refreshing = false,
+                    offline = false,
+                    updatedAt = progressiveSnapshot.fetchedAtMillis,
+                    selectedAlbumId = if (stillExists) current.selectedAlbumId else null,
+                    message = if (current.selectedAlbumId != null && !stillExists) {
+                        "原图集已更新，请重新选择图集"
+                    } else {
+                        null
+                    },
+                )
+            }
+        } catch (cancelled: CancellationException) {
+            // Rethrown before the generic catch so cancellation is not reported as being offline.
+            throw cancelled
+        } catch (error: Exception) {
+            // On failure the existing catalog is kept. The message depends on whether any catalog
+            // was loaded before.
+            uiState.update {
+                it.copy(
+                    refreshing = false,
+                    offline = true,
+                    message = if (it.catalog != null) {
+                        "暂时无法联网，已保留本地图集与阅读进度"
+                    } else {
+                        "无法读取图集，请检查网络后重试"
+                    },
+                )
+            }
+        }
+    }
+}

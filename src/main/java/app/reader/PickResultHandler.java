@@ -1,0 +1,155 @@
+package app.reader;
+
+import M.Z_2;
+
+import app.library.Album;
+import app.library.Catalog;
+import app.library.PictureDiskCache;
+import app.library.Section;
+import app.library.SearchResult;
+
+import android.net.Uri;
+
+import androidx.lifecycle.Q_2;
+
+import com.qingya.qihuang.ReaderApplication;
+
+import java.util.Iterator;
+import java.util.List;
+
+import y2.b0_2;
+
+/** Handles a picked search result, or a picked folder to download a section into. */
+public final class PickResultHandler implements n2.c_2 {
+    /** Chooses the search-result route or the folder route. */
+    public final int kind;
+    /** Dialog visibility state (search route) or the album being read (folder route). */
+    public final Object target;
+    /** Library state (search route) or id of the section to download (folder route). */
+    public final Z_2 pendingSelection;
+    /** ViewModel that opens the album or starts the download. */
+    public final AlbumViewModel viewModel;
+
+    /**
+     * Search route. The constructor argument names differ from the fields they fill.
+     */
+    public PickResultHandler(Z_2 libraryState, AlbumViewModel albumViewModel, Z_2 dialogState) {
+        kind = 0;
+        pendingSelection = libraryState;
+        viewModel = albumViewModel;
+        target = dialogState;
+    }
+
+    /**
+     * Folder route. sectionId holds the id of the section waiting for a folder.
+     */
+    public PickResultHandler(Album album, AlbumViewModel albumViewModel, Z_2 sectionId) {
+        kind = 1;
+        target = album;
+        viewModel = albumViewModel;
+        pendingSelection = sectionId;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (kind) {
+            case 0:
+                SearchResult searchResult = (SearchResult) obj;
+                o2.j_2.e(searchResult, "result");
+
+                // With no catalog or no album whose id matches, nothing is opened, but the dialog
+                // is still hidden.
+                Catalog catalog = ((LibraryState) (pendingSelection.getValue())).catalog;
+                Object obj2 = null;
+                Iterable list = catalog != null ? catalog.collections : null;
+
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        Album album = (Album) next;
+
+                        // With duplicate album ids, the first match in catalog order wins.
+                        if (o2.j_2.a(album.albumId, searchResult.albumId)) {
+                            obj2 = next;
+                            break;
+                        }
+                    }
+                    Album album2 = (Album) obj2;
+                    if (album2 != null) {
+                        viewModel.openAlbum(album2, searchResult.sectionId);
+                    }
+                }
+
+                Boolean hidden = Boolean.FALSE;
+                ((Z_2) target).setValue(hidden);
+
+                return a2.s_2.a;
+            default:
+                Uri uri = (Uri) obj;
+
+                Album album3 = (Album) target;
+                // Finds the first section whose id equals the pending id. found is null when none
+                // matches or the album has no sections.
+                Iterator iterator2 = album3.sections.iterator();
+                Object found;
+
+                do {
+                    if (!iterator2.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator2.next();
+                } while (!o2.j_2.a(((Section) found).id, (String) pendingSelection.getValue()));
+
+                Section section = (Section) found;
+                // Clears the pending id before the checks, so a cancelled pick with a null uri
+                // also clears it.
+                pendingSelection.setValue(null);
+
+                if (uri == null || section == null) {
+                    return a2.s_2.a;
+                }
+
+                AlbumViewModel albumViewModel = viewModel;
+                albumViewModel.getClass();
+
+                b0_2 prefetchJob = albumViewModel.prefetchJob;
+                // Starts only when there is no prefetchJob or its b() is false. Otherwise the pick
+                // is dropped with no state change.
+                if (prefetchJob == null || !prefetchJob.b()) {
+                    List list2 = section.pages;
+
+                    // A section with no pages starts nothing and leaves the state untouched.
+                    if (!list2.isEmpty()) {
+                        ReaderApplication readerApplication = albumViewModel.readerApp;
+                        PictureDiskCache pictureDiskCache = readerApplication.diskCache();
+
+                        B2.P_2 uiState = albumViewModel.uiState;
+                        Object obj3;
+                        LibraryState libraryState2;
+                        do {
+                            Object value = uiState.getValue();
+
+                            obj3 = value;
+                            LibraryState libraryState = (LibraryState) value;
+                            int size = list2.size();
+                            String str = section.title;
+
+                            // Progress starts at 0 of the page count; for example, 12 pages give
+                            // (title, 12, 0, true, ""). Mask 1023 replaces only download.
+                            libraryState2 = LibraryState.copy(libraryState, null, null, false, false, 0L, null, null, null, 0, 0, new SectionDownloadState(str, size, 0, true, ""), 1023);
+
+                        } while (!uiState.i(obj3, libraryState2));
+
+                        // The state is published before launch, and the job is stored so later
+                        // picks see it while it runs.
+                        albumViewModel.prefetchJob = y2.u_2.s(Q_2.f(albumViewModel), null, null, new DownloadToFolderTask(albumViewModel, pictureDiskCache, uri, album3, section, null), 3);
+                    }
+                }
+
+                return a2.s_2.a;
+        }
+    }
+}

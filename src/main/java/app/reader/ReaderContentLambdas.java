@@ -1,0 +1,342 @@
+package app.reader;
+
+import I0.M_2;
+
+import J.R2_2;
+import J.W1_2;
+import J.Y1_2;
+import J.j3;
+import J.m3;
+import J.n3;
+import J.w0_2;
+
+import M.S0_2;
+import M.U_2;
+import M.m0_2;
+
+import app.library.Album;
+import app.library.Catalog;
+import app.library.ReadingPage;
+
+import app.reader.ui.AppTheme;
+import app.reader.ui.DialogComposables;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.c0_2;
+
+import com.qingya.qihuang.MainActivity;
+
+import f0.I_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import l0.H;
+
+/**
+ * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
+ * List, 4 ReadingPage, 5 n2.a_2, and any other kind Album. A mismatched arg throws
+ * ClassCastException when drawn.
+ */
+public final class ReaderContentLambdas implements n2.e_2 {
+    public final int kind;
+    public final Object arg;
+
+    public ReaderContentLambdas(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override // n2.e_2
+    public final Object f(Object composerObj, Object changedObj) {
+        a2.s_2 unit = a2.s_2.a;
+        Object arg = this.arg;
+        switch (this.kind) {
+            case 0:
+                {
+                    M.o_2 composer = (M.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        // The store owner comes from the composition local first, then from the
+                        // view tree. If both are null, the lookup throws rather than creating a
+                        // view model with no store.
+                        c0_2 owner = (c0_2) composer.k(v1.a_2.a);
+                        if (owner == null) {
+                            composer.U(1260197609);
+                            owner = Q_2.d((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                        } else {
+                            composer.U(1260196493);
+                        }
+                        composer.p(false);
+                        if (owner == null) {
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                        // Owners that supply defaults contribute their own creation extras and
+                        // factory. All other owners go through C1.b_2.g.
+                        boolean hasDefaults = owner instanceof androidx.lifecycle.k_2;
+                        u1.b_2 defaultViewModelCreationExtras;
+                        if (hasDefaults) {
+                            defaultViewModelCreationExtras = ((b.m_2) (androidx.lifecycle.k_2) owner).e();
+                        } else {
+                            defaultViewModelCreationExtras = u1.a_2.b;
+                        }
+                        o2.e_2 modelClass = o2.v_2.a(AlbumViewModel.class);
+                        b0_2 provider;
+                        if (hasDefaults) {
+                            b.m_2 componentOwner = (b.m_2) owner;
+                            b0_2 store = componentOwner.f();
+                            Z_2 factory = (Z_2) componentOwner.t.getValue();
+                            o2.j_2.e(factory, "factory");
+                            o2.j_2.e(defaultViewModelCreationExtras, "extras");
+                            provider = new b0_2(store, factory, defaultViewModelCreationExtras);
+                        } else {
+                            provider = C1.b_2.g(owner, null, 6);
+                        }
+                        String className = modelClass.b();
+                        // A class with no qualified name cannot form the key below, so it is
+                        // rejected.
+                        if (className == null) {
+                            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                        }
+                        // This matches the default key used by androidx lifecycle, so any other
+                        // default lookup of AlbumViewModel in the same store gets the same
+                        // instance.
+                        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
+                        AlbumViewModel viewModel = (AlbumViewModel) ((S1.i_2) provider.a).m(modelClass, key);
+                        M.Z_2 state = a.a_2.u(viewModel.uiState, composer);
+                        int theme = ((LibraryState) state.getValue()).theme;
+                        composer.U(1983093440);
+                        // 1 forces light, 2 forces dark, anything else follows the system night mode
+                        boolean darkTheme;
+                        // Worked example: uiMode 0x21 masked with 0x30 gives 0x20 (32), which
+                        // means dark. 0x11 gives 0x10, which stays light unless theme is 2.
+                        if (theme != 1 && (theme == 2
+                                || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32)) {
+                            darkTheme = true;
+                        } else {
+                            darkTheme = false;
+                        }
+                        composer.p(false);
+                        Object[] removeInputs = new Object[0];
+                        composer.U(1849434622);
+                        Object cachedRemoveInit = composer.I();
+                        U_2 empty = M.k_2.a;
+                        // Created only when the slot is empty, so the same provider is reused on
+                        // every later pass.
+                        if (cachedRemoveInit == empty) {
+                            cachedRemoveInit = new InitialStateProvider(0);
+                            composer.e0(cachedRemoveInit);
+                        }
+                        n2.a_2 removeInit = (n2.a_2) cachedRemoveInit;
+                        composer.p(false);
+                        M.Z_2 remove = (M.Z_2) a.a_2.M(removeInputs, null, removeInit, composer, 3072, 6);
+                        Object[] errorInputs = new Object[0];
+                        composer.U(1849434622);
+                        Object cachedErrorInit = composer.I();
+                        if (cachedErrorInit == empty) {
+                            cachedErrorInit = new InitialStateProvider(1);
+                            composer.e0(cachedErrorInit);
+                        }
+                        n2.a_2 errorInit = (n2.a_2) cachedErrorInit;
+                        composer.p(false);
+                        M.Z_2 error = (M.Z_2) a.a_2.M(errorInputs, null, errorInit, composer, 3072, 6);
+                        composer.U(1849434622);
+                        Object cachedListState = composer.I();
+                        // Created once, so the refresh task and the screen share a single list
+                        // state instance.
+                        if (cachedListState == empty) {
+                            cachedListState = new R2_2();
+                            composer.e0(cachedListState);
+                        }
+                        R2_2 listState = (R2_2) cachedListState;
+                        composer.p(false);
+                        V.g_2 pageScope = p0.c_2.I(composer);
+                        // Find the album whose id matches the selected one
+                        Catalog catalog = ((LibraryState) state.getValue()).catalog;
+                        Iterable albums;
+                        Album selected;
+                        // Reads selectedAlbumId on every step. The result is null when the
+                        // catalog, its collections or a matching album is missing.
+                        if (catalog != null && (albums = catalog.collections) != null) {
+                            Iterator iterator = albums.iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!o2.j_2.a(((Album) candidate).albumId, ((LibraryState) state.getValue()).selectedAlbumId));
+                            selected = (Album) candidate;
+                        } else {
+                            selected = null;
+                        }
+                        composer.U(-1633490746);
+                        MainActivity mainActivity = (MainActivity) arg;
+                        // Rebuilt when either the activity or the dark-theme flag changes.
+                        boolean appearanceChanged = composer.i(mainActivity) | composer.h(darkTheme);
+                        Object cachedAppearanceAction = composer.I();
+                        if (appearanceChanged || cachedAppearanceAction == empty) {
+                            cachedAppearanceAction = new AppearanceAction(2, mainActivity, darkTheme);
+                            composer.e0(cachedAppearanceAction);
+                        }
+                        n2.a_2 appearanceAction = (n2.a_2) cachedAppearanceAction;
+                        composer.p(false);
+                        M.b_2.h(appearanceAction, composer);
+                        String message = ((LibraryState) state.getValue()).message;
+                        composer.U(-1746271574);
+                        // The task also captures listState but is not rebuilt when it changes.
+                        // That holds only because listState is the single instance created above.
+                        boolean refreshChanged = composer.g(state) | composer.i(viewModel);
+                        Object cachedRefreshTask = composer.I();
+                        if (refreshChanged || cachedRefreshTask == empty) {
+                            cachedRefreshTask = new AlbumRefreshTask(state, listState, viewModel, null);
+                            composer.e0(cachedRefreshTask);
+                        }
+                        n2.e_2 refreshTask = (n2.e_2) cachedRefreshTask;
+                        composer.p(false);
+                        M.b_2.e(composer, message, refreshTask);
+                        // darkTheme is passed in ReaderScreen's compact position.
+                        AppTheme.ThemedContent(darkTheme, U.j_2.d(-237915145, new ReaderScreen(viewModel, selected, remove, state, error, darkTheme, pageScope, listState), composer), composer, 48);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    M.o_2 composer = (M.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else if (((LibraryState) arg).refreshing) {
+                        composer.U(-981058621);
+                        W1_2.a(androidx.compose.foundation.layout.c_2.h(Y.o_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        composer.p(false);
+                    } else {
+                        composer.U(-981055420);
+                        // Build the refresh icon once and cache it
+                        l0.g_2 refreshIcon = X2.d_2.e;
+                        // Built on first use and kept in X2.d_2.e, so later passes skip rebuilding
+                        // the path. Coordinates lie within the 24 by 24 viewport given to the
+                        // builder.
+                        if (refreshIcon == null) {
+                            l0.e_2 builder = new l0.e_2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = H.a;
+                            I_2 fill = new I_2(f0.q.b);
+                            O1.m_2 path = new O1.m_2(2);
+                            path.j(17.65F, 6.35F);
+                            path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                            path.e(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                            path.l(3.57F, 8.0F, 7.99F, 8.0F);
+                            path.e(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                            path.g(-2.08F);
+                            path.e(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                            path.e(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                            path.l(2.69F, -6.0F, 6.0F, -6.0F);
+                            path.e(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                            path.h(13.0F, 11.0F);
+                            path.g(7.0F);
+                            path.n(4.0F);
+                            path.i(-2.35F, 2.35F);
+                            path.c();
+                            l0.e_2.a(builder, path.a, fill);
+                            refreshIcon = builder.b();
+                            X2.d_2.e = refreshIcon;
+                        }
+                        w0_2.a(refreshIcon, "刷新图集", null, 0L, composer, 48, 12);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    M.o_2 composer = (M.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        j3.b((String) arg, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    M.o_2 composer = (M.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        // The text combines the "1–" prefix with the list size. An empty list
+                        // gives a size of 0.
+                        j3.b(E.e_2.j("1–", ((List) arg).size()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    M.o_2 composer = (M.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                                64), 12, 6);
+                        t.s_2 measurePolicy = t.r_2.a(t.k_2.e, Y.c_2.p, composer, 6);
+                        int compositeKeyHash = composer.P;
+                        m0_2 localMap = composer.m();
+                        Y.r_2 materialized = Y.a_2.c(composer, paddedModifier);
+                        x0.k_2.c.getClass();
+                        x0.i_2 nodeFactory = x0.j_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        M.b_2.v(composer, measurePolicy, x0.j_2.f);
+                        M.b_2.v(composer, localMap, x0.j_2.e);
+                        x0.h_2 setKeyHash = x0.j_2.g;
+                        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                            E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        M.b_2.v(composer, materialized, x0.j_2.d);
+                        S0_2 typography = n3.a;
+                        j3.b("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(typography)).n, composer, 6,
+                                0, 65534);
+                        // arg must be a ReadingPage. Its section title is drawn under the fixed
+                        // label in the same column.
+                        ReadingPage page = (ReadingPage) arg;
+                        M_2 titleStyle = ((m3) composer.k(typography)).i;
+                        j3.b(page.sectionTitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    M.o_2 composer = (M.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        U.d_2 buttonContent = DialogComposables.buttonContent;
+                        // arg is passed as the button's click action.
+                        Y1_2.f((n2.a_2) arg, null, false, null, buttonContent, composer, 196608, 30);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    M.o_2 composer = (M.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        j3.b(((Album) arg).albumName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

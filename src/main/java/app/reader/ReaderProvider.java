@@ -1,0 +1,62 @@
+package app.reader;
+
+import com.qingya.qihuang.ReaderApplication;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Kind 0 opens the "reader" preferences; kinds 1 and 2 build a map from each server
+ * to a lazily created {@link CacheProvider} of the matching type.
+ */
+public final class ReaderProvider implements n2.a_2 {
+    public final int kind;
+    public final ReaderApplication application;
+
+    public ReaderProvider(ReaderApplication readerApplication, int i) {
+        this.kind = i;
+        this.application = readerApplication;
+    }
+
+    @Override // n2.a_2
+    public final Object a() {
+        LinkedHashMap linkedHashMap;
+        int kind = this.kind;
+        b2.d_2 servers = Server.entries;
+        ReaderApplication readerApplication = this.application;
+        // Any kind other than 0 or 1 reaches default. That branch differs from case 1 only in
+        // passing 1 instead of 0 to CacheProvider.
+        switch (kind) {
+            case 0:
+                int marker = ReaderApplication.loadMarker;
+                // Mode 0 is Context.MODE_PRIVATE.
+                return readerApplication.getSharedPreferences("reader", 0);
+            case 1:
+                int marker1 = ReaderApplication.loadMarker;
+                int capacity = b2.y_2.H(b2.n_2.Z(servers, 10));
+                // The capacity never drops below 16, whatever b2.y_2.H returns for the server
+                // count.
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                // LinkedHashMap keeps insertion order, so iteration follows the order of
+                // Server.entries.
+                linkedHashMap = new LinkedHashMap(capacity);
+                for (Object server : servers) {
+                    linkedHashMap.put(server, K1.w_2.L(new CacheProvider(readerApplication, (Server) server, 0)));
+                }
+                break;
+            default:
+                int marker2 = ReaderApplication.loadMarker;
+                int capacity2 = b2.y_2.H(b2.n_2.Z(servers, 10));
+                if (capacity2 < 16) {
+                    capacity2 = 16;
+                }
+                linkedHashMap = new LinkedHashMap(capacity2);
+                for (Object server2 : servers) {
+                    linkedHashMap.put(server2, K1.w_2.L(new CacheProvider(readerApplication, (Server) server2, 1)));
+                }
+                break;
+        }
+        return linkedHashMap;
+    }
+}

@@ -1,0 +1,226 @@
+package app.reader;
+
+import J.R2_2;
+import J.Y1_2;
+import J.e3;
+
+import M.U_2;
+import M.Z_2;
+import M.m0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.library.Album;
+import app.library.Catalog;
+
+import java.util.List;
+
+import v0.I_2;
+
+/**
+ * Mode 1 is the outer fill-size surface plus the collections picker and error dialog. Mode 0 is
+ * the body placed inside that surface.
+ */
+public final class ReaderScreen implements n2.e_2 {
+    // 0: screen body, 1: outer surface with its dialogs
+    public final int mode;
+    public final AlbumViewModel viewModel;
+    public final Album $selected;
+    public final Z_2 $remove;
+    public final Z_2 $state;
+    public final Z_2 $error;
+    public final boolean $compact;
+    public final V.g_2 $pageScope;
+    public final R2_2 $listState;
+
+    /**
+     * Builds the outer surface (mode 1). The two constructors differ only in parameter order, so
+     * swapping the argument order silently switches the mode.
+     */
+    public ReaderScreen(AlbumViewModel viewModel, Album selected, Z_2 remove, Z_2 state, Z_2 error, boolean compact, V.g_2 pageScope, R2_2 listState) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.$selected = selected;
+        this.$remove = remove;
+        this.$state = state;
+        this.$error = error;
+        this.$compact = compact;
+        this.$pageScope = pageScope;
+        this.$listState = listState;
+    }
+
+    /**
+     * Builds the body (mode 0). Mode 1 creates it from its own fields.
+     */
+    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean compact, Z_2 remove, V.g_2 pageScope, R2_2 listState, Z_2 state, Z_2 error) {
+        this.mode = 0;
+        this.$selected = selected;
+        this.viewModel = viewModel;
+        this.$compact = compact;
+        this.$remove = remove;
+        this.$pageScope = pageScope;
+        this.$listState = listState;
+        this.$state = state;
+        this.$error = error;
+    }
+
+    @Override // n2.e_2
+    public final Object f(Object composerObj, Object changedObj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    M.o_2 composer = (M.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        Y.o_2 modifier = Y.o_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        I_2 measurePolicy = t.o_2.d(Y.c_2.d, false);
+                        int compositeKeyHash = composer.P;
+                        m0_2 localMap = composer.m();
+                        Y.r_2 materialized = Y.a_2.c(composer, fillMaxSize);
+                        x0.k_2.c.getClass();
+                        x0.i_2 nodeFactory = x0.j_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        M.b_2.v(composer, measurePolicy, x0.j_2.f);
+                        M.b_2.v(composer, localMap, x0.j_2.e);
+                        x0.h_2 setKeyHash = x0.j_2.g;
+                        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                            E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        M.b_2.v(composer, materialized, x0.j_2.d);
+                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        AlbumViewModel albumViewModel = this.viewModel;
+                        Z_2 state = this.$state;
+                        Album album = this.$selected;
+                        boolean compact = this.$compact;
+                        Z_2 remove = this.$remove;
+                        Z_2 error = this.$error;
+                        // With no selected album, the titled library screen is shown instead,
+                        // using the current server's name as its title.
+                        if (album == null) {
+                            composer.U(9514889);
+                            String title = ((LibraryState) state.getValue()).server.name();
+                            // The error flag goes into the slot that ReaderScreenContent names
+                            // $refreshing.
+                            U.d_2 content = U.j_2.d(-1795135799, new ReaderScreenContent(remove, error, state, albumViewModel, compact), composer);
+                            TitledScreen.Content(title, content, composer, 48);
+                            composer.p(false);
+                        } else {
+                            composer.U(291337878);
+                            // The album id, version and the state's navigation token all feed the
+                            // value passed here, so a change in any one of the three changes it.
+                            composer.S(9505750, composer.z(composer.z(album.albumId, album.version), ((LibraryState) state.getValue()).navigationToken));
+                            composer.U(-1633490746);
+                            boolean appearanceChanged = composer.i(albumViewModel) | composer.h(compact);
+                            Object cachedAppearanceAction = composer.I();
+                            U_2 empty = M.k_2.a;
+                            if (appearanceChanged || cachedAppearanceAction == empty) {
+                                cachedAppearanceAction = new AppearanceAction(0, albumViewModel, compact);
+                                composer.e0(cachedAppearanceAction);
+                            }
+                            n2.a_2 appearanceAction = (n2.a_2) cachedAppearanceAction;
+                            composer.p(false);
+                            composer.U(5004770);
+                            boolean removeChanged = composer.g(remove);
+                            Object cachedRemoveAction = composer.I();
+                            if (removeChanged || cachedRemoveAction == empty) {
+                                cachedRemoveAction = new SetStateAction(remove, 2);
+                                composer.e0(cachedRemoveAction);
+                            }
+                            n2.a_2 removeAction = (n2.a_2) cachedRemoveAction;
+                            composer.p(false);
+                            // The album view is enabled only while neither the remove flag
+                            // (collections picker) nor the error flag is set.
+                            a.a_2.c(album, albumViewModel, compact, appearanceAction, removeAction, !(Boolean) remove.getValue() && !(Boolean) error.getValue(), composer, 0);
+                            composer.p(false);
+                            composer.p(false);
+                        }
+                        Y.r_2 alignedModifier = boxScope.a(modifier, Y.c_2.k);
+                        Y1_2.j(this.$listState, alignedModifier, null, composer, 6);
+                        composer.p(true);
+                    }
+                    return a2.s_2.a;
+                }
+            default:
+                {
+                    M.o_2 composer = (M.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        AlbumViewModel albumViewModel = this.viewModel;
+                        Z_2 state = this.$state;
+                        Z_2 error = this.$error;
+                        // The surface's content is a new mode-0 ReaderScreen that carries the same
+                        // fields.
+                        e3.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
+                                U.j_2.d(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$compact, this.$remove, this.$pageScope, this.$listState, state, error), composer), composer, 12582918, 126);
+                        composer.U(-1003159773);
+                        Z_2 remove = this.$remove;
+                        // The remove flag doubles as the visibility of the collections picker.
+                        boolean showCollections = (Boolean) remove.getValue();
+                        U_2 empty = M.k_2.a;
+                        if (showCollections) {
+                            Catalog catalog = ((LibraryState) state.getValue()).catalog;
+                            List list = catalog != null ? catalog.collections : null;
+                            // A missing catalog or missing collections fall back to b2.u_2.d, so
+                            // the picker never receives null.
+                            if (list == null) {
+                                list = b2.u_2.d;
+                            }
+                            Album album = this.$selected;
+                            // This is null when no album is selected, so no entry is passed as
+                            // current.
+                            String selectedId = album != null ? album.albumId : null;
+                            composer.U(5004770);
+                            boolean removeChanged = composer.g(remove);
+                            Object cachedDismissAction = composer.I();
+                            if (removeChanged || cachedDismissAction == empty) {
+                                cachedDismissAction = new SetStateAction(remove, 0);
+                                composer.e0(cachedDismissAction);
+                            }
+                            n2.a_2 dismissAction = (n2.a_2) cachedDismissAction;
+                            composer.p(false);
+                            composer.U(-1746271574);
+                            // Rebuilt when the state, the view model or the remove flag changes.
+                            // The | operator keeps all three checks running.
+                            boolean selectChanged = composer.g(state) | composer.i(albumViewModel) | composer.g(remove);
+                            Object cachedSelectAction = composer.I();
+                            if (selectChanged || cachedSelectAction == empty) {
+                                cachedSelectAction = new CollectionSelectAction(state, albumViewModel, remove);
+                                composer.e0(cachedSelectAction);
+                            }
+                            n2.c_2 selectAction = (n2.c_2) cachedSelectAction;
+                            composer.p(false);
+                            p0.c_2.b(albumViewModel.readerApp, list, selectedId, dismissAction, selectAction, composer, 0);
+                        }
+                        composer.p(false);
+                        // The error dialog is for the server in the current state. Its dismiss
+                        // action is SetStateAction kind 1 on the error flag.
+                        if ((Boolean) error.getValue()) {
+                            composer.S(-1003149502, ((LibraryState) state.getValue()).server);
+                            Server server = ((LibraryState) state.getValue()).server;
+                            composer.U(5004770);
+                            boolean errorChanged = composer.g(error);
+                            Object cachedErrorAction = composer.I();
+                            if (errorChanged || cachedErrorAction == empty) {
+                                cachedErrorAction = new SetStateAction(error, 1);
+                                composer.e0(cachedErrorAction);
+                            }
+                            n2.a_2 errorAction = (n2.a_2) cachedErrorAction;
+                            composer.p(false);
+                            K1.w_2.a(albumViewModel, server, errorAction, composer, 0);
+                            composer.p(false);
+                        }
+                    }
+                    return a2.s_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.reader;
+
+import sync.CoroutineUtils;
+
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+import runtime.ValueRef;
+
+import java.io.Serializable;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+    public Object input;
+    public int label;
+    public Serializable stream;
+    public ValueRef reference;
+    public Object result;
+
+    public SuspendingContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call while the low bits still hold the
+        // state label.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.process(null, null, null, null, null, null, this);
+    }
+}

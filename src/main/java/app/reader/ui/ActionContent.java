@@ -1,0 +1,49 @@
+package app.reader.ui;
+
+import app.options.OptionItems;
+import app.reader.AlbumViewModel;
+import app.reader.ReaderOption;
+import app.screens.ReaderPanes;
+
+/**
+ * Two deferred calls share this class. Mode 0 holds a view model and option for OptionItem. Mode 1
+ * holds a title and modifier for TitleBar. action and second are cast per mode.
+ */
+public final class ActionContent implements n2.e_2 {
+    public final Object action;
+    public final n2.a_2 callback;
+    public final Object second;
+    public final int mode;
+
+    public ActionContent(int flags, Y.r_2 modifier, String title, n2.a_2 onClick) {
+        this.mode = 1;
+        this.action = title;
+        this.callback = onClick;
+        this.second = modifier;
+    }
+
+    public ActionContent(AlbumViewModel vm, ReaderOption option, n2.a_2 item, int mask) {
+        this.mode = 0;
+        this.action = vm;
+        this.second = option;
+        this.callback = item;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        int i;
+        switch (mode) {
+            case 0:
+                i = M.b_2.x(1);
+                OptionItems.OptionItem((AlbumViewModel) action, (ReaderOption) second, callback, composer, i);
+                return a2.s_2.a;
+            // Every mode other than 0 goes to TitleBar, so only the title constructor may set a
+            // nonzero mode.
+            default:
+                i = M.b_2.x(433);
+                ReaderPanes.TitleBar((String) action, callback, (Y.r_2) second, composer, i);
+                return a2.s_2.a;
+        }
+    }
+}

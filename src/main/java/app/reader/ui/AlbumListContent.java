@@ -1,0 +1,156 @@
+package app.reader.ui;
+
+import J.Y1_2;
+import J.j3;
+import J.m3;
+import J.n3;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.library.Album;
+import app.reader.LibraryState;
+import app.reader.ReaderContentLambdas;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Header for the album list: a title and totals beside a refresh button, then a full-width back
+ * button, and a notice when offline.
+ */
+public final class AlbumListContent implements n2.f {
+    public final n2.a_2 onBack;
+    public final LibraryState loadState;
+    public final n2.a_2 onRefresh;
+    public final List albums;
+
+    public AlbumListContent(n2.a_2 onBack, LibraryState loadState, n2.a_2 onRefresh, List albums) {
+        this.onBack = onBack;
+        this.loadState = loadState;
+        this.onRefresh = onRefresh;
+        this.albums = albums;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int $changed;
+        Object r6;
+        w.i_2 item = (w.i_2) obj;
+        M.o_2 $composer = (M.o_2) obj2;
+        $changed = ((Number) obj3).intValue();
+        if (($changed & 17) != 16 || !$composer.x()) {
+            Y.o_2 modifier = Y.o_2.a;
+            t.d_2 arrangement = t.k_2.c;
+            Y.h_2 alignment = Y.c_2.p;
+            t.s_2 columnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
+            int compositeKey = $composer.P;
+            M.m0_2 localMap = $composer.m();
+            Y.r_2 materialized = Y.a_2.c($composer, modifier);
+            x0.i_2 factory = x0.j_2.b;
+            // Each layout node follows the same order: start the node, create it on insertion or
+            // reuse it, then set the measure policy, locals, key hash and modifier. The outer
+            // column, the row and the weighted column each close with one $composer.p(true).
+            $composer.X();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.h0();
+            }
+            x0.h_2 setMeasurePolicy = x0.j_2.f;
+            M.b_2.v($composer, columnPolicy, setMeasurePolicy);
+            x0.h_2 setLocalMap = x0.j_2.e;
+            M.b_2.v($composer, localMap, setLocalMap);
+            x0.h_2 setCompositeKeyHash = x0.j_2.g;
+            // The key hash is written only when inserting or when the stored value differs from
+            // compositeKey.
+            if ($composer.O || !o2.j_2.a($composer.I(), Integer.valueOf(compositeKey))) {
+                E.e_2.r(compositeKey, $composer, compositeKey, setCompositeKeyHash);
+            }
+            x0.h_2 setModifier = x0.j_2.d;
+            M.b_2.v($composer, materialized, setModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.i_2 verticalAlignment = Y.c_2.n;
+            t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, $composer, 48);
+            int rowKey = $composer.P;
+            M.m0_2 rowLocalMap = $composer.m();
+            Y.r_2 rowModifier = Y.a_2.c($composer, fillWidth);
+            $composer.X();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.h0();
+            }
+            M.b_2.v($composer, rowPolicy, setMeasurePolicy);
+            M.b_2.v($composer, rowLocalMap, setLocalMap);
+            if ($composer.O || !o2.j_2.a($composer.I(), Integer.valueOf(rowKey))) {
+                E.e_2.r(rowKey, $composer, rowKey, setCompositeKeyHash);
+            }
+            M.b_2.v($composer, rowModifier, setModifier);
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true lets the title column take whatever row width the refresh
+            // button leaves.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            t.s_2 innerColumnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
+            int innerKey = $composer.P;
+            M.m0_2 innerLocalMap = $composer.m();
+            Y.r_2 innerModifier = Y.a_2.c($composer, weightElement);
+            $composer.X();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.h0();
+            }
+            M.b_2.v($composer, innerColumnPolicy, setMeasurePolicy);
+            M.b_2.v($composer, innerLocalMap, setLocalMap);
+            if ($composer.O || !o2.j_2.a($composer.I(), Integer.valueOf(innerKey))) {
+                E.e_2.r(innerKey, $composer, innerKey, setCompositeKeyHash);
+            }
+            M.b_2.v($composer, innerModifier, setModifier);
+            j3.b("我的图集", null, 0L, J1.H.x(28), M0.k_2.h, M0.p_2.c, 0L, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 130966);
+            List albumList = this.albums;
+            int size = albumList.size();
+            Iterator iterator = albumList.iterator();
+            // imageTotal sums imageCount over all albums. For example, albums with 12 and 30
+            // images give "2 部图集 · 42 张图解", and an empty list gives 0 and 0.
+            int imageTotal = 0;
+            while (iterator.hasNext()) {
+                imageTotal += ((Album) iterator.next()).imageCount;
+            }
+            String summary = size + " 部图集 · " + imageTotal + " 张图解";
+            long summarySize = J1.H.x(13);
+            M.S0_2 colorSchemeLocal = J.Y_2.a;
+            long summaryColor = ((J.W_2) $composer.k(colorSchemeLocal)).s;
+            j3.b(summary, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
+            $composer.p(true);
+            LibraryState state = this.loadState;
+            // Refresh is disabled while a refresh is running, so this button cannot start a second
+            // one.
+            boolean enabled = !state.refreshing;
+            U.d_2 refreshContent = U.j_2.d(1804563712, new ReaderContentLambdas(1, state), $composer);
+            Y1_2.f(this.onRefresh, null, enabled, null, refreshContent, $composer, 196608, 26);
+            $composer.p(true);
+            Y.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
+            A.d_2 buttonShape = A.e_2.a(14);
+            U.d_2 buttonContent = SheetComposables.lambda1;
+            Y1_2.i(this.onBack, buttonModifier, false, buttonShape, null, null, null, $composer, 100663344);
+            $composer.U(-1262162913);
+            // The offline notice sits in its own group, so it can appear or disappear without
+            // shifting the groups around it.
+            if (state.offline) {
+                Y.r_2 noticeModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                I0.M_2 noticeStyle = ((m3) $composer.k(n3.a)).n;
+                j3.b("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((J.W_2) $composer.k(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.O();
+        }
+        r6 = a2.s_2.a;
+        return r6;
+    }
+
+}

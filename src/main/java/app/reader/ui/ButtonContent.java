@@ -1,0 +1,384 @@
+package app.reader.ui;
+
+import J.j3;
+
+/**
+ * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
+ * unlisted value fall through to default, which renders "重新搜索". Constants with equal labels
+ * (CANCEL and CANCEL_DIALOG, RELOAD and RELOAD_IMAGE) are still distinct instances, so identity
+ * checks can tell them apart.
+ */
+public final class ButtonContent implements n2.f {
+    public static final ButtonContent AUTO_SAVE_HINT = new ButtonContent(6);
+    public static final ButtonContent CANCEL = new ButtonContent(1);
+    public static final ButtonContent CANCEL_DIALOG = new ButtonContent(9);
+    public static final ButtonContent CATALOG_ICON = new ButtonContent(11);
+    public static final ButtonContent CATALOG_TEXT = new ButtonContent(12);
+    public static final ButtonContent CLEAR_CACHE = new ButtonContent(0);
+    public static final ButtonContent JUMP = new ButtonContent(13);
+    public static final ButtonContent LOAD_MORE = new ButtonContent(14);
+    public static final ButtonContent REMATCH = new ButtonContent(2);
+    public static final ButtonContent RESEARCH = new ButtonContent(15);
+    public static final ButtonContent RETRY_SUB_IMAGE = new ButtonContent(3);
+    public static final ButtonContent RELOAD = new ButtonContent(5);
+    public static final ButtonContent RELOAD_COVER = new ButtonContent(7);
+    public static final ButtonContent RELOAD_IMAGE = new ButtonContent(8);
+    public static final ButtonContent ROTATE = new ButtonContent(10);
+    public static final ButtonContent SEARCH_HINT_CARD = new ButtonContent(4);
+    /**
+     * Fixed at construction. Branches are keyed on these exact numbers, so renumbering a constant
+     * changes which label it renders.
+     */
+    public final int kind;
+
+    public ButtonContent(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * obj is never read. obj2 must be the composer and obj3 a Number, or the casts throw. Every
+     * branch returns unit.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        // Read only by branches 10 and 11. Cases 4 and 6 take their own references to Y.o_2.a.
+        Y.o_2 modifier = Y.o_2.a;
+        a2.s_2 unit = a2.s_2.a;
+        switch (this.kind) {
+            case 0:
+                M.o_2 composer = (M.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The mask here is 17, not the 3 used by the two-argument content classes.
+                // Rendering is skipped only when the masked bits equal 16 and composer.x() is
+                // true.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    j3.b("清理", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return unit;
+
+            case 1:
+                M.o_2 composer2 = (M.o_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                if ((changed2 & 17) != 16 || !composer2.x()) {
+                    j3.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.O();
+                }
+                return unit;
+
+            case 2:
+                M.o_2 composer3 = (M.o_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                if ((changed3 & 17) != 16 || !composer3.x()) {
+                    j3.b("重新匹配", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.O();
+                }
+                return unit;
+
+            case 3:
+                M.o_2 composer4 = (M.o_2) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                if ((changed4 & 17) != 16 || !composer4.x()) {
+                    j3.b("重试副图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.O();
+                }
+                return unit;
+
+            case 4:
+                M.o_2 composer5 = (M.o_2) obj2;
+                int changed5 = ((Number) obj3).intValue();
+                if ((changed5 & 17) != 16 || !composer5.x()) {
+                    Y.o_2 base = Y.o_2.a;
+                    Y.r_2 padded = androidx.compose.foundation.layout.b_2.h(base, 16, 15);
+                    Y.i_2 alignment = Y.c_2.n;
+                    t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer5, 48);
+                    // keyHash is read before X() and compared with composer5.I() below. When they
+                    // differ, or when composer5.O is set, it is written through setKeyHash.
+                    int keyHash = composer5.P;
+                    M.m0_2 locals = composer5.m();
+                    Y.r_2 materialized = Y.a_2.c(composer5, padded);
+                    x0.k_2.c.getClass();
+                    x0.i_2 factory = x0.j_2.b;
+                    // Every path from this X() must reach composer5.p(true) at the end of the
+                    // branch. The skip branch calls neither.
+                    composer5.X();
+                    // The same composer5.O flag that chooses between l(factory) and h0() also
+                    // forces the keyHash write below.
+                    if (composer5.O) {
+                        composer5.l(factory);
+                    } else {
+                        composer5.h0();
+                    }
+                    // The writes go in this order: keys f and e, then g through E.e_2.r, then d
+                    // with the materialized modifier last. Case 6 repeats exactly this order.
+                    M.b_2.v(composer5, rowPolicy, x0.j_2.f);
+                    M.b_2.v(composer5, locals, x0.j_2.e);
+                    x0.h_2 setKeyHash = x0.j_2.g;
+                    if (composer5.O || !o2.j_2.a(composer5.I(), Integer.valueOf(keyHash))) {
+                        E.e_2.r(keyHash, composer5, keyHash, setKeyHash);
+                    }
+                    M.b_2.v(composer5, materialized, x0.j_2.d);
+                    l0.g_2 searchIcon = a.a_2.G();
+                    M.S0_2 colorScheme = J.Y_2.a;
+                    // Icon and hint text read the same color scheme, the icon taking field a and
+                    // the text field s.
+                    J.w0_2.a(searchIcon, null, null, ((J.W_2) composer5.k(colorScheme)).a, composer5, 48, 4);
+                    Y.r_2 textModifier = androidx.compose.foundation.layout.b_2.j(base, 10, 0.0f, 0.0f, 0.0f, 14);
+                    // Size 14 here, against 11 for the auto-save hint in case 6.
+                    long fontSize = J1.H.x(14);
+                    j3.b("搜索条文编号、标题或原文", textModifier, ((J.W_2) composer5.k(colorScheme)).s, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
+                    composer5.p(true);
+                } else {
+                    composer5.O();
+                }
+                return unit;
+
+            case 5:
+                M.o_2 composer6 = (M.o_2) obj2;
+                int changed6 = ((Number) obj3).intValue();
+                if ((changed6 & 17) != 16 || !composer6.x()) {
+                    j3.b("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.O();
+                }
+                return unit;
+
+            case 6:
+                M.o_2 composer7 = (M.o_2) obj2;
+                int changed7 = ((Number) obj3).intValue();
+                if ((changed7 & 17) != 16 || !composer7.x()) {
+                    Y.o_2 base2 = Y.o_2.a;
+                    // Unlike case 4, this row starts from androidx.compose.foundation.layout.c_2.a
+                    // rather than the plain base modifier. It also passes t.k_2.e with flag 54
+                    // instead of t.k_2.a with 48.
+                    Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Y.i_2 alignment2 = Y.c_2.n;
+                    t.N_2 rowPolicy2 = t.M_2.a(t.k_2.e, alignment2, composer7, 54);
+                    int keyHash2 = composer7.P;
+                    M.m0_2 locals2 = composer7.m();
+                    Y.r_2 materialized2 = Y.a_2.c(composer7, rowModifier);
+                    x0.k_2.c.getClass();
+                    x0.i_2 factory2 = x0.j_2.b;
+                    // Paired with composer7.p(true) below, just as in case 4. The skip branch
+                    // calls neither.
+                    composer7.X();
+                    if (composer7.O) {
+                        composer7.l(factory2);
+                    } else {
+                        composer7.h0();
+                    }
+                    M.b_2.v(composer7, rowPolicy2, x0.j_2.f);
+                    M.b_2.v(composer7, locals2, x0.j_2.e);
+                    x0.h_2 setKeyHash2 = x0.j_2.g;
+                    if (composer7.O || !o2.j_2.a(composer7.I(), Integer.valueOf(keyHash2))) {
+                        E.e_2.r(keyHash2, composer7, keyHash2, setKeyHash2);
+                    }
+                    M.b_2.v(composer7, materialized2, x0.j_2.d);
+                    // A dot of size 5, filled with the scheme's f color in shape A.e_2.a, drawn
+                    // before the hint text.
+                    Y.r_2 dotModifier = androidx.compose.foundation.layout.c_2.h(base2, 5);
+                    M.S0_2 colorScheme2 = J.Y_2.a;
+                    t.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((J.W_2) composer7.k(colorScheme2)).f, A.e_2.a), composer7, 0);
+                    Y.r_2 hintModifier = androidx.compose.foundation.layout.b_2.j(base2, 7, 0.0f, 0.0f, 0.0f, 14);
+                    long hintFontSize = J1.H.x(11);
+                    // The text takes the same s color as the search hint in case 4, so both hints
+                    // change together if that field changes.
+                    j3.b("阅读进度自动保存 · 图片缓存在本机", hintModifier, ((J.W_2) composer7.k(colorScheme2)).s, hintFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 3126, 0, 131056);
+                    composer7.p(true);
+                } else {
+                    composer7.O();
+                }
+                return unit;
+
+            case 7:
+                M.o_2 composer8 = (M.o_2) obj2;
+                int changed8 = ((Number) obj3).intValue();
+                if ((changed8 & 17) != 16 || !composer8.x()) {
+                    j3.b("重新加载封面", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                } else {
+                    composer8.O();
+                }
+                return unit;
+
+            case 8:
+                M.o_2 composer9 = (M.o_2) obj2;
+                int changed9 = ((Number) obj3).intValue();
+                if ((changed9 & 17) != 16 || !composer9.x()) {
+                    j3.b("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.O();
+                }
+                return unit;
+
+            case 9:
+                M.o_2 composer10 = (M.o_2) obj2;
+                int changed10 = ((Number) obj3).intValue();
+                if ((changed10 & 17) != 16 || !composer10.x()) {
+                    j3.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.O();
+                }
+                return unit;
+
+            case 10:
+                M.o_2 composer11 = (M.o_2) obj2;
+                int changed11 = ((Number) obj3).intValue();
+                if ((changed11 & 17) != 16 || !composer11.x()) {
+                    // Icon, spacer, label, in that order. Case 11 follows the same sequence and
+                    // sizes with a different icon.
+                    J.w0_2.a(X2.l_2.B(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer11, 432, 8);
+                    t.c_2.a(composer11, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                    j3.b("旋转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.O();
+                }
+                return unit;
+
+            case 11:
+                M.o_2 composer12 = (M.o_2) obj2;
+                int changed12 = ((Number) obj3).intValue();
+                if ((changed12 & 17) != 16 || !composer12.x()) {
+                    // The list icon is built once and cached in a static field.
+                    l0.g_2 icon = q2.a_2.a;
+                    // The builder runs only on a render that finds the field null. Every later
+                    // render reuses the stored icon.
+                    if (icon == null) {
+                        l0.e_2 builder = new l0.e_2("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = l0.H.a;
+                        f0.I_2 fill = new f0.I_2(f0.q.b);
+                        O1.m_2 path = new O1.m_2(2);
+                        path.j(3.0f, 13.0f);
+                        path.g(2.0f);
+                        path.o(-2.0f);
+                        path.h(3.0f, 11.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(3.0f, 17.0f);
+                        path.g(2.0f);
+                        path.o(-2.0f);
+                        path.h(3.0f, 15.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(3.0f, 9.0f);
+                        path.g(2.0f);
+                        path.h(5.0f, 7.0f);
+                        path.h(3.0f, 7.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(7.0f, 13.0f);
+                        path.g(14.0f);
+                        path.o(-2.0f);
+                        path.h(7.0f, 11.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(7.0f, 17.0f);
+                        path.g(14.0f);
+                        path.o(-2.0f);
+                        path.h(7.0f, 15.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(7.0f, 7.0f);
+                        path.o(2.0f);
+                        path.g(14.0f);
+                        path.h(21.0f, 7.0f);
+                        path.h(7.0f, 7.0f);
+                        path.c();
+                        path.j(3.0f, 13.0f);
+                        path.g(2.0f);
+                        path.o(-2.0f);
+                        path.h(3.0f, 11.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(3.0f, 17.0f);
+                        path.g(2.0f);
+                        path.o(-2.0f);
+                        path.h(3.0f, 15.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(3.0f, 9.0f);
+                        path.g(2.0f);
+                        path.h(5.0f, 7.0f);
+                        path.h(3.0f, 7.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(7.0f, 13.0f);
+                        path.g(14.0f);
+                        path.o(-2.0f);
+                        path.h(7.0f, 11.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(7.0f, 17.0f);
+                        path.g(14.0f);
+                        path.o(-2.0f);
+                        path.h(7.0f, 15.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(7.0f, 7.0f);
+                        path.o(2.0f);
+                        path.g(14.0f);
+                        path.h(21.0f, 7.0f);
+                        path.h(7.0f, 7.0f);
+                        path.c();
+                        l0.e_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        q2.a_2.a = icon;
+                    }
+                    // Same size 18 and spacer 6 as case 10.
+                    J.w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer12, 432, 8);
+                    t.c_2.a(composer12, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                    j3.b("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                } else {
+                    composer12.O();
+                }
+
+                return unit;
+
+            case 12:
+                M.o_2 composer13 = (M.o_2) obj2;
+                int changed13 = ((Number) obj3).intValue();
+                if ((changed13 & 17) != 16 || !composer13.x()) {
+                    // Text-only variant of the catalog label. CATALOG_ICON adds the list icon in
+                    // front of the same text.
+                    j3.b("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.O();
+                }
+                return unit;
+
+            case 13:
+                M.o_2 composer14 = (M.o_2) obj2;
+                int changed14 = ((Number) obj3).intValue();
+                if ((changed14 & 17) != 16 || !composer14.x()) {
+                    j3.b("跳转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                } else {
+                    composer14.O();
+                }
+                return unit;
+
+            case 14:
+                M.o_2 composer15 = (M.o_2) obj2;
+                int changed15 = ((Number) obj3).intValue();
+                if ((changed15 & 17) != 16 || !composer15.x()) {
+                    j3.b("加载更多", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.O();
+                }
+                return unit;
+
+            default:
+                M.o_2 composer16 = (M.o_2) obj2;
+                int changed16 = ((Number) obj3).intValue();
+                if ((changed16 & 17) != 16 || !composer16.x()) {
+                    // Default also catches every kind outside 0 to 14, not only RESEARCH.
+                    j3.b("重新搜索", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                } else {
+                    composer16.O();
+                }
+                return unit;
+        }
+    }
+}

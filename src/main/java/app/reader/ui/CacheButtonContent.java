@@ -1,0 +1,109 @@
+package app.reader.ui;
+
+import J.j3;
+import app.reader.SectionDownloadState;
+
+/**
+ * The captured value must be an M.Z_2 for kinds 0 to 2 and a SectionDownloadState otherwise; a
+ * mismatch throws ClassCastException.
+ */
+public final class CacheButtonContent implements n2.f {
+   public final int kind;
+   public final Object captured;
+
+   public CacheButtonContent(int kind, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+      a2.s_2 unit = a2.s_2.a;
+      Object captured = this.captured;
+      switch(this.kind) {
+      case 0: {
+         M.o_2 composer = (M.o_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         // This three-argument form tests mask 17 against 16, not the mask 3 against 2 used by the
+         // two-argument contents.
+         if ((changed & 17) == 16 && composer.x()) {
+            composer.O();
+         } else {
+            String label;
+            if (((Boolean)((M.Z_2)captured).getValue()).booleanValue()) {
+               label = "正在整理…";
+            } else {
+               label = "清理图片缓存";
+            }
+
+            j3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 1: {
+         M.o_2 composer = (M.o_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 17) == 16 && composer.x()) {
+            composer.O();
+         } else {
+            t.b_2 arrangement = t.k_2.a;
+            t.h_2 spacing = new t.h_2(8);
+            composer.U(5004770);
+            M.Z_2 state = (M.Z_2)captured;
+            boolean invalid = composer.g(state);
+            Object remembered = composer.I();
+            // Rebuilt only when the state check reports a change or nothing is cached yet, so the
+            // item callbacks always hold the current state.
+            if (invalid || remembered == M.k_2.a) {
+               remembered = new ReaderCallbacks(state, 0);
+               composer.e0(remembered);
+            }
+
+            n2.c_2 itemContent = (n2.c_2)remembered;
+            composer.p(false);
+            q2.a_2.h(null, null, null, spacing, null, null, false, null, itemContent, composer, 24576);
+         }
+
+         return unit;
+      }
+      case 2: {
+         M.o_2 composer = (M.o_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 17) == 16 && composer.x()) {
+            composer.O();
+         } else {
+            M.R0 fullscreen = (M.Z_2)captured;
+            // Icon and label read the same value, so both flip together when fullscreen toggles.
+            l0.g_2 icon = ((Boolean)fullscreen.getValue()).booleanValue() ? J1.H.u() : K1.w_2.z();
+            Y.o_2 modifier = Y.o_2.a;
+            J.w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+            j3.b(((Boolean)fullscreen.getValue()).booleanValue() ? "退出全屏" : "全屏", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      default: {
+         M.o_2 composer = (M.o_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 17) == 16 && composer.x()) {
+            composer.O();
+         } else {
+            String label;
+            // The label follows DownloadDismissAction kind 1: a click cancels while running and
+            // closes the dialog otherwise.
+            if (((SectionDownloadState)captured).running) {
+               label = "取消下载";
+            } else {
+               label = "完成";
+            }
+
+            j3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,63 @@
+package app.reader.ui;
+
+import app.reader.cache.GalleryImage;
+import app.reader.cache.MenuOption;
+
+public final class CacheClickAction implements n2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final M.Z_2 state;
+    public final Object extra;
+
+    /**
+     * Callers pass kind 0 or 1. Any other value falls to the default branch, which casts target to
+     * MenuOption.
+     */
+    public CacheClickAction(Object target, Object extra, M.Z_2 state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    public CacheClickAction(MenuOption target, M.Z_2 state, M.Z_2 extra) {
+        this.kind = 2;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // Pages are shown 1-based, the page state is 0-based.
+                    Integer page = (Integer) this.target;
+                    if (page != null) {
+                        // For example, page 3 becomes index 2.
+                        int index = page.intValue() - 1;
+                        a.a_2.g((M.f0_2) extra, index);
+                    }
+                    // This runs whether or not page was null.
+                    a.a_2.f(state, false);
+                    return a2.s_2.a;
+                }
+            case 1:
+                {
+                    GalleryImage image = (GalleryImage) this.target;
+                    // The label is set before extra.Q() is called.
+                    state.setValue(image.label);
+                    ((c.i_2) extra).Q();
+                    return a2.s_2.a;
+                }
+            default:
+                {
+                    String name = ((MenuOption) this.target).name;
+                    state.setValue(name);
+                    ((M.Z_2) extra).setValue(Boolean.FALSE);
+                    return a2.s_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.reader.ui;
+
+import J.Y1_2;
+
+import app.reader.AlbumViewModel;
+import app.reader.gallery.GalleryAction;
+
+import java.util.List;
+
+/**
+ * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an M.Z_2
+ * input gives 2, and an Integer input gives 0.
+ */
+public final class CacheDialogContent implements n2.e_2 {
+    public final int kind;
+    public final M.Z_2 dialogState;
+    public final Object input;
+    public final M.Z_2 target;
+    public final Object source;
+
+    public CacheDialogContent(M.Z_2 dialogState, M.Z_2 input, M.Z_2 target, AlbumViewModel source) {
+        this.kind = 1;
+        this.dialogState = dialogState;
+        this.input = input;
+        this.target = target;
+        this.source = source;
+    }
+
+    public CacheDialogContent(M.Z_2 dialogState, M.Z_2 input, List source, M.f0_2 target) {
+        this.kind = 2;
+        this.dialogState = dialogState;
+        this.input = input;
+        this.source = source;
+        this.target = target;
+    }
+
+    public CacheDialogContent(Integer input, M.f0_2 target, List source, M.Z_2 dialogState) {
+        this.kind = 0;
+        this.input = input;
+        this.target = target;
+        this.source = source;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    M.o_2 composer = (M.o_2) o;
+                    // When the bits equal 2 and composer.x() is true, only composer.O() runs.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        composer.U(-1746271574);
+                        Integer page = (Integer) this.input;
+                        boolean pageChanged = composer.g(page);
+                        M.f0_2 pageState = (M.f0_2) this.target;
+                        boolean changed = pageChanged | composer.g(pageState);
+                        Object onConfirm = composer.I();
+                        // The action is rebuilt only when page or pageState changes. dialogState
+                        // is captured from the pass that built it.
+                        if (changed || onConfirm == M.k_2.a) {
+                            onConfirm = new CacheClickAction(page, pageState, this.dialogState, 0);
+                            composer.e0(onConfirm);
+                        }
+                        n2.a_2 confirm = (n2.a_2) onConfirm;
+                        composer.p(false);
+                        boolean inRange;
+                        if (page != null) {
+                            // The range runs from 1 to the list size. An empty list gives 1..0, so
+                            // no page is in range.
+                            t2.b_2 pageRange = new t2.d_2(1, ((List) this.source).size(), 1);
+                            int pageNumber = page;
+                            // For example, with 12 entries pages 1 through 12 enable the button,
+                            // and 0 or 13 do not. A null page always disables it.
+                            inRange = 1 <= pageNumber && pageNumber <= pageRange.e;
+                        } else {
+                            inRange = false;
+                        }
+                        Y1_2.k(confirm, null, inRange, null, null, null, PageJumpTexts.confirmButton, composer, 805306368, 506);
+                    }
+                    return a2.s_2.a;
+                }
+            case 1:
+                {
+                    M.o_2 composer = (M.o_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        composer.U(-1224400529);
+                        M.Z_2 dialog = this.dialogState;
+                        boolean dialogChanged = composer.g(dialog);
+                        M.Z_2 inputState = (M.Z_2) this.input;
+                        boolean inputChanged = dialogChanged | composer.g(inputState);
+                        M.Z_2 targetState = this.target;
+                        boolean targetChanged = inputChanged | composer.g(targetState);
+                        AlbumViewModel manager = (AlbumViewModel) this.source;
+                        // A change to any of the four captured values rebuilds the GalleryAction.
+                        boolean changed = targetChanged | composer.i(manager);
+                        Object onClick = composer.I();
+                        if (changed || onClick == M.k_2.a) {
+                            GalleryAction action = new GalleryAction(manager, dialog, inputState, targetState, 1);
+                            composer.e0(action);
+                            onClick = action;
+                        }
+                        n2.a_2 click = (n2.a_2) onClick;
+                        composer.p(false);
+                        Y1_2.f(click, null, false, null, U.j_2.d(239776355, new StateTextLabel(dialog, 2), composer), composer, 196608, 30);
+                    }
+                    return a2.s_2.a;
+                }
+            default:
+                {
+                    M.o_2 composer = (M.o_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.O();
+                    } else {
+                        composer.U(-1633490746);
+                        M.Z_2 dialog = this.dialogState;
+                        boolean dialogChanged = composer.g(dialog);
+                        M.Z_2 inputState = (M.Z_2) this.input;
+                        boolean changed = dialogChanged | composer.g(inputState);
+                        Object onClick = composer.I();
+                        // Only dialog and inputState are change keys. The list and target go to
+                        // PageListContent directly on every pass.
+                        if (changed || onClick == M.k_2.a) {
+                            onClick = new DismissAction(dialog, inputState, 0);
+                            composer.e0(onClick);
+                        }
+                        n2.a_2 click = (n2.a_2) onClick;
+                        composer.p(false);
+                        Y1_2.k(click, null, false, null, null, null,
+                                U.j_2.d(657095955, new PageListContent((List) this.source, dialog, (M.f0_2) this.target), composer), composer, 805306368, 510);
+                    }
+                    return a2.s_2.a;
+                }
+        }
+    }
+}

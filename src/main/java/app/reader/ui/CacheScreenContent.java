@@ -1,0 +1,137 @@
+package app.reader.ui;
+
+import J.Y1_2;
+import J.j3;
+import J.m3;
+import J.n3;
+import app.library.Album;
+import app.library.ReadingPage;
+import app.reader.AlbumViewModel;
+import app.reader.SectionDownloadState;
+
+import java.util.List;
+
+/**
+ * Kind picks the content: 0 is the dialog button, 1 is the album name over the page subtitle, and
+ * anything else is a page counter. first and second are cast per kind, so mismatched types throw
+ * ClassCastException.
+ */
+public final class CacheScreenContent implements n2.e_2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public CacheScreenContent(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0: {
+         M.o_2 composer = (M.o_2)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.O();
+         } else {
+            composer.U(-1633490746);
+            SectionDownloadState state = (SectionDownloadState)this.first;
+            boolean stateChanged = composer.g(state);
+            AlbumViewModel viewModel = (AlbumViewModel)this.second;
+            boolean invalid = stateChanged | composer.i(viewModel);
+            Object remembered = composer.I();
+            // The action is rebuilt when either check reports a change or the slot still holds the
+            // M.k_2.a marker, so a click never acts on a stale state or view model.
+            if (invalid || remembered == M.k_2.a) {
+               // Kind 1 matches the label drawn below: cancel while running, close otherwise.
+               remembered = new DownloadDismissAction(state, viewModel, 1);
+               composer.e0(remembered);
+            }
+
+            n2.a_2 onClick = (n2.a_2)remembered;
+            composer.p(false);
+            Y1_2.k(onClick, null, false, null, null, null, U.j_2.d(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
+         }
+
+         return a2.s_2.a;
+      }
+      case 1: {
+         M.o_2 composer = (M.o_2)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.O();
+         } else {
+            Y.o_2 modifier = Y.o_2.a;
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+            int keyHash = composer.P;
+            M.m0_2 locals = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, modifier);
+            x0.i_2 nodeFactory = x0.j_2.b;
+            // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
+            composer.X();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.h0();
+            }
+
+            M.b_2.v(composer, columnPolicy, x0.j_2.f);
+            M.b_2.v(composer, locals, x0.j_2.e);
+            x0.h_2 setKeyHash = x0.j_2.g;
+            if (composer.O || !o2.j_2.a(composer.I(), keyHash)) {
+               E.e_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            M.b_2.v(composer, materialized, x0.j_2.d);
+            String albumName = ((Album)this.first).albumName;
+            M.S0_2 typographyLocal = n3.a;
+            j3.b(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3)composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
+            ReadingPage page = (ReadingPage)this.second;
+            I0.M_2 subtitleStyle = ((m3)composer.k(typographyLocal)).o;
+            // Only the subtitle takes its color from the J.Y_2.a local; the album name keeps the
+            // default.
+            long subtitleColor = ((J.W_2)composer.k(J.Y_2.a)).s;
+            j3.b(page.subtitle, null, subtitleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            composer.p(true);
+         }
+
+         return a2.s_2.a;
+      }
+      default: {
+         M.o_2 composer = (M.o_2)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.O();
+         } else {
+            Y.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 64);
+            v0.I_2 boxPolicy = t.o_2.d(Y.c_2.h, false);
+            int keyHash = composer.P;
+            M.m0_2 locals = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, boxModifier);
+            x0.i_2 nodeFactory = x0.j_2.b;
+            // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
+            composer.X();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.h0();
+            }
+
+            M.b_2.v(composer, boxPolicy, x0.j_2.f);
+            M.b_2.v(composer, locals, x0.j_2.e);
+            x0.h_2 setKeyHash = x0.j_2.g;
+            if (composer.O || !o2.j_2.a(composer.I(), keyHash)) {
+               E.e_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            M.b_2.v(composer, materialized, x0.j_2.d);
+            // The index is one-based against the list size: index 0 of 5 items gives 1 and 5, and
+            // an empty list still gives 1 and 0.
+            j3.b(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3)composer.k(n3.a)).n, composer, 0, 0, 65534);
+            composer.p(true);
+         }
+
+         return a2.s_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,244 @@
+package app.reader.ui;
+
+import J.Y1_2;
+import J.j3;
+import J.m3;
+import J.n3;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.reader.AlbumViewModel;
+import app.reader.FlagAction;
+import app.reader.ImageServer;
+import app.reader.cache.CacheStats;
+import app.reader.server.SelectServerAction;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Content of the cache settings sheet: one option per ImageServer, the current cache size and
+ * image count, limit choices of 256, 512 and 1024 MB, and a clear button. Every control is
+ * disabled while dismissed holds true.
+ */
+public final class CacheSettingsSheet implements n2.f {
+    public final ImageServer settings;
+    public final AlbumViewModel cacheManager;
+    public final M.Z_2 dismissed;
+    public final M.Z_2 cacheSize;
+    public final y2.s_2 scope;
+    public final M.Z_2 showConfirm;
+
+    public CacheSettingsSheet(ImageServer settings, AlbumViewModel cacheManager, M.Z_2 dismissed, M.Z_2 cacheSize, y2.s_2 scope, M.Z_2 showConfirm) {
+        this.settings = settings;
+        this.cacheManager = cacheManager;
+        this.dismissed = dismissed;
+        this.cacheSize = cacheSize;
+        this.scope = scope;
+        this.showConfirm = showConfirm;
+    }
+
+    @Override
+    public final Object e(Object o1, Object o3, Object o4) {
+        t.t_2 column = (t.t_2) o1;
+        M.o_2 composer = (M.o_2) o3;
+        int changed = ((Number) o4).intValue();
+        o2.j_2.e(column, "$this$ModalBottomSheet");
+        // The body is skipped only when the masked bits equal 16 and composer.x() is true; then
+        // only composer.O() runs and nothing below is emitted.
+        if ((changed & 0x11) != 16 || !composer.x()) {
+            Y.r_2 scrollModifier = a.a_2.S(androidx.compose.foundation.layout.c_2.a, a.a_2.N(composer));
+            float largeSpacing = 24;
+            Y.r_2 contentModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(scrollModifier, largeSpacing, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 32, 7);
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+            int compositeKey = composer.P;
+            M.m0_2 localMap = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, contentModifier);
+            x0.k_2.c.getClass();
+            x0.i_2 nodeConstructor = x0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, columnPolicy, x0.j_2.f);
+            M.b_2.v(composer, localMap, x0.j_2.e);
+            x0.h_2 setCompositeKey = x0.j_2.g;
+            // The key is written only on the composer.O branch or when the stored value differs
+            // from compositeKey.
+            if (composer.O || !o2.j_2.a(composer.I(), compositeKey)) {
+                E.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            M.b_2.v(composer, materialized, x0.j_2.d);
+            j3.b("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(n3.a)).f, composer, 6, 0,
+                    65534);
+            composer.U(-888144662);
+            h2.b_2 servers = ImageServer.ENTRIES;
+            servers.getClass();
+            J2.e_2 serverIterator = new J2.e_2(servers);
+            M.Z_2 dismissedState;
+            ImageServer currentServer;
+            AlbumViewModel manager;
+            M.U_2 empty;
+            while (true) {
+                boolean hasNext = serverIterator.hasNext();
+                empty = M.k_2.a;
+                currentServer = settings;
+                manager = this.cacheManager;
+                dismissedState = dismissed;
+                if (!hasNext) {
+                    break;
+                }
+                ImageServer server = (ImageServer) serverIterator.next();
+                // ImageServer is compared by reference, and its ordinal is the key for the cached
+                // click action.
+                boolean isSelected = currentServer == server;
+                // The current server's option is always disabled, so selecting it again is not
+                // possible.
+                boolean enabled = !(Boolean) dismissedState.getValue() && !isSelected;
+                Y.r_2 optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
+                        0.0F, 0.0F, 13);
+                composer.U(-1633490746);
+                // Non-short-circuit | makes both change checks run on every pass, keeping the
+                // stored comparison values in order.
+                boolean selectionChanged = composer.i(manager) | composer.e(server.ordinal());
+                Object onClick = composer.I();
+                // The stored action is reused unless the manager or server changed, or nothing has
+                // been stored yet.
+                if (selectionChanged || onClick == empty) {
+                    onClick = new SelectServerAction(1, manager, server);
+                    composer.e0(onClick);
+                }
+                n2.a_2 action = (n2.a_2) onClick;
+                composer.p(false);
+                Y1_2.h(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new ServerOptionLabel(isSelected, server), composer), composer, 805306416);
+            }
+            composer.p(false);
+            Y.o_2 baseModifier = Y.o_2.a;
+            float sectionSpacing = 20;
+            Y1_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
+            M.S0_2 typography = n3.a;
+            j3.b("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                    0, 0, ((m3) composer.k(typography)).f, composer, 6, 0, 65534);
+            M.Z_2 statsState = this.cacheSize;
+            CacheStats stats = (CacheStats) statsState.getValue();
+            // Bytes are divided by 1024 * 1024. For example, 3145728 bytes shows "3.0 MB". Null
+            // stats show "0.0 MB". %.1f uses the default locale, so the decimal mark can be a
+            // comma.
+            String sizeText = String.format("%.1f",
+                    Arrays.copyOf(new Object[]{Double.valueOf((stats != null ? stats.sizeBytes : 0L) / 1.048576E06)}, 1))
+                    .concat(" MB");
+            I0.M_2 sizeStyle = ((m3) composer.k(typography)).c;
+            j3.b(sizeText, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, 0L,
+                    0, false, 0, 0, sizeStyle, composer, 48, 0, 65532);
+            // Read again from the same state. Null stats give a count of 0.
+            CacheStats countStats = (CacheStats) statsState.getValue();
+            j3.b(E.e_2.k("已保留 ", countStats != null ? countStats.imageCount : 0, " 张图片"), null,
+                    ((J.W_2) composer.k(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            Y1_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
+            j3.b("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    ((m3) composer.k(typography)).i, composer, 6, 0, 65534);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float smallSpacing = 8;
+            Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            t.b_2 startArrangement = t.k_2.a;
+            float rowSpacing = 10;
+            // The row goes through the same node setup sequence as the column above.
+            t.N_2 rowPolicy = t.M_2.a(new t.h_2(rowSpacing), Y.c_2.m, composer, 6);
+            int rowKey = composer.P;
+            M.m0_2 rowLocals = composer.m();
+            Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+            x0.k_2.c.getClass();
+            x0.i_2 rowConstructor = x0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(rowConstructor);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, rowPolicy, x0.j_2.f);
+            M.b_2.v(composer, rowLocals, x0.j_2.e);
+            x0.h_2 setRowKey = x0.j_2.g;
+            if (composer.O || !o2.j_2.a(composer.I(), rowKey)) {
+                E.e_2.r(rowKey, composer, rowKey, setRowKey);
+            }
+            M.b_2.v(composer, rowMaterialized, x0.j_2.d);
+            composer.U(-1363439682);
+            // Selectable cache limits, in megabytes.
+            for (Number number : (List<Number>) b2.m_2.V(new Integer[]{256, 512, 1024})) {
+                int megabytes = number.intValue();
+                long kilo = 1024;
+                // The long multiplier makes the product a long. For example, 256 MB gives
+                // 268435456 bytes and 1024 MB gives 1073741824.
+                long limitBytes = megabytes * kilo * kilo;
+                CacheStats current = (CacheStats) statsState.getValue();
+                // Exact equality: when stats are null, or the limit is not one of the three
+                // choices, no chip is selected.
+                boolean isSelected = current != null && current.limitBytes == limitBytes;
+                boolean enabled = !(Boolean) dismissedState.getValue();
+                composer.U(-1224400529);
+                y2.s_2 coroutineScope = scope;
+                boolean scopeChanged = composer.i(coroutineScope) | composer.i(manager);
+                // The action is rebuilt when the server, scope, manager or limit changes.
+                // dismissedState and statsState are captured from the pass that built it.
+                boolean limitChanged = composer.e(currentServer.ordinal()) | scopeChanged | composer.f(limitBytes);
+                Object onClick = composer.I();
+                if (limitChanged || onClick == empty) {
+                    onClick = new SetCacheLimitAction(coroutineScope, manager, currentServer, limitBytes, dismissedState, statsState);
+                    composer.e0(onClick);
+                }
+                n2.a_2 action = (n2.a_2) onClick;
+                composer.p(false);
+                U.d_2 label = U.j_2.d(-181691756, new CacheLimitLabel(megabytes), composer);
+                J.V_2.a(isSelected, action, label, null, enabled, null, null, null, null, composer, 384, 4072);
+            }
+            composer.p(false);
+            composer.p(true);
+            M.S0_2 bodyTypography = n3.a;
+            I0.M_2 noteStyle = ((m3) composer.k(bodyTypography)).l;
+            M.S0_2 colorScheme = J.Y_2.a;
+            long noteColor = ((J.W_2) composer.k(colorScheme)).s;
+            j3.b("图片先存入本机再显示，离线可读取已缓存内容。达到上限时优先移除最久未使用的图片，当前阅读及相邻图片优先保留。",
+                    androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, 0L,
+                    0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
+            I0.M_2 cleanupStyle = ((m3) composer.k(bodyTypography)).l;
+            long cleanupColor = ((J.W_2) composer.k(colorScheme)).s;
+            j3.b("图片更新后自动替换旧版；连续 90 天未使用的图片定期清理。设备可用空间低于 128 MB 时主动回收。",
+                    androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), cleanupColor, 0L, null, null, 0L, 0L,
+                    0, false, 0, 0, cleanupStyle, composer, 54, 0, 65528);
+            boolean clearEnabled;
+            // The clear button needs both conditions: the sheet is not dismissed and the stats
+            // report at least one image. Null stats count as zero.
+            if (!(Boolean) dismissedState.getValue()) {
+                CacheStats latest = (CacheStats) statsState.getValue();
+                clearEnabled = (latest != null ? latest.imageCount : 0) > 0;
+            } else {
+                clearEnabled = false;
+            }
+            Y.r_2 clearModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, largeSpacing,
+                    0.0F, 0.0F, 13);
+            composer.U(5004770);
+            Object onClear = composer.I();
+            // Built only once, since there is no change check; showConfirm comes from the first
+            // pass that stored it.
+            if (onClear == empty) {
+                onClear = new FlagAction(showConfirm, 6);
+                composer.e0(onClear);
+            }
+            n2.a_2 clearAction = (n2.a_2) onClear;
+            composer.p(false);
+            Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new ClearCacheLabel(0, dismissedState), composer), composer, 805306422);
+            I0.M_2 hintStyle = ((m3) composer.k(bodyTypography)).o;
+            long hintColor = ((J.W_2) composer.k(colorScheme)).s;
+            j3.b("清理后保留阅读进度与图集目录，图片需要重新联网加载。",
+                    androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, 0L,
+                    0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
+            composer.p(true);
+        } else {
+            composer.O();
+        }
+        return a2.s_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.reader.ui;
+
+import J.j3;
+
+/**
+ * Exactly 1024 reads "1 GB"; every other value stays in MB, so 2048 reads "2048 MB".
+ */
+public final class CacheSizeLabel implements n2.e_2 {
+   public final int sizeMb;
+
+   public CacheSizeLabel(int sizeMb) {
+      this.sizeMb = sizeMb;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      M.o_2 composer = (M.o_2)composerArg;
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+         composer.O();
+      } else {
+         int sizeMb = this.sizeMb;
+         j3.b(sizeMb == 1024 ? "1 GB" : sizeMb + " MB", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      }
+
+      return a2.s_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package app.reader.ui;
+
+import app.library.Album;
+import app.library.Bookmark;
+import app.reader.LibraryState;
+import app.screens.AlbumList;
+
+import com.qingya.qihuang.ReaderApplication;
+
+import java.util.ArrayList;
+
+/**
+ * Lazy-list item content: index picks the album, and its bookmark is looked up by albumId in
+ * library.bookmarks.
+ */
+public final class ChapterItemContent extends o2.k_2 implements n2.g_2 {
+    public final ArrayList albums;
+    public final ReaderApplication application;
+    public final LibraryState library;
+    public final n2.c_2 onOpen;
+
+    public ChapterItemContent(ArrayList arrayList, ReaderApplication reader, LibraryState libState, n2.c_2 onOpen) {
+        super(4);
+        this.albums = arrayList;
+        this.application = reader;
+        this.library = libState;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.i_2 item = (w.i_2) obj;
+        int index = ((Number) obj2).intValue();
+        M.o_2 composer = (M.o_2) obj3;
+        int i = ((Number) obj4).intValue();
+        int i2 = 2;
+        // The changed bits are filled in only when the caller left them at 0: 4 or 2 for item, 32
+        // or 16 for index.
+        if ((i & 6) == 0) {
+            if (composer.g(item))
+                i2 = 4;
+            i = i2 | i;
+        }
+        if ((i & 0x30) == 0)
+            i |= composer.e(index) ? 32 : 16;
+        if (composer.L(i & 1, (i & 0x93) != 0x92)) {
+            // index must be within albums, or get throws.
+            Album album = (Album) albums.get(index);
+            composer.U(-1606250690);
+            LibraryState state = library;
+            Bookmark bookmark = (Bookmark) state.bookmarks.get(album.albumId);
+            // (i & 0x7e) << 3 & 0x380 moves the index bits 0x70 up into 0x380. For example, 0x20
+            // becomes 0x100.
+            AlbumList.AlbumCard(application, album, index, bookmark, onOpen, composer, (i & 0x7e) << 3 & 0x380);
+            composer.p(false);
+        } else {
+            composer.O();
+        }
+        return a2.s_2.a;
+    }
+}

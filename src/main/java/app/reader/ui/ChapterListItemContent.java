@@ -1,0 +1,151 @@
+package app.reader.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.library.ReadingState;
+import app.library.Section;
+
+import callbacks.SelectCallback;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function4;
+
+import graphics.Brushes;
+import graphics.Colors;
+
+import intrinsics.Lambda;
+import intrinsics.StringUtils;
+
+import lambdas.ComposableLambda;
+import lambdas.Lambdas;
+
+import lazy.LazyItemScope;
+
+import material.Button;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ColorScheme;
+import material.LocalColors;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.SelectionState;
+
+import ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lazy list item for one chapter. The background uses the selected color for the section being
+ * read, a tap runs a remembered selection action, and the trailing slot holds
+ * CurrentReadingContent.
+ */
+public final class ChapterListItemContent extends Lambda implements Function4 {
+    public final ArrayList items;
+    public final ReadingState readerState;
+    public final SelectionState selection;
+    public final List selectedItems;
+    public final MutableState pageState;
+    public final MutableState chapterState;
+    public final SelectCallback onSelect;
+    public final MutableState loaderState;
+
+    public ChapterListItemContent(ArrayList items, ReadingState readerState, SelectionState selection, List selectedItems, MutableState pageState, MutableState chapterState, SelectCallback onSelect, MutableState loaderState) {
+        super(4);
+        this.items = items;
+        this.readerState = readerState;
+        this.selection = selection;
+        this.selectedItems = selectedItems;
+        this.pageState = pageState;
+        this.chapterState = chapterState;
+        this.onSelect = onSelect;
+        this.loaderState = loaderState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        LazyItemScope scope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // When bits 1-2 are unset, the scope's state is filled in: 4 if changed, 2 if not. Bits
+        // 4-5 do the same for the index, with 32 or 16.
+        if ((intValue2 & 6) == 0) {
+            int i2 = composer.changed(scope) ? 4 : 2;
+            i = intValue2 | i2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 0x30) == 0) {
+            int i3 = composer.changedInt(intValue) ? 32 : 16;
+            i = i3 | i;
+        }
+        // Masked with 0x93, the value 146 (0x92) means every parameter is known unchanged. The
+        // body runs unless that pattern holds and the composer skips.
+        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+            // The index comes from the lazy list and must be within the bounds of items, or get
+            // throws.
+            Section section = (Section) this.items.get(intValue);
+            composer.startReplaceGroup(-2055171875);
+            FillElement background = androidx.compose.foundation.layout.c_2.a;
+            String string = section.id;
+            ReadingState readingState = this.readerState;
+            long color;
+            if (StringUtils.areEqual(string, readingState.currentSectionId)) {
+                // Each color branch has its own group key, so switching between the selected and
+                // default color replaces the group cleanly.
+                composer.startReplaceGroup(1042110506);
+                color = ((ColorScheme) composer.consume(LocalColors.local)).selectedColor;
+            }
+            else {
+                composer.startReplaceGroup(1042112033);
+                color = ((ColorScheme) composer.consume(LocalColors.local)).defaultColor;
+            }
+            composer.end(false);
+
+            Modifier colored = androidx.compose.foundation.a_2.a(background,
+                color, Brushes.rectangle);
+
+            composer.startReplaceGroup(-1224400529);
+
+            SelectionState selectionState = this.selection;
+            boolean changed = composer.changed(selectionState);
+            List list = this.selectedItems;
+            changed = changed | composer.changedInstance(list) | composer.changedInstance(section);
+            MutableState page = this.pageState;
+            changed |= composer.changed(page);
+            Object last = composer.rememberedValue();
+            // The action is rebuilt when selection, the selected list, the section or the page
+            // changes. chapterState, onSelect and loaderState are not keys here.
+            if (changed || last == Composables.EMPTY) {
+                last = new ChapterSelectAction(list, section, selectionState, page);
+                composer.updateRememberedValue(last);
+            }
+            Function0 onClick = (Function0) last;
+            composer.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.d(7, colored, null, onClick);
+            float def = ButtonDefaults.defaultElevation;
+            ButtonColors colors = ButtonDefaults.colors(Colors.transparent, composer, 510);
+            ComposableLambda lam = Lambdas.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
+            ComposableLambda lam2 = Lambdas.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
+            MutableState loader = this.loaderState;
+            MutableState chapter = this.chapterState;
+            SelectCallback callback = this.onSelect;
+            // Both text slots are ChapterTextContent of the same section, using variants 0 and 1.
+            // The trailing slot receives all state that CurrentReadingContent needs.
+            Button.draw(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, readingState, page, chapter, callback, loader), composer), colors, 0.0f, 0.0f, composer,
+                    199686, 404);
+            composer.end(false);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

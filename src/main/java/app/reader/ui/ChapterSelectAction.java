@@ -1,0 +1,68 @@
+package app.reader.ui;
+
+import app.library.ReadingPage;
+import app.library.Section;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Click handler with two shapes. The fields owner and selectedIndex hold different things per
+ * kind, so only kind 0 may cast owner to List and selectedIndex to M.f0_2.
+ */
+public final class ChapterSelectAction implements n2.a_2 {
+    public final int kind;
+    public final Section chapter;
+    public final M.Z_2 dialogVisible;
+    public final Object owner;
+    public final M.Z_2 selectedIndex;
+
+    public ChapterSelectAction(List pages, Section chapter, M.f0_2 pagerState, M.Z_2 dialogVisible) {
+        this.kind = 0;
+        this.owner = pages;
+        this.chapter = chapter;
+        this.selectedIndex = pagerState;
+        this.dialogVisible = dialogVisible;
+    }
+
+    public ChapterSelectAction(Section chapter, M.Z_2 dialogVisible, c.i_2 onDismiss, M.Z_2 activeChapterId) {
+        this.kind = 1;
+        this.chapter = chapter;
+        this.dialogVisible = dialogVisible;
+        this.owner = onDismiss;
+        this.selectedIndex = activeChapterId;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Stops at the first page whose sectionId check against the chapter id passes.
+                // With sectionIds [a, a, b] and chapter b, the result is 2. No match, or an empty
+                // list, falls back to 0.
+                Iterator it = ((List) this.owner).iterator();
+                int i = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        i = -1;
+                        break;
+                    }
+                    if (o2.j_2.a(((ReadingPage) it.next()).sectionId, this.chapter.id)) {
+                        break;
+                    }
+                    i++;
+                }
+                int i2 = i >= 0 ? i : 0;
+                // The page index is applied before the dialog is hidden.
+                a.a_2.g((M.f0_2) this.selectedIndex, i2);
+                a.a_2.e(this.dialogVisible, false);
+                return a2.s_2.a;
+            default:
+                // The onDismiss callback runs last, after both state values are written.
+                this.dialogVisible.setValue(false);
+                Section section = this.chapter;
+                this.selectedIndex.setValue(section.id);
+                ((c.i_2) this.owner).Q();
+                return a2.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.reader.ui;
+
+import com.qingya.qihuang.ReaderApplication;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import screens.ChapterSheet;
+
+import java.util.List;
+
+/**
+ * Re-runs ChapterSheet.show with the captured arguments. The constructor's changed argument is
+ * never stored.
+ */
+public final class ChapterSheetContent implements Function2 {
+    public final ReaderApplication app;
+    public final List items;
+    public final String title;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+
+    public ChapterSheetContent(ReaderApplication app, List items, String title, Function0 onDismiss, Function1 onSelect, int changed) {
+        this.app = app;
+        this.items = items;
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The flags come from the constant 1, not from obj2, so every run of show gets the same
+        // flags whatever the caller passed.
+        int flags = Updater.updateChangedFlags(1);
+        List items = this.items;
+        Function0 onDismiss = this.onDismiss;
+        Function1 onSelect = this.onSelect;
+        ChapterSheet.show(app, items, title, onDismiss, onSelect, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

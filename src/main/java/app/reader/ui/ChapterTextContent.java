@@ -1,0 +1,57 @@
+package app.reader.ui;
+
+import J.j3;
+import app.library.Section;
+
+/**
+ * Kind 0 shows the chapter title and kind 1 the page-count label. Any other kind shows an icon
+ * whose description names the chapter.
+ */
+public final class ChapterTextContent implements n2.e_2 {
+    public final int kind;
+    public final Section chapter;
+
+    public ChapterTextContent(Section section, int i) {
+        this.kind = i;
+        this.chapter = section;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                M.o_2 composer = (M.o_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // Drawing is skipped only when the low two bits of changed equal 2 and
+                // composer.x() is true. Otherwise the content is emitted.
+                if ((changed & 3) != 2 || !composer.x()) {
+                    j3.b(this.chapter.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return a2.s_2.a;
+            case 1:
+                M.o_2 composer2 = (M.o_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 3) != 2 || !composer2.x()) {
+                    StringBuilder sb = new StringBuilder();
+                    // With 12 pages this yields "12 张图解". An empty chapter yields "0 张图解".
+                    sb.append(this.chapter.pages.size());
+                    sb.append(" 张图解");
+                    j3.b(sb.toString(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.O();
+                }
+                return a2.s_2.a;
+            default:
+                M.o_2 composer3 = (M.o_2) obj;
+                int changed3 = ((Number) obj2).intValue();
+                if ((changed3 & 3) != 2 || !composer3.x()) {
+                    J.w0_2.a(q2.a_2.u(), "下载" + this.chapter.title + "整组图片", null, 0L, composer3, 0, 12);
+                } else {
+                    composer3.O();
+                }
+                return a2.s_2.a;
+        }
+    }
+}

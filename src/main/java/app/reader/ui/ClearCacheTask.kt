@@ -1,0 +1,16 @@
+package app.reader.ui
+
+import androidx.compose.runtime.MutableState
+import app.reader.AlbumViewModel
+
+class ClearCacheTask(
+    private val viewModel: AlbumViewModel,
+    private val pictureState: MutableState<String?>,
+) {
+    /**
+     * Runs clearCache, which reports its status through pictureState.
+     */
+    suspend fun run() {
+        clearCache(viewModel, pictureState)
+    }
+}

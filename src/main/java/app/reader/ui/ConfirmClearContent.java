@@ -1,0 +1,52 @@
+package app.reader.ui;
+
+import J.Y1_2;
+
+import app.reader.AlbumViewModel;
+
+/**
+ * Confirm button for clearing the cache. Clicking it runs ClearCacheAction.
+ */
+public final class ConfirmClearContent implements n2.e_2 {
+    public final y2.s_2 scope;
+    public final AlbumViewModel cacheManager;
+    public final M.Z_2 loading;
+    public final M.Z_2 result;
+    public final M.Z_2 cleared;
+
+    public ConfirmClearContent(M.Z_2 loading, M.Z_2 result, M.Z_2 cleared, AlbumViewModel cacheManager, y2.s_2 scope) {
+        this.scope = scope;
+        this.cacheManager = cacheManager;
+        this.loading = loading;
+        this.result = result;
+        this.cleared = cleared;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        a2.s_2 unit;
+        M.o_2 composer = (M.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.O();
+            unit = a2.s_2.a;
+        } else {
+            composer.U(-1224400529);
+            boolean scopeChanged = composer.i(scope);
+            AlbumViewModel manager = this.cacheManager;
+            boolean changed = scopeChanged | composer.i(manager);
+            Object onConfirm = composer.I();
+            // The action is rebuilt only when scope or manager changes. loading, result and
+            // cleared are captured from the instance that built it.
+            if (changed || onConfirm == M.k_2.a) {
+                ClearCacheAction action = new ClearCacheAction(loading, result, cleared, manager, scope);
+                composer.e0(action);
+                onConfirm = action;
+            }
+            n2.a_2 confirm = (n2.a_2) onConfirm;
+            composer.p(false);
+            Y1_2.k(confirm, null, false, null, null, null, ClearCacheTexts.confirmButton, composer, 805306368, 510);
+            unit = a2.s_2.a;
+        }
+        return unit;
+    }
+}

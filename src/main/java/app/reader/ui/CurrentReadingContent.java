@@ -1,0 +1,190 @@
+package app.reader.ui;
+
+import app.library.ReadingState;
+import app.library.Section;
+import app.reader.LibraryState;
+import app.reader.SectionDownloadState;
+
+import callbacks.SelectCallback;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import icons.BookmarkIcon;
+
+import intrinsics.StringUtils;
+
+import keys.HashUtils;
+
+import lambdas.Lambdas;
+
+import layout.LayoutDefaults;
+import layout.Layouts;
+import layout.RowMeasurePolicy;
+
+import material.Icon;
+import material.ModalHost;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.SetBlock;
+
+import paths.PathBuilder;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import runtime.Updater;
+
+import ui.Alignments;
+import ui.Materializer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectors;
+
+import java.util.List;
+
+/**
+ * Row shown in the trailing slot of a chapter item. It draws a bookmark icon only for the section
+ * being read, then an icon button that runs a remembered ChapterSelectAction.
+ */
+public final class CurrentReadingContent implements Function2 {
+    public final Section item;
+    public final ReadingState readerState;
+    public final MutableState pageState;
+    public final MutableState chapterState;
+    public final SelectCallback onSelect;
+    public final MutableState loaderState;
+
+    public CurrentReadingContent(Section item, ReadingState readerState, MutableState pageState, MutableState chapterState, SelectCallback onSelect, MutableState loaderState) {
+        this.item = item;
+        this.readerState = readerState;
+        this.pageState = pageState;
+        this.chapterState = chapterState;
+        this.onSelect = onSelect;
+        this.loaderState = loaderState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits equal 2 when the caller reports no change. Only then, and only if the
+        // composer allows skipping, is the whole row reused without recomposing.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignments.centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier modifier = Materializer.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeFactory factory = NodeOps.constructor;
+            // A node is created on first insertion and reused afterwards. The setters below run on
+            // both paths so a reused node gets current values.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeOps.setLocalMap);
+            SetBlock setHash = NodeOps.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, so an unchanged hash costs nothing.
+            if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.applyKeyHash(keyHash, composer, keyHash, setHash);
+            }
+            Updater.set(composer, modifier, NodeOps.setModifier);
+            // This group wraps the optional icon so it can appear or vanish when the current
+            // section changes. end(false) below closes it.
+            composer.startReplaceGroup(-294669414);
+            Section section = this.item;
+            ReadingState readingState = this.readerState;
+            // The icon shows only when this section's id equals the reading state's current
+            // section id.
+            if (StringUtils.areEqual(section.id, readingState.currentSectionId)) {
+                ImageVector imageVector = BookmarkIcon.cached;
+                if (imageVector == null) {
+                    // Build the bookmark icon once and cache it
+                    String name = "Outlined.Bookmark";
+                    float defWidth = 24.0f;
+                    float defHeight = 24.0f;
+                    float viewportWidth = 24.0f;
+                    float viewportHeight = 24.0f;
+                    int tintBlendMode = ImageVectors.defaultBlendMode;
+                    boolean autoMirror = false;
+                    ImageVectorBuilder vector = new ImageVectorBuilder(name, defWidth, defHeight, viewportWidth, viewportHeight, 0L, 0, autoMirror, 96);
+                    long brush = Colors.black;
+                    // The path traces a filled bookmark in the 24x24 viewport. It runs across the
+                    // top from x=17 to x=7 at y=3, with rounded corners of about 2 units, and down
+                    // the sides to y=21. The two bottom edges meet in a notch at (12,18).
+                    PathBuilder builder = new PathBuilder(2);
+                    builder.moveTo(17.0f, 3.0f);
+                    builder.horizontalLineTo(7.0f);
+                    builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    builder.verticalLineToRelative(16.0f);
+                    builder.lineToRelative(7.0f, -3.0f);
+                    builder.lineToRelative(7.0f, 3.0f);
+                    builder.verticalLineTo(5.0f);
+                    builder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    builder.close();
+                    List pathData = builder.nodes;
+                    SolidColor fillBrush = new SolidColor(brush);
+                    ImageVectorBuilder.addPath(vector, pathData, fillBrush);
+                    imageVector = vector.build();
+                    BookmarkIcon.cached = imageVector;
+                }
+                Icon.draw(imageVector,
+                        "当前阅读",
+                        (Modifier) null, 0L, composer, 48, 12);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1224400529);
+            MutableState chapter = chapterState;
+            MutableState page = this.pageState;
+            SelectCallback callback = this.onSelect;
+            // The action is rebuilt when page, chapter, callback or section changes. Otherwise the
+            // remembered instance is reused, so the button keeps a stable click handler.
+            boolean changed = composer.changed(page);
+            boolean chapterChanged = composer.changed(chapter);
+            changed |= chapterChanged;
+            boolean onSelectChanged = composer.changedInstance(callback);
+            changed |= onSelectChanged;
+            boolean itemChanged = composer.changedInstance(section);
+            changed |= itemChanged;
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composables.EMPTY) {
+                remembered = new ChapterSelectAction(section, page, callback, chapter);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState loader = this.loaderState;
+            Function0 onClick = (Function0) remembered;
+            composer.end(false);
+            boolean enabled = true;
+            // The button is disabled when the section has no pages, or when a download exists and
+            // is in progress. A null download leaves it enabled.
+            if (!section.pages.isEmpty()) {
+                SectionDownloadState itemState = ((LibraryState) loader.getValue()).download;
+                if (itemState != null && itemState.inProgress) {
+                    enabled = false;
+                }
+            } else {
+                enabled = false;
+            }
+            ModalHost.iconButton(onClick, (Modifier) null, enabled, null, Lambdas.rememberComposableLambda(981199574, new ChapterTextContent(section, 2), composer), composer, 196608, 26);
+            // end(true) closes the reusable row node opened above.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

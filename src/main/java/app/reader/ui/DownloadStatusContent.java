@@ -1,0 +1,108 @@
+package app.reader.ui;
+
+import J.W1_2;
+import J.j3;
+import app.common.StateLambda;
+import app.reader.SectionDownloadState;
+
+/**
+ * Kind 0 renders the dialog title; any other kind renders the body, a column spaced 12 apart
+ * holding state.title, then either progress with counts or the message.
+ */
+public final class DownloadStatusContent implements n2.e_2 {
+   public final int kind;
+   public final SectionDownloadState state;
+
+   public DownloadStatusContent(SectionDownloadState state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      a2.s_2 unit = a2.s_2.a;
+      SectionDownloadState state = this.state;
+      switch(this.kind) {
+      case 0: {
+         M.o_2 composer = (M.o_2)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.O();
+         } else {
+            String title;
+            if (state.running) {
+               title = "正在下载整组图片";
+            } else {
+               title = "图片下载";
+            }
+
+            j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      default: {
+         M.o_2 composer = (M.o_2)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.O();
+         } else {
+            t.b_2 arrangement = t.k_2.a;
+            t.h_2 spacing = new t.h_2(12);
+            Y.o_2 modifier = Y.o_2.a;
+            t.s_2 columnPolicy = t.r_2.a(spacing, Y.c_2.p, composer, 6);
+            int keyHash = composer.P;
+            M.m0_2 locals = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, modifier);
+            x0.i_2 nodeFactory = x0.j_2.b;
+            // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
+            composer.X();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.h0();
+            }
+
+            M.b_2.v(composer, columnPolicy, x0.j_2.f);
+            M.b_2.v(composer, locals, x0.j_2.e);
+            x0.h_2 setKeyHash = x0.j_2.g;
+            if (composer.O || !o2.j_2.a(composer.I(), keyHash)) {
+               E.e_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            M.b_2.v(composer, materialized, x0.j_2.d);
+            // state.title is shown in both branches; only what follows depends on running.
+            j3.b(state.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (state.running) {
+               composer.U(1103624047);
+               composer.U(5004770);
+               boolean invalid = composer.g(state);
+               Object remembered = composer.I();
+               // Rebuilt when the state check reports a change or nothing is cached yet, so the
+               // progress lambda never reads an older state.
+               if (invalid || remembered == M.k_2.a) {
+                  remembered = new StateLambda(5, state);
+                  composer.e0(remembered);
+               }
+
+               n2.a_2 progress = (n2.a_2)remembered;
+               composer.p(false);
+               W1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+               // For 3 done of 10 this reads "3 / 10" followed by the reminder to keep the app
+               // open; the counts come straight from state with no clamping.
+               String countText = state.completed + " / " + state.total + " 张，请保持应用打开";
+               j3.b(countText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               composer.p(false);
+            } else {
+               composer.U(-657127551);
+               // When not running, no progress bar is drawn and state.message is shown as is.
+               j3.b(state.message, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               composer.p(false);
+            }
+
+            composer.p(true);
+         }
+
+         return unit;
+      }
+      }
+   }
+}

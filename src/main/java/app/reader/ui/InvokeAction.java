@@ -1,0 +1,34 @@
+package app.reader.ui;
+
+import app.library.Album;
+
+/**
+ * Passes item to onAction when invoked.
+ */
+public final class InvokeAction implements n2.Function0 {
+
+    public final int mode;
+
+    public final n2.Function1 onAction;
+
+    public final Album item;
+
+    public InvokeAction(n2.Function1 function1, Album publication, int i) {
+        this.mode = i;
+        this.onAction = function1;
+        this.item = publication;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches do the same thing, so the mode value does not change the result.
+        switch (mode) {
+            case 0:
+                this.onAction.invoke(item);
+                return a2.Unit.INSTANCE;
+            default:
+                this.onAction.invoke(item);
+                return a2.Unit.INSTANCE;
+        }
+    }
+}

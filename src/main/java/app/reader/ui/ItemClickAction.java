@@ -1,0 +1,30 @@
+package app.reader.ui;
+
+import app.library.SearchResult;
+
+/**
+ * Click handler for one search result row.
+ */
+public final class ItemClickAction implements n2.Function0 {
+
+    public final d0.FocusManager state;
+
+    public final n2.Function1 onClick;
+
+    public final SearchResult item;
+
+    public ItemClickAction(d0.FocusManager navState, n2.Function1 function1, SearchResult searchResult) {
+        this.state = navState;
+        this.onClick = function1;
+        this.item = searchResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((d0.k_2)state).b(8, false, true);
+        // The call on state runs before onClick, so it has already happened when the callback
+        // receives the item.
+        this.onClick.invoke(item);
+        return a2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.reader.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.library.Album;
+import app.library.Request;
+import app.reader.ReaderContentLambdas;
+import app.tls.CloseableUtils;
+
+import java.util.List;
+
+/**
+ * Shares untyped fields between two modes. Mode 0 shows an album image from a Request. Any other
+ * mode shows a numeric text field that is checked against a list.
+ */
+public final class ItemContent implements n2.Function2 {
+
+    public final int mode;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public ItemContent(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj3) {
+        M.Composer composer = (M.Composer)obj;
+        int changed = ((Number)obj3).intValue();
+        switch (mode) {
+            case 0:
+                if ((changed & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Album album = (Album)third;
+                        Request fetcher = (Request)second;
+                        String override = fetcher.overrideName;
+                        // An empty overrideName falls back to fallbackName. If both are empty, the
+                        // key ends in a bare slash.
+                        if (override.length() == 0) {
+                            override = fetcher.fallbackName;
+                        }
+                        // Example: albumId 7 and name "cover.jpg" give "7/cover.jpg". The key
+                        // changes when either part changes.
+                        String key = album.albumId + "/" + override;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        CloseableUtils.display((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
+                    }
+                } else {
+                    Album album = (Album)third;
+                    Request fetcher = (Request)second;
+                    String override = fetcher.overrideName;
+                    if (override.length() == 0) {
+                        override = fetcher.fallbackName;
+                    }
+                    String key = album.albumId + "/" + override;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    CloseableUtils.display((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
+                }
+                return a2.Unit.INSTANCE;
+            default:
+                if ((changed & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        M.MutableState state = (M.MutableState)third;
+                        String str = (String)state.getValue();
+                        B.KeyboardOptions keyboard = new B.KeyboardOptions(123);
+                        List list = (List)second;
+                        // the entered number is valid only as a 1-based index into the list
+                        boolean error = true;
+                        // A null number is always reported as an error.
+                        Integer num = (Integer)first;
+                        if (num != null) {
+                            // Example: for a list of 5, only 1 to 5 are valid, and 0 or 6 are
+                            // errors. An empty list gives the range 1..0, so every number is an
+                            // error.
+                            t2.IntProgression range = new t2.IntRange(1, list.size(), 1);
+                            int intValue = num.intValue();
+                            if (1 <= intValue && intValue <= range.last) {
+                                error = false;
+                            }
+                        }
+                        // The callback is created only on the first pass. Later passes reuse it
+                        // with the state it captured then, even if a different state object
+                        // arrives.
+                        composer.startReplaceGroup(5004770);
+                        Object value = composer.rememberedValue();
+                        if (value == M.k_2.a) {
+                            value = new ReaderCallbacks(state, 2);
+                            composer.updateRememberedValue(value);
+                        }
+                        n2.Function1 function1 = (n2.Function1)value;
+                        // Closes the group opened by startReplaceGroup above. The two calls must
+                        // stay paired.
+                        composer.end(false);
+                        // The error flag computed above is passed through to the field.
+                        J.K1_2.a(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
+                    }
+                } else {
+                    M.MutableState state = (M.MutableState)third;
+                    String str = (String)state.getValue();
+                    B.KeyboardOptions keyboard = new B.KeyboardOptions(123);
+                    List list = (List)second;
+                    boolean error = true;
+                    Integer num = (Integer)first;
+                    if (num != null) {
+                        t2.IntProgression range = new t2.IntRange(1, list.size(), 1);
+                        int intValue = num.intValue();
+                        if (1 <= intValue && intValue <= range.last) {
+                            error = false;
+                        }
+                    }
+                    composer.startReplaceGroup(5004770);
+                    Object value = composer.rememberedValue();
+                    if (value == M.k_2.a) {
+                        value = new ReaderCallbacks(state, 2);
+                        composer.updateRememberedValue(value);
+                    }
+                    n2.Function1 function1 = (n2.Function1)value;
+                    composer.end(false);
+                    J.K1_2.a(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
+                }
+                return a2.Unit.INSTANCE;
+        }
+    }
+}

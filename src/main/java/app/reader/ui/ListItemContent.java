@@ -1,0 +1,75 @@
+package app.reader.ui;
+
+import app.library.SearchResult;
+
+import java.util.List;
+
+/**
+ * Content for one search result row of the lazy list.
+ */
+public final class ListItemContent extends o2.Lambda implements n2.Function4 {
+
+    public final List entries;
+
+    public final d0.FocusManager state;
+
+    public final n2.Function1 onClick;
+
+    public ListItemContent(List list, d0.FocusManager navState, n2.Function1 function1) {
+        super(4);
+        this.entries = list;
+        this.state = navState;
+        this.onClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.LazyItemScope lazyItemScope = (v.LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        M.Composer composer = (M.Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty = changed;
+        // If the caller did not report on the scope, the composer is asked: 4 means changed, 2
+        // means unchanged. The index uses 32 and 16 in the same way.
+        if ((changed & 6) == 0) {
+            int bl = composer.changed(lazyItemScope) ? 4 : 2;
+            dirty = (changed | bl);
+        }
+        if ((changed & 0x30) == 0) {
+            int digit = composer.changed(intValue) ? 32 : 16;
+            dirty |= digit;
+        }
+        // 146 is 2 | 16 | 128, meaning both parameters are unchanged. Only in that case may the
+        // row be skipped.
+        if (composer.shouldExecute((dirty & 1), ((dirty & 0x93) != 146))) {
+            // The index must be below entries.size(). This holds because the item count came from
+            // the same list.
+            SearchResult entry = (SearchResult) this.entries.get(intValue);
+            composer.startReplaceGroup(-1437943966);
+            Y.o_2 modifier = Y.o_2.a;
+            composer.startReplaceGroup(-1746271574);
+            d0.FocusManager navState = this.state;
+            boolean stateChanged = composer.changedInstance(navState);
+            n2.Function1 function1 = this.onClick;
+            // The click action is rebuilt when navState, onClick or entry changes. Otherwise the
+            // remembered one is reused.
+            boolean invalid = (stateChanged | composer.changed(function1) | composer.changedInstance(entry));
+            Object action = composer.rememberedValue();
+            if (invalid || action == M.k_2.a) {
+                action = new ItemClickAction(navState, function1, entry);
+                composer.updateRememberedValue(action);
+            }
+            n2.Function0 function0 = (n2.Function0) action;
+            composer.end(false);
+            Y.Modifier clickable = androidx.compose.foundation.a_2.d(7, modifier, null, function0);
+            J.F0_2.a(U.ComposableLambdaKt.rememberComposableLambda(-359966476, new LabelContent(entry, 0), composer), clickable, U.ComposableLambdaKt.rememberComposableLambda(-1132500430, new LabelContent(entry, 1), composer), U.ComposableLambdaKt.rememberComposableLambda(628716241, new LabelContent(entry, 2), composer), null, null, 0.0F, 0.0F, composer, 3462, 496);
+            J.Y1_2.e(androidx.compose.foundation.layout.b_2.i(modifier, 24, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            // Closes the group opened before the modifier. Every path through this branch must
+            // reach it.
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return a2.Unit.INSTANCE;
+    }
+}

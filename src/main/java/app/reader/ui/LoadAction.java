@@ -1,0 +1,39 @@
+package app.reader.ui;
+
+import app.reader.AlbumViewModel;
+import app.reader.ReaderOption;
+
+public final class LoadAction implements n2.a_2 {
+    public final AlbumViewModel state;
+    public final long delay;
+    public final M.Z_2 statusState;
+    public final M.Z_2 loadingState;
+    public final y2.s_2 scope;
+    public final ReaderOption entry;
+
+    public LoadAction(y2.s_2 coroutine, AlbumViewModel vm, ReaderOption option, long j, M.Z_2 loading,
+                      M.Z_2 status) {
+        this.scope = coroutine;
+        this.state = vm;
+        this.entry = option;
+        this.delay = j;
+        this.loadingState = loading;
+        this.statusState = status;
+    }
+
+    /**
+     * Every call builds a new RefreshTask from the captured fields and passes it, with scope, to
+     * y2.u_2.s. The result is always unit.
+     */
+    @Override
+    public final Object a() {
+        AlbumViewModel vm = this.state;
+        ReaderOption entry = this.entry;
+        M.Z_2 loading = this.loadingState;
+        M.Z_2 status = this.statusState;
+        long delay = this.delay;
+        RefreshTask task = new RefreshTask(vm, entry, delay, loading, status, null);
+        y2.u_2.s(this.scope, null, null, task, 3);
+        return a2.s_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.reader.ui;
+
+import android.app.Activity;
+
+import com.qingya.qihuang.MainActivity;
+
+public final class MainActivityEffect implements n2.c_2 {
+    public final Activity activity;
+    public final boolean enabled;
+    public final M.Z_2 state;
+
+    public MainActivityEffect(Activity act, boolean flag, M.Z_2 state) {
+        this.activity = act;
+        this.enabled = flag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        M.F_2 disposableEffectScope = (M.F_2) obj;
+        o2.j_2.e(disposableEffectScope, "$this$DisposableEffect");
+        Activity current = activity;
+        // Any Activity that is not a MainActivity gives null. No listener is set then, and the
+        // returned handle holds null.
+        MainActivity mainActivity = current instanceof MainActivity ? (MainActivity) current : null;
+        if (enabled && mainActivity != null)
+            mainActivity.eventListener = new ReaderCallbacks(state, 1);
+        return new B.A_2(5, mainActivity);
+    }
+}

@@ -1,0 +1,67 @@
+package app.reader.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.reader.ReaderOption;
+
+import J.j3;
+import J.m3;
+import J.n3;
+
+/**
+ * Content of an outlined button: a filling column with the option's name and, below it, its
+ * description in the body style.
+ */
+public final class OutlinedChoiceContent implements n2.f {
+    public final ReaderOption option;
+    public final boolean current;
+
+    public OutlinedChoiceContent(boolean flag, ReaderOption option) {
+        this.current = flag;
+        this.option = option;
+    }
+
+    @Override
+    public final Object e(Object var1, Object var2, Object var3) {
+        t.O_2 buttonScope = (t.O_2) var1;
+        M.o_2 composer = (M.o_2) var2;
+        int i = ((Number) var3).intValue();
+        o2.j_2.e(buttonScope, "$this$OutlinedButton");
+        if ((i & 0x11) == 16 && composer.x()) {
+            composer.O();
+        } else {
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+            int hash = composer.P;
+            M.m0_2 locals = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, fill);
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, columnPolicy, x0.j_2.f);
+            M.b_2.v(composer, locals, x0.j_2.e);
+            x0.h_2 setHash = x0.j_2.g;
+            // The hash setter runs only while inserting, or when the stored value differs from
+            // hash.
+            if (composer.O || !o2.j_2.a(composer.I(), hash)) {
+                E.e_2.r(hash, composer, hash, setHash);
+            }
+            M.b_2.v(composer, materialized, x0.j_2.d);
+            boolean isCurrent = current;
+            ReaderOption choice = this.option;
+            // When current is true, a fixed suffix is appended to the name. name must be non-null
+            // here, because concat is called on it.
+            j3.b(isCurrent ? choice.name.concat("\uff08\u5f53\u524d\uff09") : choice.name, null, 0L, 0L, null, null,
+                    0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            j3.b(choice.description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    ((m3) composer.k(n3.a)).l, composer, 0, 0, 65534);
+            // Pairs with the X() call that opened the column. Without it the column stays open.
+            composer.p(true);
+        }
+        return a2.s_2.a;
+    }
+}

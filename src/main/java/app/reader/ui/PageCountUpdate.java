@@ -1,0 +1,44 @@
+package app.reader.ui;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import math.MathUtils;
+import shared.Clock;
+
+/**
+ * Commits the slider's float position as a page index. Every kind behaves the same.
+ */
+public final class PageCountUpdate implements Function0 {
+    public final int updateKind;
+    public final List<String> pages;
+    public final MutableFloatState progressState;
+    public final MutableIntState pageCounter;
+
+    public PageCountUpdate(List<String> list, MutableFloatState mutableFloatState, MutableIntState mutableIntState, int i) {
+        this.updateKind = i;
+        this.pages = list;
+        this.progressState = mutableFloatState;
+        this.pageCounter = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (updateKind) {
+            case 0:
+                // The float is truncated toward zero, then bounded by the last index. For example,
+                // 3.7f becomes 3, and with 3 pages lastIndex is 2.
+                int value = MathUtils.coerceIn((int) this.progressState.getFloatValue(), CollectionsKt.getLastIndex(this.pages));
+                Clock.setPage(this.pageCounter, value);
+                break;
+            default:
+                int value2 = MathUtils.coerceIn((int) this.progressState.getFloatValue(), CollectionsKt.getLastIndex(this.pages));
+                Clock.setPage(this.pageCounter, value2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

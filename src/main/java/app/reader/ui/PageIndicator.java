@@ -1,0 +1,69 @@
+package app.reader.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import material.Texts;
+import typography.TextDefaults;
+
+/**
+ * Shows the current page as "n / total". Kind 0 uses the default text style, and other kinds pass
+ * TextDefaults.defaultStyle.
+ */
+public final class PageIndicator implements Function3 {
+    public final int indicatorKind;
+    public final List<String> pages;
+    public final MutableIntState currentPage;
+
+    public PageIndicator(List<String> list, MutableIntState mutableIntState, int i) {
+        this.indicatorKind = i;
+        this.pages = list;
+        this.currentPage = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit;
+        switch (indicatorKind) {
+            case 0:
+                RowScope TextButton = (RowScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The receiver is checked only for null; its value is not otherwise read.
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+
+                // Skip when the flags report no change, nothing forces it, and the composer allows
+                // skipping.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The index is shown 1-based: index 0 of 5 pages reads "1 / 5". An empty list
+                    // shows "1 / 0".
+                    Texts.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                RowScope TextButton2 = (RowScope) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                int changed2 = ((Number) obj3).intValue();
+
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Same text as kind 0, but with the explicit default style and matching change
+                    // flags.
+                    Texts.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, TextDefaults.defaultStyle, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                }
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

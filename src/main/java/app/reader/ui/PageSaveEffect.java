@@ -1,0 +1,60 @@
+package app.reader.ui;
+
+import app.reader.AlbumViewModel;
+import java.util.List;
+
+/**
+ * Coroutine body that keeps the saved index inside the page list and then loads the pages around
+ * it.
+ */
+public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
+    public final List pages;
+    public final int index;
+    public final n2.c_2 onIndexChange;
+    public final AlbumViewModel $pageStore;
+
+    public PageSaveEffect(List pages, int index, n2.c_2 onIndexChange, AlbumViewModel pageStore, e2.c_2 continuation) {
+        super(2, continuation);
+        this.pages = pages;
+        this.index = index;
+        this.onIndexChange = onIndexChange;
+        this.$pageStore = pageStore;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        y2.s_2 scope = (y2.s_2) obj;
+        // Each run works on a fresh copy built by i() with the given continuation.
+        PageSaveEffect effect = (PageSaveEffect) i((e2.c_2) obj2, scope);
+        a2.s_2 unit = a2.s_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final e2.c_2 i(e2.c_2 continuation, Object obj) {
+        n2.c_2 onIndexChange = this.onIndexChange;
+        AlbumViewModel pageStore = this.$pageStore;
+        return new PageSaveEffect(pages, index, onIndexChange, pageStore, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        S1.f.O(obj);
+        List pages = this.pages;
+        // With no pages, nothing is clamped, reported or loaded.
+        if (!pages.isEmpty()) {
+            t2.d_2 indices = b2.m_2.T(pages);
+            int index = this.index;
+            // For example, index 7 with five pages clamps to 4. onIndexChange fires only when the
+            // value actually moved, and loading always uses the clamped index.
+            int clamped = p0.c_2.m(index, indices);
+            if (clamped != index) {
+                Integer integer = new Integer(clamped);
+                onIndexChange.h(integer);
+            }
+            $pageStore.loadPagesAround(clamped, "companion", pages);
+        }
+        return a2.s_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.reader.ui;
+
+import java.util.List;
+
+/**
+ * Mode 0 passes index - 1 and mode 1 passes index + 1 to the callback. The list constructor sets
+ * mode 2, which returns progress instead.
+ */
+public final class PageStepAction implements n2.a_2 {
+    public final int mode;
+    public final Object callback;
+    public final int index;
+
+    public PageStepAction(int index, int mode, n2.c_2 callback) {
+        this.mode = mode;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    public PageStepAction(int index, List list) {
+        this.mode = 2;
+        this.index = index;
+        this.callback = list;
+    }
+
+    @Override
+    public final Object a() {
+        // There is no range check here. VariantListHeader enables previous only for index > 0 and
+        // next only below b2.m_2.U(pages).
+        switch (this.mode) {
+            case 0:
+                Integer integer = this.index - 1;
+                ((n2.c_2) this.callback).h(integer);
+                return a2.s_2.a;
+            case 1:
+                Integer integer2 = this.index + 1;
+                ((n2.c_2) this.callback).h(integer2);
+                return a2.s_2.a;
+            // Index 2 of 4 items gives 3 / 4 = 0.75. An empty list gives Infinity rather than
+            // throwing.
+            default:
+                // Fraction of the list reached at the current index.
+                return Float.valueOf((this.index + 1.0f) / ((List) this.callback).size());
+        }
+    }
+}

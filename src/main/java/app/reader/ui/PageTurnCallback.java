@@ -1,0 +1,30 @@
+package app.reader.ui;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import math.MathUtils;
+
+/**
+ * Converts a relative turn into an absolute page index and passes it to onTurn.
+ */
+public final class PageTurnCallback implements Function1 {
+    public final Function1<Integer, Unit> onTurn;
+    public final int pageOffset;
+    public final List<String> pages;
+
+    public PageTurnCallback(Function1 function1, int i, List list) {
+        this.onTurn = function1;
+        this.pageOffset = i;
+        this.pages = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The index is offset plus turn, bounded by the last index. For example, offset 4 and turn
+        // 1 give 5, while 5 pages have lastIndex 4.
+        this.onTurn.invoke(Integer.valueOf(MathUtils.coerceIn(((Integer) obj).intValue() + pageOffset, CollectionsKt.getLastIndex(pages))));
+        return Unit.INSTANCE;
+    }
+}

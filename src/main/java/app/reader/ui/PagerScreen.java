@@ -1,0 +1,371 @@
+package app.reader.ui;
+
+import J.F2_2;
+import J.Y1_2;
+import J.j3;
+import J.m3;
+import J.n3;
+import J.o2_2;
+import J.v2_2;
+import app.reader.SetStateAction;
+import java.util.List;
+import android.app.Activity;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
+ * one of two layouts on each call, from landscape and compact.
+ */
+public final class PagerScreen implements n2.e_2 {
+    public final boolean landscape;
+    public final boolean compact;
+    public final M.f0_2 pagerState;
+    public final List pages;
+    public final M.e0_2 progressState;
+    public final M.Z_2 bookmarkState;
+    public final Activity activity;
+    public final M.Z_2 finishState;
+    public final M.Z_2 fullscreenState;
+    public final M.Z_2 actionsVisibleState;
+    public final M.Z_2 hintState;
+    public final M.Z_2 cachedState;
+
+    public PagerScreen(boolean landscape, boolean compact, M.f0_2 pagerState, List pages, M.e0_2 progressState, M.Z_2 bookmarkState, Activity activity, M.Z_2 finishState, M.Z_2 fullscreenState, M.Z_2 actionsVisibleState, M.Z_2 hintState, M.Z_2 cachedState) {
+        this.landscape = landscape;
+        this.compact = compact;
+        this.pagerState = pagerState;
+        this.pages = pages;
+        this.progressState = progressState;
+        this.bookmarkState = bookmarkState;
+        this.activity = activity;
+        this.finishState = finishState;
+        this.fullscreenState = fullscreenState;
+        this.actionsVisibleState = actionsVisibleState;
+        this.hintState = hintState;
+        this.cachedState = cachedState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.O();
+        } else {
+            Y.i_2 verticalAlignment = Y.c_2.n;
+            M.U_2 empty = M.k_2.a;
+            M.Z_2 actionsVisibleState = this.actionsVisibleState;
+            M.Z_2 finishState = this.finishState;
+            Activity activity = this.activity;
+            List pages = this.pages;
+            Y.o_2 modifier = Y.o_2.a;
+            M.Z_2 fullscreenState = this.fullscreenState;
+            M.Z_2 bookmarkState = this.bookmarkState;
+            M.Z_2 hintState = this.hintState;
+            M.f0_2 pagerState = this.pagerState;
+            M.e0_2 progressState = this.progressState;
+            boolean landscape = this.landscape;
+            // The full layout is used only when neither landscape nor compact is set. Every other
+            // combination takes the single-row branch.
+            if (!landscape && !compact) {
+                // Full layout: page row, slider, action row and hint texts stacked in a column
+                composer.U(-1893845031);
+                Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(t.c_2.e(modifier), 16, 8);
+                t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+                // The hash is read before the node is emitted. It is written only after the policy
+                // and locals.
+                int columnHash = composer.P;
+                M.m0_2 columnLocals = composer.m();
+                Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                x0.k_2.c.getClass();
+                x0.i_2 constructor = x0.j_2.b;
+                composer.X();
+                // When composer.O is set, a new node is created from constructor; otherwise h0()
+                // is called. Policy, locals and modifier are written in both cases.
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.h0();
+                }
+                x0.h_2 setMeasurePolicy = x0.j_2.f;
+                M.b_2.v(composer, columnPolicy, setMeasurePolicy);
+                x0.h_2 setLocals = x0.j_2.e;
+                M.b_2.v(composer, columnLocals, setLocals);
+                x0.h_2 setHash = x0.j_2.g;
+                // The hash is rewritten only while composer.O is set or when the stored value
+                // differs from columnHash.
+                if (composer.O || !o2.j_2.a(composer.I(), columnHash)) {
+                    E.e_2.r(columnHash, composer, columnHash, setHash);
+                }
+                x0.h_2 setModifier = x0.j_2.d;
+                M.b_2.v(composer, columnMaterialized, setModifier);
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                t.e_2 spaceBetween = t.k_2.f;
+                // Top row holds the previous button, the page counter and the next button, pushed
+                // to both edges of the full width.
+                t.N_2 rowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
+                int rowHash = composer.P;
+                M.m0_2 rowLocals = composer.m();
+                Y.r_2 rowMaterialized = Y.a_2.c(composer, fillMaxWidth);
+                composer.X();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.h0();
+                }
+                M.b_2.v(composer, rowPolicy, setMeasurePolicy);
+                M.b_2.v(composer, rowLocals, setLocals);
+                if (composer.O || !o2.j_2.a(composer.I(), rowHash)) {
+                    E.e_2.r(rowHash, composer, rowHash, setHash);
+                }
+                M.b_2.v(composer, rowMaterialized, setModifier);
+                composer.U(-1633490746);
+                // The cached action is rebuilt when pagerState or pages changes, or while the slot
+                // still holds empty. Otherwise the same instance is passed again.
+                boolean previousChanged = composer.g(pagerState) | composer.i(pages);
+                Object previousAction = composer.I();
+                if (previousChanged || previousAction == empty) {
+                    previousAction = new PageSwipeAction(pages, pagerState, 1);
+                    composer.e0(previousAction);
+                }
+                composer.p(false);
+                // Previous is enabled only past the first page, that is, while pagerState.g() is
+                // above 0.
+                Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.PreviousAction, composer, 196608, 26);
+                composer.U(5004770);
+                Object hintToggle = composer.I();
+                // There is no input check here, so the action is made once and keeps the hintState
+                // it first captured.
+                if (hintToggle == empty) {
+                    hintToggle = new SetStateAction(hintState, 13);
+                    composer.e0(hintToggle);
+                }
+                composer.p(false);
+                Y1_2.k((n2.a_2) hintToggle, null, false, null, null, null, U.j_2.d(-1744647010, new PageCounterLabel(pages, pagerState, 1), composer), composer, 805306374, 510);
+                composer.U(-1633490746);
+                boolean nextChanged = composer.g(pagerState) | composer.i(pages);
+                Object nextAction = composer.I();
+                if (nextChanged || nextAction == empty) {
+                    nextAction = new PageSwipeAction(pages, pagerState, 2);
+                    composer.e0(nextAction);
+                }
+                composer.p(false);
+                // Next is enabled only while the current index is below lastIndex. With an empty
+                // list that bound is below 0, so next stays disabled.
+                Y1_2.f((n2.a_2) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.NextAction, composer, 196608, 26);
+                composer.p(true);
+                float progress = progressState.g();
+                int lastIndex = b2.m_2.U(pages);
+                // With 5 pages, lastIndex is 4 and the range is 0..4. With 1 page, lastIndex is 0
+                // (and -1 with none), so the end is raised to 1 and the range never shrinks to a
+                // single point.
+                int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
+                t2.a_2 valueRange = new t2.a_2(0.0F, rangeEnd);
+                // With one page or none, the slider is still shown but disabled.
+                boolean sliderEnabled = pages.size() > 1;
+                Y.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 28);
+                v2_2 sliderDefaults = v2_2.a;
+                M.S0_2 colorSchemeLocal = J.Y_2.a;
+                o2_2 sliderColors = v2_2.c(((J.W_2) composer.k(colorSchemeLocal)).B, composer);
+                composer.U(5004770);
+                boolean progressChanged = composer.g(progressState);
+                Object onValueChange = composer.I();
+                if (progressChanged || onValueChange == empty) {
+                    onValueChange = new SliderValueChange(progressState, 0);
+                    composer.e0(onValueChange);
+                }
+                composer.p(false);
+                composer.U(-1746271574);
+                // Finishing a drag reads pages, progressState and pagerState together, so the
+                // callback is rebuilt when any of the three changes.
+                boolean finishedChanged = composer.g(pagerState) | composer.g(progressState) | composer.i(pages);
+                Object onValueChangeFinished = composer.I();
+                if (finishedChanged || onValueChangeFinished == empty) {
+                    onValueChangeFinished = new PageIndicator(pages, progressState, pagerState, 1);
+                    composer.e0(onValueChangeFinished);
+                }
+                composer.p(false);
+                F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (n2.a_2) onValueChangeFinished, sliderColors, null, composer, 384);
+                // Second row holds the bookmark, orientation and state buttons, with the same
+                // spacing as the top row.
+                t.N_2 actionRowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
+                int actionRowHash = composer.P;
+                M.m0_2 actionRowLocals = composer.m();
+                Y.r_2 actionRowMaterialized = Y.a_2.c(composer, fillMaxWidth);
+                composer.X();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.h0();
+                }
+                M.b_2.v(composer, actionRowPolicy, setMeasurePolicy);
+                M.b_2.v(composer, actionRowLocals, setLocals);
+                if (composer.O || !o2.j_2.a(composer.I(), actionRowHash)) {
+                    E.e_2.r(actionRowHash, composer, actionRowHash, setHash);
+                }
+                M.b_2.v(composer, actionRowMaterialized, setModifier);
+                composer.U(5004770);
+                boolean bookmarkChanged = composer.g(bookmarkState);
+                Object bookmarkToggle = composer.I();
+                if (bookmarkChanged || bookmarkToggle == empty) {
+                    bookmarkToggle = new SetStateAction(bookmarkState, 14);
+                    composer.e0(bookmarkToggle);
+                }
+                composer.p(false);
+                Y1_2.k((n2.a_2) bookmarkToggle, null, false, null, null, null, ReaderPageComposables.SwitchModeButton, composer, 805306368, 510);
+                composer.U(-1224400529);
+                // activity and landscape are checked along with the two states because
+                // OrientationAction captures all four.
+                boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(finishState) | composer.g(fullscreenState);
+                Object orientationAction = composer.I();
+                if (orientationChanged || orientationAction == empty) {
+                    orientationAction = new OrientationAction(activity, landscape, finishState, fullscreenState, 1);
+                    composer.e0(orientationAction);
+                }
+                composer.p(false);
+                Y1_2.k((n2.a_2) orientationAction, null, false, null, null, null, ReaderPageComposables.BookmarkButton, composer, 805306368, 510);
+                composer.U(-1746271574);
+                boolean stateChanged = composer.g(finishState) | composer.g(actionsVisibleState) | composer.g(fullscreenState);
+                Object stateAction = composer.I();
+                if (stateChanged || stateAction == empty) {
+                    stateAction = new StateAction(finishState, actionsVisibleState, fullscreenState, 1);
+                    composer.e0(stateAction);
+                }
+                composer.p(false);
+                Y1_2.k((n2.a_2) stateAction, null, false, null, null, null, U.j_2.d(-537954673, new StateLabelContent(2, finishState), composer), composer, 805306368, 510);
+                // Closes the action row. The hint texts below belong to the column.
+                composer.p(true);
+                // The cached prefix is added only while cachedState holds true. The gesture hint
+                // follows in every case.
+                String hint = (((Boolean) cachedState.getValue()).booleanValue() ? "已缓存 · " : "")
+                        .concat("左滑 / 点左侧上一张 · 右滑 / 点右侧下一张 · 全屏上滑进入双屏 · 下滑退出全屏");
+                M.S0_2 typographyLocal = n3.a;
+                I0.M_2 hintStyle = ((m3) composer.k(typographyLocal)).o;
+                long hintColor = ((J.W_2) composer.k(colorSchemeLocal)).s;
+                Y.h_2 centerHorizontally = Y.c_2.q;
+                HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
+                float bottomPadding = 4;
+                j3.b(hint, androidx.compose.foundation.layout.b_2.j(alignElement, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L, null, null,
+                        0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
+                I0.M_2 volumeStyle = ((m3) composer.k(typographyLocal)).o;
+                long volumeColor = ((J.W_2) composer.k(colorSchemeLocal)).s;
+                j3.b("音量上键上一张 · 音量下键下一张",
+                        androidx.compose.foundation.layout.b_2.j(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+                        volumeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, volumeStyle, composer, 6, 0, 65528);
+                // Closes the column, then the group opened with -1893845031.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // Compact layout: all controls in a single row
+                composer.U(215958735);
+                Y.r_2 fillModifier = t.c_2.e(modifier);
+                float horizontalPadding = 12;
+                Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillModifier, horizontalPadding, 0.0F, 2);
+                t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, composer, 48);
+                int rowHash = composer.P;
+                M.m0_2 rowLocals = composer.m();
+                Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                x0.k_2.c.getClass();
+                x0.i_2 constructor = x0.j_2.b;
+                composer.X();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.h0();
+                }
+                M.b_2.v(composer, rowPolicy, x0.j_2.f);
+                M.b_2.v(composer, rowLocals, x0.j_2.e);
+                x0.h_2 setHash = x0.j_2.g;
+                if (composer.O || !o2.j_2.a(composer.I(), rowHash)) {
+                    E.e_2.r(rowHash, composer, rowHash, setHash);
+                }
+                M.b_2.v(composer, rowMaterialized, x0.j_2.d);
+                composer.U(-1633490746);
+                boolean previousChanged = composer.g(pagerState) | composer.i(pages);
+                Object previousAction = composer.I();
+                if (previousChanged || previousAction == empty) {
+                    previousAction = new PageSwipeAction(pages, pagerState, 0);
+                    composer.e0(previousAction);
+                }
+                composer.p(false);
+                Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.CompactPreviousAction, composer, 196608, 26);
+                composer.U(5004770);
+                Object hintToggle = composer.I();
+                if (hintToggle == empty) {
+                    hintToggle = new SetStateAction(hintState, 15);
+                    composer.e0(hintToggle);
+                }
+                composer.p(false);
+                Y1_2.k((n2.a_2) hintToggle, null, false, null, null, null, U.j_2.d(-1497198723, new PageCounterLabel(pages, pagerState, 0), composer), composer, 805306374, 510);
+                composer.U(-1633490746);
+                boolean nextChanged = composer.g(pagerState) | composer.i(pages);
+                Object nextAction = composer.I();
+                if (nextChanged || nextAction == empty) {
+                    nextAction = new PageSwipeAction(pages, pagerState, 3);
+                    composer.e0(nextAction);
+                }
+                composer.p(false);
+                Y1_2.f((n2.a_2) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.CompactNextAction, composer, 196608, 26);
+                float progress = progressState.g();
+                int lastIndex = b2.m_2.U(pages);
+                int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
+                t2.a_2 valueRange = new t2.a_2(0.0F, rangeEnd);
+                boolean sliderEnabled = pages.size() > 1;
+                // The slider takes weight 1 with fill, so it gets whatever width the other buttons
+                // leave.
+                Y.r_2 sliderModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
+                v2_2 sliderDefaults = v2_2.a;
+                o2_2 sliderColors = v2_2.c(((J.W_2) composer.k(J.Y_2.a)).B, composer);
+                composer.U(5004770);
+                boolean progressChanged = composer.g(progressState);
+                Object onValueChange = composer.I();
+                if (progressChanged || onValueChange == empty) {
+                    onValueChange = new SliderValueChange(progressState, 1);
+                    composer.e0(onValueChange);
+                }
+                composer.p(false);
+                composer.U(-1746271574);
+                boolean finishedChanged = composer.g(pagerState) | composer.g(progressState) | composer.i(pages);
+                Object onValueChangeFinished = composer.I();
+                if (finishedChanged || onValueChangeFinished == empty) {
+                    onValueChangeFinished = new PageIndicator(pages, progressState, pagerState, 0);
+                    composer.e0(onValueChangeFinished);
+                }
+                composer.p(false);
+                F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (n2.a_2) onValueChangeFinished, sliderColors, null, composer, 0);
+                composer.U(5004770);
+                boolean bookmarkChanged = composer.g(bookmarkState);
+                Object bookmarkToggle = composer.I();
+                if (bookmarkChanged || bookmarkToggle == empty) {
+                    bookmarkToggle = new SetStateAction(bookmarkState, 12);
+                    composer.e0(bookmarkToggle);
+                }
+                composer.p(false);
+                Y1_2.k((n2.a_2) bookmarkToggle, null, false, null, null, null, ReaderPageComposables.SwitchModeAction, composer, 805306368, 510);
+                composer.U(-1224400529);
+                boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(finishState) | composer.g(fullscreenState);
+                Object orientationAction = composer.I();
+                if (orientationChanged || orientationAction == empty) {
+                    orientationAction = new OrientationAction(activity, landscape, finishState, fullscreenState, 0);
+                    composer.e0(orientationAction);
+                }
+                composer.p(false);
+                Y1_2.f((n2.a_2) orientationAction, null, false, null, ReaderPageComposables.BookmarkAction, composer, 196608, 30);
+                composer.U(-1746271574);
+                boolean stateChanged = composer.g(finishState) | composer.g(actionsVisibleState) | composer.g(fullscreenState);
+                Object stateAction = composer.I();
+                if (stateChanged || stateAction == empty) {
+                    stateAction = new StateAction(finishState, actionsVisibleState, fullscreenState, 0);
+                    composer.e0(stateAction);
+                }
+                composer.p(false);
+                Y1_2.f((n2.a_2) stateAction, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(finishState, 4), composer), composer, 196608, 30);
+                // Closes the row, then the group opened with 215958735.
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        return a2.s_2.a;
+    }
+}

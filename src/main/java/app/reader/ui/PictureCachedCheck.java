@@ -1,0 +1,51 @@
+package app.reader.ui;
+
+import app.reader.AlbumViewModel;
+import app.reader.cache.CacheEntry;
+import app.reader.cache.DiskImageCache;
+import app.reader.cache.GalleryImage;
+import app.reader.cache.Picture;
+
+import java.io.File;
+
+/**
+ * Reports whether a picture has an index entry whose file exists on disk.
+ */
+public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
+    public final AlbumViewModel album;
+    public final GalleryImage image;
+
+    public PictureCachedCheck(AlbumViewModel album, GalleryImage image, e2.c_2 continuation) {
+        super(2, continuation);
+        this.album = album;
+        this.image = image;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        y2.s_2 coroutineScope = (y2.s_2) o;
+        return ((PictureCachedCheck) i((e2.c_2) o1, coroutineScope)).m(a2.s_2.a);
+    }
+
+    @Override
+    public final e2.c_2 i(e2.c_2 continuation, Object o) {
+        return new PictureCachedCheck(album, image, continuation);
+    }
+
+    @Override
+    public final Object m(Object o) {
+        S1.f.O(o);
+        DiskImageCache cache = album.diskCache.a();
+        Picture picture = image.picture;
+        cache.getClass();
+        o2.j_2.e(picture, "picture");
+        boolean cached;
+        synchronized (cache.lock) {
+            CacheEntry entry = (CacheEntry) cache.entries.get(cache.keyFor(picture));
+            // An entry whose file is missing or is not a regular file counts as not cached. Both
+            // checks happen under the lock that eviction also takes.
+            cached = entry != null ? new File(cache.directory, entry.fileName).isFile() : false;
+        }
+        return cached;
+    }
+}

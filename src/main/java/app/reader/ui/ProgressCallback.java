@@ -1,0 +1,32 @@
+package app.reader.ui;
+
+import app.albums.AlbumViews;
+
+import java.util.List;
+
+public final class ProgressCallback implements n2.c_2 {
+    public final M.f0_2 callback;
+    public final List list;
+    public final int mode;
+
+    public ProgressCallback(List list, M.f0_2 state, int mask) {
+        this.mode = mask;
+        this.list = list;
+        this.callback = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // obj must be a non-null Integer, because unboxing null throws NullPointerException. Both
+        // modes call selectPage the same way.
+        int i = (Integer) obj;
+        switch (mode) {
+            case 0:
+                AlbumViews.selectPage(list, callback, i);
+                return a2.s_2.a;
+            default:
+                AlbumViews.selectPage(list, callback, i);
+                return a2.s_2.a;
+        }
+    }
+}

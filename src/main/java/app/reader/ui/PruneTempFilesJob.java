@@ -1,0 +1,71 @@
+package app.reader.ui;
+
+import app.reader.AlbumViewModel;
+import app.reader.cache.CacheEntry;
+import app.reader.cache.DiskImageCache;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Evicts every cache entry and deletes the collected files while holding cache.lock.
+ */
+public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
+    public final AlbumViewModel album;
+
+    public PruneTempFilesJob(AlbumViewModel album, e2.c_2 continuation) {
+        super(2, continuation);
+        this.album = album;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        y2.s_2 coroutineScope = (y2.s_2) o;
+        // Each run builds a fresh instance through i before calling m.
+        return ((PruneTempFilesJob) i((e2.c_2) o1, coroutineScope)).m(a2.s_2.a);
+    }
+
+    @Override
+    public final e2.c_2 i(e2.c_2 continuation, Object o) {
+        return new PruneTempFilesJob(album, continuation);
+    }
+
+    @Override
+    public final Object m(Object o) {
+        S1.f.O(o);
+        DiskImageCache cache = album.diskCache.a();
+        a2.s_2 result;
+        synchronized (cache.lock) {
+            // Evict every entry, then delete leftover temporary files.
+            cache.generation++;
+            Iterator iterator = b2.l_2.s0((Iterable) cache.entries.values()).iterator();
+            while (iterator.hasNext()) {
+                cache.evict((CacheEntry) iterator.next());
+            }
+            // listFiles returns null if the directory cannot be listed. The result is then null,
+            // but the entries have already been evicted.
+            File[] files = cache.directory.listFiles();
+            if (files != null) {
+                ArrayList list = new ArrayList<>();
+                for (File file : files) {
+                    o2.j_2.b(file);
+                    String name = file.getName();
+                    o2.j_2.d(name, "getName(...)");
+                    // Files are collected first and deleted after the scan. A failed delete is
+                    // ignored.
+                    if (w2.f.w0(name, "").equals("tmp")) {
+                        list.add(file);
+                    }
+                }
+                for (File file : (ArrayList<File>) list) {
+                    file.delete();
+                }
+                result = a2.s_2.a;
+            } else {
+                result = null;
+            }
+        }
+        return result;
+    }
+}

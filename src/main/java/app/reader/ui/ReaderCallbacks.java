@@ -1,0 +1,74 @@
+package app.reader.ui;
+
+import java.util.List;
+
+/**
+ * A one-argument callback whose meaning depends on mode. state holds a value of a different type
+ * in each mode.
+ */
+public final class ReaderCallbacks implements n2.c_2 {
+    public final M.Z_2 state;
+    public final int mode;
+
+    public ReaderCallbacks(M.Z_2 state, int i) {
+        this.mode = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (mode) {
+            case 0:
+                {
+                    v.i_2 rowScope = (v.i_2) obj;
+                    o2.j_2.e(rowScope, "$this$LazyRow");
+                    // One chip per fixed label, all sharing state. Each chip compares the state's
+                    // value with its own label to decide whether it is selected.
+                    for (String label : (List<String>) b2.m_2.V(new String[]{"全部", "伤寒论", "金匮要略", "篇章小结"})) {
+                        ReaderContent content = new ReaderContent(2, label, state);
+                        v.i_2.n(rowScope, new U.d_2(1553920069, content, true));
+                    }
+                    return a2.s_2.a;
+                }
+            case 1:
+                {
+                    Integer value = (Integer) obj;
+                    ((n2.c_2) state.getValue()).h(value);
+                    return a2.s_2.a;
+                }
+            case 2:
+                {
+                    String it = (String) obj;
+                    o2.j_2.e(it, "it");
+                    StringBuilder digits = new StringBuilder();
+                    int length = it.length();
+                    // Keeps only the characters Character.isDigit accepts, which includes
+                    // non-ASCII digits. For example, "12a3" becomes "123".
+                    for (int i = 0; i < length; i++) {
+                        char ch = it.charAt(i);
+                        if (Character.isDigit(ch))
+                            digits.append(ch);
+                    }
+                    String limited = w2.f.x0(digits.toString(), 7);
+                    state.setValue(limited);
+                    return a2.s_2.a;
+                }
+            case 3:
+                {
+                    String it = (String) obj;
+                    o2.j_2.e(it, "it");
+                    String limited = w2.f.x0(it, 80);
+                    state.setValue(limited);
+                    return a2.s_2.a;
+                }
+            default:
+                {
+                    String it = (String) obj;
+                    o2.j_2.e(it, "it");
+                    String limited = w2.f.x0(it, 160);
+                    state.setValue(limited);
+                    return a2.s_2.a;
+                }
+        }
+    }
+}

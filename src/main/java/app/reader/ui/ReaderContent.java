@@ -1,0 +1,282 @@
+package app.reader.ui;
+
+import J.Y1_2;
+import J.j3;
+import J.m3;
+import J.n3;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.actions.ValueSetter;
+import app.library.Album;
+import app.library.Bookmark;
+import app.library.BookmarkPositions;
+import app.library.ReadingPage;
+import app.reader.ChipLabelContent;
+import app.screens.AlbumList;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
+ * an optional ReadingPage, 1 a list item that wraps that card, 2 a chip, and any other value a
+ * TextButton label. first and second are cast differently per mode, so each caller must pass the
+ * types its mode expects.
+ */
+public final class ReaderContent implements n2.f {
+    public final Object first;
+    public final Object second;
+    public final int mode;
+
+    public ReaderContent(int i, Object obj, Object obj2) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        // Values read back from composer.I() are compared with this before anything is recomputed
+        // and stored with e0.
+        M.U_2 empty = M.k_2.a;
+        a2.s_2 unit = a2.s_2.a;
+        switch (mode) {
+            case 0:
+                {
+                    t.t_2 cardScope = (t.t_2) obj;
+                    M.o_2 composer = (M.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    o2.j_2.e(cardScope, "$this$Card");
+                    // When bits 0x11 of changed equal 16 and composer.x() is true, the block only
+                    // calls composer.O() and draws nothing. The same test opens every mode.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.O();
+                    } else {
+                        Y.o_2 baseModifier = Y.o_2.a;
+                        Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.foundation.layout.c_2.a, 16);
+                        Y.i_2 alignment = Y.c_2.n;
+                        t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer, 48);
+                        int rowHash = composer.P;
+                        M.m0_2 rowLocals = composer.m();
+                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        x0.i_2 nodeFactory = x0.j_2.b;
+                        // Node setup runs in a fixed order: X(), then create or reuse, then
+                        // policy, locals, hash and modifier. The column below repeats the same
+                        // order.
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        x0.h_2 setPolicy = x0.j_2.f;
+                        M.b_2.v(composer, rowPolicy, setPolicy);
+                        x0.h_2 setLocals = x0.j_2.e;
+                        M.b_2.v(composer, rowLocals, setLocals);
+                        x0.h_2 setHash = x0.j_2.g;
+                        // The hash setter runs only while inserting, or when the stored value
+                        // differs from rowHash.
+                        if (composer.O || !o2.j_2.a(composer.I(), rowHash)) {
+                            E.e_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        x0.h_2 setModifier = x0.j_2.d;
+                        M.b_2.v(composer, rowMaterialized, setModifier);
+                        // Lazily builds and caches the outlined bookmark icon.
+                        l0.g_2 icon = AlbumList.bookmarkBorderIcon;
+                        // Because the icon is cached in a static field, the path below is built at
+                        // most once while that field stays set. Every later card reuses it.
+                        if (icon == null) {
+                            l0.e_2 iconBuilder = new l0.e_2("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                    0, false, 96);
+                            int fillType = l0.H.a;
+                            f0.I_2 fill = new f0.I_2(f0.q.b);
+                            O1.m_2 path = new O1.m_2(2);
+                            path.j(17.0F, 3.0F);
+                            path.h(7.0F, 3.0F);
+                            path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.o(16.0F);
+                            path.i(7.0F, -3.0F);
+                            path.i(7.0F, 3.0F);
+                            path.h(19.0F, 5.0F);
+                            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.c();
+                            path.j(17.0F, 18.0F);
+                            path.i(-5.0F, -2.18F);
+                            path.h(7.0F, 18.0F);
+                            path.h(7.0F, 5.0F);
+                            path.g(10.0F);
+                            path.o(13.0F);
+                            path.c();
+                            l0.e_2.a(iconBuilder, path.a, fill);
+                            icon = iconBuilder.b();
+                            AlbumList.bookmarkBorderIcon = icon;
+                        }
+                        M.S0_2 colorScheme = J.Y_2.a;
+                        J.w0_2.a(icon, null, null, ((J.W_2) composer.k(colorScheme)).a, composer, 48, 4);
+                        // With the literal 1.0 this check always passes. It keeps the weight above
+                        // zero if the value is ever edited.
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
+                                new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
+                        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+                        int columnHash = composer.P;
+                        M.m0_2 columnLocals = composer.m();
+                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        M.b_2.v(composer, columnPolicy, setPolicy);
+                        M.b_2.v(composer, columnLocals, setLocals);
+                        if (composer.O || !o2.j_2.a(composer.I(), columnHash)) {
+                            E.e_2.r(columnHash, composer, columnHash, setHash);
+                        }
+                        M.b_2.v(composer, columnMaterialized, setModifier);
+                        M.S0_2 typography = n3.a;
+                        I0.M_2 headerStyle = ((m3) composer.k(typography)).o;
+                        j3.b("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.k(colorScheme)).a, 0L, null,
+                                null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
+                        // In mode 0, first must be an Album.
+                        String albumTitle = ((Album) first).title;
+                        M0.k_2 fontWeight = M0.k_2.g;
+                        j3.b(albumTitle, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 3, 0.0F, 0.0F,
+                                13), 0L, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 196656, 3120,
+                                120796);
+                        ReadingPage page = (ReadingPage) second;
+                        String pageTitle;
+                        // second may be null. A null page, or a page whose title is null, falls
+                        // back to the fixed string. The trailing icon uses that same string as its
+                        // description.
+                        if (page == null || (pageTitle = page.title) == null) {
+                            pageTitle = "\u7ee7\u7eed\u9605\u8bfb";
+                        }
+                        I0.M_2 bodyStyle = ((m3) composer.k(typography)).l;
+                        j3.b(pageTitle, null, ((J.W_2) composer.k(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false,
+                                0, 0, bodyStyle, composer, 0, 0, 65530);
+                        // Each p(true) pairs with one of the two X() calls above. The column's
+                        // closes first, then the row's.
+                        composer.p(true);
+                        J.w0_2.a(p0.c_2.s(), "\u7ee7\u7eed\u9605\u8bfb", null, 0L, composer, 48, 12);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    w.i_2 itemScope = (w.i_2) obj;
+                    M.o_2 composer = (M.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    o2.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.O();
+                    } else {
+                        a2.h_2 pair = (a2.h_2) first;
+                        Album album = (Album) pair.d;
+                        Bookmark bookmark = (Bookmark) pair.e;
+                        composer.U(5004770);
+                        // loadPages runs only when composer.g(album) is true or nothing is stored
+                        // yet. Otherwise the list stored on an earlier pass is reused.
+                        boolean albumChanged = composer.g(album);
+                        Object remembered = composer.I();
+                        if (albumChanged || remembered == empty) {
+                            remembered = album.loadPages();
+                            composer.e0(remembered);
+                        }
+                        List pages = (List) remembered;
+                        composer.p(false);
+                        // The page handed to mode 0 may be null, and mode 0 then shows its
+                        // fallback title.
+                        ReadingPage page = (ReadingPage) b2.l_2.g0(BookmarkPositions.pageIndex(bookmark, pages),
+                                pages);
+                        J.H cardColors = Y1_2.m(((J.W_2) composer.k(J.Y_2.a)).c, composer);
+                        A.d_2 shape = A.e_2.a(16);
+                        composer.U(-1633490746);
+                        n2.c_2 onOpen = (n2.c_2) second;
+                        // Using | instead of || makes both calls run on every pass. The click
+                        // handler is rebuilt when either reports true.
+                        boolean invalid = composer.g(onOpen) | composer.i(album);
+                        Object rememberedClick = composer.I();
+                        if (invalid || rememberedClick == empty) {
+                            rememberedClick = new InvokeAction(onOpen, album, 1);
+                            composer.e0(rememberedClick);
+                        }
+                        n2.a_2 onClick = (n2.a_2) rememberedClick;
+                        composer.p(false);
+                        Y1_2.c(onClick, null, false, shape, cardColors, null, null,
+                                U.j_2.d(1129054983, new ReaderContent(0, album, page), composer), composer, 100663296,
+                                230);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    v.d_2 itemScope = (v.d_2) obj;
+                    M.o_2 composer = (M.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    o2.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.O();
+                    } else {
+                        // second must be the selected-value state. The chip is selected when that
+                        // value equals this chip's label.
+                        M.R0 selectedState = (M.Z_2) second;
+                        String selectedValue = (String) selectedState.getValue();
+                        String label = (String) first;
+                        boolean selected = o2.j_2.a(selectedValue, label);
+                        composer.U(-1633490746);
+                        // Non-short-circuit | so both g calls run every pass.
+                        boolean invalid = composer.g(selectedState) | composer.g(label);
+                        Object rememberedClick = composer.I();
+                        if (invalid || rememberedClick == empty) {
+                            rememberedClick = new ValueSetter(2, label, selectedState);
+                            composer.e0(rememberedClick);
+                        }
+                        n2.a_2 onClick = (n2.a_2) rememberedClick;
+                        composer.p(false);
+                        J.V_2.a(selected, onClick, U.j_2.d(1670242680, new ChipLabelContent(2, label), composer),
+                                null, false, null, null, null, null, composer, 384, 4088);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t.O_2 buttonScope = (t.O_2) obj;
+                    M.o_2 composer = (M.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    o2.j_2.e(buttonScope, "$this$TextButton");
+                    // The test is inverted compared with the other modes: drawing happens inside,
+                    // and the skip path is the composer.O() call below.
+                    if ((changed & 0x11) != 16 || !composer.x()) {
+                        // Linear search for the first Album whose albumId equals the state's
+                        // value. candidate ends as null when the list is empty or nothing matches.
+                        Iterator iterator = ((List) first).iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!o2.j_2.a(((Album) candidate).albumId, (String) ((M.Z_2) second).getValue()));
+                        Album album = (Album) candidate;
+                        String title;
+                        // No match, or a matching album with a null title, falls back to the fixed
+                        // string.
+                        if (album == null || (title = album.title) == null) {
+                            title = "\u5168\u90e8\u56fe\u96c6";
+                        }
+                        j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        return unit;
+                    }
+                    composer.O();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,306 @@
+package app.reader.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.library.ReadingState;
+
+import callbacks.SelectCallback;
+
+import com.qingya.qihuang.ReaderApplication;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import intrinsics.StringUtils;
+
+import keys.HashUtils;
+
+import layout.ColumnLayouts;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.LayoutDefaults;
+import layout.Layouts;
+import layout.PaddingValues;
+import layout.RowMeasurePolicy;
+
+import lazy.LazyItemScope;
+import lazy.ListState;
+
+import lazylist.LazyLists;
+
+import material.LocalTypography;
+import material.ModalHost;
+import material.Text;
+import material.TextField;
+import material.TypographyHolder;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.SetBlock;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.SelectionState;
+import runtime.Updater;
+
+import strings.HeaderUtils;
+
+import ui.Alignments;
+import ui.Materializer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves two lambda bodies, chosen by mode. Mode 0 draws the sheet column with a title,
+ * a search field and the chapter list. Mode 1 draws the footer row of a lazy list with load and
+ * next buttons. Fields are typed Object because each mode stores different types in them, so every
+ * cast in invoke must match the constructor that set mode.
+ */
+public final class ReaderSheetContent implements Function3 {
+    public final int mode;
+    public final Object source;
+    public final Object app;
+    public final Object state;
+    public final SelectionState selection;
+    public final Object chapters;
+    public final MutableState keyword;
+    public final MutableState showEmpty;
+    public final Object onClick;
+    public final MutableState countState;
+    public final MutableState loadingState;
+
+    /**
+     * Mode 0: source is the list scroll state, app the section list, state the reading state, and
+     * onClick the selection callback.
+     */
+    public ReaderSheetContent(ListState source1, ArrayList app1, ReadingState state1, SelectionState selection1, List chapters1, MutableState keyword1, MutableState showEmpty1, SelectCallback onClick1, MutableState countState1, MutableState loadingState1) {
+        this.mode = 0;
+        this.source = source1;
+        this.app = app1;
+        this.state = state1;
+        this.selection = selection1;
+        this.chapters = chapters1;
+        this.keyword = keyword1;
+        this.showEmpty = showEmpty1;
+        this.onClick = onClick1;
+        this.countState = countState1;
+        this.loadingState = loadingState1;
+    }
+
+    /**
+     * Mode 1: source is a coroutine scope, app the application, state and chapters are mutable
+     * states, and onClick is a SelectionState used for paging. The argument order differs from the
+     * mode 0 constructor.
+     */
+    public ReaderSheetContent(CoroutineScope source1, ReaderApplication app1, MutableState keyword1, MutableState showEmpty1, MutableState countState1, MutableState loadingState1, SelectionState selection1, MutableState state1, MutableState chapters1, SelectionState onClick1) {
+        this.mode = 1;
+        this.source = source1;
+        this.app = app1;
+        this.keyword = keyword1;
+        this.showEmpty = showEmpty1;
+        this.countState = countState1;
+        this.loadingState = loadingState1;
+        this.selection = selection1;
+        this.state = state1;
+        this.chapters = chapters1;
+        this.onClick = onClick1;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                StringUtils.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                // Skips only when bits 0x11 equal 16 and the composer allows skipping. Otherwise
+                // the column is composed again.
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 0.9f);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentLocalMap();
+                    Modifier materialized = Materializer.materialize(composer, modifier);
+                    NodeFactory factory = NodeOps.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeOps.setLocalMap);
+                    SetBlock setBlock = NodeOps.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
+                    }
+                    Updater.set(composer, materialized, NodeOps.setModifier);
+                    // This 24 sets both the title inset and the last padding value of the list
+                    // below, so changing it moves both.
+                    float f = 24;
+                    Text.draw("图集目录", androidx.compose.foundation.layout.b_2.i(companion, f, 0.0f, 2), 0L,
+                            0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle, composer, 54, 0, 65532);
+                    // In this mode loadingState holds the String shown in the search field, and
+                    // the field's callback writes back into it.
+                    MutableState searchState = this.loadingState;
+                    String input = (String) searchState.getValue();
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
+                            20);
+                    composer.startReplaceGroup(5004770);
+                    Object onValueChange = composer.rememberedValue();
+                    EmptyMarker empty = Composables.EMPTY;
+                    // Remembered without keys, so the callback is built on the first composition
+                    // and kept for the life of this slot.
+                    if (onValueChange == empty) {
+                        onValueChange = new ReaderCallbacks(searchState, 3);
+                        composer.updateRememberedValue(onValueChange);
+                    }
+                    Function1 onInput = (Function1) onValueChange;
+                    composer.end(false);
+                    TextField.draw(input, onInput, fieldModifier, false, null, null, ReaderPageComposables.lambda12, ReaderPageComposables.lambda13, false, null, null, null,
+                            true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
+                    PaddingValues padding = androidx.compose.foundation.layout.b_2.c(7, 0.0f, 0.0f, f);
+                    // The list builder is rebuilt when any of its eight inputs changes. source and
+                    // loadingState are not keys.
+                    composer.startReplaceGroup(-1224400529);
+                    ArrayList list = (ArrayList) this.app;
+                    boolean changed = composer.changedInstance(list);
+                    ReadingState readingState = (ReadingState) this.state;
+                    changed |= composer.changedInstance(readingState);
+                    SelectionState selectionState = this.selection;
+                    changed |= composer.changed(selectionState);
+                    List chapterList = (List) this.chapters;
+                    changed |= composer.changedInstance(chapterList);
+                    MutableState keywordState = this.keyword;
+                    changed |= composer.changed(keywordState);
+                    MutableState showEmptyState = this.showEmpty;
+                    changed |= composer.changed(showEmptyState);
+                    SelectCallback callback = (SelectCallback) this.onClick;
+                    changed |= composer.changedInstance(callback);
+                    MutableState count = this.countState;
+                    changed |= composer.changed(count);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == empty) {
+                        ChapterListBuilder builder = new ChapterListBuilder(list, readingState, selectionState, chapterList, keywordState, showEmptyState, callback, count);
+                        composer.updateRememberedValue(builder);
+                        content = builder;
+                    }
+                    Function1 listContent = (Function1) content;
+                    composer.end(false);
+                    // The remembered builder fills the list, and source is read as the scroll
+                    // state. Both casts hold only in mode 0.
+                    LazyLists.column(null, (ListState) this.source, padding, null, null, null, false, null, listContent, composer, 384, 505);
+                    // end(true) closes the column node opened above.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Mode 1: footer row, aligned to the end and top.
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int i2 = ((Number) obj3).intValue();
+                StringUtils.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i2 & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalEnd, Alignments.top, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentLocalMap();
+                    Modifier materialized = Materializer.materialize(composer, fill);
+                    NodeFactory factory = NodeOps.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeOps.setLocalMap);
+                    SetBlock setBlock = NodeOps.setKeyHash;
+                    if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
+                    }
+                    Updater.set(composer, materialized, NodeOps.setModifier);
+                    // Each button sits in its own replace group, so either can appear or vanish
+                    // without disturbing the other.
+                    composer.startReplaceGroup(725670865);
+                    MutableState count = this.countState;
+                    Integer countValue = (Integer) count.getValue();
+                    EmptyMarker empty = Composables.EMPTY;
+                    MutableState keywordState = this.keyword;
+                    MutableState loading = this.loadingState;
+                    // The load button exists only while count is non-null. It is disabled while
+                    // loading is true, and a null Boolean there would throw on unboxing.
+                    if (countValue != null) {
+                        boolean enabled = !(Boolean) loading.getValue();
+                        composer.startReplaceGroup(-1224400529);
+                        CoroutineScope scope = (CoroutineScope) this.source;
+                        boolean changed = composer.changedInstance(scope);
+                        ReaderApplication application = (ReaderApplication) this.app;
+                        changed = changed | composer.changedInstance(application) | composer.changed(keywordState);
+                        MutableState showEmptyState = this.showEmpty;
+                        changed |= composer.changed(showEmptyState);
+                        Object remembered = composer.rememberedValue();
+                        // LaunchOnChange is rebuilt only when scope, application, keyword or
+                        // showEmpty changes. selection, state, chapters and count are captured
+                        // from the composition that built it.
+                        if (changed || remembered == empty) {
+                            MutableState chapterState = (MutableState) this.chapters;
+                            SelectionState selectionState = this.selection;
+                            MutableState stateValue = (MutableState) this.state;
+                            LaunchOnChange action = new LaunchOnChange(scope, selectionState, count, loading, application, keywordState, showEmptyState, stateValue, chapterState);
+                            composer.updateRememberedValue(action);
+                            remembered = action;
+                        }
+                        Function0 onLoad = (Function0) remembered;
+                        composer.end(false);
+                        ModalHost.textButton(onLoad, null, enabled, null, null, null, DialogComposables.lambda6, composer, 805306368, 506);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(725702208);
+                    // The next button shows only when the keyword is not blank, and it is disabled
+                    // while loading.
+                    if (!HeaderUtils.isBlank((String) keywordState.getValue())) {
+                        boolean enabled = !(Boolean) loading.getValue();
+                        composer.startReplaceGroup(5004770);
+                        Object next = composer.rememberedValue();
+                        // Built once with onClick as the pager and the fixed argument 5, and never
+                        // rebuilt afterwards.
+                        if (next == empty) {
+                            SelectionState pager = (SelectionState) this.onClick;
+                            next = new PageNextAction(pager, 5);
+                            composer.updateRememberedValue(next);
+                        }
+                        Function0 onNext = (Function0) next;
+                        composer.end(false);
+                        ModalHost.textButton(onNext, null, enabled, null, null, null, DialogComposables.lambda7, composer, 805306374, 506);
+                    }
+                    composer.end(false);
+                    // end(true) closes the row node opened above.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.reader.ui;
+
+import core.Unit;
+import functions.Function2;
+import lambdas.ComposableBlock;
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+public final class ScaffoldContent implements Function2 {
+    public final boolean visible;
+    public final ComposableBlock content;
+
+    /**
+     * mode is accepted but not stored.
+     */
+    public ScaffoldContent(boolean visible, ComposableBlock content, int mode) {
+        this.visible = visible;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The incoming flag argument is ignored. ThemedContent always receives flags derived from
+        // 49.
+        int changedFlags = ComposeUtils.updateChangedFlags(49);
+        ComposableBlock content = this.content;
+        AppTheme.ThemedContent(this.visible, content, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.reader.ui;
+
+import M.Z_2;
+import n2.a_2;
+
+public final class SearchClearAction implements a_2 {
+    public final int mode;
+    public final Z_2 queryState;
+    public final Z_2 clearedState;
+
+    public SearchClearAction(Z_2 queryState, Z_2 clearedState, int mode) {
+        this.mode = mode;
+        this.queryState = queryState;
+        this.clearedState = clearedState;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 clears in two steps. A non-null query is set to null first, and the cleared flag
+        // becomes true only when the query is already null. Other modes reset the query to "" and
+        // the flag to false.
+        switch (this.mode) {
+            case 0:
+                Z_2 query = this.queryState;
+                if (((String) query.getValue()) != null) {
+                    query.setValue(null);
+                } else {
+                    this.clearedState.setValue(Boolean.TRUE);
+                }
+                return a2.s_2.a;
+            default:
+                this.queryState.setValue("");
+                this.clearedState.setValue(Boolean.FALSE);
+                return a2.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package app.reader.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import actions.KeyboardSearchAction;
+import checks.Preconditions;
+import concurrency.CoroutineScope;
+import core.Unit;
+import focus.InputController;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import helpers.HashUtils;
+import keyboard.KeyboardConfig;
+import keyboard.KeyboardHandlers;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ContentPadding;
+import layout.InsetsSpec;
+import lazy.LazyLists;
+import material.AppBars;
+import material.ColorPalette;
+import material.MaterialKit;
+import material.Menus;
+import material.ProgressBars;
+import material.Surfaces;
+import material.TextFields;
+import material.TextViews;
+import material.ThemeLocals;
+import material.TypeLocals;
+import material.TypeScale;
+import measure.LayoutPolicy;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import app.reader.ReaderContentLambdas;
+import app.reader.SetStateAction;
+import runtime.ComposeUtils;
+import runtime.EmptySlot;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.SlotDefaults;
+import runtime.SnapshotValue;
+import runtime.UiComposer;
+import text.TextAppearance;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierFactory;
+import ui.UiModifier;
+import util.StringUtils;
+
+import com.qingya.qihuang.ReaderApplication;
+
+import java.util.List;
+
+/**
+ * Search screen content. Mode 0 emits the screen body, and any other mode wraps a mode-0 copy in a
+ * full-size surface.
+ */
+public final class SearchContent implements Function2 {
+    public final int mode;
+    public final InputController searchState;
+    public final MutableValue queryState;
+    public final Function1 onQueryChange;
+    public final CoroutineScope scope;
+    public final ReaderApplication application;
+    public final MutableValue selectedOption;
+    public final Function0 onBack;
+    public final SnapshotValue onSearch;
+    public final MutableValue expandedState;
+    public final List options;
+    public final MutableValue loadingState;
+    public final MutableValue hintState;
+    public final MutableValue selectedState;
+    public final MutableValue filterState;
+    public final SnapshotValue onItemClick;
+
+    public SearchContent(InputController searchState, MutableValue queryState, Function1 onQueryChange, CoroutineScope scope, ReaderApplication application, MutableValue selectedOption, Function0 onBack, SnapshotValue onSearch, MutableValue expandedState, List options, MutableValue loadingState, MutableValue hintState, MutableValue selectedState, MutableValue filterState, SnapshotValue onItemClick, int mode) {
+        this.mode = mode;
+        this.searchState = searchState;
+        this.queryState = queryState;
+        this.onQueryChange = onQueryChange;
+        this.scope = scope;
+        this.application = application;
+        this.selectedOption = selectedOption;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.expandedState = expandedState;
+        this.options = options;
+        this.loadingState = loadingState;
+        this.hintState = hintState;
+        this.selectedState = selectedState;
+        this.filterState = filterState;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Mode 0 renders the search screen body; any other mode wraps it in a full-size surface.
+        switch (this.mode) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                // With the flag bits masked by 3 equal to 2 and composerSnapshot() true, the body
+                // is skipped and composeSnapshot() runs instead.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.composerSnapshot()) {
+                    composer.composeSnapshot();
+                } else {
+                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    UiModifier safeAreaModifier = ModifierFactory.attach(baseModifier, new InsetsSpec(3, 0));
+                    ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    int currentCompositeKeyHash = composer.compositeKeyHash;
+                    LocalMap localMap = composer.localMap();
+                    UiModifier materializeModifier = ModifierFactory.materialize(composer, safeAreaModifier);
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    composer.beginNode();
+                    if (composer.emitting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeUtils.update(composer, columnMeasurePolicy, measurePolicy);
+                    NodeSetter localMap2 = NodeSetters.setLocalMap;
+                    ComposeUtils.update(composer, localMap, localMap2);
+                    NodeSetter compositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
+                    }
+                    NodeSetter modifier = NodeSetters.setModifier;
+                    ComposeUtils.update(composer, materializeModifier, modifier);
+                    ComposableBlock topBarContent = SearchLambdas.title;
+                    Function0 backAction = this.onBack;
+                    AppBars.topBar(topBarContent, null, ComposableLambdas.composable(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
+                    MutableValue queryState = this.queryState;
+                    String query = (String) queryState.getValue();
+                    KeyboardConfig searchAction = new KeyboardConfig(119);
+                    composer.startObject(-1633490746);
+                    InputController sessionHost = this.searchState;
+                    boolean sessionChanged = composer.changedInstance(sessionHost);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    EmptySlot empty = SlotDefaults.EMPTY;
+                    SnapshotValue onSearch = this.onSearch;
+                    // Only a change of the searchState instance rebuilds the keyboard action.
+                    // onSearch is not a key, so the action keeps the SnapshotValue it was first
+                    // built with.
+                    if (sessionChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new KeyboardSearchAction(2, sessionHost, onSearch);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Function1 onKeyboardSearch = (Function1) rememberedValue2;
+                    composer.stopObject(false);
+                    KeyboardHandlers searchActionDetail = new KeyboardHandlers(onKeyboardSearch, 47);
+                    FillElement fillMaxWidth = c_2.a;
+                    UiModifier menuItemWrapper = b_2.i(fillMaxWidth, (float) 20, 0.0f, 2);
+                    composer.startObject(5004770);
+                    boolean queryChanged = composer.changedValue(queryState);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    // The field writes straight into queryState. A new setter is created only when
+                    // queryState itself changes.
+                    if (queryChanged || rememberedValue3 == empty) {
+                        rememberedValue3 = new StateSetter(queryState, 4);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    Function1 queryChangeAction = (Function1) rememberedValue3;
+                    composer.stopObject(false);
+                    TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, SearchLambdas.label, SearchLambdas.placeholder, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
+                    UiModifier boxPadding = b_2.h(baseModifier, (float) 20, (float) 8);
+                    LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignments.topStart, false);
+                    int currentCompositeKeyHash2 = composer.compositeKeyHash;
+                    LocalMap localMap3 = composer.localMap();
+                    UiModifier materializeModifier2 = ModifierFactory.materialize(composer, boxPadding);
+                    composer.beginNode();
+                    if (composer.emitting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.update(composer, boxMeasurePolicy, measurePolicy);
+                    ComposeUtils.update(composer, localMap3, localMap2);
+                    if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHash);
+                    }
+                    ComposeUtils.update(composer, materializeModifier2, modifier);
+                    composer.startObject(5004770);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    MutableValue expandedState = this.expandedState;
+                    // The expand action is remembered with no key. If expandedState were replaced
+                    // by another instance, this action would keep writing to the old one.
+                    if (rememberedValue5 == empty) {
+                        rememberedValue5 = new SetStateAction(expandedState, 16);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    Function0 onExpand = (Function0) rememberedValue5;
+                    composer.stopObject(false);
+                    List options = this.options;
+                    MutableValue selectedOption = this.selectedOption;
+                    MaterialKit.textButton(onExpand, null, false, null, null, null, ComposableLambdas.composable(916880841, new ReaderContent(3, options, selectedOption), composer), composer, 805306374, 510);
+                    // Menu visibility comes from expandedState, which the button's action and the
+                    // menu's dismiss action both write.
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    composer.startObject(5004770);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    // Like the expand action, the dismiss action has no key and is created once
+                    // per composition slot.
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new SetStateAction(expandedState, 17);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    Function0 onDismissRequest = (Function0) rememberedValue6;
+                    composer.stopObject(false);
+                    Menus.dropdown(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(105502257, new MenuContent(selectedOption, options, expandedState, 2), composer), composer, 48);
+                    // Closes the box that holds the option button and its dropdown.
+                    composer.stopObject(true);
+                    // The loading bar is wrapped in a group that opens and closes whether or not
+                    // loading is true.
+                    composer.startObject(161996867);
+                    MutableValue loadingState = this.loadingState;
+                    if ((Boolean) loadingState.getValue()) {
+                        ProgressBars.indeterminate(fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
+                    }
+                    composer.stopObject(false);
+                    MutableValue hintState = this.hintState;
+                    String hint = (String) hintState.getValue();
+                    // This value is used both as the hint's horizontal padding and as the list's
+                    // bottom content padding, so changing it moves both.
+                    float listBottomPadding = 24;
+                    UiModifier hintPadding = b_2.h(baseModifier, listBottomPadding, (float) 8);
+                    TextAppearance hintStyle = ((TypeScale) composer.consume(TypeLocals.localTypography)).body;
+                    TextViews.text(hint, hintPadding, ((ColorPalette) composer.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
+                    if (!(Float.compare(1.0f, 0.0f) > 0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement lazyColumnWrapper = new LayoutWeightElement(1.0f, true);
+                    ContentPadding listPadding = b_2.c(7, 0.0f, 0.0f, listBottomPadding);
+                    composer.startObject(-1224400529);
+                    Function1 onQueryChange = this.onQueryChange;
+                    CoroutineScope scope = this.scope;
+                    ReaderApplication application = this.application;
+                    // The builder's keys are searchState, onQueryChange, scope, application,
+                    // queryState and selectedOption. selectedState, filterState, loadingState,
+                    // onItemClick, hintState and onSearch are captured but not keyed, so replacing
+                    // only those keeps the older instances.
+                    boolean changed = composer.changedInstance(sessionHost) | composer.changedValue(onQueryChange) | composer.changedInstance(scope) | composer.changedInstance(application) | composer.changedValue(queryState) | composer.changedValue(selectedOption);
+                    Object rememberedValue7 = composer.rememberedValue();
+                    if (changed || rememberedValue7 == empty) {
+                        rememberedValue7 = new LazyListBuilder(this.selectedState, sessionHost, onQueryChange, scope, application, queryState, selectedOption, this.filterState, loadingState, this.onItemClick, hintState, onSearch);
+                        composer.updateRememberedValue(rememberedValue7);
+                    }
+                    Function1 buildLazyList = (Function1) rememberedValue7;
+                    composer.stopObject(false);
+                    // The list gets weight 1 and takes the height left below the hint.
+                    LazyLists.column(lazyColumnWrapper, null, listPadding, null, null, null, false, null, buildLazyList, composer, 384, 506);
+                    // Closes the outer column opened for the whole screen.
+                    composer.stopObject(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.composerSnapshot()) {
+                    composer.composeSnapshot();
+                } else {
+                    FillElement fillMaxSize = c_2.c;
+                    // Every field is forwarded unchanged with mode 0. A new SearchContent is
+                    // created on each pass through this branch.
+                    Surfaces.surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.searchState, this.queryState, this.onQueryChange, this.scope, this.application, this.selectedOption, this.onBack, this.onSearch, this.expandedState, this.options, this.loadingState, this.hintState, this.selectedState, this.filterState, this.onItemClick, 0), composer), composer, 12582918, 126);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

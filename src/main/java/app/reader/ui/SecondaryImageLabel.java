@@ -1,0 +1,69 @@
+package app.reader.ui;
+
+import J.j3;
+import J.m3;
+import J.n3;
+import app.library.ReadingPage;
+import app.library.SimilarMatch;
+
+/**
+ * Two-line label for the secondary image: a title line and a detail line.
+ */
+public final class SecondaryImageLabel implements n2.e_2 {
+    public final SimilarMatch similarMatch;
+    public final int rank;
+    public final ReadingPage readingPage;
+
+    public SecondaryImageLabel(SimilarMatch similarMatch, int rank, ReadingPage readingPage) {
+        this.similarMatch = similarMatch;
+        this.rank = rank;
+        this.readingPage = readingPage;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.O();
+        } else {
+            Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                    64), 12, 6);
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.p, composer, 6);
+            int hash = composer.P;
+            M.m0_2 locals = composer.m();
+            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            x0.k_2.c.getClass();
+            x0.i_2 constructor = x0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, columnPolicy, x0.j_2.f);
+            M.b_2.v(composer, locals, x0.j_2.e);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O || !o2.j_2.a(composer.I(), hash)) {
+                E.e_2.r(hash, composer, hash, setHash);
+            }
+            M.b_2.v(composer, materialized, x0.j_2.d);
+            SimilarMatch similarMatch = this.similarMatch;
+            // With a similar match, the title shows its rank and the second line shows its name
+            // and detail. Without one, the title names the followed page and the second line keeps
+            // its fixed text.
+            String title = similarMatch != null ? "副图 · 相似第 " + rank + " 名"
+                    : "副图 · 跟随" + readingPage.title;
+            String str = "同条文对读";
+            if (similarMatch != null) {
+                str = similarMatch.name + " · " + similarMatch.detail;
+            }
+            M.S0_2 typographyLocal = n3.a;
+            // Both lines pass the same text options and differ only in the typography style taken
+            // from typographyLocal.
+            j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.k(typographyLocal)).n, composer, 0, 3120, 55294);
+            j3.b(str, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
+            composer.p(true);
+        }
+        return a2.s_2.a;
+    }
+}

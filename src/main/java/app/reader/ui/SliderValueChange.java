@@ -1,0 +1,34 @@
+package app.reader.ui;
+
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes the slider's new value into the float state. Every kind does the same.
+ */
+public final class SliderValueChange implements Function1 {
+    public final int sliderKind;
+    public final MutableFloatState sliderState;
+
+    public SliderValueChange(MutableFloatState mutableFloatState, int i) {
+        this.sliderKind = i;
+        this.sliderState = mutableFloatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return switch (sliderKind) {
+            case 0 -> {
+                // The argument must be a Float: a null or another type throws before the state
+                // changes.
+                sliderState.setFloatValue(((Float) obj).floatValue());
+                yield Unit.INSTANCE;
+            }
+            default -> {
+                sliderState.setFloatValue(((Float) obj).floatValue());
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+}

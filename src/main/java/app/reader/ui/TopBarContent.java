@@ -1,0 +1,45 @@
+package app.reader.ui;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function3;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+import layout.BarScope;
+import material.MaterialKit;
+import runtime.UiComposer;
+import util.StringUtils;
+
+public final class TopBarContent implements Function3 {
+    public final Function0 onToggleTheme;
+    public final Function0 onAction;
+    public final boolean isDark;
+
+    public TopBarContent(Function0 onToggleTheme, Function0 onAction, boolean isDark) {
+        this.onToggleTheme = onToggleTheme;
+        this.onAction = onAction;
+        this.isDark = isDark;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BarScope $this$TopAppBar = (BarScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        StringUtils.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+        // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, both buttons
+        // are skipped.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.composerSnapshot()) {
+            composer.composeSnapshot();
+        } else {
+            // The toggle icon uses ThemeToggleAction mode 0. Both of its modes render the same,
+            // driven only by isDark.
+            ComposableBlock composableLambdaN = ComposableLambdas.composable(461792537, new ThemeToggleAction(0, isDark), composer);
+            // The theme toggle is emitted before the trailing action button, and each button calls
+            // its own callback.
+            MaterialKit.iconButton(onToggleTheme, null, false, null, composableLambdaN, composer, (6 << 15), 30);
+            ComposableBlock trailingIcon = TopBarLambdas.trailingIcon;
+            MaterialKit.iconButton(onAction, null, false, null, trailingIcon, composer, (6 << 15), 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package app.reader.ui;
+
+import J.Y1_2;
+import J.j3;
+import J.m3;
+import J.n3;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Header with two parts: a row with previous and next buttons around the page label, then a
+ * caption with rank and similarity.
+ */
+public final class VariantListHeader implements n2.e_2 {
+    public final Y1.Y_2 book;
+    public final n2.c_2 onStep;
+    public final int index;
+    public final Y1.J_2 page;
+    public final List pages;
+    public final int rank;
+    public final M.Z_2 similarityState;
+
+    public VariantListHeader(Y1.Y_2 book, n2.c_2 onStep, int index, Y1.J_2 page, List pages, int rank, M.Z_2 similarityState) {
+        this.book = book;
+        this.onStep = onStep;
+        this.index = index;
+        this.page = page;
+        this.pages = pages;
+        this.rank = rank;
+        this.similarityState = similarityState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // The column is 64 high and the row inside it 44, leaving room for the caption line.
+            Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 64);
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+            int columnHash = composer.P;
+            M.m0_2 columnLocals = composer.m();
+            Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+            x0.k_2.c.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, columnPolicy, x0.j_2.f);
+            M.b_2.v(composer, columnLocals, x0.j_2.e);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                E.e_2.r(columnHash, composer, columnHash, setHash);
+            }
+            M.b_2.v(composer, columnMaterialized, x0.j_2.d);
+            Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 44);
+            Y.i_2 verticalAlignment = Y.c_2.n;
+            t.N_2 rowPolicy = t.M_2.a(t.k_2.e, verticalAlignment, composer, 54);
+            int rowHash = composer.P;
+            M.m0_2 rowLocals = composer.m();
+            Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, rowPolicy, x0.j_2.f);
+            M.b_2.v(composer, rowLocals, x0.j_2.e);
+            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                E.e_2.r(rowHash, composer, rowHash, setHash);
+            }
+            M.b_2.v(composer, rowMaterialized, x0.j_2.d);
+            composer.U(-1633490746);
+            n2.c_2 onStep = this.onStep;
+            boolean stepChanged = composer.g(onStep);
+            int index = this.index;
+            // Both step actions are rebuilt when onStep or index changes, so they never pass a
+            // stale index.
+            boolean previousChanged = stepChanged | composer.e(index);
+            Object previousSlot = composer.I();
+            M.U_2 empty = M.k_2.a;
+            if (previousChanged || previousSlot == empty) {
+                previousSlot = new PageStepAction(index, 0, onStep);
+                composer.e0(previousSlot);
+            }
+            n2.a_2 previousAction = (n2.a_2) previousSlot;
+            composer.p(false);
+            Y1.J_2 page = this.page;
+            // Previous is enabled only with a page and index > 0, so this button never asks for
+            // -1.
+            Y1_2.f(previousAction, null, page != null && index > 0, null, ChapterListComposables.lambda3, composer, 196608, 26);
+            List pages = this.pages;
+            // Without a page, only the prefix is shown. With a page, index 0 of 3 pages gives
+            // position 1 and total 3.
+            String pageLabel = page != null ? E.e_2.i(index + 1, pages.size(), "\u526f\u56fe ", " / ") : "\u526f\u56fe";
+            M.S0_2 typography = n3.a;
+            j3.b(pageLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(typography)).n, composer, 0, 0, 65534);
+            composer.U(-1633490746);
+            boolean nextChanged = composer.g(onStep) | composer.e(index);
+            Object nextSlot = composer.I();
+            if (nextChanged || nextSlot == empty) {
+                nextSlot = new PageStepAction(index, 1, onStep);
+                composer.e0(nextSlot);
+            }
+            n2.a_2 nextAction = (n2.a_2) nextSlot;
+            composer.p(false);
+            // Next is enabled only with a page and index below b2.m_2.U(pages).
+            Y1_2.f(nextAction, null, page != null && index < b2.m_2.U(pages), null, ChapterListComposables.lambda4, composer, 196608, 26);
+            composer.p(true);
+            String str = "";
+            String label;
+            Y1.Y_2 book = this.book;
+            if (book != null) {
+                Y1.b0_2 match = (Y1.b0_2) this.similarityState.getValue();
+                // The prefix appears only when a match exists and its f_2 is true.
+                String localPrefix = match != null && match.f_2 ? "\u672c\u5730 \u00b7 " : "";
+                // book.g is scaled to a percentage and formatted with Locale.ROOT, so the decimal
+                // mark is always a dot. For example, 0.8734 becomes "87.3".
+                double similarity = book.g * 100;
+                String similarityText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(similarity)}, 1));
+                label = localPrefix + "\u7b2c " + this.rank + " \u540d \u00b7 \u76f8\u4f3c\u5ea6 " + similarityText + "%";
+            } else {
+                label = null;
+            }
+            // Without a book, the caption is an empty string rather than null.
+            String caption = label != null ? label : str;
+            HorizontalAlignElement alignElement = new HorizontalAlignElement(Y.c_2.q);
+            I0.M_2 captionStyle = ((m3) composer.k(typography)).o;
+            j3.b(caption, alignElement, ((J.W_2) composer.k(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
+            composer.p(true);
+        } else {
+            composer.O();
+        }
+        return a2.s_2.a;
+    }
+}

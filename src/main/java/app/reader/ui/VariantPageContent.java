@@ -1,0 +1,41 @@
+package app.reader.ui;
+
+import J.Y1_2;
+
+import java.util.List;
+
+/**
+ * Wraps VariantCaptionText in a button that calls onBack. The caption shows the same index, pages
+ * and rank.
+ */
+public final class VariantPageContent implements n2.e_2 {
+    public final n2.a_2 onBack;
+    public final int index;
+    public final List pages;
+    public final int rank;
+
+    public VariantPageContent(n2.a_2 onBack, int index, List pages, int rank) {
+        this.onBack = onBack;
+        this.index = index;
+        this.pages = pages;
+        this.rank = rank;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        // The caption is built only when the low bits are not 2 or composer.x() is false.
+        // Otherwise composer.O() runs.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            n2.a_2 onBack = this.onBack;
+            int index = this.index;
+            List pages = this.pages;
+            int rank = this.rank;
+            U.d_2 content = U.j_2.d(1021909057, new VariantCaptionText(index, rank, pages), composer);
+            Y1_2.k(onBack, null, false, null, null, null, content, composer, 805306368, 510);
+        } else {
+            composer.O();
+        }
+        return a2.s_2.a;
+    }
+}

@@ -1,0 +1,204 @@
+package app.reader.ui;
+
+import J.e3;
+import J.g2_2;
+import J.h2_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.qingya.qihuang.ReaderApplication;
+
+import java.util.List;
+
+/**
+ * Column that holds an optional header above and below a weighted box. The box shows the picture,
+ * or a retry view when there is no bitmap, plus an optional overlay.
+ */
+public final class VariantPanePage implements n2.f {
+    public final boolean showHeader;
+    public final Y1.J_2 page;
+    public final X1.i_2 bookInfo;
+    public final M.f0_2 pageState;
+    public final M.Z_2 sharedState;
+    public final M.Z_2 pictureState;
+    public final M.Z_2 pictureExtraState;
+    public final List pages;
+    public final boolean pictureFlag;
+    public final M.Z_2 overlayState;
+    public final boolean hideOverlay;
+
+    public VariantPanePage(boolean showHeader, Y1.J_2 page, X1.i_2 bookInfo, M.f0_2 pageState, M.Z_2 sharedState, M.Z_2 pictureState, M.Z_2 pictureExtraState, List pages, boolean pictureFlag, M.Z_2 overlayState, boolean hideOverlay) {
+        this.showHeader = showHeader;
+        this.page = page;
+        this.bookInfo = bookInfo;
+        this.pageState = pageState;
+        this.sharedState = sharedState;
+        this.pictureState = pictureState;
+        this.pictureExtraState = pictureExtraState;
+        this.pages = pages;
+        this.pictureFlag = pictureFlag;
+        this.overlayState = overlayState;
+        this.hideOverlay = hideOverlay;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        Y.r_2 paneModifier = (Y.r_2) obj;
+        M.o_2 composer = (M.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        o2.j_2.e(paneModifier, "paneModifier");
+        // When bits 6 are unset, they are filled from composer.g(paneModifier), giving 4 or 2,
+        // before the 19/18 test.
+        if ((((intValue & 6) == 0 ? intValue | (composer.g(paneModifier) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+            Y.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(paneModifier, "main-pane");
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+            int columnHash = composer.P;
+            M.m0_2 columnLocals = composer.m();
+            Y.r_2 columnModifier = Y.a_2.c(composer, taggedModifier);
+            x0.k_2.c.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, columnPolicy, x0.j_2.f);
+            M.b_2.v(composer, columnLocals, x0.j_2.e);
+            x0.h_2 setHash = x0.j_2.g;
+            // The hash is stored only when composer.O is set or the slot holds a different value.
+            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                E.e_2.r(columnHash, composer, columnHash, setHash);
+            }
+            M.b_2.v(composer, columnModifier, x0.j_2.d);
+            composer.U(-1822562696);
+            Y1.J_2 page = this.page;
+            if (this.showHeader) {
+                e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new X1.q(4, page), composer), composer, 12582912, 123);
+            }
+            composer.p(false);
+            Y.o_2 baseModifier = Y.o_2.a;
+            if (!(1.0f > 0.0d)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the box the column height left after the headers.
+            Y.r_2 weightModifier = new LayoutWeightElement(1.0f, true).d(androidx.compose.foundation.layout.c_2.a);
+            v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
+            int boxHash = composer.P;
+            M.m0_2 boxLocals = composer.m();
+            Y.r_2 boxModifier = Y.a_2.c(composer, weightModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, boxPolicy, x0.j_2.f);
+            M.b_2.v(composer, boxLocals, x0.j_2.e);
+            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+                E.e_2.r(boxHash, composer, boxHash, setHash);
+            }
+            M.b_2.v(composer, boxModifier, x0.j_2.d);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            Y1.A_2 pictureKey = page.f;
+            composer.S(2044367946, composer.z(pictureKey.a, pictureKey.c));
+            composer.U(1849434622);
+            // The reload counter is created once, when its slot is empty, and starts at 0. Its
+            // value goes to X2.l_2.H as reloadCount.
+            Object counterSlot = composer.I();
+            M.U_2 empty = M.k_2.a;
+            if (counterSlot == empty) {
+                counterSlot = new M.f0_2(0);
+                composer.e0(counterSlot);
+            }
+            M.f0_2 reloadCounter = (M.f0_2) counterSlot;
+            composer.p(false);
+            ReaderApplication application = this.bookInfo.c;
+            String path = page.a();
+            int reloadCount = reloadCounter.g();
+            X_2 picture = X2.l_2.H(application, page.f, path, reloadCount, composer, 0, 8);
+            Bitmap bitmap = picture.a;
+            M.Z_2 sharedState = this.sharedState;
+            M.f0_2 pageState = this.pageState;
+            M.Z_2 overlayState = this.overlayState;
+            // A null bitmap shows X2.l_2.f with picture.b and the retry action in place of the
+            // picture.
+            if (bitmap != null) {
+                composer.U(-1048855050);
+                composer.U(1849434622);
+                // The factory is stored once and never rebuilt. Only the update callback follows
+                // changes.
+                Object factorySlot = composer.I();
+                if (factorySlot == empty) {
+                    factorySlot = new X1.t_2(10);
+                    composer.e0(factorySlot);
+                }
+                n2.c_2 factory = (n2.c_2) factorySlot;
+                composer.p(false);
+                Y.r_2 pictureModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "main-picture");
+                composer.U(-1224400529);
+                // The update callback is rebuilt when any of its nine captured inputs changes.
+                // Otherwise the stored one is reused.
+                boolean changed = composer.i(picture) | composer.i(page) | composer.g(pageState) | composer.g(sharedState) | composer.g(this.pictureState) | composer.g(this.pictureExtraState) | composer.i(this.pages) | composer.h(this.pictureFlag) | composer.g(overlayState);
+                Object updateSlot = composer.I();
+                if (changed || updateSlot == empty) {
+                    u0_2 update = new u0_2(picture, page, pageState, sharedState, this.pictureState, this.pictureExtraState, this.pages, this.pictureFlag, overlayState);
+                    composer.e0(update);
+                    updateSlot = update;
+                }
+                n2.c_2 update = (n2.c_2) updateSlot;
+                composer.p(false);
+                androidx.compose.ui.viewinterop.a_2.a(factory, pictureModifier, update, composer, 54);
+                // picture.c adds a badge with padding 8 over the picture inside the same box.
+                if (picture.c) {
+                    Y.r_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(baseModifier, Y.c_2.e), 8);
+                    long badgeColor = ((J.W_2) composer.k(J.Y_2.a)).F;
+                    e3.a(badgeModifier, ((g2_2) composer.k(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, H.c, composer, 12582912, 120);
+                }
+                composer.p(false);
+            } else {
+                composer.U(2044409503);
+                composer.U(5004770);
+                Object retrySlot = composer.I();
+                if (retrySlot == empty) {
+                    // Retry is built around the same reloadCounter that feeds reloadCount above.
+                    // It is created only once.
+                    retrySlot = new q(reloadCounter, 4);
+                    composer.e0(retrySlot);
+                }
+                n2.a_2 retry = (n2.a_2) retrySlot;
+                composer.p(false);
+                FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                X2.l_2.f(picture.b, retry, fillModifier, composer, 432);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.U(2044413092);
+            // The overlay is drawn inside the box after the picture, so it sits above it. It is
+            // skipped entirely when hideOverlay is true.
+            if (!this.hideOverlay) {
+                Y.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
+                long overlayColor = f0.q.b(((J.W_2) composer.k(J.Y_2.a)).p, 0.85f);
+                e3.a(overlayModifier, ((g2_2) composer.k(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new j0_2(sharedState, overlayState, this.pages, pageState), composer), composer, 12582912, 120);
+            }
+            composer.p(false);
+            // The box ends here, before the lower header, so that header comes after the box in
+            // the column.
+            composer.p(true);
+            composer.U(-1822481029);
+            // Uses the same showHeader flag as the upper header, so either both headers appear or
+            // neither does.
+            if (this.showHeader) {
+                e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new g0_2(2, this.pages, pageState), composer), composer, 12582912, 123);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.O();
+        }
+        return a2.s_2.a;
+    }
+}
