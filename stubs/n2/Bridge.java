@@ -1,0 +1,48 @@
+/*
+ * Stand-in support (not a library class): the one place where values cross between real Kotlin/Compose code
+ * and the first commit's minified and invented names.
+ * adaptIn: a real value handed to project code becomes the adapter type the project casts to
+ *   (a real Composer becomes a fresh runtime.UiComposer wrapper, which every composer dialect accepts).
+ * adaptOut: an adapter value handed back to real code becomes the real one (a2.s_2.a becomes kotlin.Unit).
+ * toReal: a project lambda handed to real code becomes a real kotlin function that adapts its arguments.
+ */
+package n2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class Bridge {
+    private Bridge() {
+    }
+
+    public static Object adaptIn(Object value) {
+        if (value instanceof Composer) {
+            return new runtime.UiComposer((Composer) value);
+        }
+        return value;
+    }
+
+    public static Object adaptOut(Object value) {
+        if (value instanceof a2.s_2) {
+            return Unit.INSTANCE;
+        }
+        return value;
+    }
+
+    /** Wraps project lambdas that implement invoke themselves (n2.FunctionN, functions.FunctionN) so that they get adapted arguments. */
+    public static Object toReal(Object block) {
+        if (block instanceof functions.Function2 || (block instanceof Function2 && !(block instanceof e_2))) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> adaptOut(f.invoke(adaptIn(a), adaptIn(b)));
+        }
+        if (block instanceof functions.Function3) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> adaptOut(f.invoke(adaptIn(a), adaptIn(b), adaptIn(c)));
+        }
+        if (block instanceof functions.Function4 || (block instanceof Function4 && !(block instanceof g_2))) {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> adaptOut(f.invoke(adaptIn(a), adaptIn(b), adaptIn(c), adaptIn(d)));
+        }
+        return block;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for R8's name of kotlin.jvm.functions.Function1, as the first commit calls it: method h hands on to invoke. */
+package n2;
+
+public interface c_2 extends Function1 {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return Bridge.adaptOut(h(Bridge.adaptIn(p1)));
+    }
+}

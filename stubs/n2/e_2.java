@@ -1,0 +1,11 @@
+/* Stand-in for R8's name of kotlin.jvm.functions.Function2, as the first commit calls it: method f hands on to invoke. */
+package n2;
+
+public interface e_2 extends Function2 {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return Bridge.adaptOut(f(Bridge.adaptIn(p1), Bridge.adaptIn(p2)));
+    }
+}

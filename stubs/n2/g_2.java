@@ -1,0 +1,11 @@
+/* Stand-in for R8's name of kotlin.jvm.functions.Function4, as the first commit calls it: method d hands on to invoke. */
+package n2;
+
+public interface g_2 extends Function4 {
+    Object d(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Bridge.adaptOut(d(Bridge.adaptIn(p1), Bridge.adaptIn(p2), Bridge.adaptIn(p3), Bridge.adaptIn(p4)));
+    }
+}

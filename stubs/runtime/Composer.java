@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.runtime.Composer under an invented name; compoundKeyHash and inserting mirror the real ones. */
+package runtime;
+
+public class Composer extends M.Composer {
+    public int compoundKeyHash;
+    public boolean inserting;
+
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public void sync() {
+        super.sync();
+        compoundKeyHash = P;
+        inserting = O;
+    }
+}
