@@ -1,0 +1,32 @@
+/* Stand-in for R8's name of kotlin.collections.CollectionsKt (Collections part); hands on to the real class. */
+package b2;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.ranges.IntRange;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** getIndices */
+    public static t2.d_2 T(Collection collection) {
+        IntRange indices = kotlin.collections.CollectionsKt.getIndices(collection);
+        return new t2.d_2(indices.getFirst(), indices.getLast(), 1);
+    }
+
+    /** getLastIndex */
+    public static int U(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(vararg) */
+    public static List V(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
