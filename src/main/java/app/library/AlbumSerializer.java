@@ -3,8 +3,7 @@ package app.library;
 import java.util.List;
 
 /**
- * Serializer for Album. Element indices 0 to 7 follow the static block, and id and name are held
- * in albumId and albumName.
+ * Serializer for Album. Element indices 0 to 7 follow the static block.
  */
 public final class AlbumSerializer implements L2.g_2 {
     public static final AlbumSerializer INSTANCE;
@@ -33,8 +32,8 @@ public final class AlbumSerializer implements L2.g_2 {
         o2.j_2.e(album, "value");
         J2.d_2 descriptor = AlbumSerializer.descriptor;
         N2.n_2 output = encoder.d(descriptor);
-        output.q(descriptor, 0, album.albumId);
-        output.q(descriptor, 1, album.albumName);
+        output.q(descriptor, 0, album.id);
+        output.q(descriptor, 1, album.name);
         boolean shouldEncodeKind = output.u(descriptor);
         String kind = album.kind;
         // Kind is checked against "clauses", not "". An Album of that kind writes no kind element

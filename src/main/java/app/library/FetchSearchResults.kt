@@ -21,5 +21,5 @@ internal suspend fun fetchSearchResults(
             .build(),
     )
     // Decoding also runs on the IO dispatcher.
-    json.decodeFromString(SearchResponse.serializer(), body)
+    json.decodeFromString(SearchResponse.Companion.serializer(), body) as SearchResponse
 }

@@ -57,7 +57,7 @@ object ImageFiles {
         section.pages.forEachIndexed { index, request ->
             coroutineContext.ensureActive()
             // An empty fileName falls back to the page id.
-            val path = "${album.albumId}/${request.fileName.ifEmpty { request.id }}"
+            val path = "${album.id}/${request.label.ifEmpty { request.id }}"
             val image = withContext(Dispatchers.IO) { app.library.ImageCacheLoader(request, path) }
             val bytes = image.bytes
             coroutineContext.ensureActive()

@@ -5,7 +5,7 @@ import java.io.IOException
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
-import app.library.Request
+import okhttp3.Request
 
 class LibraryClient(
     val cacheDir: File,

@@ -82,8 +82,8 @@ public final class PictureDiskCache {
                     Pattern keyPattern = Pattern.compile("[a-f0-9]{64}");
                     if (keyPattern.matcher(metadata.key).matches()) {
                         Pattern dataFilePattern = Pattern.compile("[a-f0-9]{64}-[a-f0-9]{64}\\.data");
-                        if (dataFilePattern.matcher(metadata.dataFile).matches()) {
-                            long length = new File(this.directory, metadata.dataFile).length();
+                        if (dataFilePattern.matcher(metadata.fileName).matches()) {
+                            long length = new File(this.directory, metadata.fileName).length();
                             long size = metadata.size;
                             // An entry is only loaded if its data file length equals the recorded
                             // size. A zero size is rejected, and a missing data file has length 0,
@@ -100,7 +100,7 @@ public final class PictureDiskCache {
         // Delete every file that no loaded entry references.
         ArrayList<String> dataFiles = new ArrayList<>(b2.n_2.Z(entries.values(), 10));
         for (CacheMetadata metadata : entries.values()) {
-            dataFiles.add(metadata.dataFile);
+            dataFiles.add(metadata.fileName);
         }
         Set referencedData = b2.l_2.u0(dataFiles);
         ArrayList<String> metadataNames = new ArrayList<>(b2.n_2.Z(entries.keySet(), 10));
@@ -146,7 +146,7 @@ public final class PictureDiskCache {
                 candidates.add(metadata);
             }
         }
-        Iterator iterator = b2.l_2.o0(candidates, new CacheMetadataComparator(1)).iterator();
+        Iterator iterator = b2.l_2.o0(candidates, new SortComparator(1)).iterator();
         while (needsRoom(cache, requiredBytes, key, group) && iterator.hasNext()) {
             cache.deleteEntry((CacheMetadata) iterator.next());
         }
@@ -167,7 +167,7 @@ public final class PictureDiskCache {
         }
         byte[] bytes;
         try {
-            bytes = a.a_2.K(new File(cache.directory, metadata.dataFile));
+            bytes = a.a_2.K(new File(cache.directory, metadata.fileName));
         } catch (Throwable error) {
             bytes = null;
         }
@@ -233,7 +233,7 @@ public final class PictureDiskCache {
      */
     public final void deleteEntry(CacheMetadata metadata) {
         new File(directory, metadata.key + ".json").delete();
-        new File(directory, metadata.dataFile).delete();
+        new File(directory, metadata.fileName).delete();
         entries.remove(metadata.key);
     }
 
@@ -242,7 +242,7 @@ public final class PictureDiskCache {
         long cutoff = ((Number) timeSource.a()).longValue() - TimeUnit.DAYS.toMillis(90L);
         ArrayList<CacheMetadata> expired = new ArrayList<>();
         for (CacheMetadata metadata : entries.values()) {
-            if (metadata.lastAccess < cutoff && !pinnedKeys.contains(metadata.key)) {
+            if (metadata.accessedAt < cutoff && !pinnedKeys.contains(metadata.key)) {
                 expired.add(metadata);
             }
         }
@@ -258,7 +258,7 @@ public final class PictureDiskCache {
                 unpinned.add(metadata);
             }
         }
-        Iterator candidates = b2.l_2.o0(unpinned, new CacheMetadataComparator(2)).iterator();
+        Iterator candidates = b2.l_2.o0(unpinned, new SortComparator(2)).iterator();
         while (true) {
             long total = 0L;
             for (CacheMetadata metadata : entries.values()) {

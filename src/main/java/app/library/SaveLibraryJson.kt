@@ -12,14 +12,14 @@ internal suspend fun saveLibraryJson(client: LibraryClient, refresh: Boolean): S
             .apply { if (refresh) addQueryParameter("refresh", "1") }
             .build()
         val body = client.fetchBody(url)
-        val catalog = json.decodeFromString(Catalog.serializer(), body)
+        val catalog = json.decodeFromString(Catalog.Companion.serializer(), body) as Catalog
         // A catalog with no page in any section throws before the write, leaving the earlier
         // cached file in place.
-        if (!catalog.collections.any { c -> c.sections.any { it.pages.isNotEmpty() } }) {
+        if (!catalog.collections.any { c -> (c as Album).sections.any { (it as Section).pages.isNotEmpty() } }) {
             throw IOException("图集尚未准备好，请稍后刷新")
         }
         val snapshot = Snapshot(System.currentTimeMillis(), catalog)
         File(client.cacheDir, "library.json")
-            .writeBytes(json.encodeToString(Snapshot.serializer(), snapshot).toByteArray(Charsets.UTF_8))
+            .writeBytes(json.encodeToString(Snapshot.Companion.serializer(), snapshot).toByteArray(Charsets.UTF_8))
         snapshot
     }

@@ -3,7 +3,7 @@ package app.library;
 import java.io.File;
 import java.util.Comparator;
 
-// Kind 0 orders files newest first; other kinds order cache entries by sortKey.
+// Kind 0 orders files newest first; other kinds order cache entries by accessedAt.
 public final class SortComparator implements Comparator
 {
 	public final int kind;
@@ -23,10 +23,10 @@ public final class SortComparator implements Comparator
 				// times 200 and 100 put the 200 file ahead.
 				return a.a_2.v(((File)o1).lastModified(), ((File)o0).lastModified());
 			case 1:
-				return a.a_2.v(((CacheMetadata)o0).sortKey, ((CacheMetadata)o1).sortKey);
-			// Kind 1 and any other kind compare identically, by ascending sortKey.
+				return a.a_2.v(((CacheMetadata)o0).accessedAt, ((CacheMetadata)o1).accessedAt);
+			// Kind 1 and any other kind compare identically, by ascending accessedAt.
 			default:
-				return a.a_2.v(((CacheMetadata)o0).sortKey, ((CacheMetadata)o1).sortKey);
+				return a.a_2.v(((CacheMetadata)o0).accessedAt, ((CacheMetadata)o1).accessedAt);
 		}
 	}
 }

@@ -117,9 +117,9 @@ internal class AlbumViewModel(
             }
             saveBookmark(index, pages)
         }
-        savedStateHandle.a(album.albumId)
+        savedStateHandle.a(album.id)
         // Bumping navigationToken changes the state even when the same album is reopened.
-        uiState.update { it.copy(selectedAlbumId = album.albumId, navigationToken = it.navigationToken + 1, message = null) }
+        uiState.update { it.copy(selectedAlbumId = album.id, navigationToken = it.navigationToken + 1, message = null) }
     }
 
     /**
@@ -162,12 +162,12 @@ internal class AlbumViewModel(
         // An index outside the list saves nothing.
         val target = pages.getOrNull(pageIndex) ?: return
         val bookmark = Bookmark(
-            albumId = target.albumId,
-            repoPath = target.picture.repoPath,
-            sectionId = target.sectionId,
-            pageInSection = target.pageInSection,
-            index = pageIndex,
-            updatedAt = System.currentTimeMillis(),
+            target.pageInSection,
+            pageIndex,
+            System.currentTimeMillis(),
+            target.albumId,
+            target.picture.repoPath,
+            target.sectionId,
         )
         // There is one key per album, so this replaces that album's earlier bookmark. apply()
         // writes in the background.

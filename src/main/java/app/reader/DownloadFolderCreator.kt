@@ -46,7 +46,7 @@ internal suspend fun DownloadFolderCreator(
         }
         ?: throw IOException("无法读取所选文件夹，请选择可写入的位置")
 
-    val baseTitle = "${ImageFiles.sanitizeFileName(album.albumName)}_${ImageFiles.sanitizeFileName(section.title)}"
+    val baseTitle = "${ImageFiles.sanitizeFileName(album.name)}_${ImageFiles.sanitizeFileName(section.title)}"
     var title = baseTitle
     var index = 2
     // Tries "Album_Section", then "Album_Section (2)", "(3)" and so on, until no existing child

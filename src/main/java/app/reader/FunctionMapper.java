@@ -132,7 +132,7 @@ public final class FunctionMapper implements Function1 {
             case 12: {
                 SearchResult result = (SearchResult) input;
                 StringUtils.checkNotNull(result, "it");
-                return result.id;
+                return result.sectionId;
             }
             case 13:
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.reader;
 import M.f0_2;
 
 import app.library.AlbumSerializer;
-import app.library.PageSerializer;
+import app.library.RequestSerializer;
 import app.library.SearchResultSerializer;
 import app.library.SectionSerializer;
 import app.library.SimilarMatchSerializer;
@@ -46,16 +46,16 @@ public final class InitialStateProvider implements n2.a_2 {
 
                 return new P2.p_2(builder);
             case 3:
-                return new L2.b_2(SearchResultSerializer.INSTANCE);
+                return new L2.b_2(SectionSerializer.INSTANCE);
             case 4:
                 return new L2.b_2(AlbumSerializer.INSTANCE);
             case 5:
-                return new L2.b_2(SectionSerializer.INSTANCE);
+                return new L2.b_2(SearchResultSerializer.INSTANCE);
             case 6:
-                return new L2.b_2(PageSerializer.INSTANCE);
+                return new L2.b_2(RequestSerializer.INSTANCE);
             case 7:
                 // Kinds 6 and 7 build the same serializer wrapper.
-                return new L2.b_2(PageSerializer.INSTANCE);
+                return new L2.b_2(RequestSerializer.INSTANCE);
             case 8:
                 return new L2.b_2(SimilarMatchSerializer.INSTANCE);
             case 9:

@@ -24,11 +24,11 @@ internal class LoadCollectionTask(
                     uiState.update {
                         it.copy(
                             catalog = memory.catalog,
-                            updatedAt = memory.fetchedAtMillis,
+                            updatedAt = memory.fetchedAt,
                         )
                     }
                     // A cached snapshot younger than ten minutes is used without reloading.
-                    if (System.currentTimeMillis() - memory.fetchedAtMillis <= 600_000L) {
+                    if (System.currentTimeMillis() - memory.fetchedAt <= 600_000L) {
                         // This early return skips the later updates, so refreshing must be reset
                         // here.
                         uiState.update { it.copy(refreshing = false) }
@@ -41,7 +41,7 @@ internal class LoadCollectionTask(
             }
             val library = progressiveSnapshot.catalog
             uiState.update { current ->
-                val stillExists = library.albums.any { it.albumId == current.selectedAlbumId }
+                val stillExists = library.collections.any { (it as app.library.Album).id == current.selectedAlbumId }
                 // A selection missing from the new catalog is cleared in saved state and UI state
                 // alike, and a prompt to choose again is shown.
                 viewModel.savedStateHandle.saveSelectedAlbumId(if (stillExists) current.selectedAlbumId else null)
@@ -49,7 +49,7 @@ internal class LoadCollectionTask(
                     catalog = library,
                     refreshing = false,
                     offline = false,
-                    updatedAt = progressiveSnapshot.fetchedAtMillis,
+                    updatedAt = progressiveSnapshot.fetchedAt,
                     selectedAlbumId = if (stillExists) current.selectedAlbumId else null,
                     message = if (current.selectedAlbumId != null && !stillExists) {
                         "原图集已更新，请重新选择图集"

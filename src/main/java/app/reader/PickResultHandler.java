@@ -71,7 +71,7 @@ public final class PickResultHandler implements n2.c_2 {
                         Album album = (Album) next;
 
                         // With duplicate album ids, the first match in catalog order wins.
-                        if (o2.j_2.a(album.albumId, searchResult.albumId)) {
+                        if (o2.j_2.a(album.id, searchResult.albumId)) {
                             obj2 = next;
                             break;
                         }

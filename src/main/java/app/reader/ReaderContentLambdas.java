@@ -173,7 +173,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!o2.j_2.a(((Album) candidate).albumId, ((LibraryState) state.getValue()).selectedAlbumId));
+                            } while (!o2.j_2.a(((Album) candidate).id, ((LibraryState) state.getValue()).selectedAlbumId));
                             selected = (Album) candidate;
                         } else {
                             selected = null;
@@ -333,7 +333,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.O();
                     } else {
-                        j3.b(((Album) arg).albumName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        j3.b(((Album) arg).name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

@@ -115,7 +115,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.U(291337878);
                             // The album id, version and the state's navigation token all feed the
                             // value passed here, so a change in any one of the three changes it.
-                            composer.S(9505750, composer.z(composer.z(album.albumId, album.version), ((LibraryState) state.getValue()).navigationToken));
+                            composer.S(9505750, composer.z(composer.z(album.id, album.version), ((LibraryState) state.getValue()).navigationToken));
                             composer.U(-1633490746);
                             boolean appearanceChanged = composer.i(albumViewModel) | composer.h(compact);
                             Object cachedAppearanceAction = composer.I();
@@ -177,7 +177,7 @@ public final class ReaderScreen implements n2.e_2 {
                             Album album = this.$selected;
                             // This is null when no album is selected, so no entry is passed as
                             // current.
-                            String selectedId = album != null ? album.albumId : null;
+                            String selectedId = album != null ? album.id : null;
                             composer.U(5004770);
                             boolean removeChanged = composer.g(remove);
                             Object cachedDismissAction = composer.I();

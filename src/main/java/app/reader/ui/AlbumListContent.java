@@ -113,11 +113,11 @@ public final class AlbumListContent implements n2.f {
             List albumList = this.albums;
             int size = albumList.size();
             Iterator iterator = albumList.iterator();
-            // imageTotal sums imageCount over all albums. For example, albums with 12 and 30
+            // imageTotal sums pageCount over all albums. For example, albums with 12 and 30
             // images give "2 部图集 · 42 张图解", and an empty list gives 0 and 0.
             int imageTotal = 0;
             while (iterator.hasNext()) {
-                imageTotal += ((Album) iterator.next()).imageCount;
+                imageTotal += ((Album) iterator.next()).pageCount;
             }
             String summary = size + " 部图集 · " + imageTotal + " 张图解";
             long summarySize = J1.H.x(13);

@@ -83,7 +83,7 @@ public final class CacheScreenContent implements n2.e_2 {
             }
 
             M.b_2.v(composer, materialized, x0.j_2.d);
-            String albumName = ((Album)this.first).albumName;
+            String albumName = ((Album)this.first).name;
             M.S0_2 typographyLocal = n3.a;
             j3.b(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3)composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
             ReadingPage page = (ReadingPage)this.second;
@@ -91,7 +91,7 @@ public final class CacheScreenContent implements n2.e_2 {
             // Only the subtitle takes its color from the J.Y_2.a local; the album name keeps the
             // default.
             long subtitleColor = ((J.W_2)composer.k(J.Y_2.a)).s;
-            j3.b(page.subtitle, null, subtitleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            j3.b(page.sectionTitle, null, subtitleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             composer.p(true);
          }
 

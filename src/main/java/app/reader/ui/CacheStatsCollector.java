@@ -48,7 +48,7 @@ public final class CacheStatsCollector extends SuspendLambda implements Function
             // cache yields 0 entries and 0 bytes.
             long totalBytes = 0L;
             for (CacheMetadata entry : (Collection<CacheMetadata>) cache.entries.values()) {
-                totalBytes += entry.sizeBytes;
+                totalBytes += entry.size;
             }
             stats = new CacheStats(cache.entries.size(), totalBytes, cache.maxSize);
         }

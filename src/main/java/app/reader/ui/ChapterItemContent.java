@@ -48,7 +48,7 @@ public final class ChapterItemContent extends o2.k_2 implements n2.g_2 {
             Album album = (Album) albums.get(index);
             composer.U(-1606250690);
             LibraryState state = library;
-            Bookmark bookmark = (Bookmark) state.bookmarks.get(album.albumId);
+            Bookmark bookmark = (Bookmark) state.bookmarks.get(album.id);
             // (i & 0x7e) << 3 & 0x380 moves the index bits 0x70 up into 0x380. For example, 0x20
             // becomes 0x100.
             AlbumList.AlbumCard(application, album, index, bookmark, onOpen, composer, (i & 0x7e) << 3 & 0x380);

@@ -175,7 +175,7 @@ public final class CollectionCard implements Function3 {
             long titleLineHeight = CoroutineUtils.sp(27);
             TypefaceSpec family = TypefaceSpecs.standard;
             FontWeightSpec weight = FontWeightSpec.strong;
-            TextViews.text(album2.albumName, prefixed, MaterialKit.colors(composer).onSurface, titleSize, weight, family, 0L, titleLineHeight, 2, false, 2, 0, null, composer, 199728, 3126, 119696);
+            TextViews.text(album2.name, prefixed, MaterialKit.colors(composer).onSurface, titleSize, weight, family, 0L, titleLineHeight, 2, false, 2, 0, null, composer, 199728, 3126, 119696);
             // Shows section and page counts, for example sectionCount 12 and pageCount 240 give
             // "12 组 · 240 张".
             TextViews.text(album2.sectionCount + " 组 · " + album2.pageCount + " 张",

@@ -48,7 +48,7 @@ public final class GestureViewUpdater implements n2.c_2 {
         String phrase = isMain ? "返回双图"
                 : !((Boolean) fullscreenState.getValue()).booleanValue() && ((Boolean) hintState.getValue()).booleanValue()
                 ? "退出全屏" : "全屏";
-        String description = readingPage.title + "，第 " + pageNumber
+        String description = readingPage.sectionTitle + "，第 " + pageNumber
                 + " 页，左滑或点左侧上一张，右滑或点右侧下一张，全屏上滑进入双屏，双击"
                 + phrase + "，双指缩放";
         view.setImage(loadedPicture.bitmap, description);

@@ -42,26 +42,26 @@ public final class ItemContent implements n2.Function2 {
                     } else {
                         Album album = (Album)third;
                         Request fetcher = (Request)second;
-                        String override = fetcher.overrideName;
-                        // An empty overrideName falls back to fallbackName. If both are empty, the
+                        String override = fetcher.label;
+                        // An empty label falls back to the id. If both are empty, the
                         // key ends in a bare slash.
                         if (override.length() == 0) {
-                            override = fetcher.fallbackName;
+                            override = fetcher.id;
                         }
                         // Example: albumId 7 and name "cover.jpg" give "7/cover.jpg". The key
                         // changes when either part changes.
-                        String key = album.albumId + "/" + override;
+                        String key = album.id + "/" + override;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         CloseableUtils.display((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                     }
                 } else {
                     Album album = (Album)third;
                     Request fetcher = (Request)second;
-                    String override = fetcher.overrideName;
+                    String override = fetcher.label;
                     if (override.length() == 0) {
-                        override = fetcher.fallbackName;
+                        override = fetcher.id;
                     }
-                    String key = album.albumId + "/" + override;
+                    String key = album.id + "/" + override;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     CloseableUtils.display((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                 }

@@ -143,7 +143,7 @@ public final class ReaderContent implements n2.f {
                         j3.b("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.k(colorScheme)).a, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                         // In mode 0, first must be an Album.
-                        String albumTitle = ((Album) first).title;
+                        String albumTitle = ((Album) first).name;
                         M0.k_2 fontWeight = M0.k_2.g;
                         j3.b(albumTitle, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 3, 0.0F, 0.0F,
                                 13), 0L, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 196656, 3120,
@@ -153,7 +153,7 @@ public final class ReaderContent implements n2.f {
                         // second may be null. A null page, or a page whose title is null, falls
                         // back to the fixed string. The trailing icon uses that same string as its
                         // description.
-                        if (page == null || (pageTitle = page.title) == null) {
+                        if (page == null || (pageTitle = page.sectionTitle) == null) {
                             pageTitle = "\u7ee7\u7eed\u9605\u8bfb";
                         }
                         I0.M_2 bodyStyle = ((m3) composer.k(typography)).l;
@@ -180,12 +180,12 @@ public final class ReaderContent implements n2.f {
                         Album album = (Album) pair.d;
                         Bookmark bookmark = (Bookmark) pair.e;
                         composer.U(5004770);
-                        // loadPages runs only when composer.g(album) is true or nothing is stored
+                        // flattenPages runs only when composer.g(album) is true or nothing is stored
                         // yet. Otherwise the list stored on an earlier pass is reused.
                         boolean albumChanged = composer.g(album);
                         Object remembered = composer.I();
                         if (albumChanged || remembered == empty) {
-                            remembered = album.loadPages();
+                            remembered = album.flattenPages();
                             composer.e0(remembered);
                         }
                         List pages = (List) remembered;
@@ -253,7 +253,7 @@ public final class ReaderContent implements n2.f {
                     // The test is inverted compared with the other modes: drawing happens inside,
                     // and the skip path is the composer.O() call below.
                     if ((changed & 0x11) != 16 || !composer.x()) {
-                        // Linear search for the first Album whose albumId equals the state's
+                        // Linear search for the first Album whose id equals the state's
                         // value. candidate ends as null when the list is empty or nothing matches.
                         Iterator iterator = ((List) first).iterator();
                         Object candidate;
@@ -263,12 +263,12 @@ public final class ReaderContent implements n2.f {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!o2.j_2.a(((Album) candidate).albumId, (String) ((M.Z_2) second).getValue()));
+                        } while (!o2.j_2.a(((Album) candidate).id, (String) ((M.Z_2) second).getValue()));
                         Album album = (Album) candidate;
                         String title;
                         // No match, or a matching album with a null title, falls back to the fixed
                         // string.
-                        if (album == null || (title = album.title) == null) {
+                        if (album == null || (title = album.name) == null) {
                             title = "\u5168\u90e8\u56fe\u96c6";
                         }
                         j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

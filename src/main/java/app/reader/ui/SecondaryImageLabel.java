@@ -48,14 +48,14 @@ public final class SecondaryImageLabel implements n2.e_2 {
             }
             M.b_2.v(composer, materialized, x0.j_2.d);
             SimilarMatch similarMatch = this.similarMatch;
-            // With a similar match, the title shows its rank and the second line shows its name
-            // and detail. Without one, the title names the followed page and the second line keeps
+            // With a similar match, the title shows its rank and the second line shows its album
+            // name and title. Without one, the title names the followed page and the second line keeps
             // its fixed text.
             String title = similarMatch != null ? "副图 · 相似第 " + rank + " 名"
-                    : "副图 · 跟随" + readingPage.title;
+                    : "副图 · 跟随" + readingPage.sectionTitle;
             String str = "同条文对读";
             if (similarMatch != null) {
-                str = similarMatch.name + " · " + similarMatch.detail;
+                str = similarMatch.albumName + " · " + similarMatch.title;
             }
             M.S0_2 typographyLocal = n3.a;
             // Both lines pass the same text options and differ only in the typography style taken

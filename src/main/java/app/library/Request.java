@@ -1,0 +1,59 @@
+// Missing project class (issue 3): the page model, JSON "Page" (the R8 form is Y1.A_2).
+package app.library;
+
+/**
+ * One page image of a section (JSON "Page"): id and link (the image's address relative to the
+ * server) are required; label, version and repoPath default to "".
+ */
+public final class Request {
+    public final String id;
+    public final String link;
+    public final String label;
+    public final String version;
+    public final String repoPath;
+
+    public Request(int seen, String id, String link, String label, String version, String repoPath) {
+        // id and link are required.
+        if (3 != (seen & 3)) {
+            L2.k_2.a(seen, 3, RequestSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.id = id;
+        this.link = link;
+        if ((seen & 4) == 0) {
+            this.label = "";
+        } else {
+            this.label = label;
+        }
+        if ((seen & 8) == 0) {
+            this.version = "";
+        } else {
+            this.version = version;
+        }
+        if ((seen & 16) == 0) {
+            this.repoPath = "";
+        } else {
+            this.repoPath = repoPath;
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Request)) return false;
+        Request o = (Request) other;
+        if (!o2.j_2.a(this.id, o.id)) return false;
+        if (!o2.j_2.a(this.link, o.link)) return false;
+        if (!o2.j_2.a(this.label, o.label)) return false;
+        if (!o2.j_2.a(this.version, o.version)) return false;
+        return o2.j_2.a(this.repoPath, o.repoPath);
+    }
+
+    public final int hashCode() {
+        return this.repoPath.hashCode() + E.e_2.f(E.e_2.f(E.e_2.f(this.id.hashCode() * 31, 31, this.link), 31, this.label), 31, this.version);
+    }
+
+    public final String toString() {
+        return "Request(id=" + this.id + ", link=" + this.link + ", label=" + this.label + ", version=" + this.version
+                + ", repoPath=" + this.repoPath + ")";
+    }
+}
