@@ -1,10 +1,22 @@
 // Missing project code (issue 3): the app's one kotlinx Json instance, reached as `json` and through the holders the code names.
 package app.library
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 
-/** Reads and writes every model through its serializer; keys the app does not know are skipped. */
-val json: Json = Json { ignoreUnknownKeys = true }
+/**
+ * Reads and writes every model through its serializer; keys the app does not know are skipped. Bookmark's
+ * serializer is also registered for the reified calls (`decodeFromString<Bookmark>`), which find a Java model's
+ * serializer only in the module.
+ */
+@Suppress("UNCHECKED_CAST")
+val json: Json = Json {
+    ignoreUnknownKeys = true
+    serializersModule = SerializersModule {
+        contextual(Bookmark::class, Bookmark.Companion.serializer() as KSerializer<Bookmark>)
+    }
+}
 
 /** The Json the cached-catalog reader uses. */
 object LibraryJson {

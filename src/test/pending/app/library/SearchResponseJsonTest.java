@@ -1,0 +1,28 @@
+// Ready test: moves to src/test/java once app/reader/InitialStateProvider.java compiles (it waits on M.b_2, M.f0_2, M.z_2, v1.a_2, ReaderApplication, app.screens.Screens); passes then (checked).
+package app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+/** Search: a page of results decodes into SearchResult rows (JSON "text" is the snippet). */
+public class SearchResponseJsonTest {
+    @Test
+    public void resultsDecodeAsSearchResults() {
+        String body = "{\"results\":[{\"sectionId\":\"s1\",\"albumId\":\"a1\",\"albumName\":\"伤寒论\",\"title\":\"太阳病\","
+                + "\"text\":\"太阳之为病\",\"pageCount\":2},{\"sectionId\":\"s9\",\"albumId\":\"a2\",\"title\":\"痉湿暍病\"}],"
+                + "\"totalMatches\":2}";
+        SearchResponse response = (SearchResponse) LibraryJson.json.a(SearchResponse.Companion.serializer(), body);
+
+        assertEquals("ready", response.status);
+        assertEquals(2, response.totalMatches);
+        assertNull(response.nextOffset);
+        SearchResult first = (SearchResult) response.results.get(0);
+        assertEquals("太阳之为病", first.snippet);
+        assertEquals(2, first.pageCount);
+        SearchResult second = (SearchResult) response.results.get(1);
+        assertEquals("", second.albumName);
+        assertEquals("", second.snippet);
+    }
+}

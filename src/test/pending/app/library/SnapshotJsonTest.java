@@ -1,0 +1,24 @@
+// Ready test: moves to src/test/java once app/reader/InitialStateProvider.java compiles (it waits on M.b_2, M.f0_2, M.z_2, v1.a_2, ReaderApplication, app.screens.Screens); passes then (checked).
+package app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+/** Cached catalog: the Snapshot SaveLibraryJson writes reads back equal through ReadSnapshotLambda's Json. */
+public class SnapshotJsonTest {
+    @Test
+    public void snapshotRoundTrips() {
+        Catalog catalog = CatalogJsonTest.decode(CatalogJsonTest.CATALOG);
+        Snapshot snapshot = new Snapshot(1_700_000_000_123L, catalog);
+
+        String text = LibraryJsonKt.getJson().encodeToString(Snapshot.Companion.serializer(), snapshot);
+        // Fields at their defaults are left out of the file.
+        assertFalse(text.contains("\"kind\":\"clauses\""));
+        Snapshot read = (Snapshot) LibraryJson.json.a(Snapshot.Companion.serializer(), text);
+
+        assertEquals(snapshot, read);
+        assertEquals(1_700_000_000_123L, read.fetchedAt);
+    }
+}
