@@ -7,11 +7,11 @@ import android.provider.DocumentsContract;
 import results.Coroutines;
 
 import core.FailureResult;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function2;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes the document at uri and resolves to TRUE on success and FALSE otherwise.

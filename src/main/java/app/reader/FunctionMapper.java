@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 import java.util.Arrays;
 import java.util.regex.Matcher;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineElement;
 import functions.Function1;
 import layout.ItemSize;
@@ -20,7 +20,7 @@ import runtime.StringUtils;
 import security.ChainCleaner;
 import tasks.TaskResult;
 import text.NumberParser;
-import text.RegexMatch;
+import kotlin.text.MatchResult;
 
 /**
  * One Function1 whose behaviour is chosen by mode. Each case casts the input to its own type, so
@@ -99,10 +99,9 @@ public final class FunctionMapper implements Function1 {
                 return new ItemSize(span);
             }
             case 9: {
-                RegexMatch match = (RegexMatch) input;
+                MatchResult match = (MatchResult) input;
                 StringUtils.checkNotNull(match, "it");
-                Matcher matcher = match.matcher;
-                String group = matcher.group();
+                String group = match.getValue();
                 StringUtils.checkNotNullValue(group, "group(...)");
                 // Numeric matches are written back in their plain numeric form
                 Long number = NumberParser.toLongOrNull(group);
@@ -115,7 +114,7 @@ public final class FunctionMapper implements Function1 {
                         return replacement;
                     }
                 }
-                replacement = matcher.group();
+                replacement = match.getValue();
                 StringUtils.checkNotNullValue(replacement, "group(...)");
                 return replacement;
             }

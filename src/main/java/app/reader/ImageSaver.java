@@ -8,8 +8,8 @@ import app.tls.CloseableUtils;
 
 import results.Coroutines;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function3;
 import text.HeaderUtils;

@@ -2,7 +2,7 @@ package app.reader;
 
 import sync.CoroutineUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import runtime.ValueRef;
 

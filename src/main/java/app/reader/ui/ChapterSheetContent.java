@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import com.qingya.qihuang.ReaderApplication;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeightSpec;
 import fonts.TypefaceSpec;
 import fonts.TypefaceSpecs;

@@ -7,7 +7,7 @@ import app.reader.SectionDownloadState;
 
 import callbacks.SelectCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -8,9 +8,9 @@ import callbacks.SelectCallback;
 
 import com.qingya.qihuang.ReaderApplication;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;

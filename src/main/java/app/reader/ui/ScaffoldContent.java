@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableBlock;
 import runtime.ComposeUtils;

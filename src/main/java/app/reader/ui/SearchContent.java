@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import actions.KeyboardSearchAction;
 import checks.Preconditions;
-import concurrency.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import focus.InputController;
 import functions.Function0;
 import functions.Function1;

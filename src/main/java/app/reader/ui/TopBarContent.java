@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import lambdas.ComposableBlock;
