@@ -19,6 +19,7 @@ public final class Bridge {
         if (value instanceof Composer) {
             return new runtime.UiComposer((Composer) value);
         }
+        if (e2.c_2.needsAdapting(value)) return e2.c_2.adapt(value);
         return value;
     }
 

@@ -56,7 +56,7 @@ object ImageFiles {
         if (section.pages.isEmpty()) throw IllegalArgumentException("此目录暂无图片")
         section.pages.forEachIndexed { index, request ->
             coroutineContext.ensureActive()
-            // An empty fileName falls back to the page id.
+            // An empty label falls back to the page id.
             val path = "${album.id}/${request.label.ifEmpty { request.id }}"
             val image = withContext(Dispatchers.IO) { app.library.ImageCacheLoader(request, path) }
             val bytes = image.bytes

@@ -14,7 +14,7 @@ public final class RepositoryContinuation extends g2.c_2
 		// The sign bit of label is set before fetchBody is re-entered with this continuation, and
 		// the lower bits are left unchanged.
 		this.label |= Integer.MIN_VALUE;
-		return LibraryClient.fetchBody(repository, null, this);
+		return repository.fetchBody(null, this);
 	}
 	
 	public RepositoryContinuation(final LibraryClient client, final g2.c_2 completion)

@@ -102,7 +102,7 @@ internal class AlbumViewModel(
     }
 
     fun openAlbum(album: Album, resumeAt: String?) {
-        val pages = album.flattenPages()
+        val pages = album.flattenPages() as List<ReadingPage>
         if (pages.isEmpty()) {
             uiState.update { it.copy(message = "此图集暂无可阅读图片") }
             return
