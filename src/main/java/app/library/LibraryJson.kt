@@ -1,0 +1,36 @@
+// Missing project code (issue 3): the app's one kotlinx Json instance, reached as `json` and through the holders the code names.
+package app.library
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+
+/**
+ * Reads and writes every model through its serializer; keys the app does not know are skipped. Bookmark's
+ * serializer is also registered for the reified calls (`decodeFromString<Bookmark>`), which find a Java model's
+ * serializer only in the module.
+ */
+@Suppress("UNCHECKED_CAST")
+val json: Json = Json {
+    ignoreUnknownKeys = true
+    serializersModule = SerializersModule {
+        contextual(Bookmark::class, Bookmark.Companion.serializer() as KSerializer<Bookmark>)
+    }
+}
+
+/** The Json the cached-catalog reader uses. */
+object LibraryJson {
+    @JvmField
+    val json: M2.c_2 = M2.c_2(app.library.json)
+}
+
+/** The Json the picture cache uses for its metadata files. */
+object JsonFormats {
+    @JvmField
+    val json: M2.c_2 = M2.c_2(app.library.json)
+}
+
+/** The Json bookmarks are stored with in the preferences. */
+object BookmarkCodec {
+    val json: Json = app.library.json
+}
