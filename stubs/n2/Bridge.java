@@ -19,6 +19,9 @@ public final class Bridge {
         if (value instanceof Composer) {
             return new runtime.UiComposer((Composer) value);
         }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new M.F_2();
+        }
         return value;
     }
 
@@ -27,6 +30,16 @@ public final class Bridge {
             return Unit.INSTANCE;
         }
         return value;
+    }
+
+    /** An adapter object that stands for one real library object (composer, modifier, local map, lambda, ...). */
+    public interface Adapter {
+        Object unwrap();
+    }
+
+    /** The real object behind an adapter; any other value unchanged. Call before handing a value to real code. */
+    public static Object unwrap(Object value) {
+        return value instanceof Adapter ? ((Adapter) value).unwrap() : value;
     }
 
     /** Wraps project lambdas that implement invoke themselves (n2.FunctionN, functions.FunctionN) so that they get adapted arguments. */

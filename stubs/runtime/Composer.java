@@ -15,4 +15,32 @@ public class Composer extends M.Composer {
         compoundKeyHash = P;
         inserting = O;
     }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    public void startReusableNode() {
+        X();
+    }
+
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        h0();
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    public CompositionContext currentLocalMap() {
+        return m();
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
 }

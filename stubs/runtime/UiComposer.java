@@ -15,4 +15,32 @@ public class UiComposer extends Composer {
         compositeKeyHash = P;
         emitting = O;
     }
+
+    public boolean composerSnapshot() {
+        return x();
+    }
+
+    public void composeSnapshot() {
+        O();
+    }
+
+    public LocalMap localMap() {
+        return m();
+    }
+
+    public void beginNode() {
+        X();
+    }
+
+    public void startObject(int key) {
+        U(key);
+    }
+
+    public void stopObject(boolean node) {
+        p(node);
+    }
+
+    public boolean changedValue(Object value) {
+        return g(value);
+    }
 }

@@ -1,0 +1,17 @@
+/* Stand-in for R8's name of androidx.compose.runtime.CompositionLocalMap: holds the real map; M.b_2.v unwraps it. */
+package M;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class m0_2 implements runtime.LocalMap, runtime.CompositionContext, n2.Bridge.Adapter {
+    public final CompositionLocalMap real;
+
+    public m0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for R8's name of androidx.compose.runtime.DynamicProvidableCompositionLocal: the real local plus a converter for its value (see CompositionLocalAdapter). */
+package M;
+
+import androidx.compose.runtime.CompositionLocal;
+import java.util.function.Function;
+
+public class z_2 extends CompositionLocalAdapter {
+    public z_2(CompositionLocal<?> real, Function<Object, Object> fromReal) {
+        super(real, fromReal);
+    }
+}

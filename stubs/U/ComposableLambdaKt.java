@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the half-renamed name the first commit uses. */
+package U;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static d_2 rememberComposableLambda(int key, Object block, M.o_2 composer) {
+        return j_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for R8's name of androidx.compose.runtime.internal.ComposableLambdaKt: d = rememberComposableLambda(key, true, block, composer, 0). */
+package U;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static d_2 d(int key, Object block, M.o_2 composer) {
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, n2.Bridge.toReal(block), composer.real, 0);
+        composer.sync();
+        return d_2.of(real);
+    }
+}

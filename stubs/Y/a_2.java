@@ -1,0 +1,15 @@
+/* Stand-in for R8's name of androidx.compose.ui.ComposedModifierKt: c = materializeModifier. */
+package Y;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 c(M.o_2 composer, androidx.compose.ui.Modifier modifier) {
+        r_2 result = WrappedModifier.wrap(ComposedModifierKt.materializeModifier(composer.real, WrappedModifier.unwrap(modifier)));
+        composer.sync();
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name: rememberComposableLambda(key, true, block, composer, 0). */
+package lambdas;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, M.o_2 composer) {
+        return (ComposableLambda) U.j_2.d(key, block, composer);
+    }
+}

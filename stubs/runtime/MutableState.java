@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.MutableState under an invented name (the states M.b_2.q makes are one). */
+package runtime;
+
+public interface MutableState<T> extends M.Z_2<T> {
+}

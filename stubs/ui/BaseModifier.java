@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion under an invented name (wraps the real one). */
+package ui;
+
+public final class BaseModifier extends Y.WrappedModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}
