@@ -1,0 +1,16 @@
+/* Stand-in for R8's name of androidx.compose.foundation.layout.BoxScopeInstance: a is the scope, a(modifier, alignment) hands on to align. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    public Y.WrappedModifier a(Modifier modifier, Alignment alignment) {
+        return Y.WrappedModifier.wrap(BoxScopeInstance.INSTANCE.align(Y.WrappedModifier.unwrap(modifier), (Alignment) n2.Bridge.unwrap(alignment)));
+    }
+}

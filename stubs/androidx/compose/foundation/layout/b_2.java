@@ -1,0 +1,67 @@
+/* Stand-in for R8's name of androidx.compose.foundation.layout.PaddingKt: hands on to the real padding functions (JVM names mangled, bound once). */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class b_2 {
+    private static final MethodHandle PADDING_ALL = bind("padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle PADDING_HV = bind("padding-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle PADDING_HV_DEFAULT = bind("padding-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PADDING_EACH_DEFAULT = bind("padding-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PADDING_VALUES_DEFAULT = bind("PaddingValues-a9UjIt4$default", PaddingValues.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+
+    private b_2() {
+    }
+
+    private static MethodHandle bind(String name, Class<?> returnType, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(PaddingKt.class, name, MethodType.methodType(returnType, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static Y.WrappedModifier call(MethodHandle handle, Object... arguments) {
+        try {
+            return Y.WrappedModifier.wrap((Modifier) handle.invokeWithArguments(arguments));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** padding(all). */
+    public static Y.WrappedModifier g(Modifier modifier, float all) {
+        return call(PADDING_ALL, Y.WrappedModifier.unwrap(modifier), all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Y.WrappedModifier h(Modifier modifier, float horizontal, float vertical) {
+        return call(PADDING_HV, Y.WrappedModifier.unwrap(modifier), horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with $default mask (bit 0 horizontal, bit 1 vertical). */
+    public static Y.WrappedModifier i(Modifier modifier, float horizontal, float vertical, int mask) {
+        return call(PADDING_HV_DEFAULT, Y.WrappedModifier.unwrap(modifier), horizontal, vertical, mask, null);
+    }
+
+    /** padding(start, top, end, bottom) with $default mask (bits 0-3). */
+    public static Y.WrappedModifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return call(PADDING_EACH_DEFAULT, Y.WrappedModifier.unwrap(modifier), start, top, end, bottom, mask, null);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with $default mask; R8 dropped one leading float, so the given ones are top, end, bottom and start is defaulted (bit 0 of the mask). */
+    public static layout.WrappedPaddingValues c(int mask, float top, float end, float bottom) {
+        try {
+            return new layout.WrappedPaddingValues((PaddingValues) PADDING_VALUES_DEFAULT.invokeWithArguments(0.0f, top, end, bottom, mask, null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/* Stand-in for R8's name of androidx.compose.foundation.layout.SizeKt: hands on to the real size functions (JVM names mangled, bound once). */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class c_2 {
+    /** FillWholeMaxWidth: the real fillMaxWidth(1f) element. */
+    public static final Y.WrappedModifier a = Y.WrappedModifier.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    /** FillWholeMaxSize: the real fillMaxSize(1f) element. */
+    public static final Y.WrappedModifier c = Y.WrappedModifier.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    private static final MethodHandle HEIGHT = bind("height-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle HEIGHT_IN_DEFAULT = bind("heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle SIZE = bind("size-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle WIDTH = bind("width-3ABfNKs", Modifier.class, Modifier.class, float.class);
+
+    private c_2() {
+    }
+
+    private static MethodHandle bind(String name, Class<?> returnType, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name, MethodType.methodType(returnType, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static Y.WrappedModifier call(MethodHandle handle, Object... arguments) {
+        try {
+            return Y.WrappedModifier.wrap((Modifier) handle.invokeWithArguments(arguments));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static Y.WrappedModifier c(Modifier modifier, float fraction) {
+        return Y.WrappedModifier.wrap(SizeKt.fillMaxHeight(Y.WrappedModifier.unwrap(modifier), fraction));
+    }
+
+    /** height(dp). */
+    public static Y.WrappedModifier d(Modifier modifier, float height) {
+        return call(HEIGHT, Y.WrappedModifier.unwrap(modifier), height);
+    }
+
+    /** heightIn(min, max) with $default mask (bit 0 min, bit 1 max unspecified). */
+    public static Y.WrappedModifier f(Modifier modifier, float min, float max, int mask) {
+        return call(HEIGHT_IN_DEFAULT, Y.WrappedModifier.unwrap(modifier), min, max, mask, null);
+    }
+
+    /** size(dp). */
+    public static Y.WrappedModifier h(Modifier modifier, float size) {
+        return call(SIZE, Y.WrappedModifier.unwrap(modifier), size);
+    }
+
+    /** width(dp). */
+    public static Y.WrappedModifier l(Modifier modifier, float width) {
+        return call(WIDTH, Y.WrappedModifier.unwrap(modifier), width);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for R8's name of androidx.compose.ui.viewinterop.AndroidView_androidKt: a = AndroidView(factory, modifier, update) with $default 0. */
+package androidx.compose.ui.viewinterop;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Function1 factory, Modifier modifier, Function1 update, M.o_2 composer, int changed) {
+        AndroidView_androidKt.AndroidView(factory, Y.WrappedModifier.unwrap(modifier), update, composer.real, changed, 0);
+        composer.sync();
+    }
+}

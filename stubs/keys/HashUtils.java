@@ -1,0 +1,11 @@
+/* Stand-in under an invented name for the R8 outline of the inline Updater.set(Int) (twin of E.e_2.r). */
+package keys;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static void applyKeyHash(int rememberedHash, M.o_2 composer, int hash, Object setter) {
+        E.e_2.r(rememberedHash, composer, hash, setter);
+    }
+}
