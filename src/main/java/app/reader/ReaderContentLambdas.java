@@ -70,7 +70,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         c0_2 owner = (c0_2) composer.k(v1.a_2.a);
                         if (owner == null) {
                             composer.U(1260197609);
-                            owner = Q_2.d((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                            owner = Q_2.d((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
                         } else {
                             composer.U(1260196493);
                         }
@@ -118,7 +118,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // Worked example: uiMode 0x21 masked with 0x30 gives 0x20 (32), which
                         // means dark. 0x11 gives 0x10, which stays light unless theme is 2.
                         if (theme != 1 && (theme == 2
-                                || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32)) {
+                                || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32)) {
                             darkTheme = true;
                         } else {
                             darkTheme = false;

@@ -8,7 +8,6 @@ import M.U_2;
 import M.Z_2;
 import M.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.library.Album;
 import app.library.Catalog;
@@ -74,7 +73,7 @@ public final class ReaderScreen implements n2.e_2 {
                         composer.O();
                     } else {
                         Y.o_2 modifier = Y.o_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         I_2 measurePolicy = t.o_2.d(Y.c_2.d, false);
                         int compositeKeyHash = composer.P;
                         m0_2 localMap = composer.m();
@@ -153,7 +152,7 @@ public final class ReaderScreen implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.O();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         AlbumViewModel albumViewModel = this.viewModel;
                         Z_2 state = this.$state;
                         Z_2 error = this.$error;

@@ -5,7 +5,6 @@ import J.j3;
 import J.m3;
 import J.n3;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.library.Album;
@@ -69,7 +68,7 @@ public final class AlbumListContent implements n2.f {
             }
             x0.h_2 setModifier = x0.j_2.d;
             M.b_2.v($composer, materialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y.i_2 verticalAlignment = Y.c_2.n;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, $composer, 48);
             int rowKey = $composer.P;

@@ -5,7 +5,6 @@ import J.j3;
 import J.m3;
 import J.n3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.reader.AlbumViewModel;
 import app.reader.FlagAction;
@@ -140,7 +139,7 @@ public final class CacheSettingsSheet implements n2.f {
             Y1_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             j3.b("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((m3) composer.k(typography)).i, composer, 6, 0, 65534);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float smallSpacing = 8;
             Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             t.b_2 startArrangement = t.k_2.a;

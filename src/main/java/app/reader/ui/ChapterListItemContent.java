@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.library.ReadingState;
 import app.library.Section;
@@ -92,7 +91,7 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
             // throws.
             Section section = (Section) this.items.get(intValue);
             composer.startReplaceGroup(-2055171875);
-            FillElement background = androidx.compose.foundation.layout.c_2.a;
+            Y.r_2 background = androidx.compose.foundation.layout.c_2.a;
             String string = section.id;
             ReadingState readingState = this.readerState;
             long color;

@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -94,7 +93,7 @@ public final class CollectionCard implements Function3 {
             composer.composeSnapshot();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            FillElement fillMaxWidth = c_2.a;
+            Y.r_2 fillMaxWidth = c_2.a;
             UiModifier cardPadding = b_2.g(fillMaxWidth, (float) 16);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement((float) 16);

@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.library.Album;
 import app.library.Request;
@@ -51,7 +50,7 @@ public final class ItemContent implements n2.Function2 {
                         // Example: albumId 7 and name "cover.jpg" give "7/cover.jpg". The key
                         // changes when either part changes.
                         String key = album.albumId + "/" + override;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        Y.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         CloseableUtils.display((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                     }
                 } else {
@@ -62,7 +61,7 @@ public final class ItemContent implements n2.Function2 {
                         override = fetcher.fallbackName;
                     }
                     String key = album.albumId + "/" + override;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Y.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     CloseableUtils.display((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                 }
                 return a2.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.reader.ReaderOption;
 
@@ -30,7 +29,7 @@ public final class OutlinedChoiceContent implements n2.f {
         if ((i & 0x11) == 16 && composer.x()) {
             composer.O();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            Y.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int hash = composer.P;
             M.m0_2 locals = composer.m();

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class PageIndicator implements Function3 {
         switch (indicatorKind) {
             case 0:
                 RowScope TextButton = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver is checked only for null; its value is not otherwise read.
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -49,7 +49,7 @@ public final class PageIndicator implements Function3 {
                 break;
             default:
                 RowScope TextButton2 = (RowScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");

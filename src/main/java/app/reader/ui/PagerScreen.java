@@ -10,7 +10,6 @@ import J.v2_2;
 import app.reader.SetStateAction;
 import java.util.List;
 import android.app.Activity;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -100,7 +99,7 @@ public final class PagerScreen implements n2.e_2 {
                 }
                 x0.h_2 setModifier = x0.j_2.d;
                 M.b_2.v(composer, columnMaterialized, setModifier);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Y.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 t.e_2 spaceBetween = t.k_2.f;
                 // Top row holds the previous button, the page counter and the next button, pushed
                 // to both edges of the full width.

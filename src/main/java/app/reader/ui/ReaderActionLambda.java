@@ -1,7 +1,6 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import actions.ReaderActions;
 import app.reader.SetStateAction;
@@ -40,7 +39,7 @@ public final class ReaderActionLambda implements Function2 {
 
         switch (actionKind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // Skip when the flags report no change, nothing forces it, and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -51,11 +50,11 @@ public final class ReaderActionLambda implements Function2 {
                     // This remember has no keys, so the action keeps the state holder captured on
                     // first composition even if a later one is passed in.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SetStateAction(visibilityState, 7);
+                        rememberedValue = new SetStateAction((M.Z_2) visibilityState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0<Unit> toggle = (Function0) rememberedValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Buttons.styledIconButton(
                             toggle,
                             null, false, null,
@@ -67,21 +66,21 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // This group is paired with end(false) below so the remembered slot stays
+                    // This group is paired with endReplaceGroup() below so the remembered slot stays
                     // aligned. Like kind 0, it is created once.
                     composer2.startReplaceGroup(5004770);
                     MutableState<Boolean> mutableState = visibilityState;
                     Object it = composer2.rememberedValue();
                     if (it == Composer.Companion.getEmpty()) {
-                        it = new SetStateAction(mutableState, 10);
+                        it = new SetStateAction((M.Z_2) mutableState, 10);
                         composer2.updateRememberedValue(it);
                     }
                     Function0<Unit> toggle = (Function0) it;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     Buttons.styledIconButton(
                             toggle,
                             null, false, null,
@@ -93,7 +92,7 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                ComposerImpl it = (ComposerImpl) obj;
+                Composer it = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -108,7 +107,7 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -211,7 +210,7 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

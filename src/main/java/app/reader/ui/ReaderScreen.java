@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.library.ReadingPage;
 import app.reader.AlbumViewModel;
@@ -53,7 +53,7 @@ public final class ReaderScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Composer $composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 forces readerScreen to recompose rather than skip. The remaining flags come from
         // the original call.

@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.library.ReadingState;
 
@@ -221,7 +220,7 @@ public final class ReaderSheetContent implements Function3 {
                 if ((i2 & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    Y.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalEnd, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.currentLocalMap();

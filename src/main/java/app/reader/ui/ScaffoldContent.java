@@ -25,7 +25,7 @@ public final class ScaffoldContent implements Function2 {
         // 49.
         int changedFlags = ComposeUtils.updateChangedFlags(49);
         ComposableBlock content = this.content;
-        AppTheme.ThemedContent(this.visible, content, composer, changedFlags);
+        AppTheme.ThemedContent(this.visible, (U.d_2) content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -157,7 +156,7 @@ public final class SearchContent implements Function2 {
                     Function1 onKeyboardSearch = (Function1) rememberedValue2;
                     composer.stopObject(false);
                     KeyboardHandlers searchActionDetail = new KeyboardHandlers(onKeyboardSearch, 47);
-                    FillElement fillMaxWidth = c_2.a;
+                    Y.r_2 fillMaxWidth = c_2.a;
                     UiModifier menuItemWrapper = b_2.i(fillMaxWidth, (float) 20, 0.0f, 2);
                     composer.startObject(5004770);
                     boolean queryChanged = composer.changedValue(queryState);
@@ -267,7 +266,7 @@ public final class SearchContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.composerSnapshot()) {
                     composer.composeSnapshot();
                 } else {
-                    FillElement fillMaxSize = c_2.c;
+                    Y.r_2 fillMaxSize = c_2.c;
                     // Every field is forwarded unchanged with mode 0. A new SearchContent is
                     // created on each pass through this branch.
                     Surfaces.surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.searchState, this.queryState, this.onQueryChange, this.scope, this.application, this.selectedOption, this.onBack, this.onSearch, this.expandedState, this.options, this.loadingState, this.hintState, this.selectedState, this.filterState, this.onItemClick, 0), composer), composer, 12582918, 126);

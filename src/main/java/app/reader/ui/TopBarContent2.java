@@ -2,7 +2,6 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.library.ReadingPage;
 import app.reader.LibraryState;
@@ -51,7 +50,7 @@ public final class TopBarContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope TopAppBar = (RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Skip recomposition only when the flags report no change, nothing forces it, and the
@@ -60,7 +59,7 @@ public final class TopBarContent2 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // This group must stay paired with the end(false) below so the remembered slot lines up
+        // This group must stay paired with the endReplaceGroup() below so the remembered slot lines up
         // across recompositions.
         composer.startReplaceGroup(-1746271574);
 
@@ -73,12 +72,12 @@ public final class TopBarContent2 implements Function3 {
         Object it = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (z0 || it == empty) {
-            it = new CacheClickAction(readingPage, readerNavigator, mutableState, 1);
+            it = new CacheClickAction(readingPage, readerNavigator, (M.Z_2) mutableState, 1);
             composer.updateRememberedValue(it);
         }
         Function0<Unit> function0 = (Function0) it;
 
-        composer.end(false);
+        composer.endReplaceGroup();
 
         // The first button is disabled only while a section download reports running. A null
         // download state leaves it enabled.
@@ -93,12 +92,12 @@ public final class TopBarContent2 implements Function3 {
         Object it4 = composer.rememberedValue();
 
         if (it3 || it4 == empty) {
-            it4 = new SetStateAction(mutableState2, 11);
+            it4 = new SetStateAction((M.Z_2) mutableState2, 11);
             composer.updateRememberedValue(it4);
         }
         Function0<Unit> function02 = (Function0) it4;
 
-        composer.end(false);
+        composer.endReplaceGroup();
         Buttons.iconButton(function02, null, false, null, ComposableLambdas.composableLambda(1305690923, new ReaderActionLambda(this.$showOverlay$delegate, 3), composer), composer, 196608, 30);
 
         Buttons.iconButton(this.$onBack, null, false, null, ReaderPageComposables.lambda2, composer, 196608, 30);

@@ -5,7 +5,6 @@ import J.j3;
 import J.m3;
 import J.n3;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
@@ -39,7 +38,7 @@ public final class VariantListHeader implements n2.e_2 {
     public final Object f(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The column is 64 high and the row inside it 44, leaving room for the caption line.
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 64);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);

@@ -6,7 +6,6 @@ import J.h2_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.qingya.qihuang.ReaderApplication;
@@ -85,7 +84,7 @@ public final class VariantPanePage implements n2.f {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the box the column height left after the headers.
-            Y.r_2 weightModifier = new LayoutWeightElement(1.0f, true).d(androidx.compose.foundation.layout.c_2.a);
+            androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a);
             v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
             int boxHash = composer.P;
             M.m0_2 boxLocals = composer.m();
@@ -171,7 +170,7 @@ public final class VariantPanePage implements n2.f {
                 }
                 n2.a_2 retry = (n2.a_2) retrySlot;
                 composer.p(false);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 X2.l_2.f(picture.b, retry, fillModifier, composer, 432);
                 composer.p(false);
             }
