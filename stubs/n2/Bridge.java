@@ -16,8 +16,17 @@ public final class Bridge {
     }
 
     public static Object adaptIn(Object value) {
+        if (value instanceof Adapter) {
+            return value;
+        }
         if (value instanceof Composer) {
             return new runtime.UiComposer((Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new layout.RowScopeAdapter((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new layout.ColumnScopeAdapter((androidx.compose.foundation.layout.ColumnScope) value);
         }
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new M.F_2();

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: the real arrangements. */
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final HorizontalArrangement start = new WrappedArrangement(Arrangement.INSTANCE.getStart());
+    public static final VerticalArrangement top = new WrappedArrangement(Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangement spaceBetween = new WrappedArrangement(Arrangement.INSTANCE.getSpaceBetween());
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an invented name. */
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static WrappedMeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, M.o_2 composer, int changed) {
+        WrappedMeasurePolicy policy = new WrappedMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) n2.Bridge.unwrap(arrangement), (Alignment.Horizontal) n2.Bridge.unwrap(alignment), composer.real, changed));
+        composer.sync();
+        return policy;
+    }
+}

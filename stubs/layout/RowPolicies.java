@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an invented name. */
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static WrappedMeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, M.o_2 composer, int changed) {
+        WrappedMeasurePolicy policy = new WrappedMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) n2.Bridge.unwrap(arrangement), (Alignment.Vertical) n2.Bridge.unwrap(alignment), composer.real, changed));
+        composer.sync();
+        return policy;
+    }
+}
