@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableState under an invented name (the states M.b_2.q makes are one). */
 package runtime;
 
-public interface MutableValue<T> extends M.MutableState<T>, MutableState<T> {
+public interface MutableValue<T> extends M.MutableState<T> {
 }

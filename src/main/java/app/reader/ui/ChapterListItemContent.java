@@ -122,7 +122,7 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
             // The action is rebuilt when selection, the selected list, the section or the page
             // changes. chapterState, onSelect and loaderState are not keys here.
             if (changed || last == Composables.EMPTY) {
-                last = new ChapterSelectAction(list, section, selectionState, page);
+                last = new ChapterSelectAction(list, section, (M.f0_2) selectionState, page);
                 composer.updateRememberedValue(last);
             }
             Function0 onClick = (Function0) last;
