@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8 outline class E.e_2 (no library counterpart), its data-class hashCode part: the bodies R8 moved
- * out of the model classes' hashCode methods.
+ * Stand-in for an R8 outline class (no library counterpart): shared bodies R8 moved out of data-class hashCode,
+ * string concatenation and the inline Updater.set(Int) (r, on the real composer).
  */
 package E;
 
@@ -8,19 +8,38 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static int d(int value, int accumulator, int multiplier) {
-        return (accumulator + value) * multiplier;
+    public static int d(int value, int acc, int mult) {
+        return (acc + value) * mult;
     }
 
-    public static int e(int accumulator, int multiplier, long value) {
-        return (accumulator + Long.hashCode(value)) * multiplier;
+    public static int e(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
     }
 
-    public static int f(int accumulator, int multiplier, String value) {
-        return (accumulator + value.hashCode()) * multiplier;
+    public static int f(int acc, int mult, String value) {
+        return (acc + value.hashCode()) * mult;
     }
 
-    public static int g(int accumulator, int multiplier, boolean value) {
-        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    public static int g(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
+
+    public static String i(int a, int b, String s1, String s2) {
+        return s1 + a + s2 + b;
+    }
+
+    public static String j(String s, int n) {
+        return s + n;
+    }
+
+    public static String k(String s1, int n, String s2) {
+        return s1 + n + s2;
+    }
+
+    /** Updater.set(Int): remember the key hash and apply it to the node through the real setter. */
+    public static void r(int rememberedHash, M.o_2 composer, int hash, Object setter) {
+        composer.real.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.real.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) n2.Bridge.unwrap(setter));
+        composer.sync();
     }
 }

@@ -1,11 +1,13 @@
-/* Stand-in for foundation-layout's InlineClassHelperKt.throwIllegalArgumentException under the invented name the first commit uses. */
+/* Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException (the weight precondition) under an invented name. */
 package checks;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }

@@ -16,10 +16,22 @@ public final class Bridge {
     }
 
     public static Object adaptIn(Object value) {
+        if (value instanceof Adapter) {
+            return value;
+        }
         if (value instanceof Composer) {
             return new runtime.UiComposer((Composer) value);
         }
         if (e2.c_2.needsAdapting(value)) return e2.c_2.adapt(value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new layout.RowScopeAdapter((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new layout.ColumnScopeAdapter((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new M.F_2();
+        }
         return value;
     }
 
@@ -28,6 +40,16 @@ public final class Bridge {
             return Unit.INSTANCE;
         }
         return value;
+    }
+
+    /** An adapter object that stands for one real library object (composer, modifier, local map, lambda, ...). */
+    public interface Adapter {
+        Object unwrap();
+    }
+
+    /** The real object behind an adapter; any other value unchanged. Call before handing a value to real code. */
+    public static Object unwrap(Object value) {
+        return value instanceof Adapter ? ((Adapter) value).unwrap() : value;
     }
 
     /** Wraps project lambdas that implement invoke themselves (n2.FunctionN, functions.FunctionN) so that they get adapted arguments. */
