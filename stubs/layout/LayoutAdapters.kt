@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** A real Arrangement (Horizontal, Vertical or both). */
-open class WrappedArrangement(@JvmField val real: Any) : HorizontalArrangement, VerticalArrangement, n2.Bridge.Adapter {
+open class WrappedArrangement(@JvmField val real: Any) : HorizontalArrangement, VerticalArrangement, t.e_2, n2.Bridge.Adapter {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
 
@@ -33,7 +33,7 @@ class SpacedArrangement(space: Float) : WrappedArrangement(Arrangement.spacedBy(
 
 /** A real MeasurePolicy. */
 class WrappedMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    RowPolicy, RowMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, measure.LayoutPolicy, n2.Bridge.Adapter {
+    RowPolicy, RowMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, measure.LayoutPolicy, t.N_2, t.s_2, v0.I_2, n2.Bridge.Adapter {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = real == n2.Bridge.unwrap(other)
     override fun hashCode(): Int = real.hashCode()
@@ -41,12 +41,12 @@ class WrappedMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by
 
 /** A real RowScope handed to a project lambda (n2.Bridge.adaptIn). */
 class RowScopeAdapter(@JvmField val real: androidx.compose.foundation.layout.RowScope) :
-    androidx.compose.foundation.layout.RowScope by real, BarScope, n2.Bridge.Adapter {
+    androidx.compose.foundation.layout.RowScope by real, BarScope, t.O_2, n2.Bridge.Adapter {
     override fun unwrap(): Any = real
 }
 
 /** A real ColumnScope handed to a project lambda (n2.Bridge.adaptIn). */
 class ColumnScopeAdapter(@JvmField val real: androidx.compose.foundation.layout.ColumnScope) :
-    androidx.compose.foundation.layout.ColumnScope by real, CardScope, ColumnScope, n2.Bridge.Adapter {
+    androidx.compose.foundation.layout.ColumnScope by real, CardScope, ColumnScope, t.t_2, n2.Bridge.Adapter {
     override fun unwrap(): Any = real
 }

@@ -28,6 +28,18 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new layout.ColumnScopeAdapter((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new v.LazyListIntervalContent((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new v.LazyItemScopeAdapter((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return new w.LazyGridIntervalContent((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new w.LazyGridItemScopeAdapter((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new M.F_2();
         }

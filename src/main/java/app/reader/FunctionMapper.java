@@ -75,27 +75,27 @@ public final class FunctionMapper implements Function1 {
             // Cases 4 to 8 are identical: each gives the item the full line span.
             case 4: {
                 StringUtils.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 5: {
                 StringUtils.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 6: {
                 StringUtils.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 7: {
                 StringUtils.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 8: {
                 StringUtils.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(ListItemScope.maxLineSpan);
+                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 9: {

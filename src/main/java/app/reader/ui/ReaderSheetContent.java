@@ -28,7 +28,7 @@ import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 
 import lazy.LazyItemScope;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lazylist.LazyLists;
 
@@ -83,7 +83,7 @@ public final class ReaderSheetContent implements Function3 {
      * Mode 0: source is the list scroll state, app the section list, state the reading state, and
      * onClick the selection callback.
      */
-    public ReaderSheetContent(ListState source1, ArrayList app1, ReadingState state1, SelectionState selection1, List chapters1, MutableState keyword1, MutableState showEmpty1, SelectCallback onClick1, MutableState countState1, MutableState loadingState1) {
+    public ReaderSheetContent(LazyListState source1, ArrayList app1, ReadingState state1, SelectionState selection1, List chapters1, MutableState keyword1, MutableState showEmpty1, SelectCallback onClick1, MutableState countState1, MutableState loadingState1) {
         this.mode = 0;
         this.source = source1;
         this.app = app1;
@@ -205,7 +205,7 @@ public final class ReaderSheetContent implements Function3 {
                     composer.end(false);
                     // The remembered builder fills the list, and source is read as the scroll
                     // state. Both casts hold only in mode 0.
-                    LazyLists.column(null, (ListState) this.source, padding, null, null, null, false, null, listContent, composer, 384, 505);
+                    LazyLists.column(null, (LazyListState) this.source, padding, null, null, null, false, null, listContent, composer, 384, 505);
                     // end(true) closes the column node opened above.
                     composer.end(true);
                 }

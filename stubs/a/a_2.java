@@ -1,0 +1,71 @@
+/*
+ * Stand-in for R8's merged class a.a_2, its library members: K / L read a file (FilesKt), M is rememberSaveable,
+ * N rememberScrollState, S verticalScroll, u collectAsState, v compareValues, e / f / g the local-delegate state
+ * setters Kotlin writes for `var x by state`. (c and i are the app's own, other issues.)
+ */
+package a;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import java.io.File;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static byte[] K(File file) {
+        return FilesKt.readBytes(file);
+    }
+
+    public static String L(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object M(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed, int defaults) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer.real, changed, defaults);
+        composer.sync();
+        return value;
+    }
+
+    public static ScrollState N(M.o_2 composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    public static Y.WrappedModifier S(Modifier modifier, ScrollState state) {
+        return Y.WrappedModifier.wrap(ScrollKt.verticalScroll(Y.WrappedModifier.unwrap(modifier), state, true, null, false));
+    }
+
+    public static M.Z_2 u(Object flow, M.o_2 composer) {
+        M.Z_2 state = M.DelegatingState.of(SnapshotStateKt.collectAsState((StateFlow) n2.Bridge.unwrap(flow), null, composer.real, 0, 1));
+        composer.sync();
+        return state;
+    }
+
+    public static int v(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static void e(M.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void f(M.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void g(M.f0_2 state, int value) {
+        state.setIntValue(value);
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for R8's merged class p0.c_2, its kotlin.ranges and Compose parts: k / m are RangesKt.coerceIn, I remembers a LazyGridState. (s and b are the app's own, other issues.) */
+package p0;
+
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static float k(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int m(int value, ClosedRange range) {
+        return RangesKt.coerceIn(value, (ClosedRange<Integer>) range);
+    }
+
+    public static V.g_2 I(M.o_2 composer) {
+        V.g_2 state = new V.g_2(LazyGridStateKt.rememberLazyGridState(0, 0, composer.real, 0, 3));
+        composer.sync();
+        return state;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for R8's merged class q2.a_2: h hands on to LazyDslKt.LazyRow (R8 dropped reverseLayout and $default:
+ * false and 495 = everything but arrangement and content go back; $changed passes through).
+ */
+package q2;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void h(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, M.o_2 composer, int changed) {
+        LazyDslKt.LazyRow(Y.WrappedModifier.unwrap(modifier), (LazyListState) n2.Bridge.unwrap(state), (PaddingValues) n2.Bridge.unwrap(contentPadding), false,
+                (Arrangement.Horizontal) n2.Bridge.unwrap(horizontalArrangement), (Alignment.Vertical) n2.Bridge.unwrap(verticalAlignment), (FlingBehavior) flingBehavior,
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) lazy.LazyLists.listContent(content), composer.real, changed, 495);
+        composer.sync();
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for R8's name of androidx.compose.foundation.layout.RowKt: a hands on to rowMeasurePolicy. */
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static N_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, M.o_2 composer, int changed) {
+        N_2 policy = new layout.WrappedMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) n2.Bridge.unwrap(arrangement), (Alignment.Vertical) n2.Bridge.unwrap(alignment), composer.real, changed));
+        composer.sync();
+        return policy;
+    }
+}

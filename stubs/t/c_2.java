@@ -1,0 +1,23 @@
+/*
+ * Stand-in for R8's merged class t.c_2: a hands on to SpacerKt.Spacer (arguments in R8's order, $changed dropped),
+ * e to WindowInsetsPadding_androidKt.navigationBarsPadding.
+ */
+package t;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(M.o_2 composer, Modifier modifier) {
+        SpacerKt.Spacer(Y.WrappedModifier.unwrap(modifier), composer.real, 0);
+        composer.sync();
+    }
+
+    public static Y.WrappedModifier e(Modifier modifier) {
+        return Y.WrappedModifier.wrap(WindowInsetsPadding_androidKt.navigationBarsPadding(Y.WrappedModifier.unwrap(modifier)));
+    }
+}

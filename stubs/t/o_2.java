@@ -1,0 +1,20 @@
+/* Stand-in for R8's name of androidx.compose.foundation.layout.BoxKt: d hands on to maybeCachedBoxMeasurePolicy, a to the content-less Box. */
+package t;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static v0.I_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new layout.WrappedMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) n2.Bridge.unwrap(alignment), propagateMinConstraints));
+    }
+
+    public static void a(Modifier modifier, M.o_2 composer, int changed) {
+        BoxKt.Box(Y.WrappedModifier.unwrap(modifier), composer.real, changed);
+        composer.sync();
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for R8's name of androidx.compose.foundation.layout.ColumnKt: a hands on to columnMeasurePolicy. */
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, M.o_2 composer, int changed) {
+        s_2 policy = new layout.WrappedMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) n2.Bridge.unwrap(arrangement), (Alignment.Horizontal) n2.Bridge.unwrap(alignment), composer.real, changed));
+        composer.sync();
+        return policy;
+    }
+}

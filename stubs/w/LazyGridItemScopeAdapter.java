@@ -1,0 +1,38 @@
+/*
+ * Stand-in support (not a library class): a real LazyGridItemScope typed as w.i_2; n2.Bridge.adaptIn makes one for
+ * every project lambda that gets a real one. (Java: Kotlin may not implement the sealed interface.)
+ */
+package w;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
+
+public final class LazyGridItemScopeAdapter implements i_2, n2.Bridge.Adapter {
+    public final LazyGridItemScope real;
+
+    public LazyGridItemScopeAdapter(LazyGridItemScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
+        return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(n2.Bridge.unwrap(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

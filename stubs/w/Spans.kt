@@ -1,0 +1,18 @@
+/*
+ * Stand-in support (not a library class): the span lambda bridge of LazyGridIntervalContent.item: the project span
+ * function gets a layout.ListItemScope and returns a layout.ItemSize, real Compose a GridItemSpan.
+ */
+package w
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+object Spans {
+    @JvmStatic
+    fun toReal(span: Any?): ((LazyGridItemSpanScope) -> GridItemSpan)? {
+        if (span == null) return null
+        @Suppress("UNCHECKED_CAST")
+        val f = span as (Any?) -> Any?
+        return { scope -> n2.Bridge.unwrap(f(layout.ListItemScope(scope))) as GridItemSpan }
+    }
+}
