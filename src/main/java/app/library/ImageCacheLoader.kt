@@ -12,26 +12,26 @@ import kotlinx.coroutines.sync.withPermit
 
 class ImageCacheLoader(
     private val diskCache: PictureDiskCache,
-    private val requestUrl: Request<*>,
+    private val requestUrl: Request,
     private val request: String
 ) {
 
     suspend operator fun invoke(): ImageResult {
         val key = diskCache.keyFor(requestUrl)
         // Loads of the same key are serialized through one of the striped mutexes
-        val slot = diskCache.stripes[(key.hashCode() and Int.MAX_VALUE) % diskCache.stripes.size]
+        val slot = diskCache.writeStripes[(key.hashCode() and Int.MAX_VALUE) % diskCache.writeStripes.size]
         return slot.withLock {
             // The count is read before any network work. The write paths and the stale fallback
             // compare against it, so results fetched before the count changed are never stored or
             // served.
-            val generation = synchronized(diskCache.lock) { diskCache.count }
-            val cachedEntry = synchronized(diskCache.lock) { diskCache.loadPicture(key) }
+            val generation = synchronized(diskCache.lock) { diskCache.counter }
+            val cachedEntry = synchronized(diskCache.lock) { PictureDiskCache.loadEntry(diskCache, key)?.toReal() as Pair<CacheMetadata, ByteArray>? }
             // Age equal to maxAge already counts as stale and triggers a revalidating fetch.
-            if (cachedEntry != null && diskCache.timeSource() - cachedEntry.first.storedAt < cachedEntry.first.maxAge) {
+            if (cachedEntry != null && (diskCache.timeSource() as Long) - cachedEntry.first.storedAt < cachedEntry.first.maxAge) {
                 return@withLock ImageResult(cachedEntry.second, fromMemory = true, decoded = false)
             }
             try {
-                diskCache.fetcher.withPermit {
+                diskCache.downloadLimiter.withPermit {
                     coroutineContext.ensureActive()
                     val response = Coroutines.await(
                         HttpCall(
@@ -54,15 +54,15 @@ class ImageCacheLoader(
                             val bytes = Coroutines.readBytes(response, 41_943_040L)
                             // Cancellation during the download stops before the cache is touched.
                             coroutineContext.ensureActive()
-                            if (!(diskCache.listener(bytes) as Boolean)) throw IOException("下载的图片无法识别，请重试")
+                            if (!(diskCache.eventRecorder(bytes) as Boolean)) throw IOException("下载的图片无法识别，请重试")
                             // Blank versions expire after 7 days (604,800,000 ms). Versioned ones
                             // expire after 365 days.
                             val ttl = if (requestUrl.version.isBlank()) TimeUnit.DAYS.toMillis(7) else TimeUnit.DAYS.toMillis(365)
                             val digest = FileUtils.digest(bytes)
                             synchronized(diskCache.lock) {
-                                if (diskCache.count != generation) throw IOException("缓存已清理，请重新加载")
+                                if (diskCache.counter != generation) throw IOException("缓存已清理，请重新加载")
                                 val previous = diskCache.entries[key]
-                                diskCache.makeRoom(bytes.size, key, request)
+                                PictureDiskCache.makeRoom(diskCache, bytes.size.toLong(), key, request)
                                 // The digest in the name gives changed content a new file.
                                 // Identical content reuses the same name, so the file deletions
                                 // below skip it.
@@ -74,14 +74,14 @@ class ImageCacheLoader(
                                     fileName,
                                     bytes.size.toLong(),
                                     digest,
-                                    diskCache.timeSource(),
-                                    diskCache.timeSource(),
+                                    (diskCache.timeSource() as Long),
+                                    (diskCache.timeSource() as Long),
                                     ttl,
                                     response.header("ETag"),
                                     response.header("Last-Modified")
                                 )
                                 try {
-                                    diskCache.putEntry(metadata)
+                                    diskCache.writeEntry(metadata)
                                 } catch (e: Exception) {
                                     // The new file is removed only if it is not also the previous
                                     // entry's file, which is still indexed.
@@ -90,9 +90,9 @@ class ImageCacheLoader(
                                 }
                                 if (previous != null && previous.fileName != fileName) File(diskCache.directory, previous.fileName).delete()
                                 // Drop other entries of the same group unless their keys are protected
-                                diskCache.entries.values.filter { it.group == request && it.key != key && it.key !in diskCache.protectedKeys }
+                                diskCache.entries.values.filter { it.group == request && it.key != key && it.key !in diskCache.pinnedKeys }
                                     .toList()
-                                    .forEach { diskCache.removeEntry(it) }
+                                    .forEach { diskCache.deleteEntry(it) }
                                 diskCache.saveIndex()
                             }
                             ImageResult(bytes, fromMemory = false, decoded = false)
@@ -101,11 +101,11 @@ class ImageCacheLoader(
                             synchronized(diskCache.lock) {
                                 // If the entry vanished, the IOException also defeats the stale
                                 // fallback, because the key is no longer present.
-                                if (diskCache.count != generation || diskCache.entries[key] == null) {
+                                if (diskCache.counter != generation || diskCache.entries[key] == null) {
                                     throw IOException("缓存已清理，请重新加载")
                                 }
                                 diskCache.entries[key]?.let {
-                                    diskCache.putEntry(it.copy(storedAt = diskCache.timeSource(), accessedAt = diskCache.timeSource()))
+                                    diskCache.writeEntry(it.copy(storedAt = (diskCache.timeSource() as Long), accessedAt = (diskCache.timeSource() as Long)))
                                 }
                             }
                             ImageResult(cachedEntry.second, fromMemory = true, decoded = false)
@@ -118,7 +118,7 @@ class ImageCacheLoader(
             } catch (e: IOException) {
                 // Fall back to the stale copy if the cache was not cleared in the meantime
                 if (cachedEntry != null && synchronized(diskCache.lock) {
-                        generation == diskCache.count && diskCache.entries.containsKey(key)
+                        generation == diskCache.counter && diskCache.entries.containsKey(key)
                     }
                 ) {
                     ImageResult(cachedEntry.second, fromMemory = true, decoded = true)

@@ -58,7 +58,7 @@ object ImageFiles {
             coroutineContext.ensureActive()
             // An empty label falls back to the page id.
             val path = "${album.id}/${request.label.ifEmpty { request.id }}"
-            val image = withContext(Dispatchers.IO) { app.library.ImageCacheLoader(request, path) }
+            val image = withContext(Dispatchers.IO) { app.library.ImageCacheLoader(cache, request, path)() }
             val bytes = image.bytes
             coroutineContext.ensureActive()
             // Page 1 becomes "001". From page 1000 on, names have four digits.

@@ -2,13 +2,16 @@ package app.library
 
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class LibraryClient(
-    val cacheDir: File,
+    @JvmField val cacheDir: File,
     val client: OkHttpClient,
     val urlFactory: HttpUrl,
 ) {
@@ -25,4 +28,22 @@ class LibraryClient(
             return response.readBytes(20L * 1024 * 1024).toString(Charsets.UTF_8)
         }
     }
+
+    // Missing members (issue 4): the repository calls the view model and the search tasks make.
+
+    /** The catalog saved in library.json, or null when there is none or it cannot be read (ReadSnapshotLambda). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun cachedSnapshot(): Snapshot? =
+        withContext(Dispatchers.IO, ReadSnapshotLambda(this, null) as suspend CoroutineScope.() -> Snapshot?)
+
+    /** Fetches the catalog (refresh=1 when [refresh]) and saves it to library.json. */
+    suspend fun fetchSnapshot(refresh: Boolean): Snapshot = saveLibraryJson(this, refresh)
+
+    /** One page of search results from [cursor], within the album [keyword] unless it is empty; [offlineOnly] sends retry=1. */
+    suspend fun searchAlbums(query: String, keyword: String, cursor: Int = 0, offlineOnly: Boolean = false): SearchResponse =
+        fetchSearchResults(this, query, keyword, cursor, offlineOnly)
+
+    /** Up to [limit] sections similar to one section, for the companion pane. */
+    suspend fun fetchSimilar(albumId: String, sectionId: String, limit: Int): SimilarResponse =
+        fetchSimilarMatches(this, albumId, sectionId, limit)
 }

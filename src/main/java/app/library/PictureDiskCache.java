@@ -1,6 +1,7 @@
 package app.library;
 
-import app.reader.EventRecorder;
+import app.reader.FunctionMapper;
+import app.tls.FileUtils;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class PictureDiskCache {
     public Set<String> pinnedKeys;
     public long maxSizeBytes;
 
-    public PictureDiskCache(File directory, P2.p_2 httpClient, P2.m_2 serverUrl, long maxSizeBytes, EventRecorder eventRecorder) {
+    public PictureDiskCache(File directory, P2.p_2 httpClient, P2.m_2 serverUrl, long maxSizeBytes, FunctionMapper eventRecorder) {
         SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
         B1.e_2 freeSpaceSource = new B1.e_2(4, directory);
         o2.j_2.e(httpClient, "client");
@@ -171,7 +172,7 @@ public final class PictureDiskCache {
         } catch (Throwable error) {
             bytes = null;
         }
-        if (bytes != null && bytes.length == metadata.size && o2.j_2.a(X2.d_2.z(bytes), metadata.checksum)) {
+        if (bytes != null && bytes.length == metadata.size && o2.j_2.a(FileUtils.digest(bytes), metadata.checksum)) {
             // Refresh the last access time.
             CacheMetadata touched = CacheMetadata.copy(metadata, 0L, ((Number) cache.timeSource.a()).longValue(), 959);
             cache.writeEntry(touched);
@@ -202,7 +203,7 @@ public final class PictureDiskCache {
     public final String keyFor(Request picture) {
         o2.j_2.e(picture, "picture");
         byte[] bytes = (resolveUrl(picture) + "|" + picture.id).getBytes(w2.a_2.a);
-        return X2.d_2.z(bytes);
+        return FileUtils.digest(bytes);
     }
 
     public final void updatePinned(List pictures) {
@@ -223,7 +224,7 @@ public final class PictureDiskCache {
         byte[] bytes = JsonFormats.json.b((H2.a_2) CacheMetadata.Companion.serializer(), metadata).getBytes(w2.a_2.a);
         // The map is only updated after the file write, so a failed write leaves the map as it
         // was.
-        X2.d_2.i(file, bytes);
+        FileUtils.writeBytes(file, bytes);
         entries.put(key, metadata);
     }
 

@@ -1,0 +1,27 @@
+// Missing project code (issue 4): R8's merged Function0 lambda group B1.e_2, with the kinds written so far.
+package B1;
+
+import java.io.File;
+
+public final class e_2 implements n2.a_2 {
+    public final int kind;
+    public final Object arg;
+
+    public e_2(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                // The free space of the picture cache's directory (PictureDiskCache's freeSpaceSource).
+                return ((File) this.arg).getUsableSpace();
+            default:
+                // Kind 3 (the view model's refresh action for the library screen) belongs to the library-screen
+                // issue and is not written yet.
+                throw new UnsupportedOperationException("B1.e_2 kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Missing project class (issue 4): what ImageCacheLoader gives back for one picture.
+package app.library
+
+/**
+ * The picture's [bytes]; [fromMemory] when they come from the disk cache without a download; [stale] when the cached
+ * copy was served because the server could not be reached (ImageCacheLoader passes it as `decoded`).
+ */
+class ImageResult(val bytes: ByteArray, val fromMemory: Boolean, decoded: Boolean) {
+    val stale: Boolean = decoded
+}

@@ -1,0 +1,42 @@
+// Missing project class (issue 4): the picture cache's file helpers (R8 form X2.d_2.z / X2.d_2.i).
+package app.tls;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** SHA-256 of the bytes as 64 lower-case hex digits. */
+    public static String digest(byte[] bytes) {
+        byte[] hash;
+        try {
+            hash = MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        StringBuilder hex = new StringBuilder(hash.length * 2);
+        for (byte b : hash) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /**
+     * Writes the bytes to "<name>.tmp" beside the file, then renames it over the file, so a reader never sees a
+     * half-written file; a failed write leaves the .tmp file behind for the cache's cleanup.
+     */
+    public static void writeBytes(File file, byte[] bytes) throws IOException {
+        File temp = new File(file.getParentFile(), file.getName() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(temp)) {
+            out.write(bytes);
+        }
+        if (!temp.renameTo(file)) {
+            throw new IOException("Cannot rename " + temp + " to " + file);
+        }
+    }
+}
