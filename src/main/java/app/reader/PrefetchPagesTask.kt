@@ -1,6 +1,7 @@
 package app.reader
 
 import app.library.ReadingPage
+import app.library.cachePage
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

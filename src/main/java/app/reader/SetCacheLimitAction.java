@@ -60,7 +60,7 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
             if (j <= 0L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            pictureDiskCache.maxSize = j;
+            pictureDiskCache.maxSizeBytes = j;
             // Trims under the same lock, so the cache shrinks to the new limit before any other
             // holder of the lock sees it.
             pictureDiskCache.trim();

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.library.ImageResult
 import app.library.Request
+import app.library.forget
+import app.library.loadPicture
 import com.qingya.qihuang.ReaderApplication
 
 class BitmapLoader(

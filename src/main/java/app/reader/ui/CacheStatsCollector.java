@@ -50,7 +50,7 @@ public final class CacheStatsCollector extends SuspendLambda implements Function
             for (CacheMetadata entry : (Collection<CacheMetadata>) cache.entries.values()) {
                 totalBytes += entry.size;
             }
-            stats = new CacheStats(cache.entries.size(), totalBytes, cache.maxSize);
+            stats = new CacheStats(cache.entries.size(), totalBytes, cache.maxSizeBytes);
         }
         return stats;
     }

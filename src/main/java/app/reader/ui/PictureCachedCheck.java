@@ -1,10 +1,10 @@
 package app.reader.ui;
 
 import app.reader.AlbumViewModel;
-import app.reader.cache.CacheEntry;
-import app.reader.cache.DiskImageCache;
-import app.reader.cache.GalleryImage;
-import app.reader.cache.Picture;
+import app.library.CacheMetadata;
+import app.library.PictureDiskCache;
+import app.library.ReadingPage;
+import app.library.Request;
 
 import java.io.File;
 
@@ -13,9 +13,9 @@ import java.io.File;
  */
 public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
     public final AlbumViewModel album;
-    public final GalleryImage image;
+    public final ReadingPage image;
 
-    public PictureCachedCheck(AlbumViewModel album, GalleryImage image, e2.c_2 continuation) {
+    public PictureCachedCheck(AlbumViewModel album, ReadingPage image, e2.c_2 continuation) {
         super(2, continuation);
         this.album = album;
         this.image = image;
@@ -35,13 +35,13 @@ public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object m(Object o) {
         S1.f.O(o);
-        DiskImageCache cache = album.diskCache.a();
-        Picture picture = image.picture;
+        PictureDiskCache cache = album.diskCache.a();
+        Request picture = image.picture;
         cache.getClass();
         o2.j_2.e(picture, "picture");
         boolean cached;
         synchronized (cache.lock) {
-            CacheEntry entry = (CacheEntry) cache.entries.get(cache.keyFor(picture));
+            CacheMetadata entry = (CacheMetadata) cache.entries.get(cache.keyFor(picture));
             // An entry whose file is missing or is not a regular file counts as not cached. Both
             // checks happen under the lock that eviction also takes.
             cached = entry != null ? new File(cache.directory, entry.fileName).isFile() : false;

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
 import app.reader.AlbumViewModel;
-import app.reader.cache.CacheEntry;
-import app.reader.cache.DiskImageCache;
+import app.library.CacheMetadata;
+import app.library.PictureDiskCache;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,14 +34,14 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object m(Object o) {
         S1.f.O(o);
-        DiskImageCache cache = album.diskCache.a();
+        PictureDiskCache cache = album.diskCache.a();
         a2.s_2 result;
         synchronized (cache.lock) {
             // Evict every entry, then delete leftover temporary files.
-            cache.generation++;
+            cache.counter++;
             Iterator iterator = b2.l_2.s0((Iterable) cache.entries.values()).iterator();
             while (iterator.hasNext()) {
-                cache.evict((CacheEntry) iterator.next());
+                cache.deleteEntry((CacheMetadata) iterator.next());
             }
             // listFiles returns null if the directory cannot be listed. The result is then null,
             // but the entries have already been evicted.
