@@ -1,4 +1,4 @@
-// Ready test: moves to src/test/java once app/reader/InitialStateProvider.java compiles (it waits on M.b_2, M.f0_2, M.z_2, v1.a_2, ReaderApplication, app.screens.Screens); passes then (checked).
+// Model test (search response JSON decoding).
 package app.library;
 
 import static org.junit.Assert.assertEquals;
