@@ -9,7 +9,7 @@ import platform.PlatformChecks;
 import security.ChainCleaner;
 import collections.ArrayUtils;
 import certificates.BasicCertificateChainCleaner;
-import runtime.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import sockets.Api29SocketExtension;
 import sockets.ConscryptExtension;
@@ -65,7 +65,7 @@ public final class AndroidPlatformAdapter extends PlatformAdapter {
 
     @Override
     public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException {
-        StringUtils.checkNotNull(protocols, "protocols");
+        Intrinsics.checkNotNull(protocols, "protocols");
         Iterator it = this.providers.iterator();
         Object match = null;
         while (it.hasNext()) {
@@ -105,7 +105,7 @@ public final class AndroidPlatformAdapter extends PlatformAdapter {
 
     @Override
     public final boolean isCleartextTrafficPermitted(String hostname) {
-        StringUtils.checkNotNull(hostname, "hostname");
+        Intrinsics.checkNotNull(hostname, "hostname");
         // Defers to the app's network security policy for this host name.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }

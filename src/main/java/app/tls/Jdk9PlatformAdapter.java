@@ -1,9 +1,9 @@
 package app.tls;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
 import collections.CollectionUtils;
-import runtime.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import text.NumberParser;
 
 import java.util.ArrayList;
@@ -41,20 +41,20 @@ public final class Jdk9PlatformAdapter extends PlatformAdapter {
 
     @Override
     public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
-        StringUtils.checkNotNull(protocols, "protocols");
+        Intrinsics.checkNotNull(protocols, "protocols");
         SSLParameters sslParameters = socket.getSSLParameters();
         ArrayList arrayList = new ArrayList();
         for (Object obj : protocols) {
             // HTTP/1.0 is never offered over ALPN. The remaining identifiers keep the caller's
             // order.
-            if (((HttpProtocol) obj) != HttpProtocol.HTTP_1_0) {
+            if (((Protocol) obj) != Protocol.HTTP_1_0) {
                 arrayList.add(obj);
             }
         }
         ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            names.add(((HttpProtocol) it.next()).identifier);
+            names.add(((Protocol) it.next()).toString());
         }
         sslParameters.setApplicationProtocols((String[]) names.toArray(new String[0]));
         socket.setSSLParameters(sslParameters);
