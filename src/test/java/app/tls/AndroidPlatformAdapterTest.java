@@ -40,7 +40,7 @@ public class AndroidPlatformAdapterTest {
     }
 
     @Test
-    public void keepsTheSupportedSocketExtensionsInOrder() {
+    public void keepsOnlyTheSupportedSocketExtensions() {
         // Robolectric runs on a JVM, not Dalvik: the API 29 extension drops out, the three reflective ones stay.
         AndroidPlatformAdapter adapter = new AndroidPlatformAdapter();
         assertFalse(AndroidPlatformAdapter.alpnSupported);
