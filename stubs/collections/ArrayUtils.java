@@ -1,13 +1,15 @@
-/* Stand-in for kotlin.collections.ArraysKt.filterNotNull under the invented name the first commit uses (the call site wants an ArrayList). */
+/* Stand-in for kotlin.collections.ArraysKt.filterNotNull (typed ArrayList, as app.tls uses it); hands on to ArraysKt.filterNotNullTo. */
 package collections;
 
 import java.util.ArrayList;
+
+import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static ArrayList filterNotNull(Object[] elements) {
-        return new ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
+    public static <T> ArrayList<T> filterNotNull(T[] array) {
+        return ArraysKt.filterNotNullTo(array, new ArrayList<T>());
     }
 }

@@ -1,11 +1,13 @@
-/* Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the invented name the first commit uses. */
+/* Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault; hands on to the real member. */
 package collections;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
