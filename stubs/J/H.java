@@ -1,0 +1,17 @@
+/* Stand-in for R8's name of androidx.compose.material3.CardColors: the real colours object. */
+package J;
+
+import androidx.compose.material3.CardColors;
+
+public final class H implements n2.Bridge.Adapter {
+    public final CardColors real;
+
+    public H(CardColors real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

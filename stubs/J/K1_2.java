@@ -1,0 +1,37 @@
+/*
+ * Stand-in for R8's name of androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField. R8 dropped readOnly,
+ * trailingIcon, prefix, suffix, supportingText, one of interactionSource/shape/colors and $changed2; every dropped
+ * parameter has its $default bit set, so each goes back as a placeholder and the masks pass through.
+ */
+package J;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class K1_2 {
+    private K1_2() {
+    }
+
+    /** (value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, x, x). */
+    public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object x15, Object x16,
+            Object composer, int changed, int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) Real.fn(onValueChange), Real.modifier(modifier), enabled, false,
+                (TextStyle) Real.value(textStyle), (Function2) Real.fn(label), (Function2) Real.fn(placeholder), (Function2) Real.fn(leadingIcon),
+                (Function2) null, (Function2) null, (Function2) null, (Function2) null, isError,
+                (VisualTransformation) Real.value(visualTransformation), (KeyboardOptions) Real.value(keyboardOptions),
+                (KeyboardActions) Real.value(keyboardActions), singleLine, maxLines, minLines, (MutableInteractionSource) null,
+                (Shape) null, (TextFieldColors) null, Real.composer(composer), changed, changed1, 0, defaults);
+        Real.sync(composer);
+    }
+}

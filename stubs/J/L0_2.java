@@ -1,0 +1,19 @@
+/* Stand-in for R8's name of androidx.compose.material3.MaterialThemeKt: MaterialTheme; R8 dropped the constant $default (6: shapes, typography). */
+package J;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+
+public final class L0_2 {
+    private L0_2() {
+    }
+
+    public static void a(W_2 colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        MaterialThemeKt.MaterialTheme(colorScheme == null ? null : colorScheme.getReal(), (Shapes) null, (Typography) null,
+                (Function2) Real.fn(content), Real.composer(composer), changed, 6);
+        Real.sync(composer);
+    }
+}

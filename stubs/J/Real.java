@@ -1,0 +1,76 @@
+/*
+ * Stand-in support (not a library class): the plumbing shared by the material/graphics adapters (J, f0, l0, O1,
+ * I0, M0, J1, A and the invented material/graphics names): the real composer behind any composer dialect, the real
+ * value behind an adapter, and method handles bound once for real members whose JVM names Java cannot spell.
+ */
+package J;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class Real {
+    private Real() {
+    }
+
+    /** The real composer behind a project composer (M.o_2 and its dialects) or a real one. */
+    public static Composer composer(Object composer) {
+        return composer instanceof M.o_2 ? ((M.o_2) composer).real : (Composer) composer;
+    }
+
+    /** Refreshes the project composer's mirror fields after a call on the real one. */
+    public static void sync(Object composer) {
+        if (composer instanceof M.o_2) {
+            ((M.o_2) composer).sync();
+        }
+    }
+
+    public static Modifier modifier(Object modifier) {
+        return (Modifier) n2.Bridge.unwrap(modifier);
+    }
+
+    public static Object value(Object value) {
+        return n2.Bridge.unwrap(value);
+    }
+
+    /** A project lambda as a real kotlin function (real composable lambdas come back unchanged). */
+    public static Object fn(Object block) {
+        return n2.Bridge.unwrap(n2.Bridge.toReal(block));
+    }
+
+    public static MethodHandle staticMethod(Class<?> owner, String name, Class<?> returnType, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static MethodHandle method(Class<?> owner, String name, Class<?> returnType, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returnType, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static MethodHandle constructor(Class<?> owner, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static Object call(MethodHandle handle, Object... arguments) {
+        try {
+            return handle.invokeWithArguments(arguments);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

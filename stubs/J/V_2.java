@@ -1,0 +1,26 @@
+/* Stand-in for R8's name of androidx.compose.material3.ChipKt: FilterChip; R8 dropped $changed1 and three of the seven defaulted parameters after enabled. */
+package J;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, ...defaults). */
+    public static void a(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled, Object x5, Object x6, Object x7, Object x8,
+            Object composer, int changed, int defaults) {
+        ChipKt.FilterChip(selected, (Function0) Real.fn(onClick), (Function2) Real.fn(label), Real.modifier(modifier), enabled,
+                (Function2) null, (Function2) null, (Shape) null, (SelectableChipColors) null, (SelectableChipElevation) null,
+                (BorderStroke) null, (MutableInteractionSource) null, Real.composer(composer), changed, 0, defaults);
+        Real.sync(composer);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for R8's name of androidx.compose.material3.TypographyKt: LocalTypography, whose value the project reads as J.m3. */
+package J;
+
+import androidx.compose.material3.TypographyKt;
+
+public final class n3 {
+    public static final M.S0_2 a = new M.S0_2(TypographyKt.getLocalTypography(), m3::fromReal);
+
+    private n3() {
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for R8's name of androidx.compose.material3.SliderColors: the real colours object. */
+package J;
+
+import androidx.compose.material3.SliderColors;
+
+public final class o2_2 implements n2.Bridge.Adapter {
+    public final SliderColors real;
+
+    public o2_2(SliderColors real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for R8's merge of androidx.compose.ui.unit.TextUnitKt (x: n.sp) and the FullscreenExit icon getter of material-icons-extended (u). */
+package J1;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FullscreenExitKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class H {
+    private H() {
+    }
+
+    public static long x(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static l0.g_2 u() {
+        return vector.ImageVector.of(FullscreenExitKt.getFullscreenExit(Icons.Outlined.INSTANCE));
+    }
+}

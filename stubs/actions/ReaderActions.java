@@ -1,0 +1,14 @@
+/* Stand-in (invented name) for R8's merge of statics; here only its material-icons part: the Outlined.Fullscreen getter (extended). */
+package actions;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FullscreenKt;
+
+public final class ReaderActions {
+    private ReaderActions() {
+    }
+
+    public static vector.ImageVector getFullscreenIcon() {
+        return vector.ImageVector.of(FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for R8's name of androidx.compose.ui.graphics.ColorKt: Color(argb) as a packed Color long. */
+package f0;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in (invented name) for the cache field behind material-icons' Outlined.Bookmark, which the project fills from its own path data. */
+package icons;
+
+public final class BookmarkIcon {
+    public static vector.ImageVector cached;
+
+    private BookmarkIcon() {
+    }
+}

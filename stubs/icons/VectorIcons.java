@@ -1,0 +1,19 @@
+/* Stand-in (invented name) for material-icons getters: AutoMirrored.Outlined.ArrowForward (core) and Outlined.DarkMode (extended). */
+package icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
+import androidx.compose.material.icons.outlined.DarkModeKt;
+
+public final class VectorIcons {
+    private VectorIcons() {
+    }
+
+    public static vector.ImageVector forwardArrow() {
+        return vector.ImageVector.of(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
+    public static vector.ImageVector darkModeIcon() {
+        return vector.ImageVector.of(DarkModeKt.getDarkMode(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for R8's name of androidx.compose.ui.graphics.vector.ImageVector.Builder: the real builder (its
+ * constructor with the $default mask is synthetic and addPath's JVM name is mangled: both bound once).
+ */
+package l0;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.lang.invoke.MethodHandle;
+import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public class e_2 implements n2.Bridge.Adapter {
+    private static final MethodHandle NEW = J.Real.constructor(ImageVector.Builder.class, String.class, float.class, float.class,
+            float.class, float.class, long.class, int.class, boolean.class, int.class, DefaultConstructorMarker.class);
+    private static final MethodHandle ADD_PATH = J.Real.method(ImageVector.Builder.class, "addPath-oIyEayM", ImageVector.Builder.class,
+            List.class, int.class, String.class, Brush.class, float.class, Brush.class, float.class, float.class, int.class, int.class,
+            float.class, float.class, float.class, float.class);
+    public final ImageVector.Builder real;
+
+    /** Builder(name, defaultWidth dp, defaultHeight dp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with $default mask. */
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        real = (ImageVector.Builder) J.Real.call(NEW, name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+                tintBlendMode, autoMirror, mask, null);
+    }
+
+    /** addPath(pathData, fill = fill) with the other values material icons use (NonZero, Butt cap, Bevel join, full alpha). */
+    public static void a(e_2 builder, List nodes, f0.I_2 fill) {
+        J.Real.call(ADD_PATH, builder.real, nodes, 0, "", fill.real, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
+    }
+
+    public g_2 b() {
+        return new vector.ImageVector(real.build());
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

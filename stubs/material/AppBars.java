@@ -1,0 +1,29 @@
+/* Stand-in for androidx.compose.material3 TopAppBar under an invented name (JVM name mangled, bound once); puts back scrollBehavior, which R8 dropped. */
+package material;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class AppBars {
+    private static final MethodHandle TOP_BAR = J.Real.staticMethod(AppBarKt.class, "TopAppBar-GHTll3U", void.class,
+            Function2.class, Modifier.class, Function2.class, Function3.class, float.class, WindowInsets.class, TopAppBarColors.class,
+            TopAppBarScrollBehavior.class, Composer.class, int.class, int.class);
+
+    private AppBars() {
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
+    public static void topBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, Object composer, int changed, int defaults) {
+        J.Real.call(TOP_BAR, J.Real.fn(title), J.Real.modifier(modifier), J.Real.fn(navigationIcon), J.Real.fn(actions), expandedHeight,
+                J.Real.value(windowInsets), J.Real.value(colors), null, J.Real.composer(composer), changed, defaults);
+        J.Real.sync(composer);
+    }
+}

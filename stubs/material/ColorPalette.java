@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.material3.ColorScheme under an invented name: the colours the project reads, by their real names (twin J.W_2). */
+package material;
+
+public final class ColorPalette {
+    public final long primary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long surfaceVariant;
+
+    private ColorPalette(J.W_2 scheme) {
+        primary = scheme.a;
+        onSurface = scheme.q;
+        onSurfaceVariant = scheme.s;
+        surfaceVariant = scheme.r;
+    }
+
+    public static ColorPalette fromReal(Object real) {
+        return new ColorPalette(J.W_2.fromReal(real));
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for material3 MaterialTheme.colorScheme (colors), IconButton and TextButton under an invented name (twins J.Y_2.a, J.Y1_2.f, J.Y1_2.k). */
+package material;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.functions.Function0;
+
+public final class MaterialKit {
+    private MaterialKit() {
+    }
+
+    /** MaterialTheme.colorScheme; R8 dropped the $changed (0). */
+    public static ColorPalette colors(Object composer) {
+        ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(J.Real.composer(composer), 0);
+        J.Real.sync(composer);
+        return ColorPalette.fromReal(scheme);
+    }
+
+    public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        J.Y1_2.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object x3, Object x4, Object x5,
+            Object content, Object composer, int changed, int defaults) {
+        J.Y1_2.k(onClick, modifier, enabled, x3, x4, x5, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for androidx.compose.material3 DropdownMenu under an invented name (JVM name mangled, bound once); puts back border, $changed1 and the $default R8 dropped. */
+package material;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.PopupProperties;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Menus {
+    private static final MethodHandle MENU = J.Real.staticMethod(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", void.class,
+            boolean.class, Function0.class, Modifier.class, long.class, ScrollState.class, PopupProperties.class, Shape.class, long.class,
+            float.class, float.class, BorderStroke.class, Function3.class, Composer.class, int.class, int.class, int.class);
+
+    private Menus() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonal, shadow, content): $default 2044 (2..10). */
+    public static void dropdown(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
+        J.Real.call(MENU, expanded, J.Real.fn(onDismissRequest), J.Real.modifier(modifier), offset, J.Real.value(scrollState),
+                J.Real.value(properties), J.Real.value(shape), containerColor, tonalElevation, shadowElevation, null, J.Real.fn(content),
+                J.Real.composer(composer), changed, 0, 2044);
+        J.Real.sync(composer);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name (also an l0.e_2, R8's name of it). */
+package vector;
+
+import java.util.List;
+
+public class ImageVectorBuilder extends l0.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, List nodes, graphics.SolidColor fill) {
+        a(builder, nodes, fill);
+    }
+
+    public ImageVector build() {
+        return (ImageVector) b();
+    }
+}
