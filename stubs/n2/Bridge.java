@@ -22,6 +22,7 @@ public final class Bridge {
         if (value instanceof Composer) {
             return new runtime.UiComposer((Composer) value);
         }
+        if (e2.c_2.needsAdapting(value)) return e2.c_2.adapt(value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new layout.RowScopeAdapter((androidx.compose.foundation.layout.RowScope) value);
         }
