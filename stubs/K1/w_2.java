@@ -17,4 +17,9 @@ public final class w_2 {
     public static a2.e_2 L(Function0<?> initializer) {
         return a2.e_2.of(LazyKt.lazy(initializer));
     }
+
+    /** Icon getter merged in by R8: Icons.Outlined.Fullscreen (material-icons-extended). */
+    public static l0.g_2 z() {
+        return actions.ReaderActions.getFullscreenIcon();
+    }
 }

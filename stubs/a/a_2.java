@@ -68,4 +68,9 @@ public final class a_2 {
     public static void g(M.f0_2 state, int value) {
         state.setIntValue(value);
     }
+
+    /** Icon getter: Icons.Outlined.Search (material-icons-core). */
+    public static l0.g_2 G() {
+        return vector.ImageVector.of(androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -33,4 +33,9 @@ public final class c_2 {
         composer.sync();
         return state;
     }
+
+    /** Icon getter for "continue reading": Icons.AutoMirrored.Outlined.ArrowForward (material-icons-core), as icons.VectorIcons.forwardArrow. */
+    public static l0.g_2 s() {
+        return icons.VectorIcons.forwardArrow();
+    }
 }

@@ -25,4 +25,12 @@ public final class a_2 {
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) lazy.LazyLists.listContent(content), composer.real, changed, 495);
         composer.sync();
     }
+
+    /** Cache field of Icons.AutoMirrored.Outlined.List, which the project fills from its own path data. */
+    public static l0.g_2 a;
+
+    /** Icon getter: Icons.Outlined.Download (material-icons-extended). */
+    public static l0.g_2 u() {
+        return vector.ImageVector.of(androidx.compose.material.icons.outlined.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -134,7 +134,7 @@ public final class AlbumListContent implements n2.f {
             Y.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
             A.d_2 buttonShape = A.e_2.a(14);
             U.d_2 buttonContent = SheetComposables.lambda1;
-            Y1_2.i(this.onBack, buttonModifier, false, buttonShape, null, null, null, $composer, 100663344);
+            Y1_2.i(this.onBack, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
             $composer.U(-1262162913);
             // The offline notice sits in its own group, so it can appear or disappear without
             // shifting the groups around it.
