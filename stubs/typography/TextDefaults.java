@@ -2,7 +2,7 @@
 package typography;
 
 public final class TextDefaults {
-    public static final fonts.FontWeightSpec defaultStyle = fonts.FontWeightSpec.strong;
+    public static final M0.FontWeightSpec defaultStyle = M0.FontWeightSpec.strong;
 
     private TextDefaults() {
     }

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import checks.Preconditions;
 import kotlin.Unit;
-import fonts.FontWeightSpec;
-import fonts.TypefaceSpec;
-import fonts.TypefaceSpecs;
+import M0.FontWeightSpec;
+import M0.TypefaceSpec;
+import M0.TypefaceSpecs;
 import functions.Function0;
 import functions.Function3;
 import helpers.HashUtils;

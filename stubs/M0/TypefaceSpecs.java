@@ -1,5 +1,5 @@
 /* Stand-in for FontFamily.Companion under an invented name: standard is taken as Serif, as the twin M0.p_2.c the other album title uses. */
-package fonts;
+package M0;
 
 import androidx.compose.ui.text.font.FontFamily;
 
