@@ -1,23 +1,10 @@
-/* Stand-in for R8's name of kotlin.enums.EnumEntries: a read-only list over the real entries. */
+/* Stand-in for R8's name of kotlin.enums.EnumEntries: a read-only list over the real entries (an AbstractList, b2.d_2, like the real EnumEntriesList). */
 package h2;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public class b_2 extends AbstractList<Object> {
-    private final List<?> real;
-
+public class b_2 extends b2.d_2 {
     public b_2(List<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
+        super(real);
     }
 }

@@ -23,9 +23,11 @@ import kotlinx.coroutines.launch
  */
 internal class AlbumViewModel(
     application: Application,
-    private val savedStateHandle: N_2,
+    val savedStateHandle: N_2,
 ) : a_2() {
-    private val readerApp = application as ReaderApplication
+    @JvmField
+    val readerApp = application as ReaderApplication
+    @JvmField
     val uiState: P_2<LibraryState>
     private val stateHolder: A_2<LibraryState>
 
@@ -33,7 +35,8 @@ internal class AlbumViewModel(
     private val loadJobs = mutableMapOf<String, Job>()
     private val loadedPages = mutableMapOf<String, List<ReadingPage>>()
 
-    private var prefetchJob: Job? = null
+    @JvmField
+    var downloadJob: y2.b0_2? = null
 
     init {
         // Reads "albumId" from the saved state, preferring a state flow registered for the key;
@@ -74,11 +77,17 @@ internal class AlbumViewModel(
         }
         uiState = F_2.b(
             LibraryState(
-                repository = readerApp.repository(),
-                initialLoading = true,
-                selectedAlbumId = restoredAlbumId,
-                bookmarks = restoredBookmarks,
-                theme = restoredTheme,
+                readerApp.repository(),
+                null,
+                true,
+                false,
+                0L,
+                null,
+                restoredAlbumId,
+                restoredBookmarks,
+                restoredTheme,
+                0,
+                null,
             )
         )
         stateHolder = A_2(uiState)
@@ -91,20 +100,20 @@ internal class AlbumViewModel(
         // even with force.
         if (loadJob?.isActive == true) return
         val repo = readerApp.libraryClient()
-        loadJob = Q_2.f(this).launch { CollectionLoadTask(this@AlbumViewModel, isIntentional, repo, force) }
+        loadJob = Q_2.f(this).launch { LoadCollectionTask(this@AlbumViewModel, isIntentional, repo, force).run() }
     }
 
     fun dismissError() {
         // The download state stays while a download is running, so its progress is not lost.
         if (uiState.value.download?.running != true) {
-            uiState.update { it.copy(download = null) }
+            uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 1023) }
         }
     }
 
     fun openAlbum(album: Album, resumeAt: String?) {
         val pages = album.flattenPages() as List<ReadingPage>
         if (pages.isEmpty()) {
-            uiState.update { it.copy(message = "此图集暂无可阅读图片") }
+            uiState.update { LibraryState.copy(it, null, null, false, false, 0L, "此图集暂无可阅读图片", null, null, 0, 0, null, 2015) }
             return
         }
         // resumeAt is a sectionId. The first page of that section becomes the bookmark. An unknown
@@ -112,14 +121,14 @@ internal class AlbumViewModel(
         if (resumeAt != null) {
             val index = pages.indexOfFirst { it.sectionId == resumeAt }
             if (index < 0) {
-                uiState.update { it.copy(message = "条文已更新，请刷新图集后再试") }
+                uiState.update { LibraryState.copy(it, null, null, false, false, 0L, "条文已更新，请刷新图集后再试", null, null, 0, 0, null, 2015) }
                 return
             }
             saveBookmark(index, pages)
         }
         savedStateHandle.a(album.id)
         // Bumping navigationToken changes the state even when the same album is reopened.
-        uiState.update { it.copy(selectedAlbumId = album.id, navigationToken = it.navigationToken + 1, message = null) }
+        uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, album.id, null, 0, it.navigationToken + 1, null, 1439) }
     }
 
     /**
@@ -131,7 +140,7 @@ internal class AlbumViewModel(
         loadedPages.clear()
         readerApp.pictureCache().updatePinned(emptyList())
         savedStateHandle.a(null)
-        uiState.update { it.copy(selectedAlbumId = null) }
+        uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 1983) }
     }
 
     fun loadPagesAround(centerIndex: Int, sectionId: String, pages: List<ReadingPage>) {
@@ -147,7 +156,7 @@ internal class AlbumViewModel(
         val pinned = loadedPages.values.flatten().map { it.picture }
         readerApp.pictureCache().updatePinned(pinned)
 
-        val windowJob = Q_2.f(this).launch { PrefetchPagesTask(centerIndex, pages, this@AlbumViewModel) }
+        val windowJob = Q_2.f(this).launch { PrefetchPagesTask(centerIndex, pages, this@AlbumViewModel).run() }
         loadJobs[sectionId] = windowJob
     }
 
@@ -176,8 +185,10 @@ internal class AlbumViewModel(
             BookmarkCodec.json.encodeToString(bookmark),
         ).apply()
         uiState.update { state ->
-            state.copy(
-                bookmarks = if (state.bookmarks.isEmpty()) mapOf(target.albumId to bookmark) else state.bookmarks + (target.albumId to bookmark),
+            LibraryState.copy(
+                state, null, null, false, false, 0L, null, null,
+                if (state.bookmarks.isEmpty()) mapOf(target.albumId to bookmark) else state.bookmarks + (target.albumId to bookmark),
+                0, 0, null, 1919,
             )
         }
     }
@@ -185,7 +196,7 @@ internal class AlbumViewModel(
     fun setTheme(value: Boolean) {
         val theme = if (value) 2 else 1
         readerApp.preferences().edit().putInt(THEME_KEY, theme).apply()
-        uiState.update { it.copy(theme = theme) }
+        uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, theme, 0, null, 1791) }
     }
 
     private companion object {

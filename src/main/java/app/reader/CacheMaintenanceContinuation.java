@@ -11,7 +11,7 @@ public final class CacheMaintenanceContinuation extends g2.c_2 {
     /** Suspension label; the sign bit is set on resumption. */
     public int labelBits;
 
-    public CacheMaintenanceContinuation(CacheMaintenanceWorker worker, g2.c_2 completion) {
+    public CacheMaintenanceContinuation(CacheMaintenanceWorker worker, e2.c_2 completion) {
         super(completion);
         this.worker = worker;
     }

@@ -7,8 +7,7 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.io.File;
 
-import functions.Function0;
-import http.CacheBackend;
+import kotlin.jvm.functions.Function0;
 import http.CacheRequestBuilder;
 
 /**
@@ -18,10 +17,10 @@ import http.CacheRequestBuilder;
  */
 public final class CacheProvider implements Function0<Object> {
     public final ReaderApplication application;
-    public final SourceType cacheType;
+    public final Server cacheType;
     public final int mode;
 
-    public CacheProvider(ReaderApplication readerApplication, SourceType sourceType, int mode) {
+    public CacheProvider(ReaderApplication readerApplication, Server sourceType, int mode) {
         this.mode = mode;
         this.application = readerApplication;
         this.cacheType = sourceType;
@@ -29,26 +28,26 @@ public final class CacheProvider implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        SourceType sourceType = this.cacheType;
+        Server sourceType = this.cacheType;
         ReaderApplication readerApplication = this.application;
         switch (this.mode) {
             case 0:
                 File cacheDir = readerApplication.getSourceCacheDir(sourceType);
                 File file = new File(cacheDir, "catalog");
-                CacheBackend cacheBackend = (CacheBackend) readerApplication.httpClient.getValue();
+                P2.p_2 cacheBackend = (P2.p_2) readerApplication.httpClient.getValue();
                 CacheRequestBuilder cacheRequestBuilder = new CacheRequestBuilder();
                 cacheRequestBuilder.parse(null, sourceType.baseUrl);
                 return new LibraryClient(file, cacheBackend, cacheRequestBuilder.build());
             default:
                 File cacheDir2 = readerApplication.getSourceCacheDir(sourceType);
                 File file2 = new File(cacheDir2, "pictures");
-                CacheBackend cacheBackend2 = (CacheBackend) readerApplication.httpClient.getValue();
+                P2.p_2 cacheBackend2 = (P2.p_2) readerApplication.httpClient.getValue();
                 CacheRequestBuilder cacheRequestBuilder2 = new CacheRequestBuilder();
                 cacheRequestBuilder2.parse(null, sourceType.baseUrl);
                 // The limit key is "cacheLimit:" plus the enum name, except for CLOUDSILK, which
                 // keeps the bare "cacheLimit" key. The default is 536870912 bytes, which is 512 ×
                 // 1024 × 1024, or 512 MiB.
-                return new PictureDiskCache(file2, cacheBackend2, cacheRequestBuilder2.build(), readerApplication.getPreferences().getLong(sourceType == SourceType.CLOUDSILK ? "cacheLimit" : "cacheLimit:".concat(sourceType.name()), 536870912L), new FunctionMapper(0));
+                return new PictureDiskCache(file2, cacheBackend2, new P2.m_2(cacheRequestBuilder2.build()), readerApplication.preferences().getLong(sourceType == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:".concat(sourceType.name()), 536870912L), new FunctionMapper(0));
         }
     }
 }

@@ -14,7 +14,7 @@ internal class LoadCollectionTask(
 ) {
     suspend fun run() {
         val uiState = viewModel.uiState
-        uiState.update { it.copy(refreshing = true, message = null) }
+        uiState.update { LibraryState.copy(it, null, null, true, false, 0L, null, null, null, 0, 0, null, 2011) }
         try {
             // The cached snapshot is consulted only when forceRefresh is set. Its catalog is shown
             // before any network fetch.
@@ -22,16 +22,19 @@ internal class LoadCollectionTask(
                 val memory = withContext(Dispatchers.IO) { repository.cachedSnapshot() }
                 if (memory != null) {
                     uiState.update {
-                        it.copy(
-                            catalog = memory.catalog,
-                            updatedAt = memory.fetchedAt,
+                        LibraryState.copy(
+                            it, null,
+                            memory.catalog,
+                            false, false,
+                            memory.fetchedAt,
+                            null, null, null, 0, 0, null, 2029,
                         )
                     }
                     // A cached snapshot younger than ten minutes is used without reloading.
                     if (System.currentTimeMillis() - memory.fetchedAt <= 600_000L) {
                         // This early return skips the later updates, so refreshing must be reset
                         // here.
-                        uiState.update { it.copy(refreshing = false) }
+                        uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 2043) }
                         return
                     }
                 }
@@ -44,18 +47,20 @@ internal class LoadCollectionTask(
                 val stillExists = library.collections.any { (it as app.library.Album).id == current.selectedAlbumId }
                 // A selection missing from the new catalog is cleared in saved state and UI state
                 // alike, and a prompt to choose again is shown.
-                viewModel.savedStateHandle.saveSelectedAlbumId(if (stillExists) current.selectedAlbumId else null)
-                current.copy(
-                    catalog = library,
-                    refreshing = false,
-                    offline = false,
-                    updatedAt = progressiveSnapshot.fetchedAt,
-                    selectedAlbumId = if (stillExists) current.selectedAlbumId else null,
-                    message = if (current.selectedAlbumId != null && !stillExists) {
+                viewModel.savedStateHandle.a(if (stillExists) current.selectedAlbumId else null)
+                LibraryState.copy(
+                    current, null,
+                    library,
+                    false,
+                    false,
+                    progressiveSnapshot.fetchedAt,
+                    if (current.selectedAlbumId != null && !stillExists) {
                         "原图集已更新，请重新选择图集"
                     } else {
                         null
                     },
+                    if (stillExists) current.selectedAlbumId else null,
+                    null, 0, 0, null, 1921,
                 )
             }
         } catch (cancelled: CancellationException) {
@@ -65,14 +70,17 @@ internal class LoadCollectionTask(
             // On failure the existing catalog is kept. The message depends on whether any catalog
             // was loaded before.
             uiState.update {
-                it.copy(
-                    refreshing = false,
-                    offline = true,
-                    message = if (it.catalog != null) {
+                LibraryState.copy(
+                    it, null, null,
+                    false,
+                    true,
+                    0L,
+                    if (it.catalog != null) {
                         "暂时无法联网，已保留本地图集与阅读进度"
                     } else {
                         "无法读取图集，请检查网络后重试"
                     },
+                    null, null, 0, 0, null, 2003,
                 )
             }
         }

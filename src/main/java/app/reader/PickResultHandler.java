@@ -124,7 +124,7 @@ public final class PickResultHandler implements n2.c_2 {
                     // A section with no pages starts nothing and leaves the state untouched.
                     if (!list2.isEmpty()) {
                         ReaderApplication readerApplication = albumViewModel.readerApp;
-                        PictureDiskCache pictureDiskCache = readerApplication.diskCache();
+                        PictureDiskCache pictureDiskCache = readerApplication.pictureCache();
 
                         B2.P_2 uiState = albumViewModel.uiState;
                         Object obj3;

@@ -51,7 +51,7 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
         readerApplication.getClass();
         // The CLOUDSILK server uses the key "cacheLimit". Any other server uses "cacheLimit:" plus
         // its name.
-        readerApplication.prefs().edit().putLong(server == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:" + server.name(), j).apply();
+        readerApplication.preferences().edit().putLong(server == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:" + server.name(), j).apply();
 
         PictureDiskCache pictureDiskCache = (PictureDiskCache) ((a2.e_2) b2.y_2.G(server, (Map) readerApplication.diskCaches.getValue())).getValue();
         synchronized (pictureDiskCache.lock) {

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.options.OptionItems;
 import app.reader.AlbumViewModel;
-import app.reader.ReaderOption;
+import app.reader.Server;
 import app.screens.ReaderPanes;
 
 /**
@@ -22,7 +22,7 @@ public final class ActionContent implements n2.e_2 {
         this.second = modifier;
     }
 
-    public ActionContent(AlbumViewModel vm, ReaderOption option, n2.a_2 item, int mask) {
+    public ActionContent(AlbumViewModel vm, Server option, n2.a_2 item, int mask) {
         this.mode = 0;
         this.action = vm;
         this.second = option;
@@ -36,7 +36,7 @@ public final class ActionContent implements n2.e_2 {
         switch (mode) {
             case 0:
                 i = M.b_2.x(1);
-                OptionItems.OptionItem((AlbumViewModel) action, (ReaderOption) second, callback, composer, i);
+                OptionItems.OptionItem((AlbumViewModel) action, (Server) second, callback, composer, i);
                 return a2.s_2.a;
             // Every mode other than 0 goes to TitleBar, so only the title constructor may set a
             // nonzero mode.

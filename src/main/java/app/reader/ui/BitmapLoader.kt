@@ -13,7 +13,7 @@ class BitmapLoader(
     private val maxSize: Int,
 ) {
     suspend fun run(): LoadedPicture {
-        val cache = application.pictureDiskCache()
+        val cache = application.pictureCache()
         val imageResult: ImageResult = cache.loadPicture(bookKey, picturePath)
         // This pass only reads outWidth and outHeight without allocating pixels. They are -1 if
         // the bytes can't be parsed, which ends the loop at 1.
@@ -37,7 +37,7 @@ class BitmapLoader(
         // decodeByteArray returns null for undecodable bytes, so the cached entry for bookKey is
         // dropped.
         if (bitmap == null) {
-            application.pictureDiskCache().forget(bookKey)
+            application.pictureCache().forget(bookKey)
             return LoadedPicture(
                 error = "图片损坏，请重新加载")
         } else {

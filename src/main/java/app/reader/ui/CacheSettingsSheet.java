@@ -8,7 +8,7 @@ import J.n3;
 
 import app.reader.AlbumViewModel;
 import app.reader.FlagAction;
-import app.reader.ImageServer;
+import app.reader.Server;
 import app.reader.cache.CacheStats;
 import app.reader.server.SelectServerAction;
 
@@ -16,19 +16,19 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Content of the cache settings sheet: one option per ImageServer, the current cache size and
+ * Content of the cache settings sheet: one option per Server, the current cache size and
  * image count, limit choices of 256, 512 and 1024 MB, and a clear button. Every control is
  * disabled while dismissed holds true.
  */
 public final class CacheSettingsSheet implements n2.f {
-    public final ImageServer settings;
+    public final Server settings;
     public final AlbumViewModel cacheManager;
     public final M.Z_2 dismissed;
     public final M.Z_2 cacheSize;
     public final y2.s_2 scope;
     public final M.Z_2 showConfirm;
 
-    public CacheSettingsSheet(ImageServer settings, AlbumViewModel cacheManager, M.Z_2 dismissed, M.Z_2 cacheSize, y2.s_2 scope, M.Z_2 showConfirm) {
+    public CacheSettingsSheet(Server settings, AlbumViewModel cacheManager, M.Z_2 dismissed, M.Z_2 cacheSize, y2.s_2 scope, M.Z_2 showConfirm) {
         this.settings = settings;
         this.cacheManager = cacheManager;
         this.dismissed = dismissed;
@@ -74,11 +74,11 @@ public final class CacheSettingsSheet implements n2.f {
             j3.b("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(n3.a)).f, composer, 6, 0,
                     65534);
             composer.U(-888144662);
-            h2.b_2 servers = ImageServer.ENTRIES;
+            h2.b_2 servers = Server.entries;
             servers.getClass();
             J2.e_2 serverIterator = new J2.e_2(servers);
             M.Z_2 dismissedState;
-            ImageServer currentServer;
+            Server currentServer;
             AlbumViewModel manager;
             M.U_2 empty;
             while (true) {
@@ -90,8 +90,8 @@ public final class CacheSettingsSheet implements n2.f {
                 if (!hasNext) {
                     break;
                 }
-                ImageServer server = (ImageServer) serverIterator.next();
-                // ImageServer is compared by reference, and its ordinal is the key for the cached
+                Server server = (Server) serverIterator.next();
+                // Server is compared by reference, and its ordinal is the key for the cached
                 // click action.
                 boolean isSelected = currentServer == server;
                 // The current server's option is always disabled, so selecting it again is not

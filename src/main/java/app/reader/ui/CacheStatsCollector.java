@@ -40,7 +40,7 @@ public final class CacheStatsCollector extends SuspendLambda implements Function
         CacheStats stats;
         // Rethrow if this coroutine was resumed with a failure instead of a value.
         Coroutines.throwOnFailure(obj);
-        PictureDiskCache cache = this.cacheSource.readerApp.cache();
+        PictureDiskCache cache = this.cacheSource.readerApp.pictureCache();
         // Entry count, byte total and max size are read under the cache lock so they describe the
         // same moment.
         synchronized (cache.lock) {

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.reader.AlbumViewModel;
-import app.reader.ReaderOption;
+import app.reader.Server;
 
 public final class LoadAction implements n2.a_2 {
     public final AlbumViewModel state;
@@ -9,9 +9,9 @@ public final class LoadAction implements n2.a_2 {
     public final M.Z_2 statusState;
     public final M.Z_2 loadingState;
     public final y2.s_2 scope;
-    public final ReaderOption entry;
+    public final Server entry;
 
-    public LoadAction(y2.s_2 coroutine, AlbumViewModel vm, ReaderOption option, long j, M.Z_2 loading,
+    public LoadAction(y2.s_2 coroutine, AlbumViewModel vm, Server option, long j, M.Z_2 loading,
                       M.Z_2 status) {
         this.scope = coroutine;
         this.state = vm;
@@ -28,7 +28,7 @@ public final class LoadAction implements n2.a_2 {
     @Override
     public final Object a() {
         AlbumViewModel vm = this.state;
-        ReaderOption entry = this.entry;
+        Server entry = this.entry;
         M.Z_2 loading = this.loadingState;
         M.Z_2 status = this.statusState;
         long delay = this.delay;

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 
-import app.reader.ReaderOption;
+import app.reader.Server;
 
 import J.j3;
 import J.m3;
@@ -12,10 +12,10 @@ import J.n3;
  * description in the body style.
  */
 public final class OutlinedChoiceContent implements n2.f {
-    public final ReaderOption option;
+    public final Server option;
     public final boolean current;
 
-    public OutlinedChoiceContent(boolean flag, ReaderOption option) {
+    public OutlinedChoiceContent(boolean flag, Server option) {
         this.current = flag;
         this.option = option;
     }
@@ -51,7 +51,7 @@ public final class OutlinedChoiceContent implements n2.f {
             }
             M.b_2.v(composer, materialized, x0.j_2.d);
             boolean isCurrent = current;
-            ReaderOption choice = this.option;
+            Server choice = this.option;
             // When current is true, a fixed suffix is appended to the name. name must be non-null
             // here, because concat is called on it.
             j3.b(isCurrent ? choice.name.concat("\uff08\u5f53\u524d\uff09") : choice.name, null, 0L, 0L, null, null,

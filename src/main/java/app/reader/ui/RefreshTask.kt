@@ -2,11 +2,11 @@ package app.reader.ui
 
 import androidx.compose.runtime.MutableState
 import app.reader.AlbumViewModel
-import app.reader.BookRef
+import app.reader.Server
 
 class RefreshTask(
     private val viewModel: AlbumViewModel,
-    private val bookRef: BookRef,
+    private val bookRef: Server,
     private val delayMillis: Long,
     private val loadingState: MutableState<Boolean>,
     private val statusState: MutableState<String?>,

@@ -1,0 +1,27 @@
+// The content servers the app can read from (also reached as SourceType, ImageServer, ReaderOption, BookRef).
+package app.reader;
+
+import java.util.Arrays;
+
+/**
+ * A content server. Its base URL is not written here: it comes from the system property
+ * "qihuang.server." plus the constant's name (for example qihuang.server.CLOUDSILK).
+ */
+public enum Server {
+    CLOUDSILK("图解中医", "图解中医内容服务"),
+    BACKUP("备用服务器", "主服务器无法连接时使用");
+
+    /** All servers in declaration order. */
+    public static final h2.b_2 entries = new h2.b_2(Arrays.asList(values()));
+
+    /** Shown in the server choice of the cache settings sheet. */
+    public final String name;
+    public final String description;
+    public final String baseUrl;
+
+    Server(String name, String description) {
+        this.name = name;
+        this.description = description;
+        this.baseUrl = System.getProperty("qihuang.server." + name());
+    }
+}

@@ -1,0 +1,56 @@
+package com.qingya.qihuang;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.reader.CacheCleanupAction;
+import app.reader.CacheMaintenanceContinuation;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Periodic work scheduled by ReaderApplication: trims every server's picture cache. */
+public final class CacheMaintenanceWorker extends CoroutineWorker {
+    public CacheMaintenanceWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
+        return c(e2.c_2.wrap(continuation));
+    }
+
+    /**
+     * doWork's body: runs CacheCleanupAction in a coroutine scope. A CacheMaintenanceContinuation
+     * with the sign bit set is a resumption, and its label says where to go on.
+     */
+    public final Object c(e2.c_2 continuation) {
+        CacheMaintenanceContinuation state;
+        if (continuation instanceof CacheMaintenanceContinuation
+                && (((CacheMaintenanceContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (CacheMaintenanceContinuation) continuation;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new CacheMaintenanceContinuation(this, continuation);
+        }
+        Object result = state.result;
+        switch (state.labelBits) {
+            case 0:
+                S1.f.O(result);
+                state.labelBits = 1;
+                // Returns the Result at once, or COROUTINE_SUSPENDED, after which the result comes
+                // back through state.m.
+                return CoroutineScopeKt.coroutineScope(
+                        (scope, cont) -> new CacheCleanupAction(this).run((CoroutineScope) scope, (Continuation) cont), state);
+            case 1:
+                S1.f.O(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
