@@ -13,5 +13,5 @@ internal suspend fun AlbumRefreshTask(
     // Returns without work when message is null. Otherwise message is cleared after the call.
     val albumId = stateFlow.value.message ?: return
     repository.a(P2_2(albumId))
-    viewModel.uiState.update { it.copy(message = null) }
+    viewModel.uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 2015) }
 }

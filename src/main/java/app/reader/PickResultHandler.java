@@ -115,7 +115,7 @@ public final class PickResultHandler implements n2.c_2 {
                 AlbumViewModel albumViewModel = viewModel;
                 albumViewModel.getClass();
 
-                b0_2 prefetchJob = albumViewModel.prefetchJob;
+                b0_2 prefetchJob = albumViewModel.downloadJob;
                 // Starts only when there is no prefetchJob or its b() is false. Otherwise the pick
                 // is dropped with no state change.
                 if (prefetchJob == null || !prefetchJob.b()) {
@@ -145,7 +145,8 @@ public final class PickResultHandler implements n2.c_2 {
 
                         // The state is published before launch, and the job is stored so later
                         // picks see it while it runs.
-                        albumViewModel.prefetchJob = y2.u_2.s(Q_2.f(albumViewModel), null, null, new DownloadToFolderTask(albumViewModel, pictureDiskCache, uri, album3, section, null), 3);
+                        DownloadToFolderTask task = new DownloadToFolderTask(albumViewModel, pictureDiskCache, uri, album3, section);
+                        albumViewModel.downloadJob = y2.u_2.s(Q_2.f(albumViewModel), null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
 

@@ -197,7 +197,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         boolean refreshChanged = composer.g(state) | composer.i(viewModel);
                         Object cachedRefreshTask = composer.I();
                         if (refreshChanged || cachedRefreshTask == empty) {
-                            cachedRefreshTask = new AlbumRefreshTask(state, listState, viewModel, null);
+                            cachedRefreshTask = (n2.e_2) (scope, continuation) -> AlbumRefreshTaskKt.AlbumRefreshTask(state, listState, viewModel, (e2.c_2) continuation);
                             composer.e0(cachedRefreshTask);
                         }
                         n2.e_2 refreshTask = (n2.e_2) cachedRefreshTask;

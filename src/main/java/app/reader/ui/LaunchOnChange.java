@@ -54,9 +54,9 @@ public final class LaunchOnChange implements n2.Function0 {
             M.MutableState theme = this.themeState;
             M.MutableState margin = marginState;
             com.qingya.qihuang.ReaderApplication application = this.app;
-            ReloadTask reloadTask = new ReloadTask(application, intValue, current, brightness, font, store, theme, page, margin, settings, null);
+            ReloadTask reloadTask = new ReloadTask(application, intValue, current, brightness, font, store, theme, page, margin, settings);
             // The returned job is not kept, so the task cannot be cancelled or awaited from here.
-            y2.BuildersKt.launch(this.scope, null, null, reloadTask, 3);
+            y2.BuildersKt.launch(this.scope, null, null, (scope, continuation) -> reloadTask.run((kotlin.coroutines.Continuation) continuation), 3);
         }
         return a2.Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ public final class LoadAction implements n2.a_2 {
         M.Z_2 loading = this.loadingState;
         M.Z_2 status = this.statusState;
         long delay = this.delay;
-        RefreshTask task = new RefreshTask(vm, entry, delay, loading, status, null);
-        y2.u_2.s(this.scope, null, null, task, 3);
+        RefreshTask task = new RefreshTask(vm, entry, delay, loading, status);
+        y2.u_2.s(this.scope, null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
         return a2.s_2.a;
     }
 }

@@ -74,7 +74,7 @@ public final class ToggleAction implements n2.a_2 {
                 if (enabled) {
                     ReaderStates.reset(this.fullscreenState, this.modeState, this.hintState);
                 } else {
-                    ((AlbumViewModel) target).close();
+                    ((AlbumViewModel) target).reset();
                 }
                 return a2.s_2.a;
         }
