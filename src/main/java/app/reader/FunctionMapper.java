@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 
 import kotlin.Unit;
 import coroutines.CoroutineElement;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import layout.ItemSize;
 import layout.ListItemScope;
 import random.RandomHolder;

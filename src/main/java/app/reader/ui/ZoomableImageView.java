@@ -20,7 +20,7 @@ import app.reader.InitialStateProvider;
 public final class ZoomableImageView extends View {
    public static final int $stable;
    public Bitmap bitmap;
-   public kotlin.jvm.functions.Function1 onTurn;
+   public n2.c_2 onTurn;
    public n2.a_2 onSwipeUp;
    public n2.a_2 onExitFullscreen;
    public n2.a_2 onDoubleTap;
@@ -82,7 +82,7 @@ public final class ZoomableImageView extends View {
 
    public ZoomableImageView(final Context context) {
       super(context);
-      this.onTurn = new FunctionMapper(13);
+      this.onTurn = (n2.c_2)(new FunctionMapper(13));
       this.onSwipeUp = (n2.a_2)(new InitialStateProvider(18));
       this.onExitFullscreen = (n2.a_2)(new InitialStateProvider(18));
       this.onDoubleTap = (n2.a_2)(new InitialStateProvider(18));
@@ -115,11 +115,11 @@ public final class ZoomableImageView extends View {
 
    }
 
-   public final kotlin.jvm.functions.Function1 getOnTurn() {
+   public final n2.c_2 getOnTurn() {
       return this.onTurn;
    }
 
-   public final void setOnTurn(final kotlin.jvm.functions.Function1 onTurn) {
+   public final void setOnTurn(final n2.c_2 onTurn) {
       this.onTurn = onTurn;
    }
 
@@ -220,7 +220,7 @@ public final class ZoomableImageView extends View {
                // A horizontal swipe needs 50 dp. For example, at density 2 a 100 px move to the
                // left calls onTurn(-1).
                if (Math.abs(gdx) >= 50 * this.getDensity() && Math.abs(gdx) >= Math.abs(gdy) * 1.2F) {
-                  this.onTurn.invoke(gdx < 0.0F ? -1 : 1);
+                  this.onTurn.h(gdx < 0.0F ? -1 : 1);
                }
 
                return true;
@@ -232,7 +232,7 @@ public final class ZoomableImageView extends View {
    @Override
    public final boolean performClick() {
       super.performClick();
-      this.onTurn.invoke(this.tapZone);
+      this.onTurn.h(this.tapZone);
       return true;
    }
 
