@@ -1,9 +1,9 @@
 /*
- * Stand-in for R8's merged class S1.f. Its kotlin.ResultKt part: O hands on to throwOnFailure, s makes the failure
- * value. Its androidx.core.view.WindowInsetsControllerCompat.Impl part (the instance type of j1.W_2 / j1.V_2): wraps
- * the real WindowInsetsControllerCompat, which picks the SDK's Impl itself. R8 folded the constants into the names:
- * L / K set light status / navigation bars, M sets BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, D hides and N shows the
- * system bars.
+ * Stand-in for R8's merged class S1.f: its kotlin.ResultKt part (O hands on to throwOnFailure, s makes the failure
+ * value) and its androidx.core.view.WindowInsetsControllerCompat.Impl part (the instance type of j1.W_2 / j1.V_2):
+ * wraps the real WindowInsetsControllerCompat, which picks the SDK's Impl itself. R8 folded the constants into the
+ * names: L / K set light status / navigation bars, M sets BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, D hides and N shows
+ * the system bars.
  */
 package S1;
 

@@ -1,4 +1,8 @@
-/* Stand-in for R8's merged class p0.c_2: its kotlinx.serialization part (v hands on to the real getNullable), its kotlin.ranges and Compose parts (k / m are RangesKt.coerceIn, I remembers a LazyGridState). (s and b are the app's own, other issues.) */
+/*
+ * Stand-in for R8's merged class p0.c_2: its kotlinx.serialization part (v hands on to the real getNullable) and its
+ * kotlin.ranges and Compose parts (k / m are RangesKt.coerceIn, I remembers a LazyGridState). (s and b are the app's
+ * own, other issues.)
+ */
 package p0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;

@@ -138,7 +138,7 @@ internal class AlbumViewModel(
         loadJobs.values.forEach { it.cancel() }
         loadJobs.clear()
         loadedPages.clear()
-        readerApp.pictureCache().updatePinned(emptyList())
+        readerApp.pictureCache().updatePinned(emptyList<app.library.Request>())
         savedStateHandle.a(null)
         uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 1983) }
     }
