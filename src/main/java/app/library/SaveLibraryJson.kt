@@ -19,6 +19,7 @@ internal suspend fun saveLibraryJson(client: LibraryClient, refresh: Boolean): S
             throw IOException("图集尚未准备好，请稍后刷新")
         }
         val snapshot = Snapshot(System.currentTimeMillis(), catalog)
+        client.cacheDir.mkdirs()
         File(client.cacheDir, "library.json")
             .writeBytes(json.encodeToString(Snapshot.Companion.serializer(), snapshot).toByteArray(Charsets.UTF_8))
         snapshot
