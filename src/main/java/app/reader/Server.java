@@ -8,7 +8,7 @@ import java.util.Arrays;
  * "qihuang.server." plus the constant's name (for example qihuang.server.CLOUDSILK).
  */
 public enum Server {
-    CLOUDSILK("图解中医", "图解中医内容服务"),
+    CLOUDSILK("图解中医", "默认服务器"),
     BACKUP("备用服务器", "主服务器无法连接时使用");
 
     /** All servers in declaration order. */
