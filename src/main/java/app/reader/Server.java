@@ -1,4 +1,4 @@
-// The content servers the app can read from (also reached as SourceType, ImageServer, ReaderOption, BookRef).
+// Missing project class (issue 7): the content servers the app can read from (also reached as SourceType, ImageServer, ReaderOption, BookRef).
 package app.reader;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Missing project class (issue 7): the periodic cache-maintenance work that ReaderApplication schedules.
 package com.qingya.qihuang;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Missing project class (issue 7): the launcher activity; shows the root content and hands the volume keys to the reader.
 package com.qingya.qihuang;
 
 import android.app.Application;

@@ -1,3 +1,4 @@
+// Missing project class (issue 7): the application; preferences, HTTP client, per-server library clients and picture caches, and the cache-maintenance schedule.
 package com.qingya.qihuang;
 
 import android.app.Application;
@@ -30,7 +31,7 @@ public final class ReaderApplication extends Application implements Configuratio
     /** The one OkHttpClient every server's clients share. */
     public final a2.e_2 httpClient = K1.w_2.L(new InitialStateProvider(2));
     /** Server to lazily made LibraryClient. */
-    public final a2.e_2 libraryClients = K1.w_2.L(new ReaderProvider(this, 1));
+    private final a2.e_2 libraryClients = K1.w_2.L(new ReaderProvider(this, 1));
     /** Server to lazily made PictureDiskCache. */
     public final a2.e_2 diskCaches = K1.w_2.L(new ReaderProvider(this, 2));
 
