@@ -38,9 +38,10 @@ public final class ReaderApplication extends Application implements Configuratio
     @Override
     public void onCreate() {
         super.onCreate();
-        // Trims every server's picture cache once a day; KEEP leaves an already scheduled run as it is.
+        // Trims every server's picture cache once a day; KEEP leaves an already scheduled run as it is. The first run
+        // waits a day too: each cache trims itself when it is opened.
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("cache-maintenance", ExistingPeriodicWorkPolicy.KEEP,
-                new PeriodicWorkRequest.Builder(CacheMaintenanceWorker.class, 1, TimeUnit.DAYS).build());
+                new PeriodicWorkRequest.Builder(CacheMaintenanceWorker.class, 1, TimeUnit.DAYS).setInitialDelay(1, TimeUnit.DAYS).build());
     }
 
     @Override
