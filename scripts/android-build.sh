@@ -31,10 +31,6 @@ unpack() {  # aar, classes folder
 }
 for aar in $main_aars; do unpack "$aar" "$t/classes"; done
 for aar in $test_aars; do unpack "$aar" "$t/test-classes"; done
-# Robolectric's native graphics reads its fonts from the class-path folder "fonts/"; the package "fonts" of stubs/ puts a
-# folder of that name in target/classes, so the fonts are unpacked ahead of it, into target/test-classes.
-native_fonts=$(ls "${M2_REPO:-$HOME/.m2/repository}"/org/robolectric/nativeruntime-dist-compat/*/nativeruntime-dist-compat-*.jar 2>/dev/null | tail -1)
-if [ -n "$native_fonts" ]; then unzip -qo "$native_fonts" 'fonts/*' -d "$t/test-classes" || [ $? = 11 ]; fi
 
 # android:lStar (API 31) is read by androidx.core; framework-res (API 29) lacks it.
 lstar="$t/aar/lstar"
