@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8's merged class p0.c_2: its kotlinx.serialization part (v hands on to the real getNullable) and its
- * kotlin.ranges and Compose parts (k / m are RangesKt.coerceIn, I remembers a LazyGridState). (s and b are the app's
- * own, other issues.)
+ * kotlin.ranges and Compose parts (k / m are RangesKt.coerceIn, I remembers a LazyGridState, s is an icon getter).
+ * (b is the app's own, another issue.)
  */
 package p0;
 
