@@ -1,0 +1,122 @@
+// Project content class behind the *Composables holders' ReaderAction constants: one composable icon or label per kind.
+package app.reader.ui;
+
+import J.j3;
+
+/**
+ * One content class sits behind every constant below, and kind picks the branch, as in its
+ * neighbour ButtonContent. Every kind but SHEET_LAMBDA_1 is a two-argument content (an icon-button
+ * icon or a text slot: title, label, placeholder); SHEET_LAMBDA_1 is the search card's column
+ * content and takes the scope first.
+ */
+public final class ReaderAction implements n2.e_2, n2.f {
+    public static final ReaderAction CHAPTER_LIST_LAMBDA_3 = new ReaderAction(0);
+    public static final ReaderAction CHAPTER_LIST_LAMBDA_4 = new ReaderAction(1);
+    public static final ReaderAction DIALOG_LAMBDA_1 = new ReaderAction(2);
+    public static final ReaderAction DIALOG_LAMBDA_2 = new ReaderAction(3);
+    public static final ReaderAction DIALOG_LAMBDA_3 = new ReaderAction(4);
+    public static final ReaderAction DIALOG_LAMBDA_4 = new ReaderAction(5);
+    public static final ReaderAction DIALOG_LAMBDA_5 = new ReaderAction(6);
+    public static final ReaderAction READER_LAMBDA_3 = new ReaderAction(7);
+    public static final ReaderAction READER_LAMBDA_4 = new ReaderAction(8);
+    public static final ReaderAction PAGE_LAMBDA_1 = new ReaderAction(9);
+    public static final ReaderAction PAGE_LAMBDA_2 = new ReaderAction(10);
+    public static final ReaderAction PAGE_LAMBDA_3 = new ReaderAction(11);
+    public static final ReaderAction PAGE_LAMBDA_4 = new ReaderAction(12);
+    public static final ReaderAction PAGE_LAMBDA_5 = new ReaderAction(13);
+    public static final ReaderAction PAGE_LAMBDA_7 = new ReaderAction(14);
+    public static final ReaderAction PAGE_LAMBDA_8 = new ReaderAction(15);
+    public static final ReaderAction PAGE_LAMBDA_9 = new ReaderAction(16);
+    public static final ReaderAction PAGE_LAMBDA_16 = new ReaderAction(17);
+    public static final ReaderAction SEARCH_LABEL = new ReaderAction(18);
+    public static final ReaderAction SEARCH_PLACEHOLDER = new ReaderAction(19);
+    public static final ReaderAction SHEET_LAMBDA_1 = new ReaderAction(20);
+    public static final ReaderAction SHEET_LAMBDA_2 = new ReaderAction(21);
+    /** Fixed at construction; the branches are keyed on these numbers. */
+    public final int kind;
+
+    public ReaderAction(int i) {
+        this.kind = i;
+    }
+
+    /** The search card's column content (SHEET_LAMBDA_1): the same row as ButtonContent.SEARCH_HINT_CARD. */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        return ButtonContent.SEARCH_HINT_CARD.e(obj, obj2, obj3);
+    }
+
+    /** obj must be the composer and obj2 a Number. Every branch returns unit. */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        int changed = ((Number) obj2).intValue();
+        a2.s_2 unit = a2.s_2.a;
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.O();
+            return unit;
+        }
+        switch (this.kind) {
+            case 0:
+            case 12:
+            case 15:
+                // Previous: the companion header's and both page rows' previous buttons.
+                J.w0_2.a(shared.Clock.getBackIcon(), null, null, 0L, composer, 48, 12);
+                return unit;
+            case 1:
+            case 13:
+            case 16:
+                // Next, beside each previous button.
+                J.w0_2.a(p0.c_2.s(), null, null, 0L, composer, 48, 12);
+                return unit;
+            case 2:
+                // The search screen's top bar title.
+                j3.b("搜索条文", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            case 3:
+                // The search screen's back button.
+                J.w0_2.a(shared.Clock.getBackIcon(), "返回图集", null, 0L, composer, 48, 12);
+                return unit;
+            case 4:
+            case 18:
+                // Label of the search field and of the catalog sheet's filter field.
+                j3.b("搜索条文编号、标题或原文", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            case 5:
+            case 19:
+                // Placeholder of the same two fields.
+                j3.b("输入条文编号、标题或原文关键词", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            case 6:
+            case 10:
+                // The search icon: the search field's leading icon and the reader's search action.
+                J.w0_2.a(a.a_2.G(), null, null, 0L, composer, 48, 12);
+                return unit;
+            case 7:
+                // Title of the clear-cache confirmation (confirm ReaderComposables.lambda1, dismiss lambda2).
+                j3.b("清理图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            case 8:
+                j3.b("清理后保留阅读进度与图集目录，图片需要重新联网加载。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            case 9:
+                // The reader's download action.
+                J.w0_2.a(q2.a_2.u(), "下载", null, 0L, composer, 48, 12);
+                return unit;
+            case 11:
+                J.w0_2.a(K1.w_2.z(), "全屏", null, 0L, composer, 48, 12);
+                return unit;
+            case 14:
+                // The compact row's rotate button (the full row's is ButtonContent.ROTATE).
+                J.w0_2.a(X2.l_2.B(), "旋转", null, 0L, composer, 48, 12);
+                return unit;
+            case 17:
+                // Title of the page jump dialog (confirm lambda14, dismiss lambda15).
+                j3.b("跳转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            default:
+                // The library top bar's settings action (cache settings sheet).
+                J.w0_2.a(vector.ImageVector.of(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
+                return unit;
+        }
+    }
+}
