@@ -1,4 +1,4 @@
-// Missing project code (issue 4): R8's merged Function0 lambda group B1.e_2, with the kinds written so far.
+// Missing project code (issue 4): R8's merged Function0 lambda group B1.e_2, kinds 3 (library refresh) and 4 (free space).
 package B1;
 
 import java.io.File;
@@ -19,9 +19,9 @@ public final class e_2 implements n2.a_2 {
                 // The free space of the picture cache's directory (PictureDiskCache's freeSpaceSource).
                 return ((File) this.arg).getUsableSpace();
             default:
-                // Kind 3 (the view model's refresh action for the library screen) belongs to the library-screen
-                // issue and is not written yet.
-                throw new UnsupportedOperationException("B1.e_2 kind " + this.kind + " is not written yet");
+                // Kind 3: the library screen's refresh, a forced catalog load (the request carries refresh=1).
+                ((app.reader.AlbumViewModel) this.arg).loadCollection(false, true);
+                return a2.s_2.a;
         }
     }
 }

@@ -95,7 +95,7 @@ internal class AlbumViewModel(
         loadCollection(isIntentional = true)
     }
 
-    private fun loadCollection(isIntentional: Boolean = false, force: Boolean = false) {
+    fun loadCollection(isIntentional: Boolean = false, force: Boolean = false) {
         // Only one collection load runs at a time. A call made during an active load is dropped,
         // even with force.
         if (loadJob?.isActive == true) return

@@ -321,7 +321,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.O();
                     } else {
-                        U.d_2 buttonContent = DialogComposables.buttonContent;
+                        U.d_2 buttonContent = DialogComposables.lambda2;
                         // arg is passed as the button's click action.
                         Y1_2.f((n2.a_2) arg, null, false, null, buttonContent, composer, 196608, 30);
                     }

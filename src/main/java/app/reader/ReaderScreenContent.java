@@ -83,7 +83,7 @@ public final class ReaderScreenContent implements n2.e_2 {
             }
             n2.a_2 refreshingAction = (n2.a_2) cachedRefreshingAction;
             composer.p(false);
-            X2.d_2.c(viewModel.readerApp, libraryState, this.$compact, libraryCallback, removeAction, viewModelAction, appearanceAction, refreshingAction, composer, 0);
+            app.reader.screens.ReaderScreens.showPanel(viewModel.readerApp, libraryState, this.$compact, libraryCallback, removeAction, viewModelAction, appearanceAction, refreshingAction, composer, 0);
         }
         return a2.s_2.a;
     }

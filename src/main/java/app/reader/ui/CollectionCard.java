@@ -9,7 +9,7 @@ import kotlin.Unit;
 import M0.FontWeightSpec;
 import M0.TypefaceSpec;
 import M0.TypefaceSpecs;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import helpers.HashUtils;
 import icons.VectorIcons;
@@ -53,7 +53,7 @@ import ui.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.CoroutineUtils;
-import util.StringUtils;
+import intrinsics.StringUtils;
 
 import com.qingya.qihuang.ReaderApplication;
 
@@ -131,7 +131,7 @@ public final class CollectionCard implements Function3 {
             // start.
             if (firstImageUrl != null) {
                 RoundedShape coverShape = ShapeFactory.rounded(10);
-                Surfaces.surface(c_2.d(c_2.l(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new AlbumCoverContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
+                Surfaces.surface(c_2.d(c_2.l(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
             }
             composer.stopObject(false);
             // This guard checks the constant 1.0f, not the weight object, so it must stay in step

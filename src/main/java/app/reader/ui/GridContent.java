@@ -52,7 +52,7 @@ public final class GridContent implements n2.Function1 {
         LibraryState libraryState = this.style;
         n2.Function0 function02 = this.emptyAction;
         // The header item is always added, whatever the contents of entries or items.
-        w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent(function0, libraryState, function02, list), true));
+        w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent((n2.a_2) function0, libraryState, (n2.a_2) function02, list), true));
         a2.h_2 cacheEntry = this.header;
         n2.Function1 function1 = this.onSelect;
         // The reader item is added only when cacheEntry is non-null, so every later item moves up
@@ -64,7 +64,7 @@ public final class GridContent implements n2.Function1 {
         // Each fixed item gets its own FunctionMapper, each built with a different number.
         FunctionMapper chipKey = new FunctionMapper(6);
         M.MutableState state = this.selected;
-        w.LazyGridIntervalContent.item(lazyGridScope, chipKey, new U.ComposableLambdaImpl(507010112, new ChipRowContent(1, state), true));
+        w.LazyGridIntervalContent.item(lazyGridScope, chipKey, new U.ComposableLambdaImpl(507010112, new CacheButtonContent(1, state), true));
         C2.KeyMapper itemKey = new C2.KeyMapper(4);
         ArrayList arrayList = this.items;
         // The key, content-type and content functions all index this ArrayList, so the count must
@@ -73,7 +73,7 @@ public final class GridContent implements n2.Function1 {
         B.Y_2 keyFunction = new B.Y_2(18, itemKey, arrayList);
         F.TypeFunction contentType = new F.TypeFunction(3, arrayList);
         com.qingya.qihuang.ReaderApplication application = this.app;
-        ChapterItemContent chapterContent = new ChapterItemContent(arrayList, application, libraryState, function1);
+        ChapterItemContent chapterContent = new ChapterItemContent(arrayList, application, libraryState, (n2.c_2) function1);
         w.LazyGridInterval interval = new w.LazyGridInterval(keyFunction, w.f.f, contentType, new U.ComposableLambdaImpl(1229287273, chapterContent, true));
         lazyGridScope.intervals.addInterval(size, interval);
         // With an empty items list the interval adds no cells, and this menu item is shown in

@@ -4,7 +4,6 @@ package app.reader.ui;
 import app.library.Album;
 import app.library.Request;
 import app.reader.ReaderContentLambdas;
-import app.tls.CloseableUtils;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class ItemContent implements n2.Function2 {
                         // changes when either part changes.
                         String key = album.id + "/" + override;
                         Y.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                        CloseableUtils.display((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
+                        app.screens.ReaderPanes.RequestScreen((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                     }
                 } else {
                     Album album = (Album)third;
@@ -62,7 +61,7 @@ public final class ItemContent implements n2.Function2 {
                     }
                     String key = album.id + "/" + override;
                     Y.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                    CloseableUtils.display((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
+                    app.screens.ReaderPanes.RequestScreen((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                 }
                 return a2.Unit.INSTANCE;
             default:
@@ -84,7 +83,7 @@ public final class ItemContent implements n2.Function2 {
                             // error.
                             t2.IntProgression range = new t2.IntRange(1, list.size(), 1);
                             int intValue = num.intValue();
-                            if (1 <= intValue && intValue <= range.last) {
+                            if (1 <= intValue && intValue <= range.getLast()) {
                                 error = false;
                             }
                         }
@@ -114,7 +113,7 @@ public final class ItemContent implements n2.Function2 {
                     if (num != null) {
                         t2.IntProgression range = new t2.IntRange(1, list.size(), 1);
                         int intValue = num.intValue();
-                        if (1 <= intValue && intValue <= range.last) {
+                        if (1 <= intValue && intValue <= range.getLast()) {
                             error = false;
                         }
                     }

@@ -113,7 +113,7 @@ public final class MenuContent implements n2.f {
                 M.o_2 $composer3 = (M.o_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
                 if (($changed4 & 17) != 16 || !$composer3.x()) {
-                    U.d_2 it = MenuComposables.lambda5;
+                    U.d_2 it = DialogComposables.lambda5;
                     // The click action is stored in the composer and rebuilt only when state
                     // changes or the stored value is M.k_2.a. Recomposition therefore reuses the
                     // same instance.

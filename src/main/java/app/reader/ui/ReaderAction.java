@@ -7,9 +7,9 @@ import J.j3;
  * One content class sits behind every constant below, and kind picks the branch, as in its
  * neighbour ButtonContent. Every kind but SHEET_LAMBDA_1 is a two-argument content (an icon-button
  * icon or a text slot: title, label, placeholder); SHEET_LAMBDA_1 is the search card's column
- * content and takes the scope first.
+ * content and takes the scope first; the lambda's arity says which.
  */
-public final class ReaderAction implements n2.e_2, n2.f {
+public final class ReaderAction extends o2.k_2 implements n2.e_2, n2.f {
     public static final ReaderAction CHAPTER_LIST_LAMBDA_3 = new ReaderAction(0);
     public static final ReaderAction CHAPTER_LIST_LAMBDA_4 = new ReaderAction(1);
     public static final ReaderAction DIALOG_LAMBDA_1 = new ReaderAction(2);
@@ -36,6 +36,8 @@ public final class ReaderAction implements n2.e_2, n2.f {
     public final int kind;
 
     public ReaderAction(int i) {
+        // The arity tells real Compose which of the two invoke forms a kind answers.
+        super(i == 20 ? 3 : 2);
         this.kind = i;
     }
 
@@ -87,8 +89,11 @@ public final class ReaderAction implements n2.e_2, n2.f {
                 j3.b("输入条文编号、标题或原文关键词", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 6:
+                // The search sheet's album menu: the item for the whole library (MenuContent variant 2).
+                j3.b("全部图集", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
             case 10:
-                // The search icon: the search field's leading icon and the reader's search action.
+                // The reader's search action (it opens the search sheet, ChapterSheet.show).
                 J.w0_2.a(a.a_2.G(), null, null, 0L, composer, 48, 12);
                 return unit;
             case 7:

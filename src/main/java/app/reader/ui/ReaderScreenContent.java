@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.library.Album;
 import app.library.Bookmark;
-import app.reader.screens.ReaderScreens;
+import app.screens.AlbumList;
 
 /**
  * Restart lambda that calls showReader again with the captured arguments.
@@ -37,7 +37,7 @@ public final class ReaderScreenContent implements n2.Function2 {
         // Bit 1 is ORed into the stored flags before they go to updateChangedFlags. The Integer
         // argument is unboxed but its value is not used.
         int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ReaderScreens.showReader(app, book, index, chapter, onBack, composer, changedFlags);
+        AlbumList.AlbumCard(app, book, index, chapter, onBack, composer, changedFlags);
         return a2.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.reader.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import layout.BarScope;
 import material.MaterialKit;
 import runtime.UiComposer;
-import util.StringUtils;
+import intrinsics.StringUtils;
 
 public final class TopBarContent implements Function3 {
     public final Function0 onToggleTheme;
@@ -37,7 +37,7 @@ public final class TopBarContent implements Function3 {
             // The theme toggle is emitted before the trailing action button, and each button calls
             // its own callback.
             MaterialKit.iconButton(onToggleTheme, null, false, null, composableLambdaN, composer, (6 << 15), 30);
-            ComposableBlock trailingIcon = TopBarLambdas.trailingIcon;
+            ComposableBlock trailingIcon = SheetComposables.lambda2;
             MaterialKit.iconButton(onAction, null, false, null, trailingIcon, composer, (6 << 15), 30);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,27 @@
+// Missing project code (library-screen issue, for LibraryCallback): R8's merged DisposableEffect result lambda group B.A_2.
+package B;
+
+import app.reader.AlbumViewModel;
+import com.qingya.qihuang.MainActivity;
+
+/** The onDispose of a DisposableEffect: kind 4 resets the view model's page loads, kind 5 drops the activity's volume-key listener. */
+public final class A_2 implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public A_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 4:
+                ((AlbumViewModel) this.target).reset();
+                return;
+            default:
+                ((MainActivity) this.target).eventListener = null;
+        }
+    }
+}

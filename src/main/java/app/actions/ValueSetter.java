@@ -1,0 +1,21 @@
+// Missing project code (library-screen issue): a click action that puts a fixed value into a state (the category chips).
+package app.actions;
+
+/** Kind 2: sets the state to the captured value (a chip's label becomes the selected category). */
+public final class ValueSetter implements n2.a_2 {
+    public final int kind;
+    public final Object value;
+    public final M.R0 state;
+
+    public ValueSetter(int kind, Object value, M.R0 state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        ((M.Z_2) this.state).setValue(this.value);
+        return a2.s_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+// Missing project code (library-screen issue): the library screen composable (R8 form X2.d_2.c).
+package app.reader.screens;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.library.Album;
+import app.library.Bookmark;
+import app.library.Catalog;
+import app.reader.InitialStateProvider;
+import app.reader.LibraryState;
+import app.reader.ReaderContentLambdas;
+import app.reader.ui.GridContent;
+import app.reader.ui.ItemComparator;
+import app.reader.ui.PanelContent;
+import app.reader.ui.TopBarContent;
+import com.qingya.qihuang.ReaderApplication;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ReaderScreens {
+    /** GridCells.Adaptive(300.dp): as many columns of at least 300 dp as fit. Its constructor takes a Dp, which Java reaches only through a handle. */
+    private static final androidx.compose.foundation.lazy.grid.GridCells CELLS;
+
+    static {
+        try {
+            MethodHandle adaptive = MethodHandles.publicLookup().findConstructor(androidx.compose.foundation.lazy.grid.GridCells.Adaptive.class,
+                    MethodType.methodType(void.class, float.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+            CELLS = (androidx.compose.foundation.lazy.grid.GridCells) adaptive.invoke(300.0f, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * The library screen: a top bar (the server's display name, the theme toggle and the settings action) over the
+     * album grid built by GridContent: the header with totals, refresh, the search card and the offline note; the
+     * continue-reading card for the latest bookmark whose album is in the catalog; the category chips; one card per
+     * album of the chosen category (全部 shows all; a category matches the albums whose name holds it); the empty or
+     * loading item; the footer. onSearch opens the search sheet, onSettings the cache settings sheet.
+     */
+    public static final void showPanel(ReaderApplication app, LibraryState state, boolean dark, n2.Function1 onOpen, n2.Function0 onSearch,
+            n2.Function0 onRefresh, n2.Function0 onToggleTheme, n2.Function0 onSettings, M.o_2 $composer, int $changed) {
+        M.o_2 composer = $composer.V(-1540270839);
+        // The body runs on every pass: the state is a new LibraryState whenever anything in it changes.
+        M.U_2 empty = M.k_2.a;
+        composer.U(1849434622);
+        Object categoryInit = composer.I();
+        if (categoryInit == empty) {
+            categoryInit = new InitialStateProvider(9);
+            composer.e0(categoryInit);
+        }
+        composer.p(false);
+        M.Z_2 category = (M.Z_2) a.a_2.M(new Object[0], null, (n2.a_2) categoryInit, composer, 3072, 6);
+        Catalog catalog = state.catalog;
+        List albums = catalog != null ? catalog.collections : null;
+        if (albums == null) {
+            albums = b2.u_2.d;
+        }
+        String selectedCategory = (String) category.getValue();
+        ArrayList shown = new ArrayList();
+        Iterator iterator = albums.iterator();
+        while (iterator.hasNext()) {
+            Album album = (Album) iterator.next();
+            if ("全部".equals(selectedCategory) || album.name.contains(selectedCategory)) {
+                shown.add(album);
+            }
+        }
+        // The continue-reading card: the most recent bookmark (ItemComparator 1 puts the latest first) whose album
+        // the catalog still holds.
+        ArrayList bookmarks = new ArrayList(state.bookmarks.values());
+        Collections.sort(bookmarks, new ItemComparator(1));
+        a2.h_2 latest = null;
+        Iterator marks = bookmarks.iterator();
+        while (latest == null && marks.hasNext()) {
+            Bookmark bookmark = (Bookmark) marks.next();
+            Iterator candidates = albums.iterator();
+            while (candidates.hasNext()) {
+                Album album = (Album) candidates.next();
+                if (o2.j_2.a(album.id, bookmark.albumId)) {
+                    latest = new a2.h_2(album, bookmark);
+                    break;
+                }
+            }
+        }
+        Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+        int columnHash = composer.P;
+        M.m0_2 columnLocals = composer.m();
+        Y.r_2 columnMaterialized = Y.a_2.c(composer, fillMaxSize);
+        x0.i_2 constructor = x0.j_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.h0();
+        }
+        M.b_2.v(composer, columnPolicy, x0.j_2.f);
+        M.b_2.v(composer, columnLocals, x0.j_2.e);
+        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            E.e_2.r(columnHash, composer, columnHash, x0.j_2.g);
+        }
+        M.b_2.v(composer, columnMaterialized, x0.j_2.d);
+        // The bar's title is the server's display name; its actions are the theme toggle and the settings action.
+        U.d_2 title = U.j_2.d(-1421764530, new ReaderContentLambdas(2, state.server.name), composer);
+        U.d_2 actions = U.j_2.d(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);
+        material.AppBars.topBar(title, null, null, actions, 0.0f, null, null, composer, 3078, 246);
+        Y.r_2 gridModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 16, 0);
+        GridContent content = new GridContent(latest, shown, onSearch, state, onRefresh, albums, onOpen, (M.MutableState) category, app);
+        // Defaulted: state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect.
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(CELLS,
+                Y.WrappedModifier.unwrap(gridModifier), null, null, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) n2.Bridge.unwrap(new t.h_2(12)),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) n2.Bridge.unwrap(new t.h_2(12)),
+                null, false, null, (kotlin.jvm.functions.Function1) lazy.LazyLists.listContent(content), composer.real, 0, 0, 924);
+        composer.sync();
+        composer.p(true);
+        M.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PanelContent(app, state, dark, onOpen, onSearch, onRefresh, onToggleTheme, onSettings, $changed);
+        }
+    }
+}

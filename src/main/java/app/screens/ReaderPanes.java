@@ -1,0 +1,90 @@
+// Missing project code (library-screen issue): the picture composable also reached as CloseableUtils.display.
+package app.screens;
+
+import app.library.Request;
+import app.reader.ui.ButtonContent;
+import app.reader.ui.LoadedPicture;
+import app.reader.ui.PageNextAction;
+import app.reader.ui.PictureLoader;
+import app.reader.ui.ReaderScreenContent2;
+import com.qingya.qihuang.ReaderApplication;
+
+public abstract class ReaderPanes {
+    /** The longest side a picture is decoded at (BitmapLoader samples larger ones down). */
+    private static final int MAX_SIZE = 2048;
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality): its JVM name is mangled. */
+    private static final java.lang.invoke.MethodHandle IMAGE;
+
+    static {
+        try {
+            IMAGE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class,
+                            androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class,
+                            float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * One picture, loaded through the picture cache (PictureLoader, BitmapLoader) under the cache group path, and
+     * drawn cropped to fill modifier. While it loads nothing is drawn; a failed load shows the reload button
+     * (ButtonContent.RELOAD_COVER), which loads it again.
+     */
+    public static final void RequestScreen(ReaderApplication app, Request request, String path, androidx.compose.ui.Modifier modifier, M.o_2 $composer, int $changed) {
+        M.o_2 composer = $composer.V(-1036611406);
+        M.U_2 empty = M.k_2.a;
+        composer.U(1849434622);
+        Object counterSlot = composer.I();
+        if (counterSlot == empty) {
+            counterSlot = new M.f0_2(0);
+            composer.e0(counterSlot);
+        }
+        M.f0_2 reloadCounter = (M.f0_2) counterSlot;
+        composer.p(false);
+        int reloadCount = reloadCounter.g();
+        PictureLoader loader = new PictureLoader(app, request, path, MAX_SIZE);
+        // Keyed on the request and on path plus the reload count, so a reload runs the loader again.
+        androidx.compose.runtime.State picture = androidx.compose.runtime.SnapshotStateKt.produceState(new LoadedPicture(null, null, false, 7),
+                request, path + "#" + reloadCount,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> loader.run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation),
+                composer.real, 0);
+        composer.sync();
+        LoadedPicture loaded = (LoadedPicture) picture.getValue();
+        androidx.compose.ui.Modifier realModifier = Y.WrappedModifier.unwrap(modifier);
+        if (loaded.bitmap != null) {
+            composer.U(-1447371236);
+            // Defaulted: filterQuality.
+            try {
+                IMAGE.invoke(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(loaded.bitmap), (String) null, realModifier,
+                        androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1.0f,
+                        (androidx.compose.ui.graphics.ColorFilter) null, 0, composer.real, 48, 128);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+            composer.sync();
+            composer.p(false);
+        } else if (loaded.error != null) {
+            composer.U(-1447365042);
+            composer.U(5004770);
+            boolean counterChanged = composer.g(reloadCounter);
+            Object retrySlot = composer.I();
+            if (counterChanged || retrySlot == empty) {
+                retrySlot = new PageNextAction(reloadCounter, 4);
+                composer.e0(retrySlot);
+            }
+            composer.p(false);
+            J.Y1_2.k((kotlin.jvm.functions.Function0) retrySlot, realModifier, false, null, null, null, U.j_2.d(1326618113, ButtonContent.RELOAD_COVER, composer), composer, 805306368, 508);
+            composer.p(false);
+        } else {
+            composer.U(-1447360112);
+            composer.p(false);
+        }
+        M.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ReaderScreenContent2(app, request, path, (Y.r_2) modifier, $changed);
+        }
+    }
+}
