@@ -115,7 +115,7 @@ public final class PickResultHandler implements n2.c_2 {
                 AlbumViewModel albumViewModel = viewModel;
                 albumViewModel.getClass();
 
-                b0_2 prefetchJob = albumViewModel.prefetchJob;
+                b0_2 prefetchJob = albumViewModel.downloadJob;
                 // Starts only when there is no prefetchJob or its b() is false. Otherwise the pick
                 // is dropped with no state change.
                 if (prefetchJob == null || !prefetchJob.b()) {
@@ -124,7 +124,7 @@ public final class PickResultHandler implements n2.c_2 {
                     // A section with no pages starts nothing and leaves the state untouched.
                     if (!list2.isEmpty()) {
                         ReaderApplication readerApplication = albumViewModel.readerApp;
-                        PictureDiskCache pictureDiskCache = readerApplication.diskCache();
+                        PictureDiskCache pictureDiskCache = readerApplication.pictureCache();
 
                         B2.P_2 uiState = albumViewModel.uiState;
                         Object obj3;
@@ -145,7 +145,8 @@ public final class PickResultHandler implements n2.c_2 {
 
                         // The state is published before launch, and the job is stored so later
                         // picks see it while it runs.
-                        albumViewModel.prefetchJob = y2.u_2.s(Q_2.f(albumViewModel), null, null, new DownloadToFolderTask(albumViewModel, pictureDiskCache, uri, album3, section, null), 3);
+                        DownloadToFolderTask task = new DownloadToFolderTask(albumViewModel, pictureDiskCache, uri, album3, section);
+                        albumViewModel.downloadJob = y2.u_2.s(Q_2.f(albumViewModel), null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
 
