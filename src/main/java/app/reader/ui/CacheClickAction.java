@@ -1,7 +1,7 @@
 package app.reader.ui;
 
-import app.reader.cache.GalleryImage;
-import app.reader.cache.MenuOption;
+import app.library.Album;
+import app.library.ReadingPage;
 
 public final class CacheClickAction implements n2.a_2 {
     public final int kind;
@@ -11,7 +11,7 @@ public final class CacheClickAction implements n2.a_2 {
 
     /**
      * Callers pass kind 0 or 1. Any other value falls to the default branch, which casts target to
-     * MenuOption.
+     * Album.
      */
     public CacheClickAction(Object target, Object extra, M.Z_2 state, int kind) {
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class CacheClickAction implements n2.a_2 {
         this.state = state;
     }
 
-    public CacheClickAction(MenuOption target, M.Z_2 state, M.Z_2 extra) {
+    public CacheClickAction(Album target, M.Z_2 state, M.Z_2 extra) {
         this.kind = 2;
         this.target = target;
         this.state = state;
@@ -45,15 +45,15 @@ public final class CacheClickAction implements n2.a_2 {
                 }
             case 1:
                 {
-                    GalleryImage image = (GalleryImage) this.target;
+                    ReadingPage image = (ReadingPage) this.target;
                     // The label is set before extra.Q() is called.
-                    state.setValue(image.label);
+                    state.setValue(image.sectionId);
                     ((c.i_2) extra).Q();
                     return a2.s_2.a;
                 }
             default:
                 {
-                    String name = ((MenuOption) this.target).name;
+                    String name = ((Album) this.target).id;
                     state.setValue(name);
                     ((M.Z_2) extra).setValue(Boolean.FALSE);
                     return a2.s_2.a;

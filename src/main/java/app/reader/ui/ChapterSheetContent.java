@@ -4,8 +4,8 @@ import com.qingya.qihuang.ReaderApplication;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import n2.Function1;
 import functions.Function2;
 
 import runtime.Composer;

@@ -5,7 +5,7 @@ package app.reader.ui;
  */
 public final class LaunchOnChange implements n2.Function0 {
 
-    public final y2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final M.MutableIntState store;
 
@@ -23,7 +23,7 @@ public final class LaunchOnChange implements n2.Function0 {
 
     public final M.MutableState marginState;
 
-    public LaunchOnChange(y2.CoroutineScope coroutineScope, M.MutableIntState store, M.MutableState page, M.MutableState settings, com.qingya.qihuang.ReaderApplication application, M.MutableState brightness, M.MutableState font, M.MutableState theme, M.MutableState margin) {
+    public LaunchOnChange(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableIntState store, M.MutableState page, M.MutableState settings, com.qingya.qihuang.ReaderApplication application, M.MutableState brightness, M.MutableState font, M.MutableState theme, M.MutableState margin) {
         this.scope = coroutineScope;
         this.store = store;
         this.pageState = page;

@@ -16,7 +16,7 @@ public final class LazyListBuilder implements n2.Function1 {
 
     public final n2.Function1 onItemClick;
 
-    public final y2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final com.qingya.qihuang.ReaderApplication app;
 
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements n2.Function1 {
 
     public final M.MutableIntState selectionState;
 
-    public LazyListBuilder(M.MutableState chapterState, d0.FocusManager navState, n2.Function1 onItemClick, y2.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, M.MutableState bookState, M.MutableState fontState, M.MutableState themeState, M.MutableState progressState, M.MutableIntState scrollState, M.MutableState bookmarkState, M.MutableIntState selectionState) {
+    public LazyListBuilder(M.MutableState chapterState, d0.FocusManager navState, n2.Function1 onItemClick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, M.MutableState bookState, M.MutableState fontState, M.MutableState themeState, M.MutableState progressState, M.MutableIntState scrollState, M.MutableState bookmarkState, M.MutableIntState selectionState) {
         this.chapterState = chapterState;
         this.navState = navState;
         this.onItemClick = onItemClick;
@@ -70,7 +70,7 @@ public final class LazyListBuilder implements n2.Function1 {
         M.MutableState font = this.fontState;
         M.MutableState bookmark = this.bookmarkState;
         M.MutableIntState selection = this.selectionState;
-        y2.CoroutineScope coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         com.qingya.qihuang.ReaderApplication application = this.app;
         M.MutableState theme = this.themeState;
         M.MutableState progress = this.progressState;

@@ -13,7 +13,7 @@ class ReloadTask(
     private val keywordState: MutableState<String>,
     private val requestCounter: MutableIntState,
     private val resultsState: MutableState<List<AlbumGroup>>,
-    private val progressState: MutableState<Boolean?>,
+    private val progressState: MutableState<Int?>,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {

@@ -9,8 +9,8 @@ import checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import focus.InputController;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import n2.Function1;
 import functions.Function2;
 import helpers.HashUtils;
 import keyboard.KeyboardConfig;
@@ -53,7 +53,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierFactory;
 import ui.UiModifier;
-import util.StringUtils;
+import intrinsics.StringUtils;
 
 import com.qingya.qihuang.ReaderApplication;
 
@@ -134,7 +134,7 @@ public final class SearchContent implements Function2 {
                     }
                     NodeSetter modifier = NodeSetters.setModifier;
                     ComposeUtils.update(composer, materializeModifier, modifier);
-                    ComposableBlock topBarContent = SearchLambdas.title;
+                    ComposableBlock topBarContent = DialogComposables.lambda1;
                     Function0 backAction = this.onBack;
                     AppBars.topBar(topBarContent, null, ComposableLambdas.composable(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
                     MutableValue queryState = this.queryState;
@@ -164,12 +164,12 @@ public final class SearchContent implements Function2 {
                     // The field writes straight into queryState. A new setter is created only when
                     // queryState itself changes.
                     if (queryChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new StateSetter(queryState, 4);
+                        rememberedValue3 = new ReaderCallbacks(queryState, 4);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 queryChangeAction = (Function1) rememberedValue3;
                     composer.stopObject(false);
-                    TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, SearchLambdas.label, SearchLambdas.placeholder, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
+                    TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, DialogComposables.lambda3, DialogComposables.lambda4, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
                     UiModifier boxPadding = b_2.h(baseModifier, (float) 20, (float) 8);
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignments.topStart, false);
                     int currentCompositeKeyHash2 = composer.compositeKeyHash;

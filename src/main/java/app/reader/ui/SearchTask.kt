@@ -10,7 +10,7 @@ class SearchTask(
     private val application: ReaderApplication,
     private val requestCounter: MutableIntState,
     private val resultsState: MutableState<List<AlbumGroup>>,
-    private val searchingState: MutableState<Boolean?>,
+    private val searchingState: MutableState<Int?>,
     private val queryState: MutableState<String>,
     private val progressState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,

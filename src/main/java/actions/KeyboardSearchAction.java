@@ -1,0 +1,30 @@
+// Missing project code (issue 11): the search field's keyboard action, from R8's merged one-argument lambda group (kind 2, the only one the code makes).
+package actions;
+
+import focus.InputController;
+import runtime.SnapshotValue;
+
+/**
+ * The search key of the keyboard: closes the keyboard (clears focus, as a result row's click does) and searches
+ * again, by counting up the counter the search effect is keyed on.
+ */
+public final class KeyboardSearchAction implements n2.c_2 {
+    public final int kind;
+    public final InputController focusManager;
+    public final SnapshotValue searchCounter;
+
+    public KeyboardSearchAction(int kind, InputController focusManager, SnapshotValue searchCounter) {
+        this.kind = kind;
+        this.focusManager = focusManager;
+        this.searchCounter = searchCounter;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // obj is the KeyboardActionScope, which is not read.
+        ((d0.k_2) this.focusManager).b(8, false, true);
+        SnapshotValue counter = this.searchCounter;
+        counter.setIntValue(counter.getIntValue() + 1);
+        return a2.s_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+// Missing project code (issue 11): the search screen (the code names it ChapterSheet.show; ReaderScreen calls it as p0.c_2.b), shown over the library or the reader while the flag ReaderScreen calls remove is set.
+package screens;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.library.Album;
+import app.library.SearchResult;
+import app.library.Section;
+import app.reader.ui.ChapterSheetContent;
+import app.reader.ui.SearchContent;
+import app.reader.ui.SearchTask;
+import com.qingya.qihuang.ReaderApplication;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.MutableValue;
+
+public abstract class ChapterSheet {
+
+    /**
+     * Search screen. albums fill the album menu and the local fallback, albumId (null for the whole library) is the
+     * album the search starts limited to, onDismiss is the back button, onPick gets the tapped SearchResult. The
+     * search runs again whenever the query, the album or the search counter changes (SearchTask).
+     */
+    public static final void show(ReaderApplication app, List albums, String albumId, kotlin.jvm.functions.Function0 onDismiss, n2.Function1 onPick, M.o_2 $composer, int $changed) {
+        $composer.V(1190451276);
+        int $dirty = $changed | ($composer.i(app) ? 4 : 2) | ($composer.i(albums) ? 32 : 16) | ($composer.g(albumId) ? 256 : 128)
+                | ($composer.i(onDismiss) ? 2048 : 1024) | ($composer.i(onPick) ? 16384 : 8192);
+        // With every parameter unchanged (bits 9362) the body may be skipped.
+        if ($composer.L($dirty & 1, ($dirty & 9363) != 9362)) {
+            M.U_2 empty = M.k_2.a;
+            Object realFocus = $composer.k(CompositionLocalsKt.getLocalFocusManager());
+            $composer.U(5004770);
+            boolean focusChanged = $composer.g(realFocus);
+            Object focusManager = $composer.I();
+            if (focusChanged || focusManager == empty) {
+                focusManager = new d0.k_2((androidx.compose.ui.focus.FocusManager) realFocus);
+                $composer.e0(focusManager);
+            }
+            $composer.p(false);
+            // rememberCoroutineScope: the scope ends when the screen leaves the composition.
+            $composer.U(773894976);
+            Object scopeHolder = $composer.I();
+            if (scopeHolder == empty) {
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer.real));
+                $composer.e0(scopeHolder);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            $composer.p(false);
+            // The screen's states, made once: query, album filter ("" = all albums), rows, next page's offset,
+            // loading flag, message, album menu open, request counter (a newer search drops older pages) and
+            // search counter (keyboard search and "重新搜索").
+            $composer.U(-1746271574);
+            Object states = $composer.I();
+            if (states == empty) {
+                states = new Object[]{M.b_2.q(""), M.b_2.q(albumId != null ? albumId : ""), M.b_2.q(kotlin.collections.CollectionsKt.emptyList()), M.b_2.q(null),
+                        M.b_2.q(Boolean.FALSE), M.b_2.q(""), M.b_2.q(Boolean.FALSE), new M.f0_2(0), new M.f0_2(0)};
+                $composer.e0(states);
+            }
+            $composer.p(false);
+            Object[] s = (Object[]) states;
+            MutableValue query = (MutableValue) s[0];
+            MutableValue album = (MutableValue) s[1];
+            MutableValue results = (MutableValue) s[2];
+            MutableValue nextOffset = (MutableValue) s[3];
+            MutableValue loading = (MutableValue) s[4];
+            MutableValue hint = (MutableValue) s[5];
+            MutableValue expanded = (MutableValue) s[6];
+            M.f0_2 requestCounter = (M.f0_2) s[7];
+            M.f0_2 searchCounter = (M.f0_2) s[8];
+            // Every section of the local catalog as a result row, for the offline fallback.
+            $composer.U(5004770);
+            boolean albumsChanged = $composer.i(albums);
+            Object groups = $composer.I();
+            if (albumsChanged || groups == empty) {
+                List<SearchResult> list = new ArrayList<>();
+                for (Object element : albums) {
+                    Album a = (Album) element;
+                    for (Object item : a.sections) {
+                        Section section = (Section) item;
+                        list.add(new SearchResult(section.id, a.id, a.name, section.title, section.pageCount));
+                    }
+                }
+                groups = list;
+                $composer.e0(groups);
+            }
+            $composer.p(false);
+            SearchTask task = new SearchTask(app, requestCounter, results, nextOffset, query, loading, hint, album, searchCounter, (List) groups);
+            EffectsKt.LaunchedEffect(query.getValue(), album.getValue(), searchCounter.getIntValue(),
+                    (kotlin.jvm.functions.Function2) (effectScope, continuation) -> task.run((Continuation) continuation), $composer.real, 0);
+            $composer.sync();
+            lambdas.ComposableLambdas.composable(-1911436262, new SearchContent((focus.InputController) focusManager, query, onPick, scope, app, album, onDismiss,
+                    searchCounter, expanded, albums, loading, hint, results, nextOffset, requestCounter, 1), $composer).invoke($composer.real, 0);
+            $composer.sync();
+        } else {
+            $composer.O();
+        }
+        M.s0_2 restart = $composer.r();
+        if (restart != null) {
+            restart.d = new ChapterSheetContent(app, albums, albumId, onDismiss, onPick, $changed);
+        }
+    }
+}
