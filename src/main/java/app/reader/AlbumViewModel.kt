@@ -13,15 +13,18 @@ import androidx.lifecycle.N_2
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.a_2
 import com.qingya.qihuang.ReaderApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the reader's LibraryState. The selected album id, theme and bookmarks are restored here,
  * and a collection load starts at once.
  */
-internal class AlbumViewModel(
+class AlbumViewModel(
     application: Application,
     val savedStateHandle: N_2,
 ) : a_2() {
@@ -193,6 +196,24 @@ internal class AlbumViewModel(
         }
     }
 
+    /**
+     * Makes [server] the current one (the "server" preference ReaderApplication reads): the state names it, its
+     * catalog is loaded in place of the other's, and its client and picture cache are the ones in use from now on.
+     */
+    fun selectServer(server: Server) {
+        readerApp.preferences().edit().putString(SERVER_KEY, (server as Enum<*>).name).apply()
+        // A load still running for the other server would end in this state, so it is stopped first.
+        loadJob?.cancel()
+        uiState.update { LibraryState.copy(it, server, null, true, false, 0L, null, null, null, 0, 0, null, 1984) }
+        loadCollection(isIntentional = true)
+    }
+
+    /** Stores [bytes] as [server]'s cache limit and trims that server's picture cache to it (SetCacheLimitAction, on IO). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setCacheLimit(server: Server, bytes: Long) {
+        withContext(Dispatchers.IO, SetCacheLimitAction(this, server, bytes, null) as suspend CoroutineScope.() -> Any?)
+    }
+
     fun setTheme(value: Boolean) {
         val theme = if (value) 2 else 1
         readerApp.preferences().edit().putInt(THEME_KEY, theme).apply()
@@ -202,5 +223,6 @@ internal class AlbumViewModel(
     private companion object {
         const val BOOKMARK_PREFIX = "bookmark:"
         const val THEME_KEY = "theme"
+        const val SERVER_KEY = "server"
     }
 }

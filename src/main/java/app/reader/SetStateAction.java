@@ -2,8 +2,6 @@ package app.reader;
 
 import M.Z_2;
 
-import app.state.StateUpdates;
-
 /** Applies the Boolean state change represented by this adapter. */
 public final class SetStateAction implements n2.a_2 {
     /** Identifies which Boolean updater this instance runs. */
@@ -19,7 +17,7 @@ public final class SetStateAction implements n2.a_2 {
     @Override
     public final Object a() {
         // Kinds 0, 1, 5, 7 and any unlisted kind set false. Kinds 2, 3, 4, 6 and 16 set true. Kind
-        // 11 toggles. Kinds 8 to 15, except 11, delegate to StateUpdates.
+        // 11 toggles. Kinds 8 to 15, except 11, set the value written in each case.
         switch (this.kind) {
             case 0:
                 Boolean bool = Boolean.FALSE;
@@ -60,17 +58,17 @@ public final class SetStateAction implements n2.a_2 {
 
                 return a2.s_2.a;
             case 8:
-                // Kinds 8, 12 and 14 use setFlag, and kinds 9, 10, 13 and 15 use setSwitch. Kinds
-                // sharing a helper and argument behave identically.
-                StateUpdates.setFlag(this.state, false);
+                // Kinds 8, 12 and 14 were setFlag, and kinds 9, 10, 13 and 15 setSwitch: both set
+                // the value, so kinds sharing an argument behave identically.
+                this.state.setValue(Boolean.FALSE);
 
                 return a2.s_2.a;
             case 9:
-                StateUpdates.setSwitch(this.state, false);
+                this.state.setValue(Boolean.FALSE);
 
                 return a2.s_2.a;
             case 10:
-                StateUpdates.setSwitch(this.state, false);
+                this.state.setValue(Boolean.FALSE);
 
                 return a2.s_2.a;
             case 11:
@@ -81,19 +79,19 @@ public final class SetStateAction implements n2.a_2 {
 
                 return a2.s_2.a;
             case 12:
-                StateUpdates.setFlag(this.state, true);
+                this.state.setValue(Boolean.TRUE);
 
                 return a2.s_2.a;
             case 13:
-                StateUpdates.setSwitch(this.state, true);
+                this.state.setValue(Boolean.TRUE);
 
                 return a2.s_2.a;
             case 14:
-                StateUpdates.setFlag(this.state, true);
+                this.state.setValue(Boolean.TRUE);
 
                 return a2.s_2.a;
             case 15:
-                StateUpdates.setSwitch(this.state, true);
+                this.state.setValue(Boolean.TRUE);
 
                 return a2.s_2.a;
             case 16:

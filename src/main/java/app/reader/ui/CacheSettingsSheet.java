@@ -7,9 +7,9 @@ import J.n3;
 
 
 import app.reader.AlbumViewModel;
-import app.reader.FlagAction;
+import app.reader.SetStateAction;
 import app.reader.Server;
-import app.reader.cache.CacheStats;
+import app.library.CacheStats;
 import app.reader.server.SelectServerAction;
 
 import java.util.Arrays;
@@ -112,7 +112,7 @@ public final class CacheSettingsSheet implements n2.f {
                 }
                 n2.a_2 action = (n2.a_2) onClick;
                 composer.p(false);
-                Y1_2.h(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new ServerOptionLabel(isSelected, server), composer), composer, 805306416);
+                Y1_2.h(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
             }
             composer.p(false);
             Y.o_2 baseModifier = Y.o_2.a;
@@ -185,12 +185,12 @@ public final class CacheSettingsSheet implements n2.f {
                 boolean limitChanged = composer.e(currentServer.ordinal()) | scopeChanged | composer.f(limitBytes);
                 Object onClick = composer.I();
                 if (limitChanged || onClick == empty) {
-                    onClick = new SetCacheLimitAction(coroutineScope, manager, currentServer, limitBytes, dismissedState, statsState);
+                    onClick = new LoadAction(coroutineScope, manager, currentServer, limitBytes, dismissedState, statsState);
                     composer.e0(onClick);
                 }
                 n2.a_2 action = (n2.a_2) onClick;
                 composer.p(false);
-                U.d_2 label = U.j_2.d(-181691756, new CacheLimitLabel(megabytes), composer);
+                U.d_2 label = U.j_2.d(-181691756, new CacheSizeLabel(megabytes), composer);
                 J.V_2.a(isSelected, action, label, null, enabled, null, null, null, null, composer, 384, 4072);
             }
             composer.p(false);
@@ -223,12 +223,12 @@ public final class CacheSettingsSheet implements n2.f {
             // Built only once, since there is no change check; showConfirm comes from the first
             // pass that stored it.
             if (onClear == empty) {
-                onClear = new FlagAction(showConfirm, 6);
+                onClear = new SetStateAction(showConfirm, 6);
                 composer.e0(onClear);
             }
             n2.a_2 clearAction = (n2.a_2) onClear;
             composer.p(false);
-            Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new ClearCacheLabel(0, dismissedState), composer), composer, 805306422);
+            Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, dismissedState), composer), composer, 805306422);
             I0.M_2 hintStyle = ((m3) composer.k(bodyTypography)).o;
             long hintColor = ((J.W_2) composer.k(colorScheme)).s;
             j3.b("清理后保留阅读进度与图集目录，图片需要重新联网加载。",

@@ -16,7 +16,7 @@ import screens.Coroutines;
  * Collects a snapshot of disk cache statistics. There is no suspension point, so it completes in
  * one invokeSuspend call.
  */
-public final class CacheStatsCollector extends SuspendLambda implements Function2 {
+public final class CacheStatsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumViewModel cacheSource;
 
     public CacheStatsCollector(AlbumViewModel albumViewModel, Continuation continuation) {

@@ -27,8 +27,8 @@ public final class ClearCacheAction implements n2.a_2 {
         AlbumViewModel manager = this.cacheManager;
         M.Z_2 clearedState = this.cleared;
         M.Z_2 resultState = this.result;
-        ClearCacheJob job = new ClearCacheJob(resultState, manager, clearedState, null);
-        y2.u_2.s(scope, null, null, job, 3);
+        ReleaseTask job = new ReleaseTask(resultState, manager, clearedState);
+        y2.u_2.s(scope, null, null, (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
         return a2.s_2.a;
     }
 }

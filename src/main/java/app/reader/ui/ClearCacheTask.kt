@@ -1,11 +1,12 @@
 package app.reader.ui
 
 import androidx.compose.runtime.MutableState
+import app.library.CacheStats
 import app.reader.AlbumViewModel
 
 class ClearCacheTask(
     private val viewModel: AlbumViewModel,
-    private val pictureState: MutableState<String?>,
+    private val pictureState: MutableState<CacheStats?>,
 ) {
     /**
      * Runs clearCache, which reports its status through pictureState.

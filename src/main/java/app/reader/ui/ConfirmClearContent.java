@@ -44,7 +44,7 @@ public final class ConfirmClearContent implements n2.e_2 {
             }
             n2.a_2 confirm = (n2.a_2) onConfirm;
             composer.p(false);
-            Y1_2.k(confirm, null, false, null, null, null, ClearCacheTexts.confirmButton, composer, 805306368, 510);
+            Y1_2.k(confirm, null, false, null, null, null, ReaderComposables.lambda1, composer, 805306368, 510);
             unit = a2.s_2.a;
         }
         return unit;

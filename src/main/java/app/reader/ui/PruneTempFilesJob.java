@@ -34,7 +34,7 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object m(Object o) {
         S1.f.O(o);
-        PictureDiskCache cache = album.diskCache.a();
+        PictureDiskCache cache = album.readerApp.pictureCache();
         a2.s_2 result;
         synchronized (cache.lock) {
             // Evict every entry, then delete leftover temporary files.

@@ -1,6 +1,7 @@
 package app.reader.ui
 
 import androidx.compose.runtime.MutableState
+import app.library.CacheStats
 import app.reader.AlbumViewModel
 import app.reader.Server
 
@@ -9,14 +10,14 @@ class RefreshTask(
     private val bookRef: Server,
     private val delayMillis: Long,
     private val loadingState: MutableState<Boolean>,
-    private val statusState: MutableState<String?>,
+    private val statusState: MutableState<CacheStats?>,
 ) {
     suspend fun run() {
         // finally resets loadingState even if saving or clearing throws or is cancelled.
         loadingState.value = true
         try {
-            viewModel.saveBookmark(bookRef, delayMillis)
-            // The cache is cleared only after saveBookmark returns.
+            viewModel.setCacheLimit(bookRef, delayMillis)
+            // The cache is cleared only after setCacheLimit returns.
             clearCache(viewModel, statusState)
         } finally {
             loadingState.value = false
