@@ -1,0 +1,62 @@
+/*
+ * Stand-in (invented name, for the cache settings host app.options.OptionItems) for material3 ModalBottomSheet and
+ * AlertDialog and for Compose's rememberCoroutineScope; each hands on to the real one with its defaults.
+ */
+package sheets;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Sheets {
+    private static final MethodHandle MODAL_BOTTOM_SHEET = J.Real.staticMethod(ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso", void.class,
+            Function0.class, Modifier.class, SheetState.class, float.class, Shape.class, long.class, long.class, float.class, long.class,
+            Function2.class, Function2.class, ModalBottomSheetProperties.class, Function3.class, Composer.class, int.class, int.class, int.class);
+    private static final MethodHandle ALERT_DIALOG = J.Real.staticMethod(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", void.class,
+            Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, Shape.class,
+            long.class, long.class, long.class, long.class, float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class);
+
+    private Sheets() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, content = content): every other parameter at its default ($default 0xFFE). */
+    public static void modalBottomSheet(Object onDismissRequest, Object content, M.o_2 composer) {
+        J.Real.call(MODAL_BOTTOM_SHEET, J.Real.fn(onDismissRequest), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                J.Real.fn(content), composer.real, 0, 0, 0xFFE);
+        composer.sync();
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton = dismissButton): no icon, title or text ($default 0x3FF4). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, M.o_2 composer) {
+        J.Real.call(ALERT_DIALOG, J.Real.fn(onDismissRequest), J.Real.fn(confirmButton), null, J.Real.fn(dismissButton), null, null, null,
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer.real, 0, 0, 0x3FF4);
+        composer.sync();
+    }
+
+    /** rememberCoroutineScope(): the composition's scope, as the project's y2.s_2 (remembered too, so it stays one object). */
+    public static y2.s_2 rememberCoroutineScope(M.o_2 composer) {
+        Composer real = composer.real;
+        Object scope = EffectsKt.rememberCoroutineScope(null, real, 0, 1);
+        real.startReplaceGroup(-954203484);
+        boolean changed = real.changed(scope);
+        Object adapted = real.rememberedValue();
+        if (changed || adapted == Composer.Companion.getEmpty()) {
+            adapted = e2.c_2.adapt(scope);
+            real.updateRememberedValue(adapted);
+        }
+        real.endReplaceGroup();
+        composer.sync();
+        return (y2.s_2) adapted;
+    }
+}
