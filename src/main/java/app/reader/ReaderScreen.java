@@ -214,7 +214,7 @@ public final class ReaderScreen implements n2.e_2 {
                             }
                             n2.a_2 errorAction = (n2.a_2) cachedErrorAction;
                             composer.p(false);
-                            K1.w_2.a(albumViewModel, server, errorAction, composer, 0);
+                            app.options.OptionItems.OptionItem(albumViewModel, server, errorAction, composer, 0);
                             composer.p(false);
                         }
                     }
