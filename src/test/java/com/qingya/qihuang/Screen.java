@@ -58,6 +58,18 @@ final class Screen {
         }
     }
 
+    /**
+     * A second of frames, each drawn as a device would draw it: Compose lays out what changed (new lazy-grid items)
+     * when its view is drawn, which Robolectric's looper alone does not do.
+     */
+    static void frames(ComponentActivity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.getWindow().getDecorView().draw(canvas);
+        }
+    }
+
     /** Every text on screen, in tree order: TextViews and Compose text (semantics). */
     static List<String> texts(ComponentActivity activity) {
         List<String> texts = new ArrayList<>();

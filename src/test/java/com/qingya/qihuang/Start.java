@@ -38,7 +38,7 @@ public class Start {
         }
         ComponentActivity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
         report(Screen.settle(Screen.viewModel(activity)));
-        Screen.frames();
+        Screen.frames(activity);
         System.out.println("Texts on screen:");
         for (String text : Screen.texts(activity)) {
             System.out.println("  " + text);
