@@ -267,7 +267,7 @@ public final class ReaderSheetContent implements Function3 {
                             MutableState chapterState = (MutableState) this.chapters;
                             SelectionState selectionState = this.selection;
                             MutableState stateValue = (MutableState) this.state;
-                            LaunchOnChange action = new LaunchOnChange(scope, selectionState, count, loading, application, keywordState, showEmptyState, stateValue, chapterState);
+                            LaunchOnChange action = new LaunchOnChange(scope, (M.MutableIntState) selectionState, (M.MutableState) count, (M.MutableState) loading, application, (M.MutableState) keywordState, (M.MutableState) showEmptyState, (M.MutableState) stateValue, (M.MutableState) chapterState);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
