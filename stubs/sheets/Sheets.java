@@ -37,10 +37,10 @@ public final class Sheets {
         composer.sync();
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, dismissButton = dismissButton): no icon, title or text ($default 0x3FF4). */
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, M.o_2 composer) {
-        J.Real.call(ALERT_DIALOG, J.Real.fn(onDismissRequest), J.Real.fn(confirmButton), null, J.Real.fn(dismissButton), null, null, null,
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer.real, 0, 0, 0x3FF4);
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton =, title =, text =): no icon, the rest at its defaults ($default 0x3F94). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, M.o_2 composer) {
+        J.Real.call(ALERT_DIALOG, J.Real.fn(onDismissRequest), J.Real.fn(confirmButton), null, J.Real.fn(dismissButton), null, J.Real.fn(title),
+                J.Real.fn(text), null, 0L, 0L, 0L, 0L, 0.0F, null, composer.real, 0, 0, 0x3F94);
         composer.sync();
     }
 

@@ -10,6 +10,7 @@ import app.reader.ui.CacheSettingsSheet;
 import app.reader.ui.ClearCacheTask;
 import app.reader.ui.ConfirmClearContent;
 import app.reader.ui.ReaderActionLambda;
+import app.reader.ui.ReaderComposables;
 
 /**
  * The cache settings sheet for one server: its busy flag, statistics and confirmation flag live here, the
@@ -84,7 +85,8 @@ public abstract class OptionItems {
                 composer.p(false);
                 sheets.Sheets.alertDialog(cancelAction,
                         U.j_2.d(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),
-                        U.j_2.d(-370012793, new ReaderActionLambda(showConfirm, 0), composer), composer);
+                        U.j_2.d(-370012793, new ReaderActionLambda(showConfirm, 0), composer), ReaderComposables.lambda3,
+                        ReaderComposables.lambda4, composer);
             }
             composer.p(false);
         } else {

@@ -87,4 +87,42 @@ public abstract class ReaderPanes {
             scope.d = new ReaderScreenContent2(app, request, path, (Y.r_2) modifier, $changed);
         }
     }
+    /**
+     * Title bar (written with the cache settings issue so that ActionContent, which restarts both this and the
+     * cache settings host, compiles): a back button (the back-arrow content ReaderAction.CHAPTER_LIST_LAMBDA_3) that
+     * runs onBack, then the title, in one row of modifier.
+     */
+    public static final void TitleBar(String title, n2.a_2 onBack, Y.r_2 modifier, M.o_2 $composer, int $changed) {
+        M.o_2 composer = $composer.V(-1655247101);
+        int $dirty = $changed | (composer.g(title) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        if (($dirty & 147) != 146 || !composer.x()) {
+            t.N_2 rowPolicy = t.M_2.a(t.k_2.a, Y.c_2.n, composer, 48);
+            int rowKey = composer.P;
+            M.m0_2 rowLocals = composer.m();
+            Y.r_2 rowMaterialized = Y.a_2.c(composer, modifier);
+            x0.k_2.c.getClass();
+            x0.i_2 rowConstructor = x0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(rowConstructor);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, rowPolicy, x0.j_2.f);
+            M.b_2.v(composer, rowLocals, x0.j_2.e);
+            if (composer.O || !o2.j_2.a(composer.I(), rowKey)) {
+                E.e_2.r(rowKey, composer, rowKey, x0.j_2.g);
+            }
+            M.b_2.v(composer, rowMaterialized, x0.j_2.d);
+            J.Y1_2.f(onBack, null, false, null, app.reader.ui.ChapterListComposables.lambda3, composer, 196608, 30);
+            J.j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.k(J.n3.a)).f, composer, $dirty & 14, 0, 65534);
+            composer.p(true);
+        } else {
+            composer.O();
+        }
+        M.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.reader.ui.ActionContent($changed, modifier, title, onBack);
+        }
+    }
 }
