@@ -136,7 +136,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.p(false);
                             // The album view is enabled only while neither the remove flag
                             // (collections picker) nor the error flag is set.
-                            a.a_2.c(album, albumViewModel, compact, appearanceAction, removeAction, !(Boolean) remove.getValue() && !(Boolean) error.getValue(), composer, 0);
+                            app.albums.AlbumViews.AlbumRow(album, albumViewModel, compact, appearanceAction, removeAction, !(Boolean) remove.getValue() && !(Boolean) error.getValue(), composer, 0);
                             composer.p(false);
                             composer.p(false);
                         }

@@ -40,17 +40,12 @@ class BitmapLoader(
         // dropped.
         if (bitmap == null) {
             application.pictureCache().forget(bookKey)
-            return LoadedPicture(
-                error = "图片损坏，请重新加载")
+            return LoadedPicture(null,
+                "图片损坏，请重新加载", false, 5)
         } else {
             return LoadedPicture(
-                bitmap = bitmap,
-                stale = imageResult.stale)
+                bitmap, null,
+                imageResult.stale, 2)
         }
     }
 }
-
-class LoadedPicture(
-    val bitmap: Bitmap? = null,
-    val error: String? = null,
-    val stale: Boolean = false)

@@ -78,7 +78,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         } else {
                             inRange = false;
                         }
-                        Y1_2.k(confirm, null, inRange, null, null, null, PageJumpTexts.confirmButton, composer, 805306368, 506);
+                        Y1_2.k(confirm, null, inRange, null, null, null, ReaderPageComposables.lambda14, composer, 805306368, 506);
                     }
                     return a2.s_2.a;
                 }
@@ -106,7 +106,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         }
                         n2.a_2 click = (n2.a_2) onClick;
                         composer.p(false);
-                        Y1_2.f(click, null, false, null, U.j_2.d(239776355, new StateTextLabel(dialog, 2), composer), composer, 196608, 30);
+                        Y1_2.f(click, null, false, null, U.j_2.d(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
                     }
                     return a2.s_2.a;
                 }
@@ -123,15 +123,15 @@ public final class CacheDialogContent implements n2.e_2 {
                         boolean changed = dialogChanged | composer.g(inputState);
                         Object onClick = composer.I();
                         // Only dialog and inputState are change keys. The list and target go to
-                        // PageListContent directly on every pass.
+                        // MenuContent directly on every pass.
                         if (changed || onClick == M.k_2.a) {
-                            onClick = new DismissAction(dialog, inputState, 0);
+                            onClick = new SearchClearAction(dialog, inputState, 0);
                             composer.e0(onClick);
                         }
                         n2.a_2 click = (n2.a_2) onClick;
                         composer.p(false);
                         Y1_2.k(click, null, false, null, null, null,
-                                U.j_2.d(657095955, new PageListContent((List) this.source, dialog, (M.f0_2) this.target), composer), composer, 805306368, 510);
+                                U.j_2.d(657095955, new MenuContent((List) this.source, dialog, (M.f0_2) this.target), composer), composer, 805306368, 510);
                     }
                     return a2.s_2.a;
                 }

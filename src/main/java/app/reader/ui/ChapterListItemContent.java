@@ -1,14 +1,13 @@
 package app.reader.ui;
 
 
-import app.library.ReadingState;
+import app.library.ReadingPage;
 import app.library.Section;
 
-import callbacks.SelectCallback;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
 import graphics.Brushes;
@@ -45,15 +44,15 @@ import java.util.List;
  */
 public final class ChapterListItemContent extends Lambda implements Function4 {
     public final ArrayList items;
-    public final ReadingState readerState;
+    public final ReadingPage readerState;
     public final SelectionState selection;
     public final List selectedItems;
     public final MutableState pageState;
     public final MutableState chapterState;
-    public final SelectCallback onSelect;
+    public final c.i_2 onSelect;
     public final MutableState loaderState;
 
-    public ChapterListItemContent(ArrayList items, ReadingState readerState, SelectionState selection, List selectedItems, MutableState pageState, MutableState chapterState, SelectCallback onSelect, MutableState loaderState) {
+    public ChapterListItemContent(ArrayList items, ReadingPage readerState, SelectionState selection, List selectedItems, MutableState pageState, MutableState chapterState, c.i_2 onSelect, MutableState loaderState) {
         super(4);
         this.items = items;
         this.readerState = readerState;
@@ -93,9 +92,9 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-2055171875);
             Y.r_2 background = androidx.compose.foundation.layout.c_2.a;
             String string = section.id;
-            ReadingState readingState = this.readerState;
+            ReadingPage readingState = this.readerState;
             long color;
-            if (StringUtils.areEqual(string, readingState.currentSectionId)) {
+            if (StringUtils.areEqual(string, readingState.sectionId)) {
                 // Each color branch has its own group key, so switching between the selected and
                 // default color replaces the group cleanly.
                 composer.startReplaceGroup(1042110506);
@@ -134,7 +133,7 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
             ComposableLambda lam2 = Lambdas.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
             MutableState loader = this.loaderState;
             MutableState chapter = this.chapterState;
-            SelectCallback callback = this.onSelect;
+            c.i_2 callback = this.onSelect;
             // Both text slots are ChapterTextContent of the same section, using variants 0 and 1.
             // The trailing slot receives all state that CurrentReadingContent needs.
             Button.draw(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, readingState, page, chapter, callback, loader), composer), colors, 0.0f, 0.0f, composer,

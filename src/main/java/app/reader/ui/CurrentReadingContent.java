@@ -1,15 +1,14 @@
 package app.reader.ui;
 
-import app.library.ReadingState;
+import app.library.ReadingPage;
 import app.library.Section;
 import app.reader.LibraryState;
 import app.reader.SectionDownloadState;
 
-import callbacks.SelectCallback;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import graphics.Colors;
@@ -59,13 +58,13 @@ import java.util.List;
  */
 public final class CurrentReadingContent implements Function2 {
     public final Section item;
-    public final ReadingState readerState;
+    public final ReadingPage readerState;
     public final MutableState pageState;
     public final MutableState chapterState;
-    public final SelectCallback onSelect;
+    public final c.i_2 onSelect;
     public final MutableState loaderState;
 
-    public CurrentReadingContent(Section item, ReadingState readerState, MutableState pageState, MutableState chapterState, SelectCallback onSelect, MutableState loaderState) {
+    public CurrentReadingContent(Section item, ReadingPage readerState, MutableState pageState, MutableState chapterState, c.i_2 onSelect, MutableState loaderState) {
         this.item = item;
         this.readerState = readerState;
         this.pageState = pageState;
@@ -108,10 +107,10 @@ public final class CurrentReadingContent implements Function2 {
             // section changes. end(false) below closes it.
             composer.startReplaceGroup(-294669414);
             Section section = this.item;
-            ReadingState readingState = this.readerState;
+            ReadingPage readingState = this.readerState;
             // The icon shows only when this section's id equals the reading state's current
             // section id.
-            if (StringUtils.areEqual(section.id, readingState.currentSectionId)) {
+            if (StringUtils.areEqual(section.id, readingState.sectionId)) {
                 ImageVector imageVector = BookmarkIcon.cached;
                 if (imageVector == null) {
                     // Build the bookmark icon once and cache it
@@ -151,7 +150,7 @@ public final class CurrentReadingContent implements Function2 {
             composer.startReplaceGroup(-1224400529);
             MutableState chapter = chapterState;
             MutableState page = this.pageState;
-            SelectCallback callback = this.onSelect;
+            c.i_2 callback = this.onSelect;
             // The action is rebuilt when page, chapter, callback or section changes. Otherwise the
             // remembered instance is reused, so the button keeps a stable click handler.
             boolean changed = composer.changed(page);
@@ -174,7 +173,7 @@ public final class CurrentReadingContent implements Function2 {
             // is in progress. A null download leaves it enabled.
             if (!section.pages.isEmpty()) {
                 SectionDownloadState itemState = ((LibraryState) loader.getValue()).download;
-                if (itemState != null && itemState.inProgress) {
+                if (itemState != null && itemState.running) {
                     enabled = false;
                 }
             } else {

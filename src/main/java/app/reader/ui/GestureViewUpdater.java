@@ -54,7 +54,7 @@ public final class GestureViewUpdater implements n2.c_2 {
         view.setImage(loadedPicture.bitmap, description);
         // Handlers are replaced on every update with new objects, so each one captures the states
         // passed in here.
-        view.setOnTurn(new PageNextAction(pages, pagerState, 1));
+        view.setOnTurn(new ProgressCallback(pages, pagerState, 1));
         M.Z_2 doubleTapState = this.doubleTapState;
         view.setOnSwipeUp(new ToggleAction(swipeUpEnabled, fullscreenState, modeState, hintState, doubleTapState, 0));
         view.setOnExitFullscreen(new StateAction(modeState, hintState, doubleTapState, 2));

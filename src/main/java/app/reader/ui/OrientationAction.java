@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Switches screen orientation. Every orientationKind runs the same code.
  */
-public final class OrientationAction implements Function0 {
+public final class OrientationAction implements n2.a_2 {
     public final int orientationKind;
     public final Activity activity;
     public final boolean lockOrientation;
@@ -24,7 +24,7 @@ public final class OrientationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (orientationKind) {
             case 0:
                 Activity activity = this.activity;

@@ -12,7 +12,7 @@ import shared.Clock;
 /**
  * Commits the slider's float position as a page index. Every kind behaves the same.
  */
-public final class PageCountUpdate implements Function0 {
+public final class PageCountUpdate implements n2.a_2 {
     public final int updateKind;
     public final List<String> pages;
     public final MutableFloatState progressState;
@@ -26,7 +26,7 @@ public final class PageCountUpdate implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (updateKind) {
             case 0:
                 // The float is truncated toward zero, then bounded by the last index. For example,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Advances the page counter by one. Every nextKind does the same.
  */
-public final class PageNextAction implements Function0 {
+public final class PageNextAction implements n2.a_2 {
     public final int nextKind;
     public final MutableIntState pageCounter;
 
@@ -17,7 +17,7 @@ public final class PageNextAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (nextKind) {
             case 0:
                 MutableIntState mutableIntState = this.pageCounter;

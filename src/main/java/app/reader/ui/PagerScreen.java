@@ -131,7 +131,7 @@ public final class PagerScreen implements n2.e_2 {
                 composer.p(false);
                 // Previous is enabled only past the first page, that is, while pagerState.g() is
                 // above 0.
-                Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.PreviousAction, composer, 196608, 26);
+                Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
                 composer.U(5004770);
                 Object hintToggle = composer.I();
                 // There is no input check here, so the action is made once and keeps the hintState
@@ -141,7 +141,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(hintToggle);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) hintToggle, null, false, null, null, null, U.j_2.d(-1744647010, new PageCounterLabel(pages, pagerState, 1), composer), composer, 805306374, 510);
+                Y1_2.k((n2.a_2) hintToggle, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
                 composer.U(-1633490746);
                 boolean nextChanged = composer.g(pagerState) | composer.i(pages);
                 Object nextAction = composer.I();
@@ -152,7 +152,7 @@ public final class PagerScreen implements n2.e_2 {
                 composer.p(false);
                 // Next is enabled only while the current index is below lastIndex. With an empty
                 // list that bound is below 0, so next stays disabled.
-                Y1_2.f((n2.a_2) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.NextAction, composer, 196608, 26);
+                Y1_2.f((n2.a_2) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
                 composer.p(true);
                 float progress = progressState.g();
                 int lastIndex = b2.m_2.U(pages);
@@ -181,7 +181,7 @@ public final class PagerScreen implements n2.e_2 {
                 boolean finishedChanged = composer.g(pagerState) | composer.g(progressState) | composer.i(pages);
                 Object onValueChangeFinished = composer.I();
                 if (finishedChanged || onValueChangeFinished == empty) {
-                    onValueChangeFinished = new PageIndicator(pages, progressState, pagerState, 1);
+                    onValueChangeFinished = new PageCountUpdate(pages, progressState, pagerState, 1);
                     composer.e0(onValueChangeFinished);
                 }
                 composer.p(false);
@@ -212,7 +212,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(bookmarkToggle);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) bookmarkToggle, null, false, null, null, null, ReaderPageComposables.SwitchModeButton, composer, 805306368, 510);
+                Y1_2.k((n2.a_2) bookmarkToggle, null, false, null, null, null, ReaderPageComposables.lambda10, composer, 805306368, 510);
                 composer.U(-1224400529);
                 // activity and landscape are checked along with the two states because
                 // OrientationAction captures all four.
@@ -223,7 +223,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(orientationAction);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) orientationAction, null, false, null, null, null, ReaderPageComposables.BookmarkButton, composer, 805306368, 510);
+                Y1_2.k((n2.a_2) orientationAction, null, false, null, null, null, ReaderPageComposables.lambda11, composer, 805306368, 510);
                 composer.U(-1746271574);
                 boolean stateChanged = composer.g(finishState) | composer.g(actionsVisibleState) | composer.g(fullscreenState);
                 Object stateAction = composer.I();
@@ -232,7 +232,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(stateAction);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) stateAction, null, false, null, null, null, U.j_2.d(-537954673, new StateLabelContent(2, finishState), composer), composer, 805306368, 510);
+                Y1_2.k((n2.a_2) stateAction, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, finishState), composer), composer, 805306368, 510);
                 // Closes the action row. The hint texts below belong to the column.
                 composer.p(true);
                 // The cached prefix is added only while cachedState holds true. The gesture hint
@@ -288,7 +288,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(previousAction);
                 }
                 composer.p(false);
-                Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.CompactPreviousAction, composer, 196608, 26);
+                Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
                 composer.U(5004770);
                 Object hintToggle = composer.I();
                 if (hintToggle == empty) {
@@ -296,7 +296,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(hintToggle);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) hintToggle, null, false, null, null, null, U.j_2.d(-1497198723, new PageCounterLabel(pages, pagerState, 0), composer), composer, 805306374, 510);
+                Y1_2.k((n2.a_2) hintToggle, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
                 composer.U(-1633490746);
                 boolean nextChanged = composer.g(pagerState) | composer.i(pages);
                 Object nextAction = composer.I();
@@ -305,7 +305,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(nextAction);
                 }
                 composer.p(false);
-                Y1_2.f((n2.a_2) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.CompactNextAction, composer, 196608, 26);
+                Y1_2.f((n2.a_2) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
                 float progress = progressState.g();
                 int lastIndex = b2.m_2.U(pages);
                 int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
@@ -328,7 +328,7 @@ public final class PagerScreen implements n2.e_2 {
                 boolean finishedChanged = composer.g(pagerState) | composer.g(progressState) | composer.i(pages);
                 Object onValueChangeFinished = composer.I();
                 if (finishedChanged || onValueChangeFinished == empty) {
-                    onValueChangeFinished = new PageIndicator(pages, progressState, pagerState, 0);
+                    onValueChangeFinished = new PageCountUpdate(pages, progressState, pagerState, 0);
                     composer.e0(onValueChangeFinished);
                 }
                 composer.p(false);
@@ -341,7 +341,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(bookmarkToggle);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) bookmarkToggle, null, false, null, null, null, ReaderPageComposables.SwitchModeAction, composer, 805306368, 510);
+                Y1_2.k((n2.a_2) bookmarkToggle, null, false, null, null, null, ReaderPageComposables.lambda6, composer, 805306368, 510);
                 composer.U(-1224400529);
                 boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(finishState) | composer.g(fullscreenState);
                 Object orientationAction = composer.I();
@@ -350,7 +350,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(orientationAction);
                 }
                 composer.p(false);
-                Y1_2.f((n2.a_2) orientationAction, null, false, null, ReaderPageComposables.BookmarkAction, composer, 196608, 30);
+                Y1_2.f((n2.a_2) orientationAction, null, false, null, ReaderPageComposables.lambda7, composer, 196608, 30);
                 composer.U(-1746271574);
                 boolean stateChanged = composer.g(finishState) | composer.g(actionsVisibleState) | composer.g(fullscreenState);
                 Object stateAction = composer.I();

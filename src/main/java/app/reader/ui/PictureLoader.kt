@@ -15,7 +15,7 @@ class PictureLoader(
 ) {
     suspend fun run(pictureState: ProduceStateScope<LoadedPicture>) {
         // Reset first so a previous bitmap or error is not shown while loading.
-        pictureState.value = LoadedPicture()
+        pictureState.value = LoadedPicture(null, null, false, 7)
         try {
             // Disk read and decode run on the IO dispatcher.
             pictureState.value = withContext(Dispatchers.IO) {
@@ -31,8 +31,8 @@ class PictureLoader(
             throw e
         } catch (error: Exception) {
             // A null message falls back to the network hint.
-            pictureState.value = LoadedPicture(
-                error = error.message ?: "无法读取图片，请检查网络")
+            pictureState.value = LoadedPicture(null,
+                error.message ?: "无法读取图片，请检查网络", false, 5)
         }
     }
 }

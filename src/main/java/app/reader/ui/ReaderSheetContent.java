@@ -1,9 +1,8 @@
 package app.reader.ui;
 
 
-import app.library.ReadingState;
+import app.library.ReadingPage;
 
-import callbacks.SelectCallback;
 
 import com.qingya.qihuang.ReaderApplication;
 
@@ -11,8 +10,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import intrinsics.StringUtils;
@@ -83,7 +82,7 @@ public final class ReaderSheetContent implements Function3 {
      * Mode 0: source is the list scroll state, app the section list, state the reading state, and
      * onClick the selection callback.
      */
-    public ReaderSheetContent(LazyListState source1, ArrayList app1, ReadingState state1, SelectionState selection1, List chapters1, MutableState keyword1, MutableState showEmpty1, SelectCallback onClick1, MutableState countState1, MutableState loadingState1) {
+    public ReaderSheetContent(LazyListState source1, ArrayList app1, ReadingPage state1, SelectionState selection1, List chapters1, MutableState keyword1, MutableState showEmpty1, c.i_2 onClick1, MutableState countState1, MutableState loadingState1) {
         this.mode = 0;
         this.source = source1;
         this.app = app1;
@@ -181,7 +180,7 @@ public final class ReaderSheetContent implements Function3 {
                     composer.startReplaceGroup(-1224400529);
                     ArrayList list = (ArrayList) this.app;
                     boolean changed = composer.changedInstance(list);
-                    ReadingState readingState = (ReadingState) this.state;
+                    ReadingPage readingState = (ReadingPage) this.state;
                     changed |= composer.changedInstance(readingState);
                     SelectionState selectionState = this.selection;
                     changed |= composer.changed(selectionState);
@@ -191,13 +190,13 @@ public final class ReaderSheetContent implements Function3 {
                     changed |= composer.changed(keywordState);
                     MutableState showEmptyState = this.showEmpty;
                     changed |= composer.changed(showEmptyState);
-                    SelectCallback callback = (SelectCallback) this.onClick;
+                    c.i_2 callback = (c.i_2) this.onClick;
                     changed |= composer.changedInstance(callback);
                     MutableState count = this.countState;
                     changed |= composer.changed(count);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        ChapterListBuilder builder = new ChapterListBuilder(list, readingState, selectionState, chapterList, keywordState, showEmptyState, callback, count);
+                        PageListContent builder = new PageListContent(list, readingState, (M.f0_2) selectionState, chapterList, keywordState, showEmptyState, callback, count);
                         composer.updateRememberedValue(builder);
                         content = builder;
                     }

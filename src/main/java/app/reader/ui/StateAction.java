@@ -9,7 +9,7 @@ import shared.Clock;
  * Applies or resets the three related states. Kinds 0 and 1 call setStates, and kind 2 or any
  * other value calls clearStates.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements n2.a_2 {
     public final int stateKind;
     public final MutableState<Integer> stateA;
     public final MutableState<Float> stateB;
@@ -23,7 +23,7 @@ public final class StateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (stateKind) {
             case 0:
                 Clock.setStates(stateA, stateB, stateC);

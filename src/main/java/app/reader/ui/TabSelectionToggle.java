@@ -30,9 +30,9 @@ public final class TabSelectionToggle implements a_2 {
                 Z_2 dismiss = this.dismissState;
                 Z_2 tab = this.tabName;
                 // When the enabled flag is false, the tab is left as it is and the three states go
-                // to a.a_2.i instead.
+                // to ReaderStates.toggle instead.
                 if (!((Boolean) enabled.getValue()).booleanValue()) {
-                    a.a_2.i(dismiss, tab, this.fallbackState);
+                    app.ReaderStates.toggle(dismiss, tab, this.fallbackState);
                 } else if (o2.j_2.a((String) tab.getValue(), "main")) {
                     // Selecting the already selected tab clears the selection.
                     tab.setValue(null);
@@ -46,7 +46,7 @@ public final class TabSelectionToggle implements a_2 {
                 Z_2 dismiss = this.dismissState;
                 Z_2 tab = this.tabName;
                 if (!((Boolean) enabled.getValue()).booleanValue()) {
-                    a.a_2.i(dismiss, tab, this.fallbackState);
+                    app.ReaderStates.toggle(dismiss, tab, this.fallbackState);
                 } else if (o2.j_2.a((String) tab.getValue(), "companion")) {
                     tab.setValue(null);
                 } else {

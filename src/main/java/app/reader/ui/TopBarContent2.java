@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
-import navigation.ReaderNavigator;
 
 /**
  * Top app bar row content. It renders four icon buttons in a fixed order: cache action, overlay
@@ -23,14 +22,14 @@ public final class TopBarContent2 implements Function3 {
     public final ReadingPage $pagerState;
     public final MutableState<Boolean> $showOverlay$delegate;
     public final MutableState<Integer> $pageState;
-    public final ReaderNavigator $onNavigate;
+    public final c.i_2 $onNavigate;
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onFullscreen;
     public final MutableState<LibraryState> $uiState$delegate;
     public final boolean $isFullscreen;
 
     public TopBarContent2(MutableState<Integer> mutableState,
-                           ReaderNavigator readerNavigator,
+                           c.i_2 readerNavigator,
                            ReadingPage readingPage,
                            MutableState<Boolean> mutableState2,
                            Function0<Unit> function0,
@@ -64,7 +63,7 @@ public final class TopBarContent2 implements Function3 {
         composer.startReplaceGroup(-1746271574);
 
         MutableState<Integer> mutableState = this.$pageState;
-        ReaderNavigator readerNavigator = this.$onNavigate;
+        c.i_2 readerNavigator = this.$onNavigate;
         ReadingPage readingPage = this.$pagerState;
         // The click action is rebuilt if any captured object changed. The Empty sentinel also
         // rebuilds it on first composition.

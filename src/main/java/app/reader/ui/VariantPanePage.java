@@ -8,6 +8,12 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.library.ReadingPage;
+import app.library.Request;
+import app.reader.AlbumViewModel;
+import app.reader.FunctionMapper;
+import app.reader.ReaderContentLambdas;
+
 import com.qingya.qihuang.ReaderApplication;
 
 import java.util.List;
@@ -18,8 +24,8 @@ import java.util.List;
  */
 public final class VariantPanePage implements n2.f {
     public final boolean showHeader;
-    public final Y1.J_2 page;
-    public final X1.i_2 bookInfo;
+    public final ReadingPage page;
+    public final AlbumViewModel bookInfo;
     public final M.f0_2 pageState;
     public final M.Z_2 sharedState;
     public final M.Z_2 pictureState;
@@ -29,7 +35,7 @@ public final class VariantPanePage implements n2.f {
     public final M.Z_2 overlayState;
     public final boolean hideOverlay;
 
-    public VariantPanePage(boolean showHeader, Y1.J_2 page, X1.i_2 bookInfo, M.f0_2 pageState, M.Z_2 sharedState, M.Z_2 pictureState, M.Z_2 pictureExtraState, List pages, boolean pictureFlag, M.Z_2 overlayState, boolean hideOverlay) {
+    public VariantPanePage(boolean showHeader, ReadingPage page, AlbumViewModel bookInfo, M.f0_2 pageState, M.Z_2 sharedState, M.Z_2 pictureState, M.Z_2 pictureExtraState, List pages, boolean pictureFlag, M.Z_2 overlayState, boolean hideOverlay) {
         this.showHeader = showHeader;
         this.page = page;
         this.bookInfo = bookInfo;
@@ -74,9 +80,9 @@ public final class VariantPanePage implements n2.f {
             }
             M.b_2.v(composer, columnModifier, x0.j_2.d);
             composer.U(-1822562696);
-            Y1.J_2 page = this.page;
+            ReadingPage page = this.page;
             if (this.showHeader) {
-                e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new X1.q(4, page), composer), composer, 12582912, 123);
+                e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
             }
             composer.p(false);
             Y.o_2 baseModifier = Y.o_2.a;
@@ -102,11 +108,11 @@ public final class VariantPanePage implements n2.f {
             }
             M.b_2.v(composer, boxModifier, x0.j_2.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Y1.A_2 pictureKey = page.f;
-            composer.S(2044367946, composer.z(pictureKey.a, pictureKey.c));
+            Request pictureKey = page.picture;
+            composer.S(2044367946, composer.z(pictureKey.id, pictureKey.label));
             composer.U(1849434622);
             // The reload counter is created once, when its slot is empty, and starts at 0. Its
-            // value goes to X2.l_2.H as reloadCount.
+            // value goes to PagePictures.load as reloadCount.
             Object counterSlot = composer.I();
             M.U_2 empty = M.k_2.a;
             if (counterSlot == empty) {
@@ -115,15 +121,15 @@ public final class VariantPanePage implements n2.f {
             }
             M.f0_2 reloadCounter = (M.f0_2) counterSlot;
             composer.p(false);
-            ReaderApplication application = this.bookInfo.c;
-            String path = page.a();
+            ReaderApplication application = this.bookInfo.readerApp;
+            String path = page.pagePath();
             int reloadCount = reloadCounter.g();
-            X_2 picture = X2.l_2.H(application, page.f, path, reloadCount, composer, 0, 8);
-            Bitmap bitmap = picture.a;
+            LoadedPicture picture = PagePictures.load(application, page.picture, path, reloadCount, composer, 0, 8);
+            Bitmap bitmap = picture.bitmap;
             M.Z_2 sharedState = this.sharedState;
             M.f0_2 pageState = this.pageState;
             M.Z_2 overlayState = this.overlayState;
-            // A null bitmap shows X2.l_2.f with picture.b and the retry action in place of the
+            // A null bitmap shows PagePictures.ErrorView with picture.error and the retry action in place of the
             // picture.
             if (bitmap != null) {
                 composer.U(-1048855050);
@@ -132,7 +138,7 @@ public final class VariantPanePage implements n2.f {
                 // changes.
                 Object factorySlot = composer.I();
                 if (factorySlot == empty) {
-                    factorySlot = new X1.t_2(10);
+                    factorySlot = new FunctionMapper(10);
                     composer.e0(factorySlot);
                 }
                 n2.c_2 factory = (n2.c_2) factorySlot;
@@ -144,18 +150,18 @@ public final class VariantPanePage implements n2.f {
                 boolean changed = composer.i(picture) | composer.i(page) | composer.g(pageState) | composer.g(sharedState) | composer.g(this.pictureState) | composer.g(this.pictureExtraState) | composer.i(this.pages) | composer.h(this.pictureFlag) | composer.g(overlayState);
                 Object updateSlot = composer.I();
                 if (changed || updateSlot == empty) {
-                    u0_2 update = new u0_2(picture, page, pageState, sharedState, this.pictureState, this.pictureExtraState, this.pages, this.pictureFlag, overlayState);
+                    GestureViewUpdater update = new GestureViewUpdater(picture, page, pageState, sharedState, this.pictureState, this.pictureExtraState, this.pages, this.pictureFlag, overlayState);
                     composer.e0(update);
                     updateSlot = update;
                 }
                 n2.c_2 update = (n2.c_2) updateSlot;
                 composer.p(false);
                 androidx.compose.ui.viewinterop.a_2.a(factory, pictureModifier, update, composer, 54);
-                // picture.c adds a badge with padding 8 over the picture inside the same box.
-                if (picture.c) {
+                // picture.stale adds a badge with padding 8 over the picture inside the same box.
+                if (picture.stale) {
                     Y.r_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(baseModifier, Y.c_2.e), 8);
                     long badgeColor = ((J.W_2) composer.k(J.Y_2.a)).F;
-                    e3.a(badgeModifier, ((g2_2) composer.k(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, H.c, composer, 12582912, 120);
+                    e3.a(badgeModifier, ((g2_2) composer.k(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
                 }
                 composer.p(false);
             } else {
@@ -165,13 +171,13 @@ public final class VariantPanePage implements n2.f {
                 if (retrySlot == empty) {
                     // Retry is built around the same reloadCounter that feeds reloadCount above.
                     // It is created only once.
-                    retrySlot = new q(reloadCounter, 4);
+                    retrySlot = new PageNextAction(reloadCounter, 4);
                     composer.e0(retrySlot);
                 }
                 n2.a_2 retry = (n2.a_2) retrySlot;
                 composer.p(false);
                 Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
-                X2.l_2.f(picture.b, retry, fillModifier, composer, 432);
+                PagePictures.ErrorView(picture.error, retry, fillModifier, composer, 432);
                 composer.p(false);
             }
             composer.p(false);
@@ -181,7 +187,7 @@ public final class VariantPanePage implements n2.f {
             if (!this.hideOverlay) {
                 Y.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
                 long overlayColor = f0.q.b(((J.W_2) composer.k(J.Y_2.a)).p, 0.85f);
-                e3.a(overlayModifier, ((g2_2) composer.k(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new j0_2(sharedState, overlayState, this.pages, pageState), composer), composer, 12582912, 120);
+                e3.a(overlayModifier, ((g2_2) composer.k(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(sharedState, overlayState, this.pages, pageState), composer), composer, 12582912, 120);
             }
             composer.p(false);
             // The box ends here, before the lower header, so that header comes after the box in
@@ -191,7 +197,7 @@ public final class VariantPanePage implements n2.f {
             // Uses the same showHeader flag as the upper header, so either both headers appear or
             // neither does.
             if (this.showHeader) {
-                e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new g0_2(2, this.pages, pageState), composer), composer, 12582912, 123);
+                e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
             }
             composer.p(false);
             composer.p(true);

@@ -1,0 +1,32 @@
+// Missing project code (issue 9): the reader's top-bar back action: leaves fullscreen, otherwise goes back to the library.
+package app.reader.gallery;
+
+import app.ReaderStates;
+import app.reader.AlbumViewModel;
+
+public final class GalleryAction implements n2.a_2 {
+    public final int kind;
+    public final AlbumViewModel viewModel;
+    public final M.Z_2 fullscreenState;
+    public final M.Z_2 modeState;
+    public final M.Z_2 menuState;
+
+    public GalleryAction(AlbumViewModel viewModel, M.Z_2 fullscreenState, M.Z_2 modeState, M.Z_2 menuState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.fullscreenState = fullscreenState;
+        this.modeState = modeState;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object a() {
+        // Read on each click: in fullscreen back only leaves fullscreen, otherwise the reader closes.
+        if ((Boolean) fullscreenState.getValue()) {
+            ReaderStates.reset(fullscreenState, modeState, menuState);
+        } else {
+            viewModel.reset();
+        }
+        return a2.s_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+// Missing project code (issue 9): the page picture composable (R8's X2.l_2.H) and its error view with retry (X2.l_2.f).
+package app.reader.ui;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import app.library.Request;
+import com.qingya.qihuang.ReaderApplication;
+import lambdas.ComposableLambda;
+
+public final class PagePictures {
+    /** The retry button's label, "重新加载". */
+    public static final ComposableLambda retryLabel = new ComposableLambda(-1870347420, ButtonContent.RELOAD_IMAGE, false);
+
+    private PagePictures() {
+    }
+
+    /**
+     * The page's picture: empty while loading, then the bitmap (stale when the server could not be reached) or the
+     * error. A new picture, path or reload count loads again.
+     */
+    public static final LoadedPicture load(ReaderApplication application, Request picture, String path, int reloadCount, M.o_2 composer, int changed, int defaults) {
+        composer.U(-1369420381);
+        State state = SnapshotStateKt.produceState(new LoadedPicture(null, null, false, 7), picture, path, Integer.valueOf(reloadCount),
+                PagePicturesKt.pictureProducer(application, picture, path), composer.real, 0);
+        composer.sync();
+        LoadedPicture loaded = (LoadedPicture) state.getValue();
+        composer.p(false);
+        return loaded;
+    }
+
+    /**
+     * Centred in the page's box: a progress indicator while nothing is loaded yet, otherwise the error text and the
+     * retry button.
+     */
+    public static final void ErrorView(String error, n2.a_2 retry, Y.r_2 modifier, M.o_2 composer, int changed) {
+        composer.U(-1075946203);
+        t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
+        int columnHash = composer.P;
+        M.m0_2 columnLocals = composer.m();
+        Y.r_2 columnModifier = Y.a_2.c(composer, modifier);
+        x0.k_2.c.getClass();
+        x0.i_2 nodeFactory = x0.j_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        M.b_2.v(composer, columnPolicy, x0.j_2.f);
+        M.b_2.v(composer, columnLocals, x0.j_2.e);
+        x0.h_2 setHash = x0.j_2.g;
+        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            E.e_2.r(columnHash, composer, columnHash, setHash);
+        }
+        M.b_2.v(composer, columnModifier, x0.j_2.d);
+        if (error == null) {
+            composer.U(-1075930112);
+            J.W1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            composer.p(false);
+        } else {
+            composer.U(-1075925760);
+            long errorColor = ((J.W_2) composer.k(J.Y_2.a)).s;
+            j3Text(error, errorColor, composer);
+            J.Y1_2.h(retry, androidx.compose.foundation.layout.b_2.j(Y.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null, retryLabel, composer, 805306368);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    private static void j3Text(String text, long color, M.o_2 composer) {
+        J.j3.b(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.k(J.n3.a)).o, composer, 0, 0, 65530);
+    }
+}

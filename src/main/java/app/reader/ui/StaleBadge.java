@@ -1,0 +1,20 @@
+// Missing project code (issue 9): the badge over a page shown from a stale cached copy (R8's H.c), worded like the companion pane's "本地 · ".
+package app.reader.ui;
+
+import lambdas.ComposableLambda;
+
+public final class StaleBadge implements n2.e_2 {
+    public static final ComposableLambda content = new ComposableLambda(-1402238817, new StaleBadge(), false);
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.O();
+        } else {
+            Y.r_2 padding = androidx.compose.foundation.layout.b_2.i(Y.o_2.a, 8, 2, 0);
+            J.j3.b("本地", padding, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.k(J.n3.a)).o, composer, 54, 0, 65532);
+        }
+        return a2.s_2.a;
+    }
+}
