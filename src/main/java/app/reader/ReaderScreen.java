@@ -136,7 +136,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.p(false);
                             // The album view is enabled only while neither the remove flag
                             // (collections picker) nor the error flag is set.
-                            a.a_2.c(album, albumViewModel, compact, appearanceAction, removeAction, !(Boolean) remove.getValue() && !(Boolean) error.getValue(), composer, 0);
+                            app.albums.AlbumViews.AlbumRow(album, albumViewModel, compact, appearanceAction, removeAction, !(Boolean) remove.getValue() && !(Boolean) error.getValue(), composer, 0);
                             composer.p(false);
                             composer.p(false);
                         }
@@ -197,7 +197,7 @@ public final class ReaderScreen implements n2.e_2 {
                             }
                             n2.c_2 selectAction = (n2.c_2) cachedSelectAction;
                             composer.p(false);
-                            p0.c_2.b(albumViewModel.readerApp, list, selectedId, dismissAction, selectAction, composer, 0);
+                            screens.ChapterSheet.show(albumViewModel.readerApp, list, selectedId, dismissAction, selectAction, composer, 0);
                         }
                         composer.p(false);
                         // The error dialog is for the server in the current state. Its dismiss
@@ -214,7 +214,7 @@ public final class ReaderScreen implements n2.e_2 {
                             }
                             n2.a_2 errorAction = (n2.a_2) cachedErrorAction;
                             composer.p(false);
-                            K1.w_2.a(albumViewModel, server, errorAction, composer, 0);
+                            app.options.OptionItems.OptionItem(albumViewModel, server, errorAction, composer, 0);
                             composer.p(false);
                         }
                     }
