@@ -1,10 +1,45 @@
-// Missing project code (issue 9): the album reader's page turn and chapter filter (its screen AlbumRow, R8's a.a_2.c, follows).
+// Missing project code (issue 9): the album reader screen (AlbumRow, R8's a.a_2.c; restart lambda ToggleContent) and its page turn.
 package app.albums;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.library.Album;
+import app.library.Bookmark;
+import app.library.BookmarkPositions;
+import app.library.ReadingPage;
 import app.library.Section;
+import app.reader.AlbumViewModel;
+import app.reader.LibraryState;
+import app.reader.SetStateAction;
+import app.reader.gallery.GalleryAction;
+import app.reader.ui.CacheClickAction;
+import app.reader.ui.CacheDialogContent;
+import app.reader.ui.CacheScreenContent;
+import app.reader.ui.ItemContent;
+import app.reader.ui.MainActivityEffect;
+import app.reader.ui.PagerScreen;
+import app.reader.ui.PictureCachedCheck;
+import app.reader.ui.ProgressCallback;
+import app.reader.ui.ReaderActionLambda;
+import app.reader.ui.ReaderPageComposables;
+import app.reader.ui.ReaderSheetContent;
+import app.reader.ui.SystemBarsEffect;
+import app.reader.ui.ToggleContent;
+import app.reader.ui.TopBarContent2;
+import app.reader.ui.VariantPanePage;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AlbumViews {
     private AlbumViews() {
@@ -30,4 +65,187 @@ public final class AlbumViews {
         return result;
     }
 
+    /**
+     * The album reader: top bar (title, back, actions), the page picture with its gestures, the page controls, the
+     * chapter sheet and the page jump dialog. Pages turn through the pager state; each page reached is saved as the
+     * album's bookmark and its neighbours are pinned and prefetched. Fullscreen hides the system bars, the top bar and
+     * the controls; back leaves fullscreen, or the album. While enabled, the volume keys turn pages.
+     */
+    public static final void AlbumRow(Album album, AlbumViewModel viewModel, boolean dark, n2.a_2 onToggleTheme, n2.a_2 onShowPicker,
+                                      boolean enabled, M.o_2 composer, int changed) {
+        composer.V(-1563098331);
+        M.U_2 empty = M.k_2.a;
+        composer.U(5004770);
+        boolean albumChanged = composer.g(album);
+        Object pagesSlot = composer.I();
+        if (albumChanged || pagesSlot == empty) {
+            pagesSlot = album.flattenPages();
+            composer.e0(pagesSlot);
+        }
+        List pages = (List) pagesSlot;
+        composer.p(false);
+        M.Z_2 uiState = a.a_2.u(viewModel.uiState, composer);
+        Activity activity = (Activity) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        boolean compact = configuration.screenHeightDp < 400;
+
+        // The page, and the views, survive a configuration change; the first page is the album's bookmark.
+        composer.U(-1092383530);
+        Bookmark bookmark = (Bookmark) ((LibraryState) uiState.getValue()).bookmarks.get(album.id);
+        int startIndex = bookmark != null ? BookmarkPositions.pageIndex(bookmark, pages) : 0;
+        M.f0_2 pager = (M.f0_2) a.a_2.M(new Object[]{album.id}, null, (Function0<Object>) () -> new M.f0_2(startIndex), composer, 0, 6);
+        composer.p(false);
+        M.Z_2 fullscreen = saveable(-1092371433, Boolean.FALSE, composer);
+        M.Z_2 mode = saveable(-1092369126, null, composer);
+        M.Z_2 dual = saveable(-1092366819, Boolean.FALSE, composer);
+        M.Z_2 menu = saveable(-1092364512, Boolean.FALSE, composer);
+        M.Z_2 sheetVisible = saveable(-1092362205, Boolean.FALSE, composer);
+        M.Z_2 jumpVisible = saveable(-1092359898, Boolean.FALSE, composer);
+        M.Z_2 jumpText = saveable(-1092357591, "", composer);
+        M.Z_2 filter = saveable(-1092355284, "", composer);
+        M.Z_2 pendingSection = saveable(-1092352977, null, composer);
+        composer.U(1849434622);
+        Object progressSlot = composer.I();
+        if (progressSlot == empty) {
+            progressSlot = new M.e0_2(startIndex);
+            composer.e0(progressSlot);
+        }
+        M.e0_2 progress = (M.e0_2) progressSlot;
+        Object cachedSlot = composer.I();
+        if (cachedSlot == empty) {
+            cachedSlot = M.b_2.q(Boolean.FALSE);
+            composer.e0(cachedSlot);
+        }
+        M.Z_2 cached = (M.Z_2) cachedSlot;
+        composer.p(false);
+        // The volume keys' turn callback, held in a state MainActivity's listener reads on each key.
+        composer.U(-1633490746);
+        boolean turnChanged = composer.g(pager) | composer.i(pages);
+        Object turnSlot = composer.I();
+        if (turnChanged || turnSlot == empty) {
+            turnSlot = M.b_2.q(new ProgressCallback(pages, pager, 0));
+            composer.e0(turnSlot);
+        }
+        M.Z_2 turnState = (M.Z_2) turnSlot;
+        composer.p(false);
+
+        int index = Math.max(0, Math.min(pager.g(), pages.size() - 1));
+        ReadingPage page = (ReadingPage) pages.get(index);
+        boolean isFullscreen = (Boolean) fullscreen.getValue();
+
+        // Each page reached: the slider follows, the bookmark is saved, the hint tells whether it was already cached, the
+        // window around it is pinned and prefetched.
+        M.b_2.e(composer, Integer.valueOf(index), (Function2<Object, Object, Object>) (scope, continuation) -> {
+            progress.setFloatValue(index);
+            viewModel.saveBookmark(index, pages);
+            cached.setValue(new PictureCachedCheck(viewModel, page, null).m(a2.s_2.a));
+            viewModel.loadPagesAround(index, "main", pages);
+            return Unit.INSTANCE;
+        });
+        EffectsKt.DisposableEffect(activity, Boolean.valueOf(enabled), (Function1) new MainActivityEffect(activity, enabled, turnState), composer.real, 0);
+        composer.sync();
+        EffectsKt.DisposableEffect(activity, Boolean.valueOf(isFullscreen), (Function1) new SystemBarsEffect(activity, isFullscreen), composer.real, 0);
+        composer.sync();
+        composer.U(-1224400529);
+        boolean backChanged = composer.i(viewModel) | composer.g(fullscreen) | composer.g(mode) | composer.g(menu);
+        Object backSlot = composer.I();
+        if (backChanged || backSlot == empty) {
+            backSlot = new GalleryAction(viewModel, fullscreen, mode, menu, 1);
+            composer.e0(backSlot);
+        }
+        GalleryAction back = (GalleryAction) backSlot;
+        composer.p(false);
+        BackHandlerKt.BackHandler(enabled, (Function0) back, composer.real, 0, 0);
+        composer.sync();
+
+        // Column: top bar, the page picture taking the height left, the page controls.
+        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+        int columnHash = composer.P;
+        M.m0_2 columnLocals = composer.m();
+        Y.r_2 columnModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
+        x0.k_2.c.getClass();
+        x0.i_2 nodeFactory = x0.j_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        M.b_2.v(composer, columnPolicy, x0.j_2.f);
+        M.b_2.v(composer, columnLocals, x0.j_2.e);
+        x0.h_2 setHash = x0.j_2.g;
+        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            E.e_2.r(columnHash, composer, columnHash, setHash);
+        }
+        M.b_2.v(composer, columnModifier, x0.j_2.d);
+
+        composer.U(-1092301234);
+        if (!isFullscreen) {
+            // The folder picker for a section's download comes with the download issue (PickResultHandler's folder route).
+            c.i_2 folderPicker = null;
+            U.d_2 title = U.j_2.d(-1092297001, new CacheScreenContent(1, album, page), composer);
+            U.d_2 navigation = U.j_2.d(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
+            U.d_2 actions = U.j_2.d(-1092292387, new TopBarContent2(pendingSection, folderPicker, page, dual, (Function0) onShowPicker, (Function0) onToggleTheme, uiState, dark), composer);
+            material.AppBars.topBar(title, null, navigation, actions, 0.0f, null, null, composer, 0, 114);
+        }
+        composer.p(false);
+
+        VariantPanePage pane = new VariantPanePage((Boolean) dual.getValue(), page, viewModel, pager, mode, dual, fullscreen, pages, isFullscreen, menu, !isFullscreen);
+        pane.e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+
+        composer.U(-1092281212);
+        if (!isFullscreen || (Boolean) menu.getValue()) {
+            new PagerScreen(landscape, compact, pager, pages, progress, sheetVisible, activity, fullscreen, menu, mode, jumpVisible, cached).f(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+
+        // The chapter sheet: filter field and the sections, the current one marked; a tap goes to its first page.
+        composer.U(-1092274288);
+        if ((Boolean) sheetVisible.getValue()) {
+            Object listState = LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3);
+            composer.sync();
+            composer.U(-1224400529);
+            String filterText = (String) filter.getValue();
+            boolean sectionsChanged = composer.i(album) | composer.g(filterText);
+            Object sectionsSlot = composer.I();
+            if (sectionsChanged || sectionsSlot == empty) {
+                sectionsSlot = filterSections(album.sections, filterText);
+                composer.e0(sectionsSlot);
+            }
+            ArrayList sections = (ArrayList) sectionsSlot;
+            composer.p(false);
+            ReaderSheetContent sheet = new ReaderSheetContent((androidx.compose.foundation.lazy.LazyListState) listState, sections, page, pager, pages,
+                    (runtime.MutableState) sheetVisible, (runtime.MutableState) pendingSection, null, (runtime.MutableState) uiState, (runtime.MutableState) filter);
+            sheets.Sheets.modalBottomSheet(new SetStateAction(sheetVisible, 8), U.j_2.d(-1092261600, sheet, composer), composer);
+        }
+        composer.p(false);
+
+        // The page jump dialog: 1..N, a number outside it or a blank field leaves the jump button disabled.
+        composer.U(-1092253899);
+        if ((Boolean) jumpVisible.getValue()) {
+            Integer number = kotlin.text.StringsKt.toIntOrNull((String) jumpText.getValue());
+            sheets.Sheets.alertDialog(new SetStateAction(jumpVisible, 10),
+                    U.j_2.d(-1092249286, new CacheDialogContent(number, pager, pages, jumpVisible), composer),
+                    U.j_2.d(-1092246979, new ReaderActionLambda(jumpVisible, 1), composer),
+                    ReaderPageComposables.lambda16,
+                    U.j_2.d(-1092242365, new ItemContent(number, pages, jumpText, 1), composer),
+                    composer);
+        }
+        composer.p(false);
+
+        M.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleContent(album, viewModel, dark, onToggleTheme, onShowPicker, enabled, changed, 0);
+        }
+    }
+
+    /** A saveable state in its own group, so each one gets its own key in the saved state. */
+    private static M.Z_2 saveable(int key, Object initial, M.o_2 composer) {
+        composer.U(key);
+        M.Z_2 state = (M.Z_2) a.a_2.M(new Object[0], null, (Function0<Object>) () -> M.b_2.q(initial), composer, 0, 6);
+        composer.p(false);
+        return state;
+    }
 }

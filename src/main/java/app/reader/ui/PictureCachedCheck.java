@@ -35,7 +35,7 @@ public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object m(Object o) {
         S1.f.O(o);
-        PictureDiskCache cache = album.diskCache.a();
+        PictureDiskCache cache = album.readerApp.pictureCache();
         Request picture = image.picture;
         cache.getClass();
         o2.j_2.e(picture, "picture");

@@ -1,0 +1,410 @@
+// Tests of the album reader (issue 9) through the launcher activity against the library-server stand-in: one per job.
+package com.qingya.qihuang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.library.Album;
+import app.library.ReadingPage;
+import app.reader.AlbumViewModel;
+import app.reader.LibraryState;
+import app.reader.ui.ZoomableImageView;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class AlbumReaderTest {
+    private MainActivity activity;
+    private AlbumViewModel viewModel;
+    private Album album;
+    private List pages;
+
+    @Before
+    public void openTheApp() throws Exception {
+        StandIn.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = Screen.viewModel(activity);
+        LibraryState state = Screen.settle(viewModel);
+        album = (Album) state.catalog.collections.get(0);
+        pages = album.flattenPages();
+    }
+
+    @Test
+    public void openingAnAlbumShowsItsFirstPagePicture() throws Exception {
+        open();
+        assertTrue(texts().toString(), texts().contains("1 / " + pages.size()));
+        waitForPicture(pngColor(0));
+        // A swipe to the right on the picture turns to the next page.
+        ZoomableImageView view = find(activity.getWindow().getDecorView(), ZoomableImageView.class);
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(1000, 1000, MotionEvent.ACTION_DOWN, view.getWidth() * 0.2f, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(1000, 1050, MotionEvent.ACTION_MOVE, view.getWidth() * 0.5f, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(1000, 1100, MotionEvent.ACTION_UP, view.getWidth() * 0.8f, y, 0));
+        idle();
+        assertTrue(texts().contains("2 / " + pages.size()));
+        waitForPicture(pngColor(1));
+    }
+
+    @Test
+    public void pageControlsMoveThroughThePagesAndTheCounterFollows() throws Exception {
+        open();
+        click(beside("1 / " + pages.size(), 1));
+        assertTrue(texts().contains("2 / " + pages.size()));
+        click(beside("2 / " + pages.size(), -1));
+        assertTrue(texts().contains("1 / " + pages.size()));
+        // The slider: dropped on page 5.
+        SemanticsNode slider = withAction(root(), SemanticsActions.INSTANCE.getSetProgress());
+        ((Function1<Float, Boolean>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(4.0f);
+        idle();
+        assertTrue(texts().contains("5 / " + pages.size()));
+        waitForPicture(pngColor(4));
+        // The jump dialog: a number outside 1..N or nothing leaves the jump button disabled; 2 jumps.
+        click(clickableWith("5 / " + pages.size()));
+        SemanticsNode field = withAction(root(), SemanticsActions.INSTANCE.getSetText());
+        setText(field, String.valueOf(pages.size() + 1));
+        assertTrue(clickableWith("跳转").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        setText(field, "");
+        assertTrue(clickableWith("跳转").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        setText(field, "2");
+        click(clickableWith("跳转"));
+        assertTrue(texts().contains("2 / " + pages.size()));
+    }
+
+    @Test
+    public void theChapterSheetFiltersTheSectionsAndJumpsToOne() throws Exception {
+        open();
+        click(clickableWith("目录"));
+        assertTrue(texts().contains("图集目录"));
+        setText(withAction(root(), SemanticsActions.INSTANCE.getSetText()), "桂枝");
+        List<String> texts = texts();
+        assertTrue(texts.contains("桂枝汤证"));
+        assertFalse(texts.contains("麻黄汤证"));
+        click(clickableWith("桂枝汤证"));
+        int first = firstPageOf("st-12");
+        assertTrue(texts().contains((first + 1) + " / " + pages.size()));
+        assertFalse(texts().contains("图集目录"));
+    }
+
+    @Test
+    public void reopeningTheAlbumResumesAtItsBookmark() throws Exception {
+        open();
+        click(beside("1 / " + pages.size(), 1));
+        click(beside("2 / " + pages.size(), 1));
+        click(withDescription("返回图集"));
+        assertEquals(null, viewModel.uiState.getValue().selectedAlbumId);
+        open();
+        assertTrue(texts().contains("3 / " + pages.size()));
+    }
+
+    @Test
+    public void fullscreenHidesTheBarsAndBackLeavesIt() throws Exception {
+        open();
+        click(clickableWith("全屏"));
+        int systemBars = WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars();
+        assertEquals(0, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & systemBars);
+        assertFalse(descriptions().contains("返回图集"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(systemBars, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & systemBars);
+        assertTrue(descriptions().contains("返回图集"));
+        assertEquals(album.id, viewModel.uiState.getValue().selectedAlbumId);
+    }
+
+    @Test
+    public void rotateTurnsTheScreenToLandscapeInFullscreen() throws Exception {
+        open();
+        click(clickableWith("旋转"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        assertFalse(descriptions().contains("返回图集"));
+    }
+
+    @Test
+    public void volumeKeysTurnPages() throws Exception {
+        open();
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        idle();
+        assertTrue(texts().contains("2 / " + pages.size()));
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        idle();
+        assertTrue(texts().contains("1 / " + pages.size()));
+    }
+
+    @Test
+    public void aPictureThatFailsShowsTheErrorAndRetryLoadsIt() throws Exception {
+        StandIn.stop();
+        try {
+            open();
+            waitFor("重新加载");
+        } finally {
+            StandIn.restart();
+        }
+        click(clickableWith("重新加载"));
+        waitForPicture(pngColor(0));
+    }
+
+    private void open() {
+        viewModel.openAlbum(album, null);
+        idle();
+    }
+
+    private int firstPageOf(String sectionId) {
+        for (int i = 0; i < pages.size(); i++) {
+            if (((ReadingPage) pages.get(i)).sectionId.equals(sectionId)) {
+                return i;
+            }
+        }
+        throw new AssertionError(sectionId);
+    }
+
+    /** The colour of the stand-in's PNG for a page. */
+    private int pngColor(int index) {
+        ReadingPage page = (ReadingPage) pages.get(index);
+        File png = new File("stubs/sample-library/images/" + album.id + "/" + page.sectionId + "/" + page.picture.label);
+        byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(png.toPath());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertNotNull(png.getPath(), bitmap);
+        return bitmap.getPixel(0, 0);
+    }
+
+    /** Waits for the main picture to show a bitmap of the colour (its load runs on IO threads). */
+    private void waitForPicture(int color) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        Integer shown = null;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            ZoomableImageView view = find(activity.getWindow().getDecorView(), ZoomableImageView.class);
+            if (view != null && view.bitmap != null) {
+                shown = view.bitmap.getPixel(0, 0);
+                if (shown == color) {
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("picture colour " + shown + ", expected " + color + ": " + texts());
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!texts().contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError(text + " not shown: " + texts());
+            }
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The semantics roots of every window: the activity's and those of its dialogs and sheets. */
+    private static List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            RootForTest root = find(view, RootForTest.class);
+            if (root != null) {
+                roots.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+        }
+        return roots;
+    }
+
+    private static SemanticsNode root() {
+        List<SemanticsNode> roots = roots();
+        return roots.get(roots.size() - 1);
+    }
+
+    private static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, texts, false);
+        }
+        return texts;
+    }
+
+    private static List<String> descriptions() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, texts, true);
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts, boolean descriptions) {
+        SemanticsConfiguration config = node.getConfig();
+        if (descriptions && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            texts.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        if (!descriptions && config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts, descriptions);
+        }
+    }
+
+    private static SemanticsNode find(String text) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(text + " not shown: " + texts());
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString value : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                own.add(value.getText());
+            }
+        }
+        if (own.contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The previous (-1) or next (1) button beside the page counter that shows the text. */
+    private static SemanticsNode beside(String counter, int offset) {
+        SemanticsNode node = clickableWith(counter);
+        List<SemanticsNode> siblings = node.getParent().getChildren();
+        for (int i = 0; i < siblings.size(); i++) {
+            if (siblings.get(i).getId() == node.getId()) {
+                return siblings.get(i + offset);
+            }
+        }
+        throw new AssertionError(counter);
+    }
+
+    /** The innermost clickable node that shows the text. */
+    private static SemanticsNode clickableWith(String text) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = clickable(root, text, false);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(text + " not clickable: " + texts());
+    }
+
+    private static SemanticsNode withDescription(String description) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = clickable(root, description, true);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(description + " not shown: " + descriptions());
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text, boolean description) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts, description);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode withAction(SemanticsNode node, Object key) {
+        if (node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey) key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void setText(SemanticsNode node, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+        idle();
+    }
+}
