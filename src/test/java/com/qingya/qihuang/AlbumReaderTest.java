@@ -108,6 +108,7 @@ public class AlbumReaderTest {
         open();
         click(clickableWith("目录"));
         assertTrue(texts().contains("图集目录"));
+        assertTrue(descriptions().contains("当前阅读"));
         setText(withAction(root(), SemanticsActions.INSTANCE.getSetText()), "桂枝");
         List<String> texts = texts();
         assertTrue(texts.contains("桂枝汤证"));
@@ -175,9 +176,11 @@ public class AlbumReaderTest {
         waitForPicture(pngColor(0));
     }
 
+    /** Opens the album as a user does: its card on the library screen. */
     private void open() {
-        viewModel.openAlbum(album, null);
-        idle();
+        Screen.frames(activity);
+        click(clickableWith(album.name));
+        assertEquals(album.id, viewModel.uiState.getValue().selectedAlbumId);
     }
 
     private int firstPageOf(String sectionId) {
