@@ -191,6 +191,8 @@ public final class AlbumViews {
         }
         composer.p(false);
 
+        // The main pane. With the compare toggle (dual) on it shows its headers; the companion pane beside it
+        // (VariantPaneContent, S1.f.a) comes with the companion issue.
         VariantPanePage pane = new VariantPanePage((Boolean) dual.getValue(), page, viewModel, pager, mode, dual, fullscreen, pages, isFullscreen, menu, !isFullscreen);
         pane.e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
 
