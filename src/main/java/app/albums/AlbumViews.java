@@ -33,6 +33,7 @@ import app.reader.ui.ReaderSheetContent;
 import app.reader.ui.SystemBarsEffect;
 import app.reader.ui.ToggleContent;
 import app.reader.ui.TopBarContent2;
+import app.reader.ui.VariantPaneContent;
 import app.reader.ui.VariantPanePage;
 import java.util.ArrayList;
 import java.util.List;
@@ -191,10 +192,48 @@ public final class AlbumViews {
         }
         composer.p(false);
 
-        // The main pane. With the compare toggle (dual) on it shows its headers; the companion pane beside it
-        // (VariantPaneContent, S1.f.a) comes with the companion issue.
-        VariantPanePage pane = new VariantPanePage((Boolean) dual.getValue(), page, viewModel, pager, mode, dual, fullscreen, pages, isFullscreen, menu, !isFullscreen);
-        pane.e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+        // The main pane. With the compare toggle (dual) on it shows its headers and the companion pane of similar pages
+        // (VariantPaneContent, CompanionPane) stands beside it; double tap shows either pane alone (mode "main" or
+        // "companion") and both again.
+        boolean isDual = (Boolean) dual.getValue();
+        VariantPanePage pane = new VariantPanePage(isDual, page, viewModel, pager, mode, dual, fullscreen, pages, isFullscreen, menu, !isFullscreen);
+        composer.U(-1092290080);
+        if (!isDual) {
+            pane.e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+        } else {
+            t.N_2 rowPolicy = t.M_2.a(t.k_2.a, Y.c_2.m, composer, 0);
+            int rowHash = composer.P;
+            M.m0_2 rowLocals = composer.m();
+            Y.r_2 rowModifier = Y.a_2.c(composer, Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a)));
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            M.b_2.v(composer, rowPolicy, x0.j_2.f);
+            M.b_2.v(composer, rowLocals, x0.j_2.e);
+            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                E.e_2.r(rowHash, composer, rowHash, setHash);
+            }
+            M.b_2.v(composer, rowModifier, x0.j_2.d);
+            String shownAlone = (String) mode.getValue();
+            composer.U(-1092283317);
+            if (!"companion".equals(shownAlone)) {
+                pane.e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+            }
+            composer.p(false);
+            // The companion's page within its matches, from the first again for each section.
+            composer.U(-1092279010);
+            M.f0_2 companionPager = (M.f0_2) a.a_2.M(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> new M.f0_2(0), composer, 0, 6);
+            if (!"main".equals(shownAlone)) {
+                new VariantPaneContent(page, album.name, viewModel, companionPager, isFullscreen, dual, mode, fullscreen, menu)
+                        .e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        composer.p(false);
 
         composer.U(-1092281212);
         if (!isFullscreen || (Boolean) menu.getValue()) {

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import screens.Coroutines;
 import settings.ReaderSettings;
 
 /**
@@ -60,7 +59,7 @@ public final class ReaderScreen implements Function2 {
         int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // The argument order must match readerScreen's parameter list exactly, since each slot is
         // positional.
-        Coroutines.readerScreen($pager, $title, $cacheSource, $pageCount, $onTurn, $onSwipeUp, $onBack, $isDual, $onExit, $settings, $composer2, $changed);
+        CompanionPane.readerScreen($pager, $title, $cacheSource, $pageCount, $onTurn, $onSwipeUp, $onBack, $isDual, $onExit, $settings, $composer2, $changed);
         return Unit.INSTANCE;
     }
 }

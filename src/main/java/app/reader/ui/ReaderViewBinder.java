@@ -61,10 +61,10 @@ public final class ReaderViewBinder implements Function1 {
         int i3 = currentPage;
         // Relative turns from the view are offset by currentPage, so PageTurnCallback reports an
         // absolute page index.
-        zoomableImageView.setOnTurn(new PageTurnCallback(onTurn, i3, list));
-        zoomableImageView.setOnSwipeUp(onSwipeUp);
-        zoomableImageView.setOnExitFullscreen(onExitFullscreen);
-        zoomableImageView.setOnDoubleTap(onDoubleTap);
+        zoomableImageView.setOnTurn(new PageTurnCallback(onTurn, i3, list)::invoke);
+        zoomableImageView.setOnSwipeUp(onSwipeUp::invoke);
+        zoomableImageView.setOnExitFullscreen(onExitFullscreen::invoke);
+        zoomableImageView.setOnDoubleTap(onDoubleTap::invoke);
         return Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ import java.util.Locale;
  * caption with rank and similarity.
  */
 public final class VariantListHeader implements n2.e_2 {
-    public final Y1.Y_2 book;
+    public final app.library.SimilarMatch book;
     public final n2.c_2 onStep;
     public final int index;
-    public final Y1.J_2 page;
+    public final app.library.ReadingPage page;
     public final List pages;
     public final int rank;
     public final M.Z_2 similarityState;
 
-    public VariantListHeader(Y1.Y_2 book, n2.c_2 onStep, int index, Y1.J_2 page, List pages, int rank, M.Z_2 similarityState) {
+    public VariantListHeader(app.library.SimilarMatch book, n2.c_2 onStep, int index, app.library.ReadingPage page, List pages, int rank, M.Z_2 similarityState) {
         this.book = book;
         this.onStep = onStep;
         this.index = index;
@@ -93,7 +93,7 @@ public final class VariantListHeader implements n2.e_2 {
             }
             n2.a_2 previousAction = (n2.a_2) previousSlot;
             composer.p(false);
-            Y1.J_2 page = this.page;
+            app.library.ReadingPage page = this.page;
             // Previous is enabled only with a page and index > 0, so this button never asks for
             // -1.
             Y1_2.f(previousAction, null, page != null && index > 0, null, ChapterListComposables.lambda3, composer, 196608, 26);
@@ -117,14 +117,14 @@ public final class VariantListHeader implements n2.e_2 {
             composer.p(true);
             String str = "";
             String label;
-            Y1.Y_2 book = this.book;
+            app.library.SimilarMatch book = this.book;
             if (book != null) {
-                Y1.b0_2 match = (Y1.b0_2) this.similarityState.getValue();
-                // The prefix appears only when a match exists and its f_2 is true.
-                String localPrefix = match != null && match.f_2 ? "\u672c\u5730 \u00b7 " : "";
+                app.library.SimilarResponse match = (app.library.SimilarResponse) this.similarityState.getValue();
+                // The prefix appears only when a match exists and its fromCache is true.
+                String localPrefix = match != null && match.fromCache ? "\u672c\u5730 \u00b7 " : "";
                 // book.g is scaled to a percentage and formatted with Locale.ROOT, so the decimal
                 // mark is always a dot. For example, 0.8734 becomes "87.3".
-                double similarity = book.g * 100;
+                double similarity = book.score * 100;
                 String similarityText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(similarity)}, 1));
                 label = localPrefix + "\u7b2c " + this.rank + " \u540d \u00b7 \u76f8\u4f3c\u5ea6 " + similarityText + "%";
             } else {

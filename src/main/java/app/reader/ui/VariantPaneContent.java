@@ -1,12 +1,12 @@
 package app.reader.ui;
 
 /**
- * Wires page index, header, close and companion-toggle actions into S1.f.a for one page and title.
+ * Wires page index, header, close and companion-toggle actions into CompanionPane.Pane for one page and title.
  */
 public final class VariantPaneContent implements n2.f {
-    public final Y1.J_2 page;
+    public final app.library.ReadingPage page;
     public final String title;
-    public final X1.i_2 source;
+    public final app.reader.AlbumViewModel source;
     public final M.f0_2 pageState;
     public final boolean showHeader;
     public final M.Z_2 enabledState;
@@ -14,7 +14,7 @@ public final class VariantPaneContent implements n2.f {
     public final M.Z_2 dismissState;
     public final M.Z_2 fallbackState;
 
-    public VariantPaneContent(Y1.J_2 page, String title, X1.i_2 source, M.f0_2 pageState, boolean showHeader, M.Z_2 enabledState, M.Z_2 tabState, M.Z_2 dismissState, M.Z_2 fallbackState) {
+    public VariantPaneContent(app.library.ReadingPage page, String title, app.reader.AlbumViewModel source, M.f0_2 pageState, boolean showHeader, M.Z_2 enabledState, M.Z_2 tabState, M.Z_2 dismissState, M.Z_2 fallbackState) {
         this.page = page;
         this.title = title;
         this.source = source;
@@ -38,9 +38,9 @@ public final class VariantPaneContent implements n2.f {
             intValue |= composer.g(paneModifier) ? 4 : 2;
         }
         if ((intValue & 19) != 18 || !composer.x()) {
-            Y1.J_2 page = this.page;
+            app.library.ReadingPage page = this.page;
             String title = this.title;
-            composer.S(1063574010, composer.z(page.b, title));
+            composer.S(1063574010, composer.z(page.sectionId, title));
             M.f0_2 pageState = this.pageState;
             int pageIndex = pageState.g();
             composer.U(5004770);
@@ -50,7 +50,7 @@ public final class VariantPaneContent implements n2.f {
             // onPageChange is rebuilt only when pageState changes, so the stored callback keeps
             // writing to the current pageState.
             if (pageStateChanged || pageSlot == empty) {
-                pageSlot = new L2.l_2(1, pageState);
+                pageSlot = (n2.c_2) index -> { pageState.setIntValue((Integer) index); return a2.s_2.a; };
                 composer.e0(pageSlot);
             }
             n2.c_2 onPageChange = (n2.c_2) pageSlot;
@@ -61,7 +61,7 @@ public final class VariantPaneContent implements n2.f {
             boolean headerChanged = composer.h(this.showHeader) | composer.g(this.enabledState) | composer.g(this.tabState) | composer.g(this.dismissState) | composer.g(this.fallbackState);
             Object headerSlot = composer.I();
             if (headerChanged || headerSlot == empty) {
-                headerSlot = new v0_2(this.showHeader, this.enabledState, this.tabState, this.dismissState, this.fallbackState, 1);
+                headerSlot = new ToggleAction(this.showHeader, this.enabledState, this.tabState, this.dismissState, this.fallbackState, 1);
                 composer.e0(headerSlot);
             }
             n2.a_2 headerAction = (n2.a_2) headerSlot;
@@ -70,12 +70,12 @@ public final class VariantPaneContent implements n2.f {
             boolean closeChanged = composer.g(this.tabState) | composer.g(this.dismissState) | composer.g(this.fallbackState);
             Object closeSlot = composer.I();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new q0_2(this.tabState, this.dismissState, this.fallbackState, 3);
+                closeSlot = new StateAction(this.tabState, this.dismissState, this.fallbackState, 3);
                 composer.e0(closeSlot);
             }
             n2.a_2 closeAction = (n2.a_2) closeSlot;
             composer.p(false);
-            // The tab is read during composition. S1.f.a therefore receives true only while the
+            // The tab is read during composition. CompanionPane.Pane therefore receives true only while the
             // tab equals "companion".
             String selectedTab = (String) this.tabState.getValue();
             composer.U(-1224400529);
@@ -90,7 +90,7 @@ public final class VariantPaneContent implements n2.f {
             composer.p(false);
             // Moves the caller's bits for paneModifier into the slot of the tenth argument. For
             // example, 4 << 27 is 536870912, which lies within mask 1879048192.
-            S1.f.a(this.page, this.title, this.source, pageIndex, onPageChange, headerAction, closeAction, o2.j_2.a(selectedTab, "companion"), toggleAction, paneModifier, composer, (intValue << 27) & 1879048192);
+            CompanionPane.Pane(this.page, this.title, this.source, pageIndex, onPageChange, headerAction, closeAction, o2.j_2.a(selectedTab, "companion"), toggleAction, paneModifier, composer, (intValue << 27) & 1879048192);
             composer.p(false);
         } else {
             composer.O();

@@ -1,0 +1,16 @@
+// Missing project code (issue 10): what the secondary picture (CompanionPane.readerScreen) takes besides its page: the pane's pages and the rematch action.
+package settings;
+
+import java.util.List;
+
+public final class ReaderSettings {
+    /** The pages the secondary picture turns through. */
+    public final List pages;
+    /** Fetches the similar matches again ("重新匹配"). */
+    public final n2.a_2 onRematch;
+
+    public ReaderSettings(List pages, n2.a_2 onRematch) {
+        this.pages = pages;
+        this.onRematch = onRematch;
+    }
+}
