@@ -1,0 +1,413 @@
+// Tests of the companion pane (issue 10) through the launcher activity against the library-server stand-in: one per job.
+package com.qingya.qihuang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.library.Album;
+import app.library.LibraryJsonKt;
+import app.library.Request;
+import app.library.SimilarMatch;
+import app.library.SimilarResponse;
+import app.reader.AlbumViewModel;
+import app.reader.LibraryState;
+import app.reader.ui.ZoomableImageView;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class CompanionPaneTest {
+    private MainActivity activity;
+    private AlbumViewModel viewModel;
+    private Album album;
+
+    @Before
+    public void openTheApp() throws Exception {
+        StandIn.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = Screen.viewModel(activity);
+        LibraryState state = Screen.settle(viewModel);
+        album = (Album) state.catalog.collections.get(0);
+    }
+
+    @Test
+    public void theCompareToggleShowsTheBestMatchBesideTheMainPageAndOffRestoresIt() throws Exception {
+        open();
+        List<SimilarMatch> matches = ranked(album.id, "st-01");
+        SimilarMatch best = matches.get(0);
+        click(withDescription("打开同条文对读"));
+        waitFor("副图 · 相似第 1 名");
+        assertTrue(texts().contains(best.albumName + " · " + best.title));
+        assertTrue(texts().contains("第 1 名 · 相似度 " + percent(best) + "%"));
+        assertTrue(texts().contains("副图 1 / " + pageCount(matches)));
+        waitForCompanion(pngColor(best, 0));
+        // The main page stays beside it.
+        assertNotNull(picture("太阳病提纲，"));
+        click(withDescription("关闭同条文对读"));
+        assertFalse(texts().toString(), texts().contains("副图 · 相似第 1 名"));
+        assertEquals(null, picture("副图，"));
+        assertNotNull(picture("太阳病提纲，"));
+    }
+
+    @Test
+    public void theHeaderStepsThroughTheMatchesAndTheirNeighboursArePinned() throws Exception {
+        open();
+        List<SimilarMatch> matches = ranked(album.id, "st-01");
+        int total = pageCount(matches);
+        click(withDescription("打开同条文对读"));
+        waitFor("副图 1 / " + total);
+        SimilarMatch best = matches.get(0);
+        // Next goes through the best match's pages, then on to the second match.
+        for (int i = 1; i < best.pages.size(); i++) {
+            click(beside("副图 " + i + " / " + total, 1));
+        }
+        click(beside("副图 " + best.pages.size() + " / " + total, 1));
+        SimilarMatch second = matches.get(1);
+        assertTrue(texts().contains("副图 " + (best.pages.size() + 1) + " / " + total));
+        assertTrue(texts().contains("第 2 名 · 相似度 " + percent(second) + "%"));
+        assertTrue(texts().contains(second.albumName + " · " + second.title));
+        waitForCompanion(pngColor(second, 0));
+        // The pages around the one shown are pinned in the picture cache.
+        assertTrue(viewModel.readerApp.pictureCache().pinnedKeys.contains(viewModel.readerApp.pictureCache().keyFor((Request) best.pages.get(best.pages.size() - 1))));
+        click(beside("副图 " + (best.pages.size() + 1) + " / " + total, -1));
+        assertTrue(texts().contains("第 1 名 · 相似度 " + percent(best) + "%"));
+    }
+
+    @Test
+    public void withTheServerStoppedTheCachedMatchesShowAsLocal() throws Exception {
+        open();
+        List<SimilarMatch> matches = ranked(album.id, "st-01");
+        click(withDescription("打开同条文对读"));
+        waitFor("第 1 名 · 相似度 " + percent(matches.get(0)) + "%");
+        click(withDescription("关闭同条文对读"));
+        StandIn.stop();
+        try {
+            click(withDescription("打开同条文对读"));
+            waitFor("本地 · 第 1 名 · 相似度 " + percent(matches.get(0)) + "%");
+            assertTrue(texts().contains(matches.get(0).albumName + " · " + matches.get(0).title));
+        } finally {
+            StandIn.restart();
+        }
+    }
+
+    @Test
+    public void withoutMatchesThePaneFollowsTheMainPageAndRematchFetchesAgain() throws Exception {
+        open();
+        List<SimilarMatch> matches = ranked(album.id, "st-01");
+        StandIn.stop();
+        try {
+            click(withDescription("打开同条文对读"));
+            waitFor("重新匹配");
+            assertTrue(texts().contains("副图 · 跟随太阳病提纲"));
+        } finally {
+            StandIn.restart();
+        }
+        click(clickableWith("重新匹配"));
+        waitFor("副图 · 相似第 1 名");
+        assertTrue(texts().contains("第 1 名 · 相似度 " + percent(matches.get(0)) + "%"));
+        assertFalse(texts().contains("重新匹配"));
+    }
+
+    /** The stand-in's matches for a section, best score first. */
+    private static List<SimilarMatch> ranked(String albumId, String sectionId) throws Exception {
+        String url = System.getProperty("qihuang.server.CLOUDSILK") + "api/v1/similar?album=" + albumId + "&section=" + sectionId + "&limit=5";
+        String body;
+        try (InputStream in = new URL(url).openStream()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        SimilarResponse response = (SimilarResponse) LibraryJsonKt.getJson().decodeFromString(
+                (kotlinx.serialization.DeserializationStrategy) SimilarResponse.Companion.serializer(), body);
+        List<SimilarMatch> matches = new ArrayList<>(response.results);
+        matches.sort(Comparator.comparingDouble((SimilarMatch m) -> m.score).reversed());
+        assertTrue(matches.size() >= 2);
+        return matches;
+    }
+
+    private static int pageCount(List<SimilarMatch> matches) {
+        int count = 0;
+        for (SimilarMatch match : matches) {
+            count += match.pages.size();
+        }
+        return count;
+    }
+
+    private static String percent(SimilarMatch match) {
+        return String.format(Locale.ROOT, "%.1f", match.score * 100);
+    }
+
+    /** Opens the album as a user does: its card on the library screen. */
+    private void open() {
+        Screen.frames(activity);
+        click(clickableWith(album.name));
+        assertEquals(album.id, viewModel.uiState.getValue().selectedAlbumId);
+    }
+
+    /** The colour of the stand-in's PNG for a match's page. */
+    private static int pngColor(SimilarMatch match, int page) {
+        File png = new File("stubs/sample-library/images/" + match.albumId + "/" + match.sectionId + "/" + ((Request) match.pages.get(page)).label);
+        byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(png.toPath());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertNotNull(png.getPath(), bitmap);
+        return bitmap.getPixel(0, 0);
+    }
+
+    /** The zoomable picture whose spoken description starts with the prefix, or null. */
+    private ZoomableImageView picture(String prefix) {
+        List<ZoomableImageView> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        for (ZoomableImageView view : views) {
+            CharSequence description = view.getContentDescription();
+            if (description != null && description.toString().startsWith(prefix)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void all(View view, List<ZoomableImageView> found) {
+        if (view instanceof ZoomableImageView) {
+            found.add((ZoomableImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Waits for the secondary picture to show a bitmap of the colour (its load runs on IO threads). */
+    private void waitForCompanion(int color) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        Integer shown = null;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            ZoomableImageView view = picture("副图，");
+            if (view != null && view.bitmap != null) {
+                shown = view.bitmap.getPixel(0, 0);
+                if (shown == color) {
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("companion colour " + shown + ", expected " + color + ": " + texts());
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!texts().contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError(text + " not shown: " + texts());
+            }
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The semantics roots of every window: the activity's and those of its dialogs and sheets. */
+    private static List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            RootForTest root = find(view, RootForTest.class);
+            if (root != null) {
+                roots.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+        }
+        return roots;
+    }
+
+    private static SemanticsNode root() {
+        List<SemanticsNode> roots = roots();
+        return roots.get(roots.size() - 1);
+    }
+
+    private static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, texts, false);
+        }
+        return texts;
+    }
+
+    private static List<String> descriptions() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, texts, true);
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts, boolean descriptions) {
+        SemanticsConfiguration config = node.getConfig();
+        if (descriptions && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            texts.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        if (!descriptions && config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts, descriptions);
+        }
+    }
+
+    private static SemanticsNode find(String text) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(text + " not shown: " + texts());
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString value : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                own.add(value.getText());
+            }
+        }
+        if (own.contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The previous (-1) or next (1) button beside the header's counter that shows the text. */
+    private static SemanticsNode beside(String counter, int offset) {
+        SemanticsNode node = find(counter);
+        List<SemanticsNode> siblings = node.getParent().getChildren();
+        for (int i = 0; i < siblings.size(); i++) {
+            if (siblings.get(i).getId() == node.getId()) {
+                return siblings.get(i + offset);
+            }
+        }
+        throw new AssertionError(counter);
+    }
+
+    /** The innermost clickable node that shows the text. */
+    private static SemanticsNode clickableWith(String text) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = clickable(root, text, false);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(text + " not clickable: " + texts());
+    }
+
+    private static SemanticsNode withDescription(String description) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = clickable(root, description, true);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(description + " not shown: " + descriptions());
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text, boolean description) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts, description);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode withAction(SemanticsNode node, Object key) {
+        if (node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey) key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        idle();
+    }
+}
