@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -105,6 +106,16 @@ public class CompanionPaneTest {
         assertTrue(viewModel.readerApp.pictureCache().pinnedKeys.contains(viewModel.readerApp.pictureCache().keyFor((Request) best.pages.get(best.pages.size() - 1))));
         click(beside("副图 " + (best.pages.size() + 1) + " / " + total, -1));
         assertTrue(texts().contains("第 1 名 · 相似度 " + percent(best) + "%"));
+        // A swipe on the secondary picture turns it too, as on the main picture.
+        int shown = best.pages.size();
+        Screen.frames(activity);
+        ZoomableImageView view = picture("副图，");
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(1000, 1000, MotionEvent.ACTION_DOWN, view.getWidth() * 0.2f, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(1000, 1050, MotionEvent.ACTION_MOVE, view.getWidth() * 0.5f, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(1000, 1100, MotionEvent.ACTION_UP, view.getWidth() * 0.8f, y, 0));
+        idle();
+        assertTrue(texts().toString(), texts().contains("副图 " + (shown + 1) + " / " + total));
     }
 
     @Test
