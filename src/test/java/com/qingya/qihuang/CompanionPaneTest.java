@@ -76,8 +76,21 @@ public class CompanionPaneTest {
         assertTrue(texts().contains("第 1 名 · 相似度 " + percent(best) + "%"));
         assertTrue(texts().contains("副图 1 / " + pageCount(matches)));
         waitForCompanion(pngColor(best, 0));
-        // The main page stays beside it.
+        // The main page stays beside it; a double tap shows the companion alone, its button both again.
         assertNotNull(picture("太阳病提纲，"));
+        Screen.frames(activity);
+        ZoomableImageView view = picture("副图，");
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(1000, 1000, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(1000, 1040, MotionEvent.ACTION_UP, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(1100, 1100, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(1100, 1140, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertEquals(null, picture("太阳病提纲，"));
+        click(clickableWith("副图 1 / " + pageCount(matches) + " · 第 1 名 · 返回双图"));
+        assertNotNull(picture("太阳病提纲，"));
+        assertNotNull(picture("副图，"));
         click(withDescription("关闭同条文对读"));
         assertFalse(texts().toString(), texts().contains("副图 · 相似第 1 名"));
         assertEquals(null, picture("副图，"));
