@@ -132,7 +132,7 @@ public class CompanionPaneTest {
     }
 
     @Test
-    public void withTheServerStoppedTheCachedMatchesShowAsLocal() throws Exception {
+    public void withTheServerStoppedTheCachedMatchesShowAsLocalAndRetryLoadsThePicture() throws Exception {
         open();
         List<SimilarMatch> matches = ranked(album.id, "st-01");
         click(withDescription("打开同条文对读"));
@@ -143,9 +143,17 @@ public class CompanionPaneTest {
             click(withDescription("打开同条文对读"));
             waitFor("本地 · 第 1 名 · 相似度 " + percent(matches.get(0)) + "%");
             assertTrue(texts().contains(matches.get(0).albumName + " · " + matches.get(0).title));
+            // A page neither shown nor prefetched before cannot load: "重试副图" loads it again once the server is back.
+            int total = pageCount(matches);
+            for (int i = 1; i <= 3; i++) {
+                click(beside("副图 " + i + " / " + total, 1));
+            }
+            waitFor("重试副图");
         } finally {
             StandIn.restart();
         }
+        click(clickableWith("重试副图"));
+        waitForCompanion(pngColor(matches, 3));
     }
 
     @Test
@@ -198,6 +206,17 @@ public class CompanionPaneTest {
         Screen.frames(activity);
         click(clickableWith(album.name));
         assertEquals(album.id, viewModel.uiState.getValue().selectedAlbumId);
+    }
+
+    /** The colour of the stand-in's PNG for the pane's page at the index (the matches' pages one after another). */
+    private static int pngColor(List<SimilarMatch> matches, int index) {
+        for (SimilarMatch match : matches) {
+            if (index < match.pages.size()) {
+                return pngColor(match, index);
+            }
+            index -= match.pages.size();
+        }
+        throw new AssertionError(index);
     }
 
     /** The colour of the stand-in's PNG for a match's page. */
