@@ -31,7 +31,7 @@ public abstract class OptionItems {
             dirty |= composer.i(onDismiss) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            y2.s_2 scope = sheets.Sheets.rememberCoroutineScope(composer);
+            y2.s_2 scope = scopes.Scopes.rememberCoroutineScope(composer);
             M.U_2 empty = M.k_2.a;
             // While true, every control of the sheet is disabled (a limit or a clear is running).
             composer.U(1849434622);
@@ -70,7 +70,7 @@ public abstract class OptionItems {
             n2.e_2 loadStats = (n2.e_2) load;
             composer.p(false);
             M.b_2.e(composer, server, loadStats);
-            sheets.Sheets.modalBottomSheet(onDismiss, U.j_2.d(-1520476839,
+            dialogs.Dialogs.modalBottomSheet(onDismiss, U.j_2.d(-1520476839,
                     new CacheSettingsSheet(server, vm, busyState, statsState, scope, showConfirm), composer), composer);
             composer.U(-1003149502);
             if ((Boolean) showConfirm.getValue()) {
@@ -83,7 +83,7 @@ public abstract class OptionItems {
                 }
                 n2.a_2 cancelAction = (n2.a_2) cancel;
                 composer.p(false);
-                sheets.Sheets.alertDialog(cancelAction,
+                dialogs.Dialogs.alertDialog(cancelAction,
                         U.j_2.d(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),
                         U.j_2.d(-370012793, new ReaderActionLambda(showConfirm, 0), composer), ReaderComposables.lambda3,
                         ReaderComposables.lambda4, composer);
