@@ -1,0 +1,100 @@
+// Missing project composable (issue 13): the cache settings sheet host (also called as K1.w_2.a), a modal bottom sheet with the clear confirmation.
+package app.options;
+
+import app.library.CacheStats;
+import app.reader.AlbumViewModel;
+import app.reader.Server;
+import app.reader.SetStateAction;
+import app.reader.ui.ActionContent;
+import app.reader.ui.CacheSettingsSheet;
+import app.reader.ui.ClearCacheTask;
+import app.reader.ui.ConfirmClearContent;
+import app.reader.ui.ReaderActionLambda;
+import app.reader.ui.ReaderComposables;
+
+/**
+ * The cache settings sheet for one server: its busy flag, statistics and confirmation flag live here, the
+ * statistics are read when the sheet opens (and again for another server), and clearing asks first.
+ */
+public abstract class OptionItems {
+
+    public static final void OptionItem(AlbumViewModel vm, Server server, n2.a_2 onDismiss, M.o_2 composer, int changed) {
+        composer.V(-1047203391);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(server.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer.x()) {
+            y2.s_2 scope = sheets.Sheets.rememberCoroutineScope(composer);
+            M.U_2 empty = M.k_2.a;
+            // While true, every control of the sheet is disabled (a limit or a clear is running).
+            composer.U(1849434622);
+            Object busy = composer.I();
+            if (busy == empty) {
+                busy = M.b_2.q(Boolean.FALSE);
+                composer.e0(busy);
+            }
+            M.Z_2 busyState = (M.Z_2) busy;
+            composer.p(false);
+            composer.U(1849434622);
+            Object stats = composer.I();
+            if (stats == empty) {
+                stats = M.b_2.q((CacheStats) null);
+                composer.e0(stats);
+            }
+            M.Z_2 statsState = (M.Z_2) stats;
+            composer.p(false);
+            composer.U(1849434622);
+            Object confirm = composer.I();
+            if (confirm == empty) {
+                confirm = M.b_2.q(Boolean.FALSE);
+                composer.e0(confirm);
+            }
+            M.Z_2 showConfirm = (M.Z_2) confirm;
+            composer.p(false);
+            // The statistics are read when the sheet opens, and again when the server changes.
+            composer.U(-1633490746);
+            boolean loadChanged = composer.i(vm) | composer.g(statsState);
+            Object load = composer.I();
+            if (loadChanged || load == empty) {
+                ClearCacheTask task = new ClearCacheTask(vm, statsState);
+                load = (n2.e_2) (coroutineScope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation);
+                composer.e0(load);
+            }
+            n2.e_2 loadStats = (n2.e_2) load;
+            composer.p(false);
+            M.b_2.e(composer, server, loadStats);
+            sheets.Sheets.modalBottomSheet(onDismiss, U.j_2.d(-1520476839,
+                    new CacheSettingsSheet(server, vm, busyState, statsState, scope, showConfirm), composer), composer);
+            composer.U(-1003149502);
+            if ((Boolean) showConfirm.getValue()) {
+                composer.U(5004770);
+                boolean confirmChanged = composer.g(showConfirm);
+                Object cancel = composer.I();
+                if (confirmChanged || cancel == empty) {
+                    cancel = new SetStateAction(showConfirm, 7);
+                    composer.e0(cancel);
+                }
+                n2.a_2 cancelAction = (n2.a_2) cancel;
+                composer.p(false);
+                sheets.Sheets.alertDialog(cancelAction,
+                        U.j_2.d(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),
+                        U.j_2.d(-370012793, new ReaderActionLambda(showConfirm, 0), composer), ReaderComposables.lambda3,
+                        ReaderComposables.lambda4, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.O();
+        }
+        M.s0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ActionContent(vm, server, onDismiss, changed);
+        }
+    }
+}
