@@ -7,8 +7,8 @@ import java.net.URI;
 import server.LibraryServer;
 
 /**
- * Starts server.LibraryServer on 127.0.0.1 once and sets qihuang.server.CLOUDSILK and qihuang.server.BACKUP to it,
- * before app.reader.Server is first read. Robolectric loads this class once per sandbox, so the running server is kept
+ * Starts server.LibraryServer on 127.0.0.1 once and sets qihuang.server.CLOUDSILK to it, and qihuang.server.BACKUP to a
+ * second instance over the same sample library, before app.reader.Server is first read. Robolectric loads this class once per sandbox, so the running server is kept
  * in the system properties (as an Object) rather than in a static field.
  */
 public final class StandIn {
@@ -25,12 +25,14 @@ public final class StandIn {
             System.getProperties().put(KEY, server);
             baseUrl = server.baseUrl();
             System.setProperty("qihuang.server.CLOUDSILK", baseUrl);
-            System.setProperty("qihuang.server.BACKUP", baseUrl);
+            LibraryServer backup = LibraryServer.start(0, new File("stubs/sample-library"));
+            System.getProperties().put(KEY + ".BACKUP", backup);
+            System.setProperty("qihuang.server.BACKUP", backup.baseUrl());
         }
         return baseUrl;
     }
 
-    /** Stops the stand-in: the app's requests then fail to connect. */
+    /** Stops the stand-in CLOUDSILK reads from: the app's requests to it then fail to connect. */
     public static synchronized void stop() throws Exception {
         Object server = System.getProperties().get(KEY);
         server.getClass().getMethod("stop").invoke(server);
