@@ -54,7 +54,7 @@ object ImageFiles {
         callback: LibraryCallback,
     ) {
         if (section.pages.isEmpty()) throw IllegalArgumentException("此目录暂无图片")
-        section.pages.forEachIndexed { index, request ->
+        (section.pages as List<Request>).forEachIndexed { index, request ->
             coroutineContext.ensureActive()
             // An empty label falls back to the page id.
             val path = "${album.id}/${request.label.ifEmpty { request.id }}"
@@ -72,7 +72,7 @@ object ImageFiles {
                 bytes.size >= 12 && String(bytes, 8, 4, Charsets.US_ASCII) == "WEBP" -> "webp"
                 else -> "image"
             }
-            saver("$number.$extension", bytes)
+            (saver as suspend (String, ByteArray) -> Any?)("$number.$extension", bytes)
             callback(index + 1)
         }
     }

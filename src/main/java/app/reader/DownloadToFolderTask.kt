@@ -23,23 +23,23 @@ internal class DownloadToFolderTask(
                 targetUri,
                 request,
                 folder,
-                DownloadProgressListener(viewModel),
+                LibraryCallback(viewModel, 0),
             )
-            // The message is set only if a download entry already exists, because download?.copy
+            // The message is set only if a download entry already exists, because download?.let
             // keeps a null download unchanged.
             uiState.update {
-                it.copy(
-                    download = it.download?.copy(
-                        message = "已保存全部 ${folder.pages.size} 张原图到所选位置的“$finalName”文件夹",
-                    ),
+                LibraryState.copy(
+                    it, null, null, false, false, 0L, null, null, null, 0, 0,
+                    it.download?.let { download -> SectionDownloadState.copy(download, 0, "已保存全部 ${folder.pages.size} 张原图到所选位置的“$finalName”文件夹", 4) },
+                    1023,
                 )
             }
         } catch (cancellation: CancellationException) {
             uiState.update {
-                it.copy(
-                    download = it.download?.copy(
-                        message = "已取消下载，未完成的文件夹已清理",
-                    ),
+                LibraryState.copy(
+                    it, null, null, false, false, 0L, null, null, null, 0, 0,
+                    it.download?.let { download -> SectionDownloadState.copy(download, 0, "已取消下载，未完成的文件夹已清理", 4) },
+                    1023,
                 )
             }
             // Rethrown after the message update so the coroutine still ends as cancelled rather
@@ -49,10 +49,10 @@ internal class DownloadToFolderTask(
             // Any other error ends the task normally. A generic hint is shown when the exception
             // carries no message.
             uiState.update {
-                it.copy(
-                    download = it.download?.copy(
-                        message = "下载未完成：${error.message ?: "请检查网络和存储空间后重试"}",
-                    ),
+                LibraryState.copy(
+                    it, null, null, false, false, 0L, null, null, null, 0, 0,
+                    it.download?.let { download -> SectionDownloadState.copy(download, 0, "下载未完成：${error.message ?: "请检查网络和存储空间后重试"}", 4) },
+                    1023,
                 )
             }
         }

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.tls.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import results.Coroutines;
 
@@ -85,7 +85,7 @@ public final class ImageSaver extends SuspendLambda implements Function3 {
             } catch (Throwable th) {
                 // The stream is closed before the failure propagates, so a failed write never
                 // leaves it open.
-                CloseableUtils.closeFinally(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();

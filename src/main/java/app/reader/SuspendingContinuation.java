@@ -1,7 +1,5 @@
 package app.reader;
 
-import sync.CoroutineUtils;
-
 import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import runtime.ValueRef;
@@ -25,6 +23,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call while the low bits still hold the
         // state label.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineUtils.process(null, null, null, null, null, null, this);
+        return DownloadToFolderKt.downloadToFolder(null, null, null, null, null, null, this);
     }
 }
