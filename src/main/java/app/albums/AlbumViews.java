@@ -4,7 +4,10 @@ package app.albums;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -17,11 +20,15 @@ import app.library.ReadingPage;
 import app.library.Section;
 import app.reader.AlbumViewModel;
 import app.reader.LibraryState;
+import app.reader.PickResultHandler;
+import app.reader.SectionDownloadState;
 import app.reader.SetStateAction;
 import app.reader.gallery.GalleryAction;
 import app.reader.ui.CacheClickAction;
 import app.reader.ui.CacheDialogContent;
 import app.reader.ui.CacheScreenContent;
+import app.reader.ui.DownloadDismissAction;
+import app.reader.ui.DownloadStatusContent;
 import app.reader.ui.ItemContent;
 import app.reader.ui.MainActivityEffect;
 import app.reader.ui.PagerScreen;
@@ -105,6 +112,19 @@ public final class AlbumViews {
         M.Z_2 jumpText = saveable(-1092357591, "", composer);
         M.Z_2 filter = saveable(-1092355284, "", composer);
         M.Z_2 pendingSection = saveable(-1092352977, null, composer);
+        // The folder picker for a section's download (top bar, chapter sheet); the folder picked starts it.
+        Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(),
+                (Function1) new PickResultHandler(album, viewModel, pendingSection), composer.real, 0);
+        composer.sync();
+        composer.U(-1092350670);
+        boolean launcherChanged = composer.g(launcher);
+        Object pickerSlot = composer.I();
+        if (launcherChanged || pickerSlot == empty) {
+            pickerSlot = new c.i_2((ActivityResultLauncher) launcher);
+            composer.e0(pickerSlot);
+        }
+        c.i_2 folderPicker = (c.i_2) pickerSlot;
+        composer.p(false);
         composer.U(1849434622);
         Object progressSlot = composer.I();
         if (progressSlot == empty) {
@@ -182,8 +202,6 @@ public final class AlbumViews {
 
         composer.U(-1092301234);
         if (!isFullscreen) {
-            // The folder picker for a section's download comes with the download issue (PickResultHandler's folder route).
-            c.i_2 folderPicker = null;
             U.d_2 title = U.j_2.d(-1092297001, new CacheScreenContent(1, album, page), composer);
             U.d_2 navigation = U.j_2.d(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
             U.d_2 actions = U.j_2.d(-1092292387, new TopBarContent2(pendingSection, folderPicker, page, dual, (Function0) onShowPicker, (Function0) onToggleTheme, uiState, dark), composer);
@@ -219,7 +237,7 @@ public final class AlbumViews {
             ArrayList sections = (ArrayList) sectionsSlot;
             composer.p(false);
             ReaderSheetContent sheet = new ReaderSheetContent((androidx.compose.foundation.lazy.LazyListState) listState, sections, page, pager, pages,
-                    (runtime.MutableState) sheetVisible, (runtime.MutableState) pendingSection, null, (runtime.MutableState) uiState, (runtime.MutableState) filter);
+                    (runtime.MutableState) sheetVisible, (runtime.MutableState) pendingSection, folderPicker, (runtime.MutableState) uiState, (runtime.MutableState) filter);
             sheets.Sheets.modalBottomSheet(new SetStateAction(sheetVisible, 8), U.j_2.d(-1092261600, sheet, composer), composer);
         }
         composer.p(false);
@@ -233,6 +251,19 @@ public final class AlbumViews {
                     U.j_2.d(-1092246979, new ReaderActionLambda(jumpVisible, 1), composer),
                     ReaderPageComposables.lambda16,
                     U.j_2.d(-1092242365, new ItemContent(number, pages, jumpText, 1), composer),
+                    composer);
+        }
+        composer.p(false);
+
+        // The section download's dialog: its progress while it runs (cancel), then how it ended (done).
+        composer.U(-1092235210);
+        SectionDownloadState download = ((LibraryState) uiState.getValue()).download;
+        if (download != null) {
+            sheets.Sheets.alertDialog(new DownloadDismissAction(download, viewModel, 0),
+                    U.j_2.d(-1092230596, new CacheScreenContent(0, download, viewModel), composer),
+                    null,
+                    U.j_2.d(-1092226962, new DownloadStatusContent(download, 0), composer),
+                    U.j_2.d(-1092223328, new DownloadStatusContent(download, 1), composer),
                     composer);
         }
         composer.p(false);
