@@ -14,14 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowDocumentsProvider.class)
 public class Start {
     @Test
     public void start() throws Exception {
         System.out.println("Library server stand-in: " + StandIn.start());
+        // The document storage behind the folder picker (a section's download): the stand-in over local folders.
+        Robolectric.buildContentProvider(documents.FolderDocumentsProvider.class).create(documents.FolderDocumentsProvider.info());
         ReaderApplication app = ApplicationProvider.getApplicationContext();
         // The activity the manifest names as the launcher, as a home screen would start it.
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
