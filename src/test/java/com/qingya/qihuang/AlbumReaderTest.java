@@ -1,39 +1,38 @@
 // Tests of the album reader (issue 9) through the launcher activity against the library-server stand-in: one per job.
 package com.qingya.qihuang;
 
+import static com.qingya.qihuang.Screen.click;
+import static com.qingya.qihuang.Screen.clickableWith;
+import static com.qingya.qihuang.Screen.descriptions;
+import static com.qingya.qihuang.Screen.find;
+import static com.qingya.qihuang.Screen.idle;
+import static com.qingya.qihuang.Screen.root;
+import static com.qingya.qihuang.Screen.setText;
+import static com.qingya.qihuang.Screen.texts;
+import static com.qingya.qihuang.Screen.waitFor;
+import static com.qingya.qihuang.Screen.withAction;
+import static com.qingya.qihuang.Screen.withDescription;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowInsets;
-import android.view.WindowManagerGlobal;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.library.Album;
 import app.library.ReadingPage;
 import app.reader.AlbumViewModel;
 import app.reader.LibraryState;
 import app.reader.ui.ZoomableImageView;
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
@@ -225,115 +224,6 @@ public class AlbumReaderTest {
         throw new AssertionError("picture colour " + shown + ", expected " + color + ": " + texts());
     }
 
-    private void waitFor(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!texts().contains(text)) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError(text + " not shown: " + texts());
-            }
-            idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    /** The semantics roots of every window: the activity's and those of its dialogs and sheets. */
-    private static List<SemanticsNode> roots() {
-        List<SemanticsNode> roots = new ArrayList<>();
-        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
-            RootForTest root = find(view, RootForTest.class);
-            if (root != null) {
-                roots.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-            }
-        }
-        return roots;
-    }
-
-    private static SemanticsNode root() {
-        List<SemanticsNode> roots = roots();
-        return roots.get(roots.size() - 1);
-    }
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode root : roots()) {
-            collect(root, texts, false);
-        }
-        return texts;
-    }
-
-    private static List<String> descriptions() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode root : roots()) {
-            collect(root, texts, true);
-        }
-        return texts;
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts, boolean descriptions) {
-        SemanticsConfiguration config = node.getConfig();
-        if (descriptions && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            texts.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        if (!descriptions && config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts, descriptions);
-        }
-    }
-
-    private static SemanticsNode find(String text) {
-        for (SemanticsNode root : roots()) {
-            SemanticsNode found = find(root, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError(text + " not shown: " + texts());
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<String> own = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString value : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                own.add(value.getText());
-            }
-        }
-        if (own.contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The previous (-1) or next (1) button beside the page counter that shows the text. */
     private static SemanticsNode beside(String counter, int offset) {
         SemanticsNode node = clickableWith(counter);
@@ -344,70 +234,5 @@ public class AlbumReaderTest {
             }
         }
         throw new AssertionError(counter);
-    }
-
-    /** The innermost clickable node that shows the text. */
-    private static SemanticsNode clickableWith(String text) {
-        for (SemanticsNode root : roots()) {
-            SemanticsNode found = clickable(root, text, false);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError(text + " not clickable: " + texts());
-    }
-
-    private static SemanticsNode withDescription(String description) {
-        for (SemanticsNode root : roots()) {
-            SemanticsNode found = clickable(root, description, true);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError(description + " not shown: " + descriptions());
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text, boolean description) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> texts = new ArrayList<>();
-            collect(node, texts, description);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode withAction(SemanticsNode node, Object key) {
-        if (node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey) key)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withAction(child, key);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
-        idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void setText(SemanticsNode node, String text) {
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
-        idle();
     }
 }

@@ -1,4 +1,4 @@
-// Test support for the start: lets the launcher activity settle, reads the texts on its screen and saves a PNG of it.
+// Test support for the activity tests: lets the launcher activity settle, reads and drives the semantics of its windows and saves a PNG of its screen.
 package com.qingya.qihuang;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +8,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -25,6 +29,8 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class Screen {
     private Screen() {
@@ -117,5 +123,193 @@ final class Screen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file.getAbsoluteFile();
+    }
+
+    /** Runs the main looper until some window shows the text (at most 20 seconds). */
+    static void waitFor(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!texts().contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError(text + " not shown: " + texts());
+            }
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The first view of the type in the tree under the view (the view itself included); null when there is none. */
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A second of the main looper, in ten steps. */
+    static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The semantics roots of every window: the activity's and those of its dialogs and sheets. */
+    static List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            RootForTest root = find(view, RootForTest.class);
+            if (root != null) {
+                roots.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+        }
+        return roots;
+    }
+
+    /** The semantics root of the topmost window. */
+    static SemanticsNode root() {
+        List<SemanticsNode> roots = roots();
+        return roots.get(roots.size() - 1);
+    }
+
+    /** Every text shown in every window, in tree order (semantics). */
+    static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, texts, false);
+        }
+        return texts;
+    }
+
+    /** Every content description in every window, in tree order. */
+    static List<String> descriptions() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, texts, true);
+        }
+        return texts;
+    }
+
+    /** Adds the texts (or the content descriptions) of the node and its descendants. */
+    static void collect(SemanticsNode node, List<String> texts, boolean descriptions) {
+        SemanticsConfiguration config = node.getConfig();
+        if (descriptions && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            texts.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        if (!descriptions && config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts, descriptions);
+        }
+    }
+
+    /** The first node in any window that shows the text itself. */
+    static SemanticsNode find(String text) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(text + " not shown: " + texts());
+    }
+
+    /** The first node under the node (itself included) that shows the text itself; null when there is none. */
+    static SemanticsNode find(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString value : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                own.add(value.getText());
+            }
+        }
+        if (own.contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The innermost clickable node that shows the text. */
+    static SemanticsNode clickableWith(String text) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = clickable(root, text, false);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(text + " not clickable: " + texts());
+    }
+
+    /** The innermost clickable node that has the content description. */
+    static SemanticsNode withDescription(String description) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = clickable(root, description, true);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(description + " not shown: " + descriptions());
+    }
+
+    /** The innermost clickable node under the node that shows the text (or has it as its description); null when there is none. */
+    static SemanticsNode clickable(SemanticsNode node, String text, boolean description) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts, description);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node under the node (itself included) whose semantics hold the key. */
+    static SemanticsNode withAction(SemanticsNode node, Object key) {
+        if (node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey) key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Invokes the node's click action and lets the looper run. */
+    @SuppressWarnings("unchecked")
+    static void click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        idle();
+    }
+
+    /** Sets the text field's text through its semantics action and lets the looper run. */
+    @SuppressWarnings("unchecked")
+    static void setText(SemanticsNode node, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+        idle();
     }
 }

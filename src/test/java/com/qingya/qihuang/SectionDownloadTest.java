@@ -1,6 +1,11 @@
 // Tests of downloading a section's images into a picked folder (issue 12) through MainActivity against the stand-ins: one per job.
 package com.qingya.qihuang;
 
+import static com.qingya.qihuang.Screen.click;
+import static com.qingya.qihuang.Screen.idle;
+import static com.qingya.qihuang.Screen.roots;
+import static com.qingya.qihuang.Screen.texts;
+import static com.qingya.qihuang.Screen.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,17 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import app.library.Album;
 import app.library.Section;
@@ -29,11 +24,8 @@ import app.reader.LibraryState;
 import documents.FolderDocumentsProvider;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.sync.Mutex;
 import org.junit.Before;
 import org.junit.Test;
@@ -183,73 +175,6 @@ public class SectionDownloadTest {
         }
     }
 
-    private void waitFor(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!texts().contains(text)) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError(text + " not shown: " + texts());
-            }
-            idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The semantics roots of every window: the activity's and those of its dialogs and sheets. */
-    private static List<SemanticsNode> roots() {
-        List<SemanticsNode> roots = new ArrayList<>();
-        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
-            RootForTest root = find(view, RootForTest.class);
-            if (root != null) {
-                roots.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-            }
-        }
-        return roots;
-    }
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode root : roots()) {
-            collect(root, texts, false);
-        }
-        return texts;
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts, boolean descriptions) {
-        SemanticsConfiguration config = node.getConfig();
-        if (descriptions && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            texts.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        if (!descriptions && config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts, descriptions);
-        }
-    }
-
     private static SemanticsNode clickableWith(String text) {
         return clickable(text, false);
     }
@@ -262,35 +187,11 @@ public class SectionDownloadTest {
     private static SemanticsNode clickable(String text, boolean description) {
         List<SemanticsNode> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode found = clickable(roots.get(i), text, description);
+            SemanticsNode found = Screen.clickable(roots.get(i), text, description);
             if (found != null) {
                 return found;
             }
         }
         throw new AssertionError(text + " not clickable: " + texts());
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text, boolean description) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> texts = new ArrayList<>();
-            collect(node, texts, description);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
-        idle();
     }
 }
