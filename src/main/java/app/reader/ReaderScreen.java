@@ -192,7 +192,7 @@ public final class ReaderScreen implements n2.e_2 {
                             boolean selectChanged = composer.g(state) | composer.i(albumViewModel) | composer.g(remove);
                             Object cachedSelectAction = composer.I();
                             if (selectChanged || cachedSelectAction == empty) {
-                                cachedSelectAction = new CollectionSelectAction(state, albumViewModel, remove);
+                                cachedSelectAction = new PickResultHandler(state, albumViewModel, remove);
                                 composer.e0(cachedSelectAction);
                             }
                             n2.c_2 selectAction = (n2.c_2) cachedSelectAction;
