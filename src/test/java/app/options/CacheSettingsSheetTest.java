@@ -66,7 +66,7 @@ public class CacheSettingsSheetTest {
 
     /** The app started with its catalog loaded, and three pages of the first album read through the picture cache. */
     private void startAndReadThreePages() throws Exception {
-        activity = com.qingya.qihuang.Screen.launch();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(AlbumViewModel.class);
         await(() -> state().catalog != null && !state().refreshing);
         pages = ((Album) state().catalog.collections.get(0)).flattenPages();

@@ -54,7 +54,7 @@ public class AlbumReaderTest {
     @Before
     public void openTheApp() throws Exception {
         StandIn.start();
-        activity = Screen.launch();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = Screen.viewModel(activity);
         LibraryState state = Screen.settle(viewModel);
         album = (Album) state.catalog.collections.get(0);

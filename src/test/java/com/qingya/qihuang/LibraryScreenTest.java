@@ -47,7 +47,7 @@ public class LibraryScreenTest {
 
     /** Starts MainActivity as the launcher would and lets its catalog load and its screen settle. */
     private LibraryState open() throws Exception {
-        activity = Screen.launch();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = Screen.viewModel(activity);
         LibraryState state = Screen.settle(viewModel);
         Screen.frames(activity);

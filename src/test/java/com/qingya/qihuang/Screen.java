@@ -32,18 +32,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Screen {
-    /**
-     * Starts MainActivity as the launcher would. Compose keeps one frame dispatcher per thread, bound to the
-     * Choreographer it first saw; each Robolectric test has a new Choreographer, so the dispatcher is made again.
-     */
-    public static MainActivity launch() throws ReflectiveOperationException {
-        java.lang.reflect.Field dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
-        return org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
+final class Screen {
     private Screen() {
     }
 
