@@ -42,7 +42,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -66,7 +65,7 @@ public class CacheSettingsSheetTest {
 
     /** The app started with its catalog loaded, and three pages of the first album read through the picture cache. */
     private void startAndReadThreePages() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = com.qingya.qihuang.Screen.launch(MainActivity.class);
         viewModel = new ViewModelProvider(activity).get(AlbumViewModel.class);
         await(() -> state().catalog != null && !state().refreshing);
         pages = ((Album) state().catalog.collections.get(0)).flattenPages();

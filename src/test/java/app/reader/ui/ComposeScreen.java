@@ -17,13 +17,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test support: shows project content in the app theme on a Robolectric activity and reads its semantics tree. */
 final class ComposeScreen {
-    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final ComponentActivity activity = com.qingya.qihuang.Screen.launch(ComponentActivity.class);
 
     /** Sets the content inside AppTheme.ThemedContent (light) and lets composition and layout run. */
     ComposeScreen show(Function2<Composer, Integer, Unit> content) {

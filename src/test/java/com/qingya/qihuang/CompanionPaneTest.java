@@ -38,7 +38,6 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -54,7 +53,7 @@ public class CompanionPaneTest {
     @Before
     public void openTheApp() throws Exception {
         StandIn.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.launch(MainActivity.class);
         viewModel = Screen.viewModel(activity);
         LibraryState state = Screen.settle(viewModel);
         album = (Album) state.catalog.collections.get(0);

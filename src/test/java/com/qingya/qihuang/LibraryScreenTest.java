@@ -27,7 +27,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -47,7 +46,7 @@ public class LibraryScreenTest {
 
     /** Starts MainActivity as the launcher would and lets its catalog load and its screen settle. */
     private LibraryState open() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.launch(MainActivity.class);
         viewModel = Screen.viewModel(activity);
         LibraryState state = Screen.settle(viewModel);
         Screen.frames(activity);

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -30,7 +29,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -55,12 +53,7 @@ public class SearchScreenTest {
     /** The library as a user sees it after start, with the search screen opened from its search card. */
     @Before
     public void openSearch() throws Exception {
-        // Compose keeps one frame dispatcher per thread, bound to the Choreographer of the first test; each test
-        // here has a new Choreographer, so the dispatcher is made again for it.
-        java.lang.reflect.Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.launch(MainActivity.class);
         Screen.settle(viewModel());
         Screen.frames(activity);
         assertTrue(click("搜索条文编号、标题或原文"));

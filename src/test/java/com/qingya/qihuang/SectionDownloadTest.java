@@ -52,7 +52,7 @@ public class SectionDownloadTest {
         // The system's document storage: a folder the picker hands back.
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.info());
         picked = Files.createTempDirectory("picked").toFile();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.launch(MainActivity.class);
         viewModel = Screen.viewModel(activity);
         LibraryState state = Screen.settle(viewModel);
         album = (Album) state.catalog.collections.get(0);
