@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The screen is tall, so that a whole page of results and the buttons under it are laid out.
@@ -53,6 +54,9 @@ public class SearchScreenTest {
     /** The library as a user sees it after start, with the search screen opened from its search card. */
     @Before
     public void openSearch() throws Exception {
+        // Frames come with the clock, 15 ms apart, as on a device: the loading bar's and an open menu's endless
+        // frame requests then end with each step of the clock (unpaused, Robolectric runs a new frame at once).
+        ShadowChoreographer.setPaused(true);
         activity = Screen.launch(MainActivity.class);
         Screen.settle(viewModel());
         Screen.frames(activity);
@@ -69,6 +73,23 @@ public class SearchScreenTest {
         assertTrue(texts.contains(TAIYANG));
         assertTrue(texts.contains("伤寒论·辨阳明少阳病脉证并治"));
         assertTrue(texts.stream().anyMatch(t -> t.contains("桂枝汤主之")));
+    }
+
+    @Test
+    public void theAlbumMenuLimitsTheSearchToOneAlbumAndAllAlbumsLiftsIt() throws Exception {
+        type("汤");
+        await(t -> t.contains("加载更多"));
+        assertTrue(click("全部图集"));
+        await(t -> t.contains("篇章小结·六经与杂病要点"));
+        assertTrue(click("篇章小结·六经与杂病要点"));
+        List<String> texts = await(t -> titles().size() == 3);
+        assertEquals(List.of("太阳病篇小结", "阳明少阳篇小结", "金匮要略杂病小结"), titles());
+        assertFalse(texts.contains("加载更多"));
+        assertTrue(click("篇章小结·六经与杂病要点"));
+        await(t -> t.contains("全部图集"));
+        assertTrue(click("全部图集"));
+        texts = await(t -> titles().size() == 5);
+        assertTrue(texts.contains("加载更多"));
     }
 
     @Test
