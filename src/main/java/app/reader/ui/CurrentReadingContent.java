@@ -27,7 +27,7 @@ import layout.Layouts;
 import layout.RowMeasurePolicy;
 
 import material.Icon;
-import material.ModalHost;
+import material.MaterialKit;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -179,7 +179,7 @@ public final class CurrentReadingContent implements Function2 {
             } else {
                 enabled = false;
             }
-            ModalHost.iconButton(onClick, (Modifier) null, enabled, null, Lambdas.rememberComposableLambda(981199574, new ChapterTextContent(section, 2), composer), composer, 196608, 26);
+            MaterialKit.iconButton(onClick, (Modifier) null, enabled, null, Lambdas.rememberComposableLambda(981199574, new ChapterTextContent(section, 2), composer), composer, 196608, 26);
             // end(true) closes the reusable row node opened above.
             composer.end(true);
         }

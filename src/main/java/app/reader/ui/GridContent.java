@@ -71,7 +71,7 @@ public final class GridContent implements n2.Function1 {
         // come from it as well.
         int size = arrayList.size();
         B.Y_2 keyFunction = new B.Y_2(18, itemKey, arrayList);
-        F.TypeFunction contentType = new F.TypeFunction(3, arrayList);
+        B.c_2 contentType = new B.c_2(3, arrayList);
         com.qingya.qihuang.ReaderApplication application = this.app;
         ChapterItemContent chapterContent = new ChapterItemContent(arrayList, application, libraryState, (n2.c_2) function1);
         w.LazyGridInterval interval = new w.LazyGridInterval(keyFunction, w.f.f, contentType, new U.ComposableLambdaImpl(1229287273, chapterContent, true));

@@ -32,9 +32,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyLists;
 
 import material.LocalTypography;
-import material.ModalHost;
+import material.MaterialKit;
 import material.Text;
-import material.TextField;
+import material.TextFields;
 import material.TypographyHolder;
 
 import node.NodeFactory;
@@ -172,7 +172,7 @@ public final class ReaderSheetContent implements Function3 {
                     }
                     Function1 onInput = (Function1) onValueChange;
                     composer.end(false);
-                    TextField.draw(input, onInput, fieldModifier, false, null, null, ReaderPageComposables.lambda12, ReaderPageComposables.lambda13, false, null, null, null,
+                    TextFields.outlined(input, onInput, fieldModifier, false, null, null, ReaderPageComposables.lambda12, ReaderPageComposables.lambda13, false, null, null, null,
                             true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                     PaddingValues padding = androidx.compose.foundation.layout.b_2.c(7, 0.0f, 0.0f, f);
                     // The list builder is rebuilt when any of its eight inputs changes. source and
@@ -272,7 +272,7 @@ public final class ReaderSheetContent implements Function3 {
                         }
                         Function0 onLoad = (Function0) remembered;
                         composer.end(false);
-                        ModalHost.textButton(onLoad, null, enabled, null, null, null, DialogComposables.lambda6, composer, 805306368, 506);
+                        MaterialKit.textButton(onLoad, null, enabled, null, null, null, DialogComposables.lambda6, composer, 805306368, 506);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(725702208);
@@ -291,7 +291,7 @@ public final class ReaderSheetContent implements Function3 {
                         }
                         Function0 onNext = (Function0) next;
                         composer.end(false);
-                        ModalHost.textButton(onNext, null, enabled, null, null, null, DialogComposables.lambda7, composer, 805306374, 506);
+                        MaterialKit.textButton(onNext, null, enabled, null, null, null, DialogComposables.lambda7, composer, 805306374, 506);
                     }
                     composer.end(false);
                     // end(true) closes the row node opened above.
