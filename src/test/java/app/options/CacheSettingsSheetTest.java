@@ -1,5 +1,6 @@
 package app.options;
 
+import static com.qingya.qihuang.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,16 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 import app.library.Album;
@@ -29,6 +23,7 @@ import app.reader.LibraryState;
 import app.reader.Server;
 import com.qingya.qihuang.MainActivity;
 import com.qingya.qihuang.ReaderApplication;
+import com.qingya.qihuang.Screen;
 import com.qingya.qihuang.StandIn;
 import java.io.File;
 import java.time.Duration;
@@ -37,13 +32,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The cache settings sheet, as a user opens it: MainActivity against the stand-in servers, a few pages read through the
@@ -65,7 +58,7 @@ public class CacheSettingsSheetTest {
 
     /** The app started with its catalog loaded, and three pages of the first album read through the picture cache. */
     private void startAndReadThreePages() throws Exception {
-        activity = com.qingya.qihuang.Screen.launch(MainActivity.class);
+        activity = Screen.launch(MainActivity.class);
         viewModel = new ViewModelProvider(activity).get(AlbumViewModel.class);
         await(() -> state().catalog != null && !state().refreshing);
         pages = ((Album) state().catalog.collections.get(0)).flattenPages();
@@ -191,73 +184,19 @@ public class CacheSettingsSheetTest {
         }
     }
 
-    private List<SemanticsNode> roots() {
-        List<View> windows = new ArrayList<>();
-        windows.add(activity.getWindow().getDecorView());
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                windows.add(dialog.getWindow().getDecorView());
-            }
-        }
-        List<SemanticsNode> roots = new ArrayList<>();
-        for (View window : windows) {
-            collectRoots(window, roots);
-        }
-        return roots;
-    }
-
-    private static void collectRoots(View view, List<SemanticsNode> roots) {
-        if (view instanceof RootForTest) {
-            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectRoots(group.getChildAt(i), roots);
-            }
-        }
-    }
-
-    private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode root : roots()) {
-            collectTexts(root, texts);
-        }
-        return texts;
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, texts);
-        }
-    }
-
-    /** Clicks the innermost clickable node that shows the text; false when there is none. */
+    /** Clicks the innermost clickable node that shows the text, in the topmost window first. */
     private boolean click(String text) {
-        for (SemanticsNode root : roots()) {
-            SemanticsNode node = clickable(root, text);
-            if (node != null) {
-                return click(node);
-            }
-        }
-        return false;
+        return click(Screen.clickableWith(text));
     }
 
     private static boolean click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        boolean handled = action.getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        return handled;
+        return Screen.click(node);
     }
 
     /** The clickable node after the theme toggle (described "切换明暗主题") in the activity's window: the settings action. */
     private SemanticsNode settingsAction() {
         List<SemanticsNode> clickables = new ArrayList<>();
-        collectClickables(roots().get(0), clickables);
+        collectClickables(Screen.roots().get(0), clickables);
         for (int i = 0; i + 1 < clickables.size(); i++) {
             if (describes(clickables.get(i), "切换明暗主题")) {
                 return clickables.get(i + 1);
@@ -276,32 +215,8 @@ public class CacheSettingsSheetTest {
     }
 
     private static boolean describes(SemanticsNode node, String description) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (describes(child, description)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        return null;
+        List<String> descriptions = new ArrayList<>();
+        Screen.collect(node, descriptions, true);
+        return descriptions.contains(description);
     }
 }

@@ -14,12 +14,9 @@ import static com.qingya.qihuang.Screen.withAction;
 import static com.qingya.qihuang.Screen.withDescription;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.WindowInsets;
@@ -31,7 +28,6 @@ import app.library.ReadingPage;
 import app.reader.AlbumViewModel;
 import app.reader.LibraryState;
 import app.reader.ui.ZoomableImageView;
-import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.Before;
@@ -193,45 +189,15 @@ public class AlbumReaderTest {
     /** The colour of the stand-in's PNG for a page. */
     private int pngColor(int index) {
         ReadingPage page = (ReadingPage) pages.get(index);
-        File png = new File("stubs/sample-library/images/" + album.id + "/" + page.sectionId + "/" + page.picture.label);
-        byte[] bytes;
-        try {
-            bytes = java.nio.file.Files.readAllBytes(png.toPath());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        assertNotNull(png.getPath(), bitmap);
-        return bitmap.getPixel(0, 0);
+        return Screen.pngColor(album.id, page.sectionId, page.picture.label);
     }
 
-    /** Waits for the main picture to show a bitmap of the colour (its load runs on IO threads). */
     private void waitForPicture(int color) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        Integer shown = null;
-        while (System.currentTimeMillis() < deadline) {
-            idle();
-            ZoomableImageView view = find(activity.getWindow().getDecorView(), ZoomableImageView.class);
-            if (view != null && view.bitmap != null) {
-                shown = view.bitmap.getPixel(0, 0);
-                if (shown == color) {
-                    return;
-                }
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("picture colour " + shown + ", expected " + color + ": " + texts());
+        Screen.waitForPicture(activity, "", color);
     }
 
     /** The previous (-1) or next (1) button beside the page counter that shows the text. */
     private static SemanticsNode beside(String counter, int offset) {
-        SemanticsNode node = clickableWith(counter);
-        List<SemanticsNode> siblings = node.getParent().getChildren();
-        for (int i = 0; i < siblings.size(); i++) {
-            if (siblings.get(i).getId() == node.getId()) {
-                return siblings.get(i + offset);
-            }
-        }
-        throw new AssertionError(counter);
+        return Screen.beside(clickableWith(counter), offset);
     }
 }

@@ -13,11 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.library.Album;
 import app.library.LibraryJsonKt;
@@ -27,7 +23,6 @@ import app.library.SimilarResponse;
 import app.reader.AlbumViewModel;
 import app.reader.LibraryState;
 import app.reader.ui.ZoomableImageView;
-import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -215,69 +210,20 @@ public class CompanionPaneTest {
 
     /** The colour of the stand-in's PNG for a match's page. */
     private static int pngColor(SimilarMatch match, int page) {
-        File png = new File("stubs/sample-library/images/" + match.albumId + "/" + match.sectionId + "/" + ((Request) match.pages.get(page)).label);
-        byte[] bytes;
-        try {
-            bytes = java.nio.file.Files.readAllBytes(png.toPath());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        assertNotNull(png.getPath(), bitmap);
-        return bitmap.getPixel(0, 0);
+        return Screen.pngColor(match.albumId, match.sectionId, ((Request) match.pages.get(page)).label);
     }
 
     /** The zoomable picture whose spoken description starts with the prefix, or null. */
     private ZoomableImageView picture(String prefix) {
-        List<ZoomableImageView> views = new ArrayList<>();
-        all(activity.getWindow().getDecorView(), views);
-        for (ZoomableImageView view : views) {
-            CharSequence description = view.getContentDescription();
-            if (description != null && description.toString().startsWith(prefix)) {
-                return view;
-            }
-        }
-        return null;
+        return Screen.picture(activity, prefix);
     }
 
-    private static void all(View view, List<ZoomableImageView> found) {
-        if (view instanceof ZoomableImageView) {
-            found.add((ZoomableImageView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
-
-    /** Waits for the secondary picture to show a bitmap of the colour (its load runs on IO threads). */
     private void waitForCompanion(int color) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        Integer shown = null;
-        while (System.currentTimeMillis() < deadline) {
-            idle();
-            ZoomableImageView view = picture("副图，");
-            if (view != null && view.bitmap != null) {
-                shown = view.bitmap.getPixel(0, 0);
-                if (shown == color) {
-                    return;
-                }
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("companion colour " + shown + ", expected " + color + ": " + texts());
+        Screen.waitForPicture(activity, "副图，", color);
     }
 
     /** The previous (-1) or next (1) button beside the header's counter that shows the text. */
     private static SemanticsNode beside(String counter, int offset) {
-        SemanticsNode node = find(counter);
-        List<SemanticsNode> siblings = node.getParent().getChildren();
-        for (int i = 0; i < siblings.size(); i++) {
-            if (siblings.get(i).getId() == node.getId()) {
-                return siblings.get(i + offset);
-            }
-        }
-        throw new AssertionError(counter);
+        return Screen.beside(find(counter), offset);
     }
 }

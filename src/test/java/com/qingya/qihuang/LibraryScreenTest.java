@@ -3,16 +3,9 @@ package com.qingya.qihuang;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.library.Album;
 import app.reader.AlbumViewModel;
@@ -21,7 +14,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -162,55 +154,19 @@ public class LibraryScreenTest {
         assertEquals(album.id, viewModel.uiState.getValue().selectedAlbumId);
     }
 
-    /** Clicks the innermost clickable node showing the text. */
+    /** Clicks the innermost clickable node showing the text, then lets the screen draw. */
     private boolean click(String text) {
-        return perform(find(root(), text, SemanticsProperties.INSTANCE.getText().getName()));
+        return perform(Screen.clickableWith(text));
     }
 
-    /** Clicks the innermost clickable node whose content description is the text. */
+    /** Clicks the innermost clickable node whose content description is the text, then lets the screen draw. */
     private boolean clickDescribed(String description) {
-        return perform(find(root(), description, SemanticsProperties.INSTANCE.getContentDescription().getName()));
+        return perform(Screen.withDescription(description));
     }
 
     private boolean perform(SemanticsNode node) {
-        assertNotNull(node);
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        boolean handled = action.getAction().invoke();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        boolean handled = Screen.click(node);
         Screen.frames(activity);
         return handled;
-    }
-
-    private SemanticsNode root() {
-        return Screen.find(activity.getWindow().getDecorView(), RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text, String property) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, property);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(node, text, property)) {
-            return node;
-        }
-        return null;
-    }
-
-    private static boolean shows(SemanticsNode node, String text, String property) {
-        for (java.util.Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
-            if (entry.getKey().getName().equals(property) && String.valueOf(entry.getValue()).contains(text)) {
-                return true;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (shows(child, text, property)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -25,6 +26,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import app.reader.AlbumViewModel;
 import app.reader.LibraryState;
+import app.reader.ui.ZoomableImageView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -77,13 +79,6 @@ public final class Screen {
                 throw new AssertionError("the catalog did not load: " + state);
             }
             Thread.sleep(20);
-        }
-    }
-
-    /** A second of frames, for the screen to show the loaded state. */
-    static void frames() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
@@ -161,7 +156,7 @@ public final class Screen {
     }
 
     /** The first view of the type in the tree under the view (the view itself included); null when there is none. */
-    static <T> T find(View view, Class<T> type) {
+    public static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -176,6 +171,63 @@ public final class Screen {
         return null;
     }
 
+    /** The colour of the stand-in's PNG for a page of a section: its first pixel. */
+    static int pngColor(String albumId, String sectionId, String label) {
+        File png = new File("stubs/sample-library/images/" + albumId + "/" + sectionId + "/" + label);
+        byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(png.toPath());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            throw new AssertionError(png.getPath());
+        }
+        return bitmap.getPixel(0, 0);
+    }
+
+    /** The first zoomable picture whose spoken description starts with the prefix, or null. */
+    static ZoomableImageView picture(ComponentActivity activity, String prefix) {
+        List<ZoomableImageView> views = new ArrayList<>();
+        pictures(activity.getWindow().getDecorView(), views);
+        for (ZoomableImageView view : views) {
+            if (String.valueOf(view.getContentDescription()).startsWith(prefix)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void pictures(View view, List<ZoomableImageView> found) {
+        if (view instanceof ZoomableImageView) {
+            found.add((ZoomableImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                pictures(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Waits for that picture to show a bitmap of the colour (its load runs on IO threads). */
+    static void waitForPicture(ComponentActivity activity, String prefix, int color) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        Integer shown = null;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            ZoomableImageView view = picture(activity, prefix);
+            if (view != null && view.bitmap != null) {
+                shown = view.bitmap.getPixel(0, 0);
+                if (shown == color) {
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("picture colour " + shown + ", expected " + color + ": " + texts());
+    }
+
     /** A second of the main looper, in ten steps. */
     static void idle() {
         for (int i = 0; i < 10; i++) {
@@ -184,7 +236,7 @@ public final class Screen {
     }
 
     /** The semantics roots of every window: the activity's and those of its dialogs and sheets. */
-    static List<SemanticsNode> roots() {
+    public static List<SemanticsNode> roots() {
         List<SemanticsNode> roots = new ArrayList<>();
         for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
             RootForTest root = find(view, RootForTest.class);
@@ -202,7 +254,7 @@ public final class Screen {
     }
 
     /** Every text shown in every window, in tree order (semantics). */
-    static List<String> texts() {
+    public static List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode root : roots()) {
             collect(root, texts, false);
@@ -220,7 +272,7 @@ public final class Screen {
     }
 
     /** Adds the texts (or the content descriptions) of the node and its descendants. */
-    static void collect(SemanticsNode node, List<String> texts, boolean descriptions) {
+    public static void collect(SemanticsNode node, List<String> texts, boolean descriptions) {
         SemanticsConfiguration config = node.getConfig();
         if (descriptions && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             texts.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
@@ -266,30 +318,29 @@ public final class Screen {
         return null;
     }
 
-    /** The innermost clickable node that shows the text. */
-    static SemanticsNode clickableWith(String text) {
-        for (SemanticsNode root : roots()) {
-            SemanticsNode found = clickable(root, text, false);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError(text + " not clickable: " + texts());
+    /** The innermost clickable node that shows the text, in the topmost window first. */
+    public static SemanticsNode clickableWith(String text) {
+        return clickable(text, false);
     }
 
-    /** The innermost clickable node that has the content description. */
+    /** The innermost clickable node that has the content description, in the topmost window first. */
     static SemanticsNode withDescription(String description) {
-        for (SemanticsNode root : roots()) {
-            SemanticsNode found = clickable(root, description, true);
+        return clickable(description, true);
+    }
+
+    private static SemanticsNode clickable(String text, boolean description) {
+        List<SemanticsNode> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode found = clickable(roots.get(i), text, description);
             if (found != null) {
                 return found;
             }
         }
-        throw new AssertionError(description + " not shown: " + descriptions());
+        throw new AssertionError(text + " not clickable: " + (description ? descriptions() : texts()));
     }
 
     /** The innermost clickable node under the node that shows the text (or has it as its description); null when there is none. */
-    static SemanticsNode clickable(SemanticsNode node, String text, boolean description) {
+    public static SemanticsNode clickable(SemanticsNode node, String text, boolean description) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = clickable(child, text, description);
             if (found != null) {
@@ -320,17 +371,29 @@ public final class Screen {
         return null;
     }
 
-    /** Invokes the node's click action and lets the looper run. */
+    /** The previous (-1) or next (1) button beside the node (a page counter). */
+    static SemanticsNode beside(SemanticsNode node, int offset) {
+        List<SemanticsNode> siblings = node.getParent().getChildren();
+        for (int i = 0; i < siblings.size(); i++) {
+            if (siblings.get(i).getId() == node.getId()) {
+                return siblings.get(i + offset);
+            }
+        }
+        throw new AssertionError(node);
+    }
+
+    /** Invokes the node's click action and lets the looper run; whether the action handled the click. */
     @SuppressWarnings("unchecked")
-    static void click(SemanticsNode node) {
+    public static boolean click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
+        boolean handled = action.getAction().invoke();
         idle();
+        return handled;
     }
 
     /** Sets the text field's text through its semantics action and lets the looper run. */
     @SuppressWarnings("unchecked")
-    static void setText(SemanticsNode node, String text) {
+    public static void setText(SemanticsNode node, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
         idle();

@@ -4,27 +4,15 @@ package com.qingya.qihuang;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.library.Bookmark;
 import app.reader.AlbumViewModel;
 import app.reader.LibraryState;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -180,7 +168,7 @@ public class SearchScreenTest {
     private static void rows(SemanticsNode node, List<String> titles) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> texts = new ArrayList<>();
-            collect(node, texts);
+            Screen.collect(node, texts, false);
             if (texts.size() >= 2) {
                 titles.add(texts.get(1));
                 return;
@@ -211,14 +199,14 @@ public class SearchScreenTest {
     private List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode scope : scopes()) {
-            collect(scope, texts);
+            Screen.collect(scope, texts, false);
         }
         return texts;
     }
 
     /** Where to look, in order: an open menu's popup, then the search screen, else the activity's whole screen. */
     private List<SemanticsNode> scopes() {
-        List<SemanticsNode> roots = roots();
+        List<SemanticsNode> roots = Screen.roots();
         List<SemanticsNode> scopes = new ArrayList<>();
         for (int i = roots.size() - 1; i > 0; i--) {
             scopes.add(roots.get(i));
@@ -230,38 +218,29 @@ public class SearchScreenTest {
 
     /** The innermost node holding both the search screen's title and its text field; null while search is closed. */
     private SemanticsNode searchRoot() {
-        return find(roots().get(0), node -> {
+        return find(Screen.roots().get(0), node -> {
             List<String> texts = new ArrayList<>();
-            collect(node, texts);
+            Screen.collect(node, texts, false);
             return texts.contains("搜索条文") && find(node, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) != null;
         });
     }
 
     /** Types into the search field (its SetText action, as the keyboard does). */
     private void type(String text) {
-        SemanticsNode field = find(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        action.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screen.setText(find(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), text);
     }
 
-    /** Clicks the innermost clickable node that shows the text; false when there is none. */
+    /** Clicks the innermost clickable node that shows the text, an open menu first; false when there is none. */
     private boolean click(String text) {
-        SemanticsNode node = find(n -> {
-            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                return false;
+        for (SemanticsNode scope : scopes()) {
+            SemanticsNode node = Screen.clickable(scope, text, false);
+            if (node != null) {
+                boolean handled = Screen.click(node);
+                Screen.frames(activity);
+                return handled;
             }
-            List<String> texts = new ArrayList<>();
-            collect(n, texts);
-            return texts.contains(text);
-        });
-        if (node == null) {
-            return false;
         }
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        boolean handled = action.getAction().invoke();
-        Screen.frames(activity);
-        return handled;
+        return false;
     }
 
     private SemanticsNode find(Predicate<SemanticsNode> test) {
@@ -282,45 +261,5 @@ public class SearchScreenTest {
             }
         }
         return test.test(node) ? node : null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
-        }
-    }
-
-    /** The Compose roots of every window (the activity's and a popup's), oldest first. */
-    private static List<SemanticsNode> roots() {
-        List<SemanticsNode> roots = new ArrayList<>();
-        try {
-            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
-                addRoots((View) view, roots);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return roots;
-    }
-
-    private static void addRoots(View view, List<SemanticsNode> roots) {
-        if (view instanceof RootForTest) {
-            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                addRoots(group.getChildAt(i), roots);
-            }
-        }
     }
 }

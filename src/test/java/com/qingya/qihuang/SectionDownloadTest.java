@@ -2,10 +2,11 @@
 package com.qingya.qihuang;
 
 import static com.qingya.qihuang.Screen.click;
+import static com.qingya.qihuang.Screen.clickableWith;
 import static com.qingya.qihuang.Screen.idle;
-import static com.qingya.qihuang.Screen.roots;
 import static com.qingya.qihuang.Screen.texts;
 import static com.qingya.qihuang.Screen.waitFor;
+import static com.qingya.qihuang.Screen.withDescription;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import app.library.Album;
 import app.library.Section;
@@ -173,25 +173,5 @@ public class SectionDownloadTest {
             assertEquals(String.format("%03d.png", i + 1), names[i]);
             assertArrayEquals(Files.readAllBytes(images[i].toPath()), Files.readAllBytes(new File(folder, names[i]).toPath()));
         }
-    }
-
-    private static SemanticsNode clickableWith(String text) {
-        return clickable(text, false);
-    }
-
-    private static SemanticsNode withDescription(String description) {
-        return clickable(description, true);
-    }
-
-    /** The innermost clickable node that shows the text (or has it as its description), in the topmost window first. */
-    private static SemanticsNode clickable(String text, boolean description) {
-        List<SemanticsNode> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode found = Screen.clickable(roots.get(i), text, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError(text + " not clickable: " + texts());
     }
 }
