@@ -42,9 +42,9 @@ import runtime.MutableState;
 import runtime.Updater;
 
 import ui.Alignments;
+import ui.BaseModifier;
 import ui.Materializer;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -84,7 +84,7 @@ public final class CurrentReadingContent implements Function2 {
             RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier modifier = Materializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
             NodeFactory factory = NodeOps.constructor;
             // A node is created on first insertion and reused afterwards. The setters below run on
             // both paths so a reused node gets current values.

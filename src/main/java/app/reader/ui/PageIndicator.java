@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.Texts;
+import material.TextViews;
 import typography.TextDefaults;
 
 /**
@@ -43,7 +43,7 @@ public final class PageIndicator implements Function3 {
                 } else {
                     // The index is shown 1-based: index 0 of 5 pages reads "1 / 5". An empty list
                     // shows "1 / 0".
-                    Texts.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -59,7 +59,7 @@ public final class PageIndicator implements Function3 {
                 } else {
                     // Same text as kind 0, but with the explicit default style and matching change
                     // flags.
-                    Texts.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, TextDefaults.defaultStyle, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextViews.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, TextDefaults.defaultStyle, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Buttons;
-import material.IconCompose;
+import material.IconViews;
 import paths.PathBuilder;
 import shared.Clock;
 import util.CoroutineUtils;
@@ -98,7 +98,7 @@ public final class ReaderActionLambda implements Function2 {
                 } else {
                     // The label depends on the state: false gives the first text, true gives the
                     // exit-fullscreen text.
-                    IconCompose.icon(
+                    IconViews.icon(
                             Clock.getBackIcon(),
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "返回图集" : "退出全屏",
                             null, 0L, it, 0, 12
@@ -201,7 +201,7 @@ public final class ReaderActionLambda implements Function2 {
                     ImageVector icon = vector;
                     // The label tracks the same state as the icon: false offers to open compare
                     // reading, true offers to close it.
-                    IconCompose.icon(
+                    IconViews.icon(
                             icon,
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "打开同条文对读" : "关闭同条文对读",
                             null, 0L, composer3, 0, 12
@@ -218,7 +218,7 @@ public final class ReaderActionLambda implements Function2 {
                     // enter-fullscreen icon otherwise.
                     ImageVector exit = visibilityState.getValue()
                             ? CoroutineUtils.exitFullscreenIcon() : ReaderActions.getFullscreenIcon();
-                    IconCompose.icon(
+                    IconViews.icon(
                             exit,
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "全屏" : "退出全屏",
                             null, 0L, composer4, 0, 12

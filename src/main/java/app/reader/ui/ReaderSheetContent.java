@@ -52,9 +52,9 @@ import runtime.Updater;
 import strings.HeaderUtils;
 
 import ui.Alignments;
+import ui.BaseModifier;
 import ui.Materializer;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +128,7 @@ public final class ReaderSheetContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    BaseModifier companion = BaseModifier.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 0.9f);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
