@@ -10,22 +10,6 @@ public final class h_2 {
         this.e = second;
     }
 
-    public Object getFirst() {
-        return d;
-    }
-
-    public Object getSecond() {
-        return e;
-    }
-
-    public Object component1() {
-        return d;
-    }
-
-    public Object component2() {
-        return e;
-    }
-
     public kotlin.Pair<Object, Object> toReal() {
         return new kotlin.Pair<>(d, e);
     }
