@@ -1,6 +1,7 @@
 // Missing project class (issue 4): the picture cache's file helpers (R8 form X2.d_2.z / X2.d_2.i).
 package app.tls;
 
+import app.reader.FunctionMapper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -19,9 +20,11 @@ public final class FileUtils {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+        // The project's byte-to-hex lambda (FunctionMapper kind 1): two digits of the unsigned value.
+        FunctionMapper hexDigits = new FunctionMapper(1);
         StringBuilder hex = new StringBuilder(hash.length * 2);
         for (byte b : hash) {
-            hex.append(String.format("%02x", b));
+            hex.append(hexDigits.invoke(b));
         }
         return hex.toString();
     }
