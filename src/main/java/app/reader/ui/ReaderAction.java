@@ -6,7 +6,7 @@ import J.j3;
 /**
  * One content class sits behind every constant below, and kind picks the branch, as in its
  * neighbour ButtonContent. Every kind but SHEET_LAMBDA_1 is a two-argument content (an icon-button
- * icon or a text slot: title, label, placeholder); SHEET_LAMBDA_1 is the search card's column
+ * icon, a field's leading icon or a text slot: title, placeholder); SHEET_LAMBDA_1 is the search card's column
  * content and takes the scope first; the lambda's arity says which.
  */
 public final class ReaderAction extends o2.k_2 implements n2.e_2, n2.f {
@@ -80,18 +80,16 @@ public final class ReaderAction extends o2.k_2 implements n2.e_2, n2.f {
                 return unit;
             case 4:
             case 18:
-                // Label of the search field and of the catalog sheet's filter field.
+                // Placeholder of the search field and of the catalog sheet's filter field.
                 j3.b("搜索条文编号、标题或原文", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return unit;
-            case 5:
-            case 19:
-                // Placeholder of the same two fields.
-                j3.b("输入条文编号、标题或原文关键词", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 6:
                 // The search sheet's album menu: the item for the whole library (MenuContent variant 2).
                 j3.b("全部图集", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
+            case 5:
+            case 19:
+                // Leading icon of the same two fields, as on the library's search card.
             case 10:
                 // The reader's search action (it opens the search sheet, ChapterSheet.show).
                 J.w0_2.a(a.a_2.G(), null, null, 0L, composer, 48, 12);

@@ -103,6 +103,9 @@ public class AlbumReaderTest {
         click(clickableWith("目录"));
         assertTrue(texts().contains("图集目录"));
         assertTrue(descriptions().contains("当前阅读"));
+        // The filter field holds its placeholder beside a search icon; the search screen's hint is no part of it.
+        assertTrue(texts().contains("搜索条文编号、标题或原文"));
+        assertFalse(texts().contains("输入条文编号、标题或原文关键词"));
         setText(withAction(root(), SemanticsActions.INSTANCE.getSetText()), "桂枝");
         List<String> texts = texts();
         assertTrue(texts.contains("桂枝汤证"));
