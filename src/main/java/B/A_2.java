@@ -1,4 +1,3 @@
-// Missing project code (library-screen issue, for LibraryCallback): R8's merged DisposableEffect result lambda group B.A_2.
 package B;
 
 import app.reader.AlbumViewModel;

@@ -1,8 +1,8 @@
-// Missing project code (issue 4): R8's merged Function0 lambda group B1.e_2, kinds 3 (library refresh) and 4 (free space).
 package B1;
 
 import java.io.File;
 
+/** Function0 actions: kind 3 refreshes the library, kind 4 gives the free space of a folder. */
 public final class e_2 implements n2.a_2 {
     public final int kind;
     public final Object arg;

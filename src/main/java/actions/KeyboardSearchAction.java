@@ -1,4 +1,3 @@
-// Missing project code (issue 11): the search field's keyboard action, from R8's merged one-argument lambda group (kind 2, the only one the code makes).
 package actions;
 
 import focus.InputController;

@@ -1,8 +1,8 @@
-// Missing project code (issue 9): the reader's fullscreen state changes, shared by the back action, the fullscreen button, double tap and swipe down.
 package app;
 
 import androidx.compose.runtime.MutableState;
 
+/** The reader's fullscreen state changes, shared by the back action, the fullscreen button, double tap and swipe down. */
 public final class ReaderStates {
     private ReaderStates() {
     }

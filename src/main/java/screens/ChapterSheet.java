@@ -1,4 +1,3 @@
-// Missing project code (issue 11): the search screen (the code names it ChapterSheet.show; ReaderScreen calls it as p0.c_2.b), shown over the library or the reader while the flag ReaderScreen calls remove is set.
 package screens;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;

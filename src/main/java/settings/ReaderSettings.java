@@ -1,8 +1,8 @@
-// Missing project code (issue 10): what the secondary picture (CompanionPane.readerScreen) takes besides its page: the pane's pages and the rematch action.
 package settings;
 
 import java.util.List;
 
+/** What the secondary picture (CompanionPane.readerScreen) takes besides its page. */
 public final class ReaderSettings {
     /** The pages the secondary picture turns through. */
     public final List pages;

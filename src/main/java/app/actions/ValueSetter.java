@@ -1,4 +1,3 @@
-// Missing project code (library-screen issue): a click action that puts a fixed value into a state (the category chips).
 package app.actions;
 
 /** Kind 2: sets the state to the captured value (a chip's label becomes the selected category). */

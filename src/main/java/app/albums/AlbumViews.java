@@ -1,4 +1,3 @@
-// Missing project code (issue 9): the album reader screen (AlbumRow, R8's a.a_2.c; restart lambda ToggleContent) and its page turn.
 package app.albums;
 
 import android.app.Activity;

@@ -1,4 +1,3 @@
-// Missing project class (download issue): the download dialog's progress fraction, given to its progress bar.
 package app.common;
 
 import app.reader.SectionDownloadState;

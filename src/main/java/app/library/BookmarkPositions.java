@@ -1,8 +1,8 @@
-// Missing project code (library-screen issue): where a saved bookmark falls in an album's flattened pages.
 package app.library;
 
 import java.util.List;
 
+/** Where a saved bookmark falls in an album's flattened pages. */
 public final class BookmarkPositions {
     private BookmarkPositions() {
     }

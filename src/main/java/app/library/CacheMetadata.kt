@@ -1,4 +1,3 @@
-// Missing project class (issue 3): the metadata of one cached picture, stored as "<key>.json" beside its data file.
 package app.library
 
 /**

@@ -1,4 +1,3 @@
-// Missing project class (issue 3): the serializer of CacheMetadata, in the form of the other model serializers.
 package app.library;
 
 /**

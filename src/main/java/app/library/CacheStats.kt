@@ -1,4 +1,3 @@
-// Missing project class (issue 13): one moment of the current server's picture cache, as the cache settings sheet shows it.
 package app.library
 
 /** [imageCount] entries of [sizeBytes] bytes in all, in a cache limited to [limitBytes]. */

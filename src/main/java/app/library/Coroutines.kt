@@ -1,4 +1,3 @@
-// Missing project code (issue 3): suspending on an OkHttp call and reading a response body up to a size limit.
 package app.library
 
 import java.io.IOException

@@ -1,4 +1,3 @@
-// Missing project code (issue 4): similar matches for one section (the companion pane), in the form of fetchSearchResults.
 package app.library
 
 import kotlinx.coroutines.Dispatchers

@@ -29,8 +29,6 @@ class LibraryClient(
         }
     }
 
-    // Missing members (issue 4): the repository calls the view model and the search tasks make.
-
     /** The catalog saved in library.json, or null when there is none or it cannot be read (ReadSnapshotLambda). */
     @Suppress("UNCHECKED_CAST")
     suspend fun cachedSnapshot(): Snapshot? =

@@ -1,4 +1,3 @@
-// Missing project code (issue 3): the app's one kotlinx Json instance, reached as `json` and through the holders the code names.
 package app.library
 
 import kotlinx.serialization.KSerializer

@@ -1,4 +1,3 @@
-// Missing project code (issue 4): the PictureDiskCache calls the readers and ImageCacheLoader make, as extensions.
 package app.library
 
 /** Loads the picture into the disk cache (prefetch); the same load as [loadPicture]. */

@@ -1,4 +1,3 @@
-// Missing project class (issue 3): the page model, JSON "Page" (the R8 form is Y1.A_2).
 package app.library;
 
 /**

@@ -1,4 +1,3 @@
-// Missing project class (issue 3): the serializer of Request (also called PageSerializer), in the form of the other model serializers.
 package app.library;
 
 /**

@@ -1,4 +1,3 @@
-// Missing project code (issue 10): the companion pane's similar matches through the repository, kept as a SimilarSnapshot file per album/section.
 package app.library
 
 import java.io.File

@@ -1,6 +1,6 @@
-// Missing project class (issue 4): the picture cache's clock, a Function0 giving System.currentTimeMillis().
 package app.library;
 
+/** The picture cache's clock: the current time in milliseconds. */
 public final class SystemTimeSource implements n2.a_2 {
     public static final SystemTimeSource INSTANCE = new SystemTimeSource();
 

@@ -1,4 +1,3 @@
-// Missing project composable (issue 13): the cache settings sheet host (also called as K1.w_2.a), a modal bottom sheet with the clear confirmation.
 package app.options;
 
 import app.library.CacheStats;

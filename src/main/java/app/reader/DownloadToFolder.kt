@@ -1,4 +1,3 @@
-// Missing project code (download issue): the section download DownloadToFolderTask runs (R8's sync.CoroutineUtils.process).
 package app.reader
 
 import android.content.Context

@@ -1,10 +1,9 @@
-// Missing project class (issue 7): the content servers the app can read from (also reached as SourceType, ImageServer, ReaderOption, BookRef).
 package app.reader;
 
 import java.util.Arrays;
 
 /**
- * A content server. Its base URL is not written here: it comes from the system property
+ * A content server the app can read from. Its base URL is not written here: it comes from the system property
  * "qihuang.server." plus the constant's name (for example qihuang.server.CLOUDSILK).
  */
 public enum Server {

@@ -1,4 +1,3 @@
-// Missing project code (library-screen issue): the keyed wrapper ReaderScreen puts the library screen in.
 package app.reader;
 
 /**

@@ -1,4 +1,3 @@
-// Missing project code (library-screen issue): the album card of the library grid (also reached as ReaderScreens.showReader).
 package app.screens;
 
 import app.library.Album;

@@ -1,4 +1,3 @@
-// Missing project code (library-screen issue): the picture composable also reached as CloseableUtils.display.
 package app.screens;
 
 import app.library.Request;
@@ -88,8 +87,7 @@ public abstract class ReaderPanes {
         }
     }
     /**
-     * Title bar (written with the cache settings issue so that ActionContent, which restarts both this and the
-     * cache settings host, compiles): a back button (the back-arrow content ReaderAction.CHAPTER_LIST_LAMBDA_3) that
+     * Title bar: a back button (the back-arrow content ReaderAction.CHAPTER_LIST_LAMBDA_3) that
      * runs onBack, then the title, in one row of modifier.
      */
     public static final void TitleBar(String title, n2.a_2 onBack, Y.r_2 modifier, M.o_2 $composer, int $changed) {

@@ -1,4 +1,3 @@
-// Missing project class (issue 4): the picture cache's file helpers (R8 form X2.d_2.z / X2.d_2.i).
 package app.tls;
 
 import app.reader.FunctionMapper;
@@ -8,6 +7,7 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+/** The picture cache's file helpers. */
 public final class FileUtils {
     private FileUtils() {
     }

@@ -1,4 +1,3 @@
-// Base of the TLS platform adapters: the members they override and call, handed on to OkHttp's Platform.
 package app.tls;
 
 import certificates.BasicCertificateChainCleaner;
@@ -13,7 +12,8 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Stands where OkHttp's Platform would; the subclasses' overrides declare checked exceptions, so it is not one.
+ * Base of the TLS platform adapters: the members they override and call, handed on to OkHttp's Platform. It
+ * stands where OkHttp's Platform would; the subclasses' overrides declare checked exceptions, so it is not one.
  */
 public abstract class PlatformAdapter {
     private final Platform platform = new Platform();

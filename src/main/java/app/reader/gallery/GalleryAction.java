@@ -1,9 +1,9 @@
-// Missing project code (issue 9): the reader's top-bar back action: leaves fullscreen, otherwise goes back to the library.
 package app.reader.gallery;
 
 import app.ReaderStates;
 import app.reader.AlbumViewModel;
 
+/** The reader's top-bar back action: leaves fullscreen, otherwise goes back to the library. */
 public final class GalleryAction implements n2.a_2 {
     public final int kind;
     public final AlbumViewModel viewModel;

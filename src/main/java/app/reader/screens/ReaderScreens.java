@@ -1,4 +1,3 @@
-// Missing project code (library-screen issue): the library screen composable (R8 form X2.d_2.c).
 package app.reader.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

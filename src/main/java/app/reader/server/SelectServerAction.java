@@ -1,4 +1,3 @@
-// Missing project class (issue 13): the click action of one server option in the cache settings sheet.
 package app.reader.server;
 
 import app.reader.AlbumViewModel;

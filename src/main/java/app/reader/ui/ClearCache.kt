@@ -1,4 +1,3 @@
-// Missing top-level function (issue 13): reads the current server's CacheStats (CacheStatsCollector, on IO) into the sheet's state.
 package app.reader.ui
 
 import androidx.compose.runtime.MutableState

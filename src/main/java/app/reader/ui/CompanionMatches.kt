@@ -1,4 +1,3 @@
-// Missing project code (issue 10): the companion pane's loading of its section's similar matches (a LaunchedEffect body used by CompanionPane).
 package app.reader.ui
 
 import androidx.compose.runtime.MutableState

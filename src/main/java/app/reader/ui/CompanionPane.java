@@ -1,4 +1,3 @@
-// Missing project code (issue 10): the companion pane of similar pages (R8's S1.f.a) and its secondary picture (screens.Coroutines.readerScreen).
 package app.reader.ui;
 
 import J.e3;

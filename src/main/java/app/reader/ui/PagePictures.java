@@ -1,4 +1,3 @@
-// Missing project code (issue 9): the page picture composable (R8's X2.l_2.H) and its error view with retry (X2.l_2.f).
 package app.reader.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,3 @@
-// Missing project code (issue 9): the page picture's loader as produceState's producer (used by PagePictures.load).
 package app.reader.ui
 
 import androidx.compose.runtime.ProduceStateScope

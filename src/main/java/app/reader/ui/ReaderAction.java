@@ -1,4 +1,3 @@
-// Project content class behind the *Composables holders' ReaderAction constants: one composable icon or label per kind.
 package app.reader.ui;
 
 import J.j3;

@@ -1,4 +1,3 @@
-// Search screen helpers that SearchTask and ReloadTask call: AlbumGroup (their name for SearchResult), one page of results applied to the screen's states, and the local-catalog matches shown when the network fails.
 package app.reader.ui
 
 import androidx.compose.runtime.MutableState

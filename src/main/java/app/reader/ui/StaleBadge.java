@@ -1,8 +1,8 @@
-// Missing project code (issue 9): the badge over a page shown from a stale cached copy (R8's H.c), worded like the companion pane's "本地 · ".
 package app.reader.ui;
 
 import lambdas.ComposableLambda;
 
+/** The badge over a page shown from a stale cached copy, worded like the companion pane's "本地 · ". */
 public final class StaleBadge implements n2.e_2 {
     public static final ComposableLambda content = new ComposableLambda(-1402238817, new StaleBadge(), false);
 

@@ -1,4 +1,3 @@
-// Missing project class (issue 7): the periodic cache-maintenance work that ReaderApplication schedules.
 package com.qingya.qihuang;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Missing project class (issue 7): the launcher activity; shows the root content and hands the volume keys to the reader.
 package com.qingya.qihuang;
 
 import android.app.Application;

@@ -1,4 +1,3 @@
-// Missing project class (issue 7): the application; preferences, HTTP client, per-server library clients and picture caches, and the cache-maintenance schedule.
 package com.qingya.qihuang;
 
 import android.app.Application;
