@@ -87,8 +87,8 @@ public abstract class ReaderPanes {
         }
     }
     /**
-     * Title bar: a back button (the back-arrow content ReaderAction.CHAPTER_LIST_LAMBDA_3) that
-     * runs onBack, then the title, in one row of modifier.
+     * Title bar: a back button (the back-arrow content ReaderAction.CHAPTER_LIST_LAMBDA_3) that runs onBack, then
+     * the title, in one row of modifier.
      */
     public static final void TitleBar(String title, n2.a_2 onBack, Y.r_2 modifier, M.o_2 $composer, int $changed) {
         M.o_2 composer = $composer.V(-1655247101);

@@ -5,8 +5,8 @@ import J.j3;
 /**
  * One content class sits behind every constant below, and kind picks the branch, as in its
  * neighbour ButtonContent. Every kind but SHEET_LAMBDA_1 is a two-argument content (an icon-button
- * icon, a field's leading icon or a text slot: title, placeholder); SHEET_LAMBDA_1 is the search card's column
- * content and takes the scope first; the lambda's arity says which.
+ * icon, a field's leading icon or a text slot: title, placeholder); SHEET_LAMBDA_1 is the search
+ * card's column content and takes the scope first; the lambda's arity says which.
  */
 public final class ReaderAction extends o2.k_2 implements n2.e_2, n2.f {
     public static final ReaderAction CHAPTER_LIST_LAMBDA_3 = new ReaderAction(0);
@@ -87,10 +87,10 @@ public final class ReaderAction extends o2.k_2 implements n2.e_2, n2.f {
                 j3.b("全部图集", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 5:
-            case 19:
-                // Leading icon of the same two fields, as on the library's search card.
             case 10:
-                // The reader's search action (it opens the search sheet, ChapterSheet.show).
+            case 19:
+                // The reader's search action (it opens the search sheet, ChapterSheet.show), and the leading icon of
+                // the search field and of the catalog sheet's filter field, as on the library's search card.
                 J.w0_2.a(a.a_2.G(), null, null, 0L, composer, 48, 12);
                 return unit;
             case 7:
