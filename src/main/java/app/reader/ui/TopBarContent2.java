@@ -16,7 +16,8 @@ import material.Buttons;
 
 /**
  * Top app bar row content. It renders four icon buttons in a fixed order: cache action, overlay
- * toggle, back, fullscreen.
+ * toggle, then the two actions the caller passes as $onBack and $onFullscreen (the reader passes
+ * its search screen and its theme toggle).
  */
 public final class TopBarContent2 implements Function3 {
     public final ReadingPage $pagerState;
@@ -101,8 +102,8 @@ public final class TopBarContent2 implements Function3 {
 
         Buttons.iconButton(this.$onBack, null, false, null, ReaderPageComposables.lambda2, composer, 196608, 30);
 
-        // The fullscreen icon is chosen from the isFullscreen flag captured when this lambda was
-        // built.
+        // The theme icon is chosen from the flag captured when this lambda was built: the reader
+        // passes its dark theme flag as $isFullscreen, and this button toggles the theme.
         Buttons.iconButton(this.$onFullscreen, null, false, null, ComposableLambdas.composableLambda(-367898963, new ThemeToggleAction(1, this.$isFullscreen), composer), composer, 196608, 30);
         return Unit.INSTANCE;
     }
