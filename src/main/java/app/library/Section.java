@@ -94,10 +94,10 @@ public final class Section {
         // Combines the same six fields as equals. id, key, title and pages are dereferenced
         // directly; only articleNo has a null case.
         int hashCode = this.id.hashCode();
-        int fHashCode = E.HashUtils.f(E.HashUtils.f(hashCode * 31, 31, this.key), 31, this.title);
+        int fHashCode = E.e_2.f(E.e_2.f(hashCode * 31, 31, this.key), 31, this.title);
         String articleNo = this.articleNo;
         return this.pages.hashCode()
-                + E.HashUtils.d(this.pageCount, ((fHashCode + (articleNo == null ? 0 : articleNo.hashCode())) * 31), 31);
+                + E.e_2.d(this.pageCount, ((fHashCode + (articleNo == null ? 0 : articleNo.hashCode())) * 31), 31);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class SimilarMatch {
     @Override
     public final int hashCode() {
         // Uses all eight fields that equals compares.
-        return this.pages.hashCode() + ((Double.hashCode(this.score) + E.HashUtils.f(E.HashUtils.f(E.HashUtils.f(E.HashUtils.f(E.HashUtils.f(this.albumId.hashCode() * 31, 31, this.albumName), 31, this.sectionId), 31, this.sectionKey), 31, this.title), 31, this.text)) * 31);
+        return this.pages.hashCode() + ((Double.hashCode(this.score) + E.e_2.f(E.e_2.f(E.e_2.f(E.e_2.f(E.e_2.f(this.albumId.hashCode() * 31, 31, this.albumName), 31, this.sectionId), 31, this.sectionKey), 31, this.title), 31, this.text)) * 31);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class SimilarResponse {
     @Override
     public final int hashCode() {
         // Combines the same six fields as equals, including fromCache.
-        return Boolean.hashCode(this.fromCache) + ((this.results.hashCode() + E.HashUtils.d(this.total, E.HashUtils.d(this.processed, E.HashUtils.g(this.status.hashCode() * 31, 31, this.queryAvailable), 31), 31)) * 31);
+        return Boolean.hashCode(this.fromCache) + ((this.results.hashCode() + E.e_2.d(this.total, E.e_2.d(this.processed, E.e_2.g(this.status.hashCode() * 31, 31, this.queryAvailable), 31), 31)) * 31);
     }
 
     @Override
