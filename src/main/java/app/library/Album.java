@@ -3,6 +3,7 @@ package app.library;
 import java.util.ArrayList;
 import java.util.List;
 import app.reader.InitialStateProvider;
+import kotlin.collections.CollectionsKt;
 
 public final class Album
 {
@@ -52,7 +53,7 @@ public final class Album
 				sectionPages.add(new ReadingPage(albumId, sectionId, key, title, index, page));
 				index = next;
 			}
-			b2.r_2.b0(sectionPages, result);
+			CollectionsKt.addAll(result, sectionPages);
 		}
 		return result;
 	}

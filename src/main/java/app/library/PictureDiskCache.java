@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 
 /**
  * Disk cache of downloaded pictures. Each entry is a "<key>.json" metadata file plus a data file,
@@ -54,7 +57,7 @@ public final class PictureDiskCache {
         }
         writeStripes = stripes;
         downloadLimiter = new G2.l_2(2);
-        pinnedKeys = b2.w_2.d;
+        pinnedKeys = SetsKt.emptySet();
         this.maxSizeBytes = maxSizeBytes;
         // The directory is created before it is listed, so a first run lists an empty directory
         // rather than getting null.
@@ -110,7 +113,7 @@ public final class PictureDiskCache {
         }
         LinkedHashSet<String> referenced = new LinkedHashSet<>(b2.y_2.H(referencedData.size() + metadataNames.size()));
         referenced.addAll(referencedData);
-        b2.r_2.b0(metadataNames, referenced);
+        CollectionsKt.addAll(referenced, metadataNames);
         File[] allFiles = this.directory.listFiles();
         if (allFiles != null) {
             ArrayList<File> unreferenced = new ArrayList<>();
@@ -202,7 +205,7 @@ public final class PictureDiskCache {
      */
     public final String keyFor(Request picture) {
         o2.j_2.e(picture, "picture");
-        byte[] bytes = (resolveUrl(picture) + "|" + picture.id).getBytes(w2.a_2.a);
+        byte[] bytes = (resolveUrl(picture) + "|" + picture.id).getBytes(Charsets.UTF_8);
         return FileUtils.digest(bytes);
     }
 
@@ -221,7 +224,7 @@ public final class PictureDiskCache {
     public final void writeEntry(CacheMetadata metadata) throws IOException {
         String key = metadata.key;
         File file = new File(directory, key + ".json");
-        byte[] bytes = JsonFormats.json.b((H2.a_2) CacheMetadata.Companion.serializer(), metadata).getBytes(w2.a_2.a);
+        byte[] bytes = JsonFormats.json.b((H2.a_2) CacheMetadata.Companion.serializer(), metadata).getBytes(Charsets.UTF_8);
         // The map is only updated after the file write, so a failed write leaves the map as it
         // was.
         FileUtils.writeBytes(file, bytes);
