@@ -15,6 +15,10 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 /**
  * Disk cache of downloaded pictures. Each entry is a "<key>.json" metadata file plus a data file,
@@ -32,8 +36,8 @@ public final class PictureDiskCache {
     public final n2.c_2 eventRecorder;
     public final Object lock;
     public final LinkedHashMap<String, CacheMetadata> entries;
-    public final G2.a_2[] writeStripes;
-    public final G2.l_2 downloadLimiter;
+    public final Mutex[] writeStripes;
+    public final Semaphore downloadLimiter;
     public Set<String> pinnedKeys;
     public long maxSizeBytes;
 
@@ -51,12 +55,12 @@ public final class PictureDiskCache {
         this.eventRecorder = eventRecorder;
         lock = new Object();
         entries = new LinkedHashMap<>();
-        G2.a_2[] stripes = new G2.a_2[64];
+        Mutex[] stripes = new Mutex[64];
         for (int index = 0; index < 64; index++) {
-            stripes[index] = new G2.e_2();
+            stripes[index] = new MutexImpl(false);
         }
         writeStripes = stripes;
-        downloadLimiter = new G2.l_2(2);
+        downloadLimiter = SemaphoreKt.Semaphore(2, 0);
         pinnedKeys = SetsKt.emptySet();
         this.maxSizeBytes = maxSizeBytes;
         // The directory is created before it is listed, so a first run lists an empty directory
