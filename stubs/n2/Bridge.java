@@ -41,7 +41,6 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return new w.LazyGridItemScopeAdapter((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         }
-        if (value instanceof okhttp3.Response) return new P2.s_2((okhttp3.Response) value);
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new M.F_2();
         }

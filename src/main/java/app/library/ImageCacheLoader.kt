@@ -34,10 +34,9 @@ class ImageCacheLoader(
                 diskCache.downloadLimiter.withPermit {
                     coroutineContext.ensureActive()
                     val response = Coroutines.await(
-                        HttpCall(
-                            diskCache.httpClient,
-                            RequestBuilder(2).apply {
-                                url = diskCache.resolveUrl(requestUrl)
+                        diskCache.httpClient.newCall(
+                            okhttp3.Request.Builder().apply {
+                                url(diskCache.resolveUrl(requestUrl).real)
                                 // Validators come from the entry even when it is stale, so the
                                 // server can answer 304.
                                 cachedEntry?.first?.etag?.let { header("If-None-Match", it) }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
+import okhttp3.HttpUrl;
 
 /**
  * Disk cache of downloaded pictures. Each entry is a "<key>.json" metadata file plus a data file,
@@ -286,15 +287,15 @@ public final class PictureDiskCache {
             String link = picture.link;
             P2.m_2 base = serverUrl;
             P2.m_2 resolved = null;
-            P2.l_2 builder;
+            HttpUrl.Builder builder;
             try {
-                builder = new P2.l_2();
-                builder.e(base, link);
+                builder = new HttpUrl.Builder();
+                builder.parse$okhttp(base.real, link);
             } catch (IllegalArgumentException error) {
                 builder = null;
             }
             if (builder != null) {
-                resolved = builder.c();
+                resolved = new P2.m_2(builder.build());
             }
             if (resolved == null) {
                 throw new IOException("图片地址无效");

@@ -1,19 +1,21 @@
 package app.library;
 
+import okhttp3.Response;
+
 // Closes the resource handed to it; the other two arguments are ignored.
 public final class ResourceCloser implements n2.f
 {
 	public static final ResourceCloser INSTANCE = new ResourceCloser();
 	
 	/**
-	 * Only p2 is acted on, and it must be a P2.s_2 or the cast fails. The return value never
+	 * Only p2 is acted on, and it must be a Response or the cast fails. The return value never
 	 * depends on the arguments.
 	 */
 	@Override
 	public final Object e(final Object p1, final Object p2, final Object p3)
 	{
 		final Throwable cause = (Throwable)p1;
-		final P2.s_2 resource = (P2.s_2)p2;
+		final Response resource = (Response)p2;
 		final e2.h_2 context = (e2.h_2)p3;
 		o2.j_2.e(cause, "<unused var>");
 		o2.j_2.e(resource, "resource");
