@@ -1,6 +1,5 @@
 /*
- * Stand-in for R8's merged class S1.f: its kotlin.ResultKt part (O hands on to throwOnFailure, s makes the failure
- * value) and its androidx.core.view.WindowInsetsControllerCompat.Impl part (the instance type of j1.W_2 / j1.V_2):
+ * Stand-in for R8's merged class S1.f: its kotlin.ResultKt part (O hands on to throwOnFailure, s to createFailure) and its androidx.core.view.WindowInsetsControllerCompat.Impl part (the instance type of j1.W_2 / j1.V_2):
  * wraps the real WindowInsetsControllerCompat, which picks the SDK's Impl itself. R8 folded the constants into the
  * names: L / K set light status / navigation bars, M sets BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, D hides and N shows
  * the system bars.
@@ -21,20 +20,12 @@ public class f implements n2.Bridge.Adapter {
 
     /** ResultKt.throwOnFailure */
     public static void O(Object result) {
-        if (result instanceof a2.j_2) {
-            sneakyThrow(((a2.j_2) result).exception);
-        }
         ResultKt.throwOnFailure(result);
     }
 
-    /** ResultKt.createFailure: a2.j_2 stands for the real Result.Failure, whose constructor is internal. */
+    /** ResultKt.createFailure */
     public static Object s(Throwable exception) {
-        return new a2.j_2(exception);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return ResultKt.createFailure(exception);
     }
 
     public void L(boolean light) {

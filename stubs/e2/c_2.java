@@ -1,7 +1,7 @@
 /*
- * Stand-in for R8's name of kotlin.coroutines.Continuation; a real Continuation. adapt() gives a real coroutine value
- * (a continuation, a scope, a context, or one object that is several of them) the adapter interfaces the project
- * casts to (e2.c_2, y2.s_2, e2.h_2), handing every call on to the real object.
+ * Stand-in for R8's name of kotlin.coroutines.Continuation; a real Continuation. adapt() gives a real continuation or
+ * scope (or one object that is both, and maybe a context too) the adapter interfaces the project casts to (e2.c_2,
+ * y2.s_2, and CoroutineContext when it is one), handing every call on to the real object.
  */
 package e2;
 
@@ -20,8 +20,7 @@ public interface c_2 extends Continuation<Object> {
 
     static boolean needsAdapting(Object value) {
         return (value instanceof Continuation && !(value instanceof c_2))
-                || (value instanceof CoroutineScope && !(value instanceof y2.s_2))
-                || (value instanceof CoroutineContext && !(value instanceof h_2));
+                || (value instanceof CoroutineScope && !(value instanceof y2.s_2));
     }
 
     static Object adapt(Object value) {
@@ -36,7 +35,7 @@ public interface c_2 extends Continuation<Object> {
             types.add(y2.s_2.class);
         }
         if (value instanceof CoroutineContext) {
-            types.add(h_2.class);
+            types.add(CoroutineContext.class);
         }
         return Proxy.newProxyInstance(c_2.class.getClassLoader(), types.toArray(new Class<?>[0]), (proxy, method, args) -> {
             try {

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.io.File;
+import kotlin.Result;
 
 // Reads the cached library snapshot; yields null when it cannot be read or parsed.
 public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
@@ -44,8 +45,8 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 		{
 			snapshot = S1.f.s(throwable);
 		}
-		// Any a2.j_2 becomes null, and otherwise the parsed Snapshot is returned.
-		return snapshot instanceof a2.j_2 ? null : snapshot;
+		// A failure becomes null, and otherwise the parsed Snapshot is returned.
+		return snapshot instanceof Result.Failure ? null : snapshot;
 	}
 	
 	public ReadSnapshotLambda(final LibraryClient client, final e2.c_2 completion)

@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.coroutines.CoroutineContext;
 import okhttp3.Response;
 
 // Closes the resource handed to it; the other two arguments are ignored.
@@ -16,7 +17,7 @@ public final class ResourceCloser implements n2.f
 	{
 		final Throwable cause = (Throwable)p1;
 		final Response resource = (Response)p2;
-		final e2.h_2 context = (e2.h_2)p3;
+		final CoroutineContext context = (CoroutineContext)p3;
 		o2.j_2.e(cause, "<unused var>");
 		o2.j_2.e(resource, "resource");
 		o2.j_2.e(context, "<unused var>");
