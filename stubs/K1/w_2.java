@@ -2,6 +2,7 @@
 package K1;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class w_2 {
@@ -9,8 +10,8 @@ public final class w_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static a2.e_2 K(a2.f mode, Function0<?> initializer) {
-        return a2.e_2.of(LazyKt.lazy(mode.real(), initializer));
+    public static a2.e_2 K(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return a2.e_2.of(LazyKt.lazy(mode, initializer));
     }
 
     /** lazy(initializer) */

@@ -3,6 +3,7 @@ package app.library;
 import java.util.ArrayList;
 import java.util.List;
 import app.reader.InitialStateProvider;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
 public final class Album
@@ -13,7 +14,7 @@ public final class Album
 	 * Slot 7 lines up with sections, the eighth field. The other seven slots are null.
 	 */
 	public static final a2.e_2[] childSerializers = { null, null, null, null, null, null, null,
-			K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(3)) };
+			K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(3)) };
 	
 	public final String id;
 	public final String name;

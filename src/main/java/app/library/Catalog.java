@@ -2,6 +2,7 @@ package app.library;
 
 import java.util.List;
 import app.reader.InitialStateProvider;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Catalog
 {
@@ -10,7 +11,7 @@ public final class Catalog
 	/**
 	 * Slot 0 serves collections, and slot 1 (version) has no entry.
 	 */
-	public static final a2.e_2[] childSerializers = { K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(4)), null };
+	public static final a2.e_2[] childSerializers = { K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(4)), null };
 	
 	public final List collections;
 	public final String version;

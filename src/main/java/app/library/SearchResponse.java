@@ -1,6 +1,7 @@
 package app.library;
 
 import app.reader.InitialStateProvider;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public final class SearchResponse {
      */
     public static final a2.e_2[] childSerializers = new a2.e_2[]{
         null,
-        K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(5)),
+        K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(5)),
         null,
         null
     };

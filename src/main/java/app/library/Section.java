@@ -3,6 +3,7 @@ package app.library;
 import java.util.List;
 
 import app.reader.InitialStateProvider;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Value type for one section. SectionSerializer.b() builds it through the mask constructor.
@@ -21,7 +22,7 @@ public final class Section {
             null,
             null,
             // pages serializer, created lazily
-            K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(6)),
+            K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(6)),
     };
 
     public final String id;

@@ -3,6 +3,7 @@ package app.library;
 import java.util.List;
 
 import app.reader.InitialStateProvider;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Value type for one match. SimilarMatchSerializer.b() builds it through the mask constructor.
@@ -23,7 +24,7 @@ public final class SimilarMatch {
             null,
             null,
             // pages serializer, created lazily
-            K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(7)),
+            K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(7)),
     };
 
     public final String albumId;

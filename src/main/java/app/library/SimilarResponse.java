@@ -3,6 +3,7 @@ package app.library;
 import java.util.List;
 
 import app.reader.InitialStateProvider;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Response holding similar-match results. fromCache can only be set through the second
@@ -20,7 +21,7 @@ public final class SimilarResponse {
             null,
             null,
             // results serializer, created lazily
-            K1.w_2.K(a2.f.PUBLICATION, new InitialStateProvider(8)),
+            K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(8)),
     };
 
     public final String status;
