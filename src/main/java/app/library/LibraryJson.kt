@@ -20,13 +20,13 @@ val json: Json = Json {
 /** The Json the cached-catalog reader uses. */
 object LibraryJson {
     @JvmField
-    val json: M2.c_2 = M2.c_2(app.library.json)
+    val json: Json = app.library.json
 }
 
 /** The Json the picture cache uses for its metadata files. */
 object JsonFormats {
     @JvmField
-    val json: M2.c_2 = M2.c_2(app.library.json)
+    val json: Json = app.library.json
 }
 
 /** The Json bookmarks are stored with in the preferences. */

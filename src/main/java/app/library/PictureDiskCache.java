@@ -83,7 +83,7 @@ public final class PictureDiskCache {
                 CacheMetadata metadata;
                 try {
                     String text = a.a_2.L(file);
-                    metadata = (CacheMetadata) JsonFormats.json.a((H2.a_2) CacheMetadata.Companion.serializer(), text);
+                    metadata = (CacheMetadata) JsonFormats.json.decodeFromString(CacheMetadata.Companion.serializer(), text);
                 } catch (Throwable error) {
                     metadata = null;
                 }
@@ -229,7 +229,7 @@ public final class PictureDiskCache {
     public final void writeEntry(CacheMetadata metadata) throws IOException {
         String key = metadata.key;
         File file = new File(directory, key + ".json");
-        byte[] bytes = JsonFormats.json.b((H2.a_2) CacheMetadata.Companion.serializer(), metadata).getBytes(Charsets.UTF_8);
+        byte[] bytes = JsonFormats.json.encodeToString(CacheMetadata.Companion.serializer(), metadata).getBytes(Charsets.UTF_8);
         // The map is only updated after the file write, so a failed write leaves the map as it
         // was.
         FileUtils.writeBytes(file, bytes);

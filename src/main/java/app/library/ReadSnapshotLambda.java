@@ -37,9 +37,8 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 		// and unreadable content end the same way.
 		try
 		{
-			final M2.c_2 json = LibraryJson.json;
 			final String text = a.a_2.L(new File(repository.cacheDir, "library.json"));
-			snapshot = (Snapshot)json.a((H2.a_2)Snapshot.Companion.serializer(), text);
+			snapshot = (Snapshot)LibraryJson.json.decodeFromString(Snapshot.Companion.serializer(), text);
 		}
 		catch(final Throwable throwable)
 		{

@@ -13,9 +13,9 @@ public class CacheMetadataJsonTest {
         CacheMetadata metadata = new CacheMetadata(key, "a1/s1", key + "-" + "b".repeat(64) + ".data", 1234L,
                 "b".repeat(64), 1000L, 2000L, 604_800_000L, "\"etag-1\"", null);
 
-        String text = JsonFormats.json.b(CacheMetadata.Companion.serializer(), metadata);
+        String text = JsonFormats.json.encodeToString(CacheMetadata.Companion.serializer(), metadata);
         assertFalse(text.contains("lastModified"));
-        CacheMetadata read = (CacheMetadata) JsonFormats.json.a(CacheMetadata.Companion.serializer(), text);
+        CacheMetadata read = (CacheMetadata) JsonFormats.json.decodeFromString(CacheMetadata.Companion.serializer(), text);
         assertEquals(metadata, read);
 
         CacheMetadata touched = CacheMetadata.copy(read, 0L, 5000L, 959);

@@ -21,7 +21,7 @@ public class CatalogJsonTest {
             + "{\"id\":\"a2\",\"name\":\"金匮要略\",\"kind\":\"summary\"}],\"version\":\"7\"}";
 
     static Catalog decode(String text) {
-        return (Catalog) LibraryJson.json.a(Catalog.Companion.serializer(), text);
+        return (Catalog) LibraryJson.json.decodeFromString(Catalog.Companion.serializer(), text);
     }
 
     @Test

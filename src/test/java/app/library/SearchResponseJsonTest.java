@@ -13,7 +13,7 @@ public class SearchResponseJsonTest {
         String body = "{\"results\":[{\"sectionId\":\"s1\",\"albumId\":\"a1\",\"albumName\":\"伤寒论\",\"title\":\"太阳病\","
                 + "\"text\":\"太阳之为病\",\"pageCount\":2},{\"sectionId\":\"s9\",\"albumId\":\"a2\",\"title\":\"痉湿暍病\"}],"
                 + "\"totalMatches\":2}";
-        SearchResponse response = (SearchResponse) LibraryJson.json.a(SearchResponse.Companion.serializer(), body);
+        SearchResponse response = (SearchResponse) LibraryJson.json.decodeFromString(SearchResponse.Companion.serializer(), body);
 
         assertEquals("ready", response.status);
         assertEquals(2, response.totalMatches);

@@ -16,7 +16,7 @@ public class SnapshotJsonTest {
         String text = LibraryJsonKt.getJson().encodeToString(Snapshot.Companion.serializer(), snapshot);
         // Fields at their defaults are left out of the file.
         assertFalse(text.contains("\"kind\":\"clauses\""));
-        Snapshot read = (Snapshot) LibraryJson.json.a(Snapshot.Companion.serializer(), text);
+        Snapshot read = (Snapshot) LibraryJson.json.decodeFromString(Snapshot.Companion.serializer(), text);
 
         assertEquals(snapshot, read);
         assertEquals(1_700_000_000_123L, read.fetchedAt);
