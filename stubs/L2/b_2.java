@@ -7,11 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class b_2 implements H2.a_2 {
+public final class b_2 implements KSerializer<Object> {
     private final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")
-    public b_2(H2.a_2 element) {
+    public b_2(KSerializer<?> element) {
         this.real = (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.ListSerializer(element);
     }
 

@@ -8,6 +8,7 @@ package p0;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2 {
@@ -15,8 +16,8 @@ public final class c_2 {
     }
 
     /** BuiltinSerializersKt.getNullable */
-    public static H2.a_2 v(H2.a_2 serializer) {
-        return H2.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    public static <T> KSerializer<T> v(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static float k(float value, float minimum, float maximum) {

@@ -5,6 +5,7 @@ import java.util.List;
 import app.reader.InitialStateProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Album
 {
@@ -131,7 +132,7 @@ public final class Album
 		// sectionCount, while kind becomes "clauses" and the rest take their defaults.
 		if(3 != (seen & 3))
 		{
-			L2.k_2.a(seen, 3, AlbumSerializer.INSTANCE.d());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, AlbumSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;

@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns the same shared AlbumSerializer instance.
  */
@@ -8,7 +10,7 @@ public final class AlbumCompanion
 	/**
 	 * Every call returns the same shared AlbumSerializer instance.
 	 */
-	public final H2.a_2 serializer()
+	public final KSerializer<Album> serializer()
 	{
 		return AlbumSerializer.INSTANCE;
 	}

@@ -1,81 +1,91 @@
 package app.library;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Album. Element indices 0 to 7 follow the static block.
  */
-public final class AlbumSerializer implements L2.g_2 {
+public final class AlbumSerializer implements GeneratedSerializer<Album> {
     public static final AlbumSerializer INSTANCE;
 
-    private static final J2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AlbumSerializer albumSerializer = new AlbumSerializer();
         INSTANCE = albumSerializer;
-        L2.n_2 objectDescriptor = new L2.n_2("com.qingya.qihuang.core.Album", albumSerializer, 8);
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.Album", albumSerializer, 8);
         // Only id and name are non-optional. They are bits 1 and 2 of the mask passed to Album.
-        objectDescriptor.m("id", /* isOptional */ false);
-        objectDescriptor.m("name", /* isOptional */ false);
-        objectDescriptor.m("kind", /* isOptional */ true);
-        objectDescriptor.m("sectionCount", /* isOptional */ true);
-        objectDescriptor.m("pageCount", /* isOptional */ true);
-        objectDescriptor.m("firstImage", /* isOptional */ true);
-        objectDescriptor.m("version", /* isOptional */ true);
-        objectDescriptor.m("sections", /* isOptional */ true);
+        objectDescriptor.addElement("id", /* isOptional */ false);
+        objectDescriptor.addElement("name", /* isOptional */ false);
+        objectDescriptor.addElement("kind", /* isOptional */ true);
+        objectDescriptor.addElement("sectionCount", /* isOptional */ true);
+        objectDescriptor.addElement("pageCount", /* isOptional */ true);
+        objectDescriptor.addElement("firstImage", /* isOptional */ true);
+        objectDescriptor.addElement("version", /* isOptional */ true);
+        objectDescriptor.addElement("sections", /* isOptional */ true);
         descriptor = objectDescriptor;
     }
 
     @Override
-    public final void a(N2.n_2 encoder, Object value) {
-        Album album = (Album) value;
+    public final void serialize(Encoder encoder, Album album) {
         o2.j_2.e(album, "value");
-        J2.d_2 descriptor = AlbumSerializer.descriptor;
-        N2.n_2 output = encoder.d(descriptor);
-        output.q(descriptor, 0, album.id);
-        output.q(descriptor, 1, album.name);
-        boolean shouldEncodeKind = output.u(descriptor);
+        SerialDescriptor descriptor = AlbumSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, album.id);
+        output.encodeStringElement(descriptor, 1, album.name);
+        boolean shouldEncodeKind = output.shouldEncodeElementDefault(descriptor, 2);
         String kind = album.kind;
         // Kind is checked against "clauses", not "". An Album of that kind writes no kind element
         // unless shouldEncodeKind is set.
         if (shouldEncodeKind || !o2.j_2.a(kind, "clauses")) {
-            output.q(descriptor, 2, kind);
+            output.encodeStringElement(descriptor, 2, kind);
         }
-        boolean shouldEncodeSectionCount = output.u(descriptor);
+        boolean shouldEncodeSectionCount = output.shouldEncodeElementDefault(descriptor, 3);
         int sectionCount = album.sectionCount;
         if (shouldEncodeSectionCount || sectionCount != 0) {
-            output.i(3, sectionCount, descriptor);
+            output.encodeIntElement(descriptor, 3, sectionCount);
         }
-        boolean shouldEncodePageCount = output.u(descriptor);
+        boolean shouldEncodePageCount = output.shouldEncodeElementDefault(descriptor, 4);
         int pageCount = album.pageCount;
         if (shouldEncodePageCount || pageCount != 0) {
-            output.i(4, pageCount, descriptor);
+            output.encodeIntElement(descriptor, 4, pageCount);
         }
-        boolean shouldEncodeFirstImage = output.u(descriptor);
+        boolean shouldEncodeFirstImage = output.shouldEncodeElementDefault(descriptor, 5);
         Request firstImage = album.firstImage;
         // firstImage is nullable, and null is the value that gets skipped. For the same reason,
-        // c() wraps RequestSerializer with p0.c_2.v.
+        // childSerializers() wraps RequestSerializer with p0.c_2.v.
         if (shouldEncodeFirstImage || firstImage != null) {
-            output.m(descriptor, 5, RequestSerializer.INSTANCE, firstImage);
+            output.encodeNullableSerializableElement(descriptor, 5, RequestSerializer.INSTANCE, firstImage);
         }
-        boolean shouldEncodeVersion = output.u(descriptor);
+        boolean shouldEncodeVersion = output.shouldEncodeElementDefault(descriptor, 6);
         String version = album.version;
         // Version is skipped when it matches "" and shouldEncodeVersion is unset.
         if (shouldEncodeVersion || !o2.j_2.a(version, "")) {
-            output.q(descriptor, 6, version);
+            output.encodeStringElement(descriptor, 6, version);
         }
-        boolean shouldEncodeSections = output.u(descriptor);
+        boolean shouldEncodeSections = output.shouldEncodeElementDefault(descriptor, 7);
         List sections = album.sections;
         if (shouldEncodeSections || !o2.j_2.a(sections, b2.u_2.d)) {
-            output.n(descriptor, 7, (H2.a_2) Album.childSerializers[7].getValue(), sections);
+            output.encodeSerializableElement(descriptor, 7, (KSerializer) Album.childSerializers[7].getValue(), sections);
         }
-        output.r(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(N2.m_2 decoder) {
-        J2.d_2 descriptor = AlbumSerializer.descriptor;
-        N2.m_2 input = decoder.a(descriptor);
+    public final Album deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AlbumSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         a2.e_2[] childSerializers = Album.childSerializers;
         int mask0 = 0;
         String albumId = null;
@@ -90,71 +100,71 @@ public final class AlbumSerializer implements L2.g_2 {
         // Elements can arrive in any order, and bits 1 to 128 record which ones did. If firstImage
         // or sections repeats, the earlier value is handed back in.
         while (decoding) {
-            int index = input.d(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    albumId = input.n(descriptor, 0);
+                    albumId = input.decodeStringElement(descriptor, 0);
                     mask0 |= 1;
                     break;
                 case 1:
-                    albumName = input.n(descriptor, 1);
+                    albumName = input.decodeStringElement(descriptor, 1);
                     mask0 |= 2;
                     break;
                 case 2:
-                    kind = input.n(descriptor, 2);
+                    kind = input.decodeStringElement(descriptor, 2);
                     mask0 |= 4;
                     break;
                 case 3:
-                    sectionCount = input.f(descriptor, 3);
+                    sectionCount = input.decodeIntElement(descriptor, 3);
                     mask0 |= 8;
                     break;
                 case 4:
-                    pageCount = input.f(descriptor, 4);
+                    pageCount = input.decodeIntElement(descriptor, 4);
                     mask0 |= 16;
                     break;
                 case 5:
-                    firstImage = (Request) input.j(descriptor, 5, RequestSerializer.INSTANCE, firstImage);
+                    firstImage = input.decodeNullableSerializableElement(descriptor, 5, RequestSerializer.INSTANCE, firstImage);
                     mask0 |= 32;
                     break;
                 case 6:
-                    version = input.n(descriptor, 6);
+                    version = input.decodeStringElement(descriptor, 6);
                     mask0 |= 64;
                     break;
                 case 7:
-                    sections = (List) input.k(descriptor, 7, (H2.a_2) childSerializers[7].getValue(), sections);
+                    sections = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), sections);
                     mask0 |= 128;
                     break;
                 default:
-                    throw new H2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.o(descriptor);
+        input.endStructure(descriptor);
         // Album's constructor receives the raw mask and decides what clear bits mean.
         return new Album(mask0, albumId, albumName, kind, sectionCount, pageCount, firstImage, version, sections);
     }
 
     @Override
-    public final H2.a_2[] c() {
+    public final KSerializer<?>[] childSerializers() {
         a2.e_2[] childSerializers = Album.childSerializers;
         // Entries follow element order. Slot 7 comes from Album.childSerializers, so both tables
         // must agree on that index.
-        return new H2.a_2[] {
-                L2.q.a,
-                L2.q.a,
-                L2.q.a,
-                L2.h_2.a,
-                L2.h_2.a,
+        return new KSerializer[] {
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
                 p0.c_2.v(RequestSerializer.INSTANCE),
-                L2.q.a,
-                (H2.a_2) childSerializers[7].getValue(),
+                StringSerializer.INSTANCE,
+                (KSerializer) childSerializers[7].getValue(),
         };
     }
 
     @Override
-    public final J2.d_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

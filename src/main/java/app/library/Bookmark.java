@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Bookmark
 {
 	public static final BookmarkCompanion Companion = new BookmarkCompanion();
@@ -95,7 +97,7 @@ public final class Bookmark
 		// before any field is set.
 		if(63 != (seen & 63))
 		{
-			L2.k_2.a(seen, 63, BookmarkSerializer.INSTANCE.d());
+			PluginExceptionsKt.throwMissingFieldException(seen, 63, BookmarkSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.albumId = albumId;

@@ -1,11 +1,13 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BookmarkCompanion
 {
 	/**
 	 * Every call returns the same shared BookmarkSerializer instance.
 	 */
-	public final H2.a_2 serializer()
+	public final KSerializer<Bookmark> serializer()
 	{
 		return BookmarkSerializer.INSTANCE;
 	}

@@ -1,46 +1,58 @@
 package app.library;
 
-public final class BookmarkSerializer implements L2.g_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BookmarkSerializer implements GeneratedSerializer<Bookmark>
 {
 	public static final BookmarkSerializer INSTANCE;
 	
-	private static final J2.d_2 descriptor;
+	private static final SerialDescriptor descriptor;
 	
-	@Override        // L2.g_2
-	public final void a(final N2.n_2 encoder, final Object obj2)
+	@Override        // GeneratedSerializer
+	public final void serialize(final Encoder encoder, final Bookmark self)
 	{
-		final Bookmark self = (Bookmark)obj2;
 		o2.j_2.e(self, "value");
-		final J2.d_2 serialDesc = BookmarkSerializer.descriptor;
-		final N2.n_2 output = encoder.d(serialDesc);
-		output.q(serialDesc, 0, self.albumId);
-		output.q(serialDesc, 1, self.repoPath);
-		output.q(serialDesc, 2, self.sectionId);
-		output.i(3, self.pageInSection, serialDesc);
-		output.i(4, self.index, serialDesc);
-		output.k(serialDesc, 5, self.updatedAt);
-		output.r(serialDesc);
+		final SerialDescriptor serialDesc = BookmarkSerializer.descriptor;
+		final CompositeEncoder output = encoder.beginStructure(serialDesc);
+		output.encodeStringElement(serialDesc, 0, self.albumId);
+		output.encodeStringElement(serialDesc, 1, self.repoPath);
+		output.encodeStringElement(serialDesc, 2, self.sectionId);
+		output.encodeIntElement(serialDesc, 3, self.pageInSection);
+		output.encodeIntElement(serialDesc, 4, self.index);
+		output.encodeLongElement(serialDesc, 5, self.updatedAt);
+		output.endStructure(serialDesc);
 	}
 	
-	@Override        // L2.g_2
-	public final J2.d_2 d()
+	@Override        // GeneratedSerializer
+	public final SerialDescriptor getDescriptor()
 	{
 		return BookmarkSerializer.descriptor;
 	}
 	
-	@Override        // L2.g_2
-	public final H2.a_2[] c()
+	@Override        // GeneratedSerializer
+	public final KSerializer<?>[] childSerializers()
 	{
-		final L2.q stringSerializer = L2.q.a;
-		// Entry order must follow the field indexes 0 to 5 that a() writes and b() reads.
-		return new H2.a_2[] { stringSerializer, stringSerializer, stringSerializer, L2.h_2.a, L2.h_2.a, L2.i_2.a };
+		final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+		// Entry order must follow the field indexes 0 to 5 that serialize() writes and deserialize() reads.
+		return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE };
 	}
 	
-	@Override        // L2.g_2
-	public final Object b(final N2.m_2 decoder)
+	@Override        // GeneratedSerializer
+	public final Bookmark deserialize(final Decoder decoder)
 	{
-		final J2.d_2 serialDesc = BookmarkSerializer.descriptor;
-		final N2.m_2 input = decoder.a(serialDesc);
+		final SerialDescriptor serialDesc = BookmarkSerializer.descriptor;
+		final CompositeDecoder input = decoder.beginStructure(serialDesc);
 		int seen = 0;
 		int pageInSection = 0;
 		int index = 0;
@@ -53,7 +65,7 @@ public final class BookmarkSerializer implements L2.g_2
 		// unknown index throws.
 		while(decoding != 0)
 		{
-			final int field = input.d(serialDesc);
+			final int field = input.decodeElementIndex(serialDesc);
 			switch(field)
 			{
 				case -1:  {
@@ -61,41 +73,41 @@ public final class BookmarkSerializer implements L2.g_2
 					continue;
 				}
 				case 0:  {
-					albumId = input.n(serialDesc, 0);
+					albumId = input.decodeStringElement(serialDesc, 0);
 					seen |= 0x1;
 					continue;
 				}
 				case 1:  {
-					repoPath = input.n(serialDesc, 1);
+					repoPath = input.decodeStringElement(serialDesc, 1);
 					seen |= 0x2;
 					continue;
 				}
 				case 2:  {
-					sectionId = input.n(serialDesc, 2);
+					sectionId = input.decodeStringElement(serialDesc, 2);
 					seen |= 0x4;
 					continue;
 				}
 				case 3:  {
-					pageInSection = input.f(serialDesc, 3);
+					pageInSection = input.decodeIntElement(serialDesc, 3);
 					seen |= 0x8;
 					continue;
 				}
 				case 4:  {
-					index = input.f(serialDesc, 4);
+					index = input.decodeIntElement(serialDesc, 4);
 					seen |= 0x10;
 					continue;
 				}
 				case 5:  {
-					updatedAt = input.h(serialDesc, 5);
+					updatedAt = input.decodeLongElement(serialDesc, 5);
 					seen |= 0x20;
 					continue;
 				}
 				default:  {
-					throw new H2.e_2(field);
+					throw new UnknownFieldException(field);
 				}
 			}
 		}
-		input.o(serialDesc);
+		input.endStructure(serialDesc);
 		// The Bookmark constructor rejects any seen short of 63, so all six fields must appear in
 		// the input.
 		return new Bookmark(seen, albumId, repoPath, sectionId, pageInSection, index, updatedAt);
@@ -104,14 +116,14 @@ public final class BookmarkSerializer implements L2.g_2
 	static
 	{
 		INSTANCE = new BookmarkSerializer();
-		// The six names are registered in index order and must stay aligned with a() and b().
-		final L2.n_2 generated = new L2.n_2("com.qingya.qihuang.core.Bookmark", INSTANCE, 6);
-		generated.m("albumId", false);
-		generated.m("repoPath", false);
-		generated.m("sectionId", false);
-		generated.m("pageInSection", false);
-		generated.m("index", false);
-		generated.m("updatedAt", false);
+		// The six names are registered in index order and must stay aligned with serialize() and deserialize().
+		final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.Bookmark", INSTANCE, 6);
+		generated.addElement("albumId", false);
+		generated.addElement("repoPath", false);
+		generated.addElement("sectionId", false);
+		generated.addElement("pageInSection", false);
+		generated.addElement("index", false);
+		generated.addElement("updatedAt", false);
 		descriptor = generated;
 	}
 }

@@ -1,5 +1,7 @@
 package app.library
 
+import kotlinx.serialization.KSerializer
+
 /**
  * One disk-cache entry: [fileName] is the data file "<key>-<checksum>.data" of [size] bytes; [accessedAt] orders
  * eviction, [storedAt] plus [maxAge] tells when a fetch must revalidate with [etag] / [lastModified].
@@ -17,7 +19,7 @@ data class CacheMetadata(
     @JvmField val lastModified: String? = null,
 ) {
     companion object {
-        fun serializer(): H2.a_2 = CacheMetadataSerializer.INSTANCE
+        fun serializer(): KSerializer<CacheMetadata> = CacheMetadataSerializer.INSTANCE
 
         /** The Java form of copy(): a set bit in [mask] keeps that field; only storedAt and accessedAt are passed. */
         @JvmStatic

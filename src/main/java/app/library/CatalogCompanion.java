@@ -1,11 +1,13 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CatalogCompanion
 {
 	/**
 	 * Every call returns the same shared CatalogSerializer instance.
 	 */
-	public final H2.a_2 serializer()
+	public final KSerializer<Catalog> serializer()
 	{
 		return CatalogSerializer.INSTANCE;
 	}

@@ -1,53 +1,62 @@
 package app.library;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CatalogSerializer implements L2.g_2
+public final class CatalogSerializer implements GeneratedSerializer<Catalog>
 {
 	public static final CatalogSerializer INSTANCE;
 	
-	private static final J2.d_2 descriptor;
+	private static final SerialDescriptor descriptor;
 	
-	@Override        // L2.g_2
-	public final void a(final N2.n_2 encoder, final Object obj2)
+	@Override        // GeneratedSerializer
+	public final void serialize(final Encoder encoder, final Catalog self)
 	{
-		final Catalog self = (Catalog)obj2;
 		o2.j_2.e(self, "value");
-		final J2.d_2 serialDesc = CatalogSerializer.descriptor;
-		final N2.n_2 output = encoder.d(serialDesc);
+		final SerialDescriptor serialDesc = CatalogSerializer.descriptor;
+		final CompositeEncoder output = encoder.beginStructure(serialDesc);
 		final CatalogCompanion companion = Catalog.Companion;
 		// A field equal to its constructor default is left out unless output.u returns true, and
 		// decoding restores the same default.
-		if(output.u(serialDesc) || !o2.j_2.a(self.collections, b2.u_2.d))
+		if(output.shouldEncodeElementDefault(serialDesc, 0) || !o2.j_2.a(self.collections, b2.u_2.d))
 		{
-			output.n(serialDesc, 0, (H2.a_2)Catalog.childSerializers[0].getValue(), self.collections);
+			output.encodeSerializableElement(serialDesc, 0, (KSerializer)Catalog.childSerializers[0].getValue(), self.collections);
 		}
-		if(output.u(serialDesc) || !o2.j_2.a(self.version, ""))
+		if(output.shouldEncodeElementDefault(serialDesc, 1) || !o2.j_2.a(self.version, ""))
 		{
-			output.q(serialDesc, 1, self.version);
+			output.encodeStringElement(serialDesc, 1, self.version);
 		}
-		output.r(serialDesc);
+		output.endStructure(serialDesc);
 	}
 	
-	@Override        // L2.g_2
-	public final J2.d_2 d()
+	@Override        // GeneratedSerializer
+	public final SerialDescriptor getDescriptor()
 	{
 		return CatalogSerializer.descriptor;
 	}
 	
-	@Override        // L2.g_2
-	public final H2.a_2[] c()
+	@Override        // GeneratedSerializer
+	public final KSerializer<?>[] childSerializers()
 	{
-		// Slot 0 comes from Catalog.childSerializers[0], the same source a() and b() use for
+		// Slot 0 comes from Catalog.childSerializers[0], the same source serialize() and deserialize() use for
 		// collections.
-		return new H2.a_2[] { (H2.a_2)Catalog.childSerializers[0].getValue(), L2.q.a };
+		return new KSerializer[] { (KSerializer)Catalog.childSerializers[0].getValue(), StringSerializer.INSTANCE };
 	}
 	
-	@Override        // L2.g_2
-	public final Object b(final N2.m_2 decoder)
+	@Override        // GeneratedSerializer
+	public final Catalog deserialize(final Decoder decoder)
 	{
-		final J2.d_2 serialDesc = CatalogSerializer.descriptor;
-		final N2.m_2 input = decoder.a(serialDesc);
+		final SerialDescriptor serialDesc = CatalogSerializer.descriptor;
+		final CompositeDecoder input = decoder.beginStructure(serialDesc);
 		final a2.e_2[] childSerializers = Catalog.childSerializers;
 		List collections = null;
 		int decoding = 1;
@@ -55,7 +64,7 @@ public final class CatalogSerializer implements L2.g_2
 		String version = null;
 		while(decoding != 0)
 		{
-			final int field = input.d(serialDesc);
+			final int field = input.decodeElementIndex(serialDesc);
 			switch(field)
 			{
 				case -1:  {
@@ -63,21 +72,21 @@ public final class CatalogSerializer implements L2.g_2
 					continue;
 				}
 				case 0:  {
-					collections = (List)input.k(serialDesc, 0, (H2.a_2)childSerializers[0].getValue(), collections);
+					collections = (List)input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), collections);
 					seen |= 0x1;
 					continue;
 				}
 				case 1:  {
-					version = input.n(serialDesc, 1);
+					version = input.decodeStringElement(serialDesc, 1);
 					seen |= 0x2;
 					continue;
 				}
 				default:  {
-					throw new H2.e_2(field);
+					throw new UnknownFieldException(field);
 				}
 			}
 		}
-		input.o(serialDesc);
+		input.endStructure(serialDesc);
 		// No bit is required here, so seen 0 still builds a Catalog with both defaults.
 		return new Catalog(seen, version, collections);
 	}
@@ -85,10 +94,10 @@ public final class CatalogSerializer implements L2.g_2
 	static
 	{
 		INSTANCE = new CatalogSerializer();
-		final L2.n_2 generated = new L2.n_2("com.qingya.qihuang.core.Catalog", INSTANCE, 2);
+		final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.Catalog", INSTANCE, 2);
 		// Both fields are flagged true, which matches the two defaults in the Catalog constructor.
-		generated.m("collections", true);
-		generated.m("version", true);
+		generated.addElement("collections", true);
+		generated.addElement("version", true);
 		descriptor = generated;
 	}
 }

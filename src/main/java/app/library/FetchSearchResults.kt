@@ -21,5 +21,5 @@ internal suspend fun fetchSearchResults(
             .build(),
     )
     // Decoding also runs on the IO dispatcher.
-    json.decodeFromString(SearchResponse.Companion.serializer(), body) as SearchResponse
+    json.decodeFromString(SearchResponse.Companion.serializer(), body)
 }

@@ -18,5 +18,5 @@ internal suspend fun fetchSimilarMatches(
             .addQueryParameter("limit", limit.toString())
             .build(),
     )
-    json.decodeFromString(SimilarResponse.Companion.serializer(), body) as SimilarResponse
+    json.decodeFromString(SimilarResponse.Companion.serializer(), body)
 }

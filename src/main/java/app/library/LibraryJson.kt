@@ -1,6 +1,5 @@
 package app.library
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 
@@ -9,11 +8,10 @@ import kotlinx.serialization.modules.SerializersModule
  * serializer is also registered for the reified calls (`decodeFromString<Bookmark>`), which find a Java model's
  * serializer only in the module.
  */
-@Suppress("UNCHECKED_CAST")
 val json: Json = Json {
     ignoreUnknownKeys = true
     serializersModule = SerializersModule {
-        contextual(Bookmark::class, Bookmark.Companion.serializer() as KSerializer<Bookmark>)
+        contextual(Bookmark::class, Bookmark.Companion.serializer())
     }
 }
 

@@ -83,7 +83,7 @@ public final class PictureDiskCache {
                 CacheMetadata metadata;
                 try {
                     String text = a.a_2.L(file);
-                    metadata = (CacheMetadata) JsonFormats.json.decodeFromString(CacheMetadata.Companion.serializer(), text);
+                    metadata = JsonFormats.json.decodeFromString(CacheMetadata.Companion.serializer(), text);
                 } catch (Throwable error) {
                     metadata = null;
                 }

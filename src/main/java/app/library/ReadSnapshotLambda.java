@@ -38,7 +38,7 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 		try
 		{
 			final String text = a.a_2.L(new File(repository.cacheDir, "library.json"));
-			snapshot = (Snapshot)LibraryJson.json.decodeFromString(Snapshot.Companion.serializer(), text);
+			snapshot = LibraryJson.json.decodeFromString(Snapshot.Companion.serializer(), text);
 		}
 		catch(final Throwable throwable)
 		{

@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * One page image of a section (JSON "Page"): id and link (the image's address relative to the
  * server) are required; label, version and repoPath default to "".
@@ -14,7 +16,7 @@ public final class Request {
     public Request(int seen, String id, String link, String label, String version, String repoPath) {
         // id and link are required.
         if (3 != (seen & 3)) {
-            L2.k_2.a(seen, 3, RequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -12,7 +12,7 @@ internal suspend fun saveLibraryJson(client: LibraryClient, refresh: Boolean): S
             .apply { if (refresh) addQueryParameter("refresh", "1") }
             .build()
         val body = client.fetchBody(url)
-        val catalog = json.decodeFromString(Catalog.Companion.serializer(), body) as Catalog
+        val catalog = json.decodeFromString(Catalog.Companion.serializer(), body)
         // A catalog with no page in any section throws before the write, leaving the earlier
         // cached file in place.
         if (!catalog.collections.any { c -> (c as Album).sections.any { (it as Section).pages.isNotEmpty() } }) {

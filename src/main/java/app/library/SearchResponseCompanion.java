@@ -1,10 +1,12 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the shared serializer instance.
  */
 public final class SearchResponseCompanion {
-    public final H2.a_2 serializer() {
+    public final KSerializer<SearchResponse> serializer() {
         return SearchResponseSerializer.INSTANCE;
     }
 }

@@ -1,54 +1,64 @@
 package app.library;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SearchResponse. Field indices 0–3 must match the order given to the descriptor
  * and the constructor bit layout.
  */
-public final class SearchResponseSerializer implements L2.g_2 {
+public final class SearchResponseSerializer implements GeneratedSerializer<SearchResponse> {
     public static final SearchResponseSerializer INSTANCE = new SearchResponseSerializer();
-    private static final J2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All four fields are optional, so a missing field takes the default set in the
         // SearchResponse constructor.
-        L2.n_2 d = new L2.n_2("com.qingya.qihuang.core.SearchResponse", INSTANCE, 4);
-        d.m("status", true);
-        d.m("results", true);
-        d.m("totalMatches", true);
-        d.m("nextOffset", true);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.SearchResponse", INSTANCE, 4);
+        d.addElement("status", true);
+        d.addElement("results", true);
+        d.addElement("totalMatches", true);
+        d.addElement("nextOffset", true);
         descriptor = d;
     }
 
     @Override
-    public final void a(N2.n_2 encoder, Object value) {
-        SearchResponse v = (SearchResponse) value;
-        o2.j_2.e(v, "value");
-        J2.d_2 d = descriptor;
-        N2.n_2 out = encoder.d(d);
+    public final void serialize(Encoder encoder, SearchResponse value) {
+        o2.j_2.e(value, "value");
+        SerialDescriptor d = descriptor;
+        CompositeEncoder out = encoder.beginStructure(d);
         SearchResponseCompanion companion = SearchResponse.Companion;
-        // A field equal to its default ("ready", empty list, 0, null) is skipped unless out.u(d)
-        // is true.
-        if (out.u(d) || !o2.j_2.a(v.status, "ready")) {
-            out.q(d, 0, v.status);
+        // A field equal to its default ("ready", empty list, 0, null) is skipped unless
+        // shouldEncodeElementDefault is true.
+        if (out.shouldEncodeElementDefault(d, 0) || !o2.j_2.a(value.status, "ready")) {
+            out.encodeStringElement(d, 0, value.status);
         }
-        if (out.u(d) || !o2.j_2.a(v.results, b2.u_2.d)) {
-            out.n(d, 1, (H2.a_2) SearchResponse.childSerializers[1].getValue(), v.results);
+        if (out.shouldEncodeElementDefault(d, 1) || !o2.j_2.a(value.results, b2.u_2.d)) {
+            out.encodeSerializableElement(d, 1, (KSerializer) SearchResponse.childSerializers[1].getValue(), value.results);
         }
-        if (out.u(d) || v.totalMatches != 0) {
-            out.i(2, v.totalMatches, d);
+        if (out.shouldEncodeElementDefault(d, 2) || value.totalMatches != 0) {
+            out.encodeIntElement(d, 2, value.totalMatches);
         }
-        if (out.u(d) || v.nextOffset != null) {
-            out.m(d, 3, L2.h_2.a, v.nextOffset);
+        if (out.shouldEncodeElementDefault(d, 3) || value.nextOffset != null) {
+            out.encodeNullableSerializableElement(d, 3, IntSerializer.INSTANCE, value.nextOffset);
         }
-        out.r(d);
+        out.endStructure(d);
     }
 
     @Override
-    public final Object b(N2.m_2 decoder) {
-        J2.d_2 d = descriptor;
-        N2.m_2 in = decoder.a(d);
+    public final SearchResponse deserialize(Decoder decoder) {
+        SerialDescriptor d = descriptor;
+        CompositeDecoder in = decoder.beginStructure(d);
         a2.e_2[] ch = SearchResponse.childSerializers;
         String status = null;
         List results = null;
@@ -58,43 +68,43 @@ public final class SearchResponseSerializer implements L2.g_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int i = in.d(d);
+            int i = in.decodeElementIndex(d);
             switch (i) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    status = in.n(d, 0);
+                    status = in.decodeStringElement(d, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    results = (List) in.k(d, 1, (H2.a_2) ch[1].getValue(), results);
+                    results = (List) in.decodeSerializableElement(d, 1, (KSerializer) ch[1].getValue(), results);
                     seen |= 2;
                     break;
                 case 2:
-                    totalMatches = in.f(d, 2);
+                    totalMatches = in.decodeIntElement(d, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    nextOffset = (Integer) in.j(d, 3, L2.h_2.a, nextOffset);
+                    nextOffset = in.decodeNullableSerializableElement(d, 3, IntSerializer.INSTANCE, nextOffset);
                     seen |= 8;
                     break;
                 default:
                     // An unknown field index aborts decoding.
-                    throw new H2.e_2(i);
+                    throw new UnknownFieldException(i);
             }
         }
-        in.o(d);
+        in.endStructure(d);
         return new SearchResponse(seen, status, results, totalMatches, nextOffset);
     }
 
     @Override
-    public final H2.a_2[] c() {
+    public final KSerializer<?>[] childSerializers() {
         a2.e_2[] ch = SearchResponse.childSerializers;
         // Must follow field order; nextOffset is the only nullable field.
-        return new H2.a_2[]{L2.q.a, (H2.a_2) ch[1].getValue(), L2.h_2.a, p0.c_2.v(L2.h_2.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ch[1].getValue(), IntSerializer.INSTANCE, p0.c_2.v(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final J2.d_2 d() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 }

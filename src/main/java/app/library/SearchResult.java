@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Search hit, made either from decoded input or from a local catalog match.
  */
@@ -16,7 +18,7 @@ public final class SearchResult {
     public SearchResult(int seen, String sectionId, String albumId, String albumName, String title, String snippet, int pageCount) {
         // sectionId, albumId and title are required.
         if (11 != (seen & 0xb)) {
-            L2.k_2.a(seen, 11, SearchResultSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, SearchResultSerializer.INSTANCE.getDescriptor());
             // Makes sure the constructor never completes when a required field is missing.
             throw null;
         }

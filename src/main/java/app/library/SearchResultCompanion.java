@@ -1,10 +1,12 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the shared serializer instance.
  */
 public final class SearchResultCompanion {
-    public final H2.a_2 serializer() {
+    public final KSerializer<SearchResult> serializer() {
         return SearchResultSerializer.INSTANCE;
     }
 }

@@ -1,50 +1,61 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for SearchResult. sectionId, albumId and title are declared required and are always
  * written.
  */
-public final class SearchResultSerializer implements L2.g_2 {
+public final class SearchResultSerializer implements GeneratedSerializer<SearchResult> {
     public static final SearchResultSerializer INSTANCE = new SearchResultSerializer();
-    private static final J2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        L2.n_2 d = new L2.n_2("com.qingya.qihuang.core.SearchResult", INSTANCE, 6);
-        d.m("sectionId", false);
-        d.m("albumId", false);
-        d.m("albumName", true);
-        d.m("title", false);
-        d.m("text", true);
-        d.m("pageCount", true);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.SearchResult", INSTANCE, 6);
+        d.addElement("sectionId", false);
+        d.addElement("albumId", false);
+        d.addElement("albumName", true);
+        d.addElement("title", false);
+        d.addElement("text", true);
+        d.addElement("pageCount", true);
         descriptor = d;
     }
 
     @Override
-    public final void a(N2.n_2 encoder, Object value) {
-        SearchResult v = (SearchResult) value;
-        o2.j_2.e(v, "value");
-        J2.d_2 d = descriptor;
-        N2.n_2 out = encoder.d(d);
-        out.q(d, 0, v.sectionId);
-        out.q(d, 1, v.albumId);
-        // Optional fields equal to their default ("" or 0) are skipped unless out.u(d) is true.
-        if (out.u(d) || !o2.j_2.a(v.albumName, "")) {
-            out.q(d, 2, v.albumName);
+    public final void serialize(Encoder encoder, SearchResult value) {
+        o2.j_2.e(value, "value");
+        SerialDescriptor d = descriptor;
+        CompositeEncoder out = encoder.beginStructure(d);
+        out.encodeStringElement(d, 0, value.sectionId);
+        out.encodeStringElement(d, 1, value.albumId);
+        // Optional fields equal to their default ("" or 0) are skipped unless shouldEncodeElementDefault is true.
+        if (out.shouldEncodeElementDefault(d, 2) || !o2.j_2.a(value.albumName, "")) {
+            out.encodeStringElement(d, 2, value.albumName);
         }
-        out.q(d, 3, v.title);
-        if (out.u(d) || !o2.j_2.a(v.snippet, "")) {
-            out.q(d, 4, v.snippet);
+        out.encodeStringElement(d, 3, value.title);
+        if (out.shouldEncodeElementDefault(d, 4) || !o2.j_2.a(value.snippet, "")) {
+            out.encodeStringElement(d, 4, value.snippet);
         }
-        if (out.u(d) || v.pageCount != 0) {
-            out.i(5, v.pageCount, d);
+        if (out.shouldEncodeElementDefault(d, 5) || value.pageCount != 0) {
+            out.encodeIntElement(d, 5, value.pageCount);
         }
-        out.r(d);
+        out.endStructure(d);
     }
 
     @Override
-    public final Object b(N2.m_2 decoder) {
-        J2.d_2 d = descriptor;
-        N2.m_2 in = decoder.a(d);
+    public final SearchResult deserialize(Decoder decoder) {
+        SerialDescriptor d = descriptor;
+        CompositeDecoder in = decoder.beginStructure(d);
         // Bits 1, 2, 4, 8, 0x10 and 0x20 follow field indices 0 to 5. The SearchResult constructor
         // reads them.
         int seen = 0;
@@ -52,47 +63,47 @@ public final class SearchResultSerializer implements L2.g_2 {
         int pageCount = 0;
         boolean reading = true;
         while (reading) {
-            int i = in.d(d);
+            int i = in.decodeElementIndex(d);
             switch (i) {
                 case -1: reading = false; break;
                 case 0:
-                    sectionId = in.n(d, 0);
+                    sectionId = in.decodeStringElement(d, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    albumId = in.n(d, 1);
+                    albumId = in.decodeStringElement(d, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    albumName = in.n(d, 2);
+                    albumName = in.decodeStringElement(d, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    title = in.n(d, 3);
+                    title = in.decodeStringElement(d, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    snippet = in.n(d, 4);
+                    snippet = in.decodeStringElement(d, 4);
                     seen |= 0x10;
                     break;
                 case 5:
-                    pageCount = in.f(d, 5);
+                    pageCount = in.decodeIntElement(d, 5);
                     seen |= 0x20;
                     break;
-                default: throw new H2.e_2(i);
+                default: throw new UnknownFieldException(i);
             }
         }
-        in.o(d);
+        in.endStructure(d);
         return new SearchResult(seen, sectionId, albumId, albumName, title, snippet, pageCount);
     }
 
     @Override
-    public final H2.a_2[] c() {
-        L2.q s = L2.q.a;
+    public final KSerializer<?>[] childSerializers() {
+        StringSerializer s = StringSerializer.INSTANCE;
         // Five string fields, then the int pageCount, in index order.
-        return new H2.a_2[]{s, s, s, s, s, L2.h_2.a};
+        return new KSerializer[]{s, s, s, s, s, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final J2.d_2 d() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 }

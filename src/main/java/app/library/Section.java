@@ -4,9 +4,10 @@ import java.util.List;
 
 import app.reader.InitialStateProvider;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Value type for one section. SectionSerializer.b() builds it through the mask constructor.
+ * Value type for one section. SectionSerializer.deserialize() builds it through the mask constructor.
  */
 public final class Section {
     public static final SectionCompanion Companion = new SectionCompanion();
@@ -36,7 +37,7 @@ public final class Section {
         // Bits 1, 2 and 4 (id, key, title) must all be set. Mask 0b0111 passes; 0b0101 (no key)
         // does not, and then the constructor never returns normally.
         if (7 != (mask0 & 7)) {
-            L2.k_2.a(mask0, 7, SectionSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 7, SectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

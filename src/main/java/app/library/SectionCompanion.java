@@ -1,10 +1,12 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives Section's serializer; always the shared SectionSerializer.INSTANCE.
  */
 public final class SectionCompanion {
-    public final H2.a_2 serializer() {
+    public final KSerializer<Section> serializer() {
         return SectionSerializer.INSTANCE;
     }
 }

@@ -1,65 +1,75 @@
 package app.library;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for Section. a() writes and b() reads the six elements by the indices declared in the
+ * Serializer for Section. serialize() writes and deserialize() reads the six elements by the indices declared in the
  * static block.
  */
-public final class SectionSerializer implements L2.g_2 {
+public final class SectionSerializer implements GeneratedSerializer<Section> {
     public static final SectionSerializer INSTANCE;
 
-    private static final J2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SectionSerializer sectionSerializer = new SectionSerializer();
         INSTANCE = sectionSerializer;
-        // Element order fixes indices 0 to 5 used in a(), b(), c() and Section.childSerializers.
+        // Element order fixes indices 0 to 5 used in serialize(), deserialize(), childSerializers() and Section.childSerializers.
         // Only id, key and title are non-optional, which matches the mask 7 that Section checks.
-        L2.n_2 objectDescriptor = new L2.n_2("com.qingya.qihuang.core.Section", sectionSerializer, 6);
-        objectDescriptor.m("id", /* isOptional */ false);
-        objectDescriptor.m("key", /* isOptional */ false);
-        objectDescriptor.m("title", /* isOptional */ false);
-        objectDescriptor.m("articleNo", /* isOptional */ true);
-        objectDescriptor.m("pageCount", /* isOptional */ true);
-        objectDescriptor.m("pages", /* isOptional */ true);
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.Section", sectionSerializer, 6);
+        objectDescriptor.addElement("id", /* isOptional */ false);
+        objectDescriptor.addElement("key", /* isOptional */ false);
+        objectDescriptor.addElement("title", /* isOptional */ false);
+        objectDescriptor.addElement("articleNo", /* isOptional */ true);
+        objectDescriptor.addElement("pageCount", /* isOptional */ true);
+        objectDescriptor.addElement("pages", /* isOptional */ true);
         descriptor = objectDescriptor;
     }
 
     @Override
-    public final void a(N2.n_2 encoder, Object value) {
-        Section section = (Section) value;
+    public final void serialize(Encoder encoder, Section section) {
         o2.j_2.e(section, "value");
-        J2.d_2 descriptor = SectionSerializer.descriptor;
-        N2.n_2 output = encoder.d(descriptor);
-        output.q(descriptor, 0, section.id);
-        output.q(descriptor, 1, section.key);
-        output.q(descriptor, 2, section.title);
-        boolean shouldEncodeArticleNo = output.u(descriptor);
+        SerialDescriptor descriptor = SectionSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, section.id);
+        output.encodeStringElement(descriptor, 1, section.key);
+        output.encodeStringElement(descriptor, 2, section.title);
+        boolean shouldEncodeArticleNo = output.shouldEncodeElementDefault(descriptor, 3);
         String articleNo = section.articleNo;
         // An optional element is written when shouldEncode... is set or the value differs from the
         // constructor default (null, 0, b2.u_2.d). A Section holding defaults therefore gets them
         // back from the constructor on reading.
         if (shouldEncodeArticleNo || articleNo != null) {
-            output.m(descriptor, 3, L2.q.a, articleNo);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, articleNo);
         }
-        boolean shouldEncodePageCount = output.u(descriptor);
+        boolean shouldEncodePageCount = output.shouldEncodeElementDefault(descriptor, 4);
         int pageCount = section.pageCount;
         if (shouldEncodePageCount || pageCount != 0) {
-            output.i(4, pageCount, descriptor);
+            output.encodeIntElement(descriptor, 4, pageCount);
         }
-        boolean shouldEncodePages = output.u(descriptor);
+        boolean shouldEncodePages = output.shouldEncodeElementDefault(descriptor, 5);
         List pages = section.pages;
         if (shouldEncodePages || !o2.j_2.a(pages, b2.u_2.d)) {
-            output.n(descriptor, 5, (H2.a_2) Section.childSerializers[5].getValue(), pages);
+            output.encodeSerializableElement(descriptor, 5, (KSerializer) Section.childSerializers[5].getValue(), pages);
         }
-        output.r(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(N2.m_2 decoder) {
-        J2.d_2 descriptor = SectionSerializer.descriptor;
-        N2.m_2 input = decoder.a(descriptor);
+    public final Section deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SectionSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         a2.e_2[] childSerializers = Section.childSerializers;
         int mask0 = 0;
         int pageCount = 0;
@@ -73,61 +83,61 @@ public final class SectionSerializer implements L2.g_2 {
         // arrives leaves its bit clear, so Section applies the default. A repeated articleNo or
         // pages hands the earlier value back in.
         while (decoding) {
-            int index = input.d(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = input.n(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     mask0 |= 1;
                     break;
                 case 1:
-                    key = input.n(descriptor, 1);
+                    key = input.decodeStringElement(descriptor, 1);
                     mask0 |= 2;
                     break;
                 case 2:
-                    title = input.n(descriptor, 2);
+                    title = input.decodeStringElement(descriptor, 2);
                     mask0 |= 4;
                     break;
                 case 3:
-                    articleNo = (String) input.j(descriptor, 3, L2.q.a, articleNo);
+                    articleNo = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, articleNo);
                     mask0 |= 8;
                     break;
                 case 4:
-                    pageCount = input.f(descriptor, 4);
+                    pageCount = input.decodeIntElement(descriptor, 4);
                     mask0 |= 16;
                     break;
                 case 5:
-                    pages = (List) input.k(descriptor, 5, (H2.a_2) childSerializers[5].getValue(), pages);
+                    pages = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), pages);
                     mask0 |= 32;
                     break;
                 default:
                     // Index -1 ends the loop; any other unknown index throws.
-                    throw new H2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.o(descriptor);
+        input.endStructure(descriptor);
         return new Section(mask0, id, key, title, articleNo, pageCount, pages);
     }
 
     @Override
-    public final H2.a_2[] c() {
+    public final KSerializer<?>[] childSerializers() {
         a2.e_2[] childSerializers = Section.childSerializers;
         // Entries follow element order. articleNo alone is wrapped with p0.c_2.v, matching its
         // null default.
-        return new H2.a_2[] {
-                L2.q.a,
-                L2.q.a,
-                L2.q.a,
-                p0.c_2.v(L2.q.a),
-                L2.h_2.a,
-                (H2.a_2) childSerializers[5].getValue(),
+        return new KSerializer[] {
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                p0.c_2.v(StringSerializer.INSTANCE),
+                IntSerializer.INSTANCE,
+                (KSerializer) childSerializers[5].getValue(),
         };
     }
 
     @Override
-    public final J2.d_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,9 +4,10 @@ import java.util.List;
 
 import app.reader.InitialStateProvider;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Value type for one match. SimilarMatchSerializer.b() builds it through the mask constructor.
+ * Value type for one match. SimilarMatchSerializer.deserialize() builds it through the mask constructor.
  */
 public final class SimilarMatch {
     public static final SimilarMatchCompanion Companion = new SimilarMatchCompanion();
@@ -40,7 +41,7 @@ public final class SimilarMatch {
         // 21 is bits 1, 4 and 16: albumId, sectionId and title. Mask 0b10101 passes; 0b00101 (no
         // title) never returns normally.
         if (21 != (mask0 & 21)) {
-            L2.k_2.a(mask0, 21, SimilarMatchSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 21, SimilarMatchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.albumId = albumId;

@@ -1,10 +1,12 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives SimilarMatch's serializer; always the shared SimilarMatchSerializer.INSTANCE.
  */
 public final class SimilarMatchCompanion {
-    public final H2.a_2 serializer() {
+    public final KSerializer<SimilarMatch> serializer() {
         return SimilarMatchSerializer.INSTANCE;
     }
 }

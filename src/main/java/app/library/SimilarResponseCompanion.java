@@ -1,10 +1,12 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives SimilarResponse's serializer; always the shared SimilarResponseSerializer.INSTANCE.
  */
 public final class SimilarResponseCompanion {
-    public final H2.a_2 serializer() {
+    public final KSerializer<SimilarResponse> serializer() {
         return SimilarResponseSerializer.INSTANCE;
     }
 }

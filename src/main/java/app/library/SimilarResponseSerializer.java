@@ -1,75 +1,84 @@
 package app.library;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SimilarResponse. fromCache is not among its five elements, so it is never written
  * and is always false after decoding.
  */
-public final class SimilarResponseSerializer implements L2.g_2 {
+public final class SimilarResponseSerializer implements GeneratedSerializer<SimilarResponse> {
     public static final SimilarResponseSerializer INSTANCE;
 
-    private static final J2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SimilarResponseSerializer similarResponseSerializer = new SimilarResponseSerializer();
         INSTANCE = similarResponseSerializer;
-        L2.n_2 objectDescriptor = new L2.n_2("com.qingya.qihuang.core.SimilarResponse", similarResponseSerializer, 5);
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.SimilarResponse", similarResponseSerializer, 5);
         // Every element is optional, so an empty object decodes to status "ready", false, 0, 0 and
         // b2.u_2.d.
-        objectDescriptor.m("status", /* isOptional */ true);
-        objectDescriptor.m("queryAvailable", /* isOptional */ true);
-        objectDescriptor.m("processed", /* isOptional */ true);
-        objectDescriptor.m("total", /* isOptional */ true);
-        objectDescriptor.m("results", /* isOptional */ true);
+        objectDescriptor.addElement("status", /* isOptional */ true);
+        objectDescriptor.addElement("queryAvailable", /* isOptional */ true);
+        objectDescriptor.addElement("processed", /* isOptional */ true);
+        objectDescriptor.addElement("total", /* isOptional */ true);
+        objectDescriptor.addElement("results", /* isOptional */ true);
         descriptor = objectDescriptor;
     }
 
     @Override
-    public final void a(N2.n_2 encoder, Object value) {
-        SimilarResponse similarResponse = (SimilarResponse) value;
+    public final void serialize(Encoder encoder, SimilarResponse similarResponse) {
         o2.j_2.e(similarResponse, "value");
-        J2.d_2 descriptor = SimilarResponseSerializer.descriptor;
-        N2.n_2 output = encoder.d(descriptor);
+        SerialDescriptor descriptor = SimilarResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         SimilarResponseCompanion companion = SimilarResponse.Companion;
-        boolean shouldEncodeStatus = output.u(descriptor);
+        boolean shouldEncodeStatus = output.shouldEncodeElementDefault(descriptor, 0);
         String status = similarResponse.status;
         // Status is left out only when it matches "ready" and shouldEncodeStatus is unset. "ready"
         // is the constructor default when bit 1 is clear.
         if (shouldEncodeStatus || !o2.j_2.a(status, "ready")) {
-            output.q(descriptor, 0, status);
+            output.encodeStringElement(descriptor, 0, status);
         }
-        boolean shouldEncodeQueryAvailable = output.u(descriptor);
+        boolean shouldEncodeQueryAvailable = output.shouldEncodeElementDefault(descriptor, 1);
         boolean queryAvailable = similarResponse.queryAvailable;
         // False is the default, so only true is written unless shouldEncodeQueryAvailable is set.
         if (shouldEncodeQueryAvailable || queryAvailable) {
-            // The boolean goes out in two calls: the element index, then the value.
-            output.g(descriptor, 1);
-            output.e(queryAvailable);
+            output.encodeBooleanElement(descriptor, 1, queryAvailable);
         }
-        boolean shouldEncodeProcessed = output.u(descriptor);
+        boolean shouldEncodeProcessed = output.shouldEncodeElementDefault(descriptor, 2);
         int processed = similarResponse.processed;
         if (shouldEncodeProcessed || processed != 0) {
-            output.i(2, processed, descriptor);
+            output.encodeIntElement(descriptor, 2, processed);
         }
-        boolean shouldEncodeTotal = output.u(descriptor);
+        boolean shouldEncodeTotal = output.shouldEncodeElementDefault(descriptor, 3);
         int total = similarResponse.total;
         if (shouldEncodeTotal || total != 0) {
-            output.i(3, total, descriptor);
+            output.encodeIntElement(descriptor, 3, total);
         }
-        boolean shouldEncodeResults = output.u(descriptor);
+        boolean shouldEncodeResults = output.shouldEncodeElementDefault(descriptor, 4);
         List results = similarResponse.results;
         if (shouldEncodeResults || !o2.j_2.a(results, b2.u_2.d)) {
-            output.n(descriptor, 4, (H2.a_2) SimilarResponse.childSerializers[4].getValue(), results);
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) SimilarResponse.childSerializers[4].getValue(), results);
         }
-        output.r(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(N2.m_2 decoder) {
-        J2.d_2 descriptor = SimilarResponseSerializer.descriptor;
-        N2.m_2 input = decoder.a(descriptor);
+    public final SimilarResponse deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SimilarResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         a2.e_2[] childSerializers = SimilarResponse.childSerializers;
         int mask0 = 0;
         String status = null;
@@ -81,54 +90,54 @@ public final class SimilarResponseSerializer implements L2.g_2 {
         // Elements may come in any order. Bits 1 to 16 record which ones arrived, and the
         // constructor fills in the rest. No bit is required, so no mask check can fail.
         while (decoding) {
-            int index = input.d(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    status = input.n(descriptor, 0);
+                    status = input.decodeStringElement(descriptor, 0);
                     mask0 |= 1;
                     break;
                 case 1:
-                    queryAvailable = input.b();
+                    queryAvailable = input.decodeBooleanElement(descriptor, 1);
                     mask0 |= 2;
                     break;
                 case 2:
-                    processed = input.f(descriptor, 2);
+                    processed = input.decodeIntElement(descriptor, 2);
                     mask0 |= 4;
                     break;
                 case 3:
-                    total = input.f(descriptor, 3);
+                    total = input.decodeIntElement(descriptor, 3);
                     mask0 |= 8;
                     break;
                 case 4:
-                    results = (List) input.k(descriptor, 4, (H2.a_2) childSerializers[4].getValue(), results);
+                    results = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), results);
                     mask0 |= 16;
                     break;
                 default:
-                    throw new H2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.o(descriptor);
+        input.endStructure(descriptor);
         return new SimilarResponse(mask0, status, queryAvailable, processed, total, results);
     }
 
     @Override
-    public final H2.a_2[] c() {
+    public final KSerializer<?>[] childSerializers() {
         a2.e_2[] childSerializers = SimilarResponse.childSerializers;
         // Five entries in element order; only results comes from SimilarResponse.childSerializers.
-        return new H2.a_2[] {
-                L2.q.a,
-                L2.c_2.a,
-                L2.h_2.a,
-                L2.h_2.a,
-                (H2.a_2) childSerializers[4].getValue(),
+        return new KSerializer[] {
+                StringSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                (KSerializer) childSerializers[4].getValue(),
         };
     }
 
     @Override
-    public final J2.d_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

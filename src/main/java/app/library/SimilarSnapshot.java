@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class SimilarSnapshot
 {
 	public static final SimilarSnapshotCompanion Companion = new SimilarSnapshotCompanion();
@@ -76,7 +78,7 @@ public final class SimilarSnapshot
 		// and seen 7 gives limit 1.
 		if(7 != (seen & 7))
 		{
-			L2.k_2.a(seen, 7, SimilarSnapshotSerializer.INSTANCE.d());
+			PluginExceptionsKt.throwMissingFieldException(seen, 7, SimilarSnapshotSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.version = version;

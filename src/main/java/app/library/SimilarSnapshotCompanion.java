@@ -1,11 +1,13 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SimilarSnapshotCompanion
 {
 	/**
 	 * Every call returns the same shared SimilarSnapshotSerializer instance.
 	 */
-	public final H2.a_2 serializer()
+	public final KSerializer<SimilarSnapshot> serializer()
 	{
 		return SimilarSnapshotSerializer.INSTANCE;
 	}

@@ -1,47 +1,59 @@
 package app.library;
 
-public final class SimilarSnapshotSerializer implements L2.g_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SimilarSnapshotSerializer implements GeneratedSerializer<SimilarSnapshot>
 {
 	public static final SimilarSnapshotSerializer INSTANCE;
 	
-	private static final J2.d_2 descriptor;
+	private static final SerialDescriptor descriptor;
 	
-	@Override        // L2.g_2
-	public final void a(final N2.n_2 encoder, final Object obj2)
+	@Override        // GeneratedSerializer
+	public final void serialize(final Encoder encoder, final SimilarSnapshot self)
 	{
-		final SimilarSnapshot self = (SimilarSnapshot)obj2;
 		o2.j_2.e(self, "value");
-		final J2.d_2 serialDesc = SimilarSnapshotSerializer.descriptor;
-		final N2.n_2 output = encoder.d(serialDesc);
-		output.q(serialDesc, 0, self.version);
-		output.k(serialDesc, 1, self.fetchedAt);
-		output.n(serialDesc, 2, SimilarResponseSerializer.INSTANCE, self.response);
+		final SerialDescriptor serialDesc = SimilarSnapshotSerializer.descriptor;
+		final CompositeEncoder output = encoder.beginStructure(serialDesc);
+		output.encodeStringElement(serialDesc, 0, self.version);
+		output.encodeLongElement(serialDesc, 1, self.fetchedAt);
+		output.encodeSerializableElement(serialDesc, 2, SimilarResponseSerializer.INSTANCE, self.response);
 		// limit is skipped only when it equals 1, the value the decoder falls back to. The limit
 		// of 5 set by the three-argument constructor is therefore always written.
-		if(output.u(serialDesc) || self.limit != 1)
+		if(output.shouldEncodeElementDefault(serialDesc, 3) || self.limit != 1)
 		{
-			output.i(3, self.limit, serialDesc);
+			output.encodeIntElement(serialDesc, 3, self.limit);
 		}
-		output.r(serialDesc);
+		output.endStructure(serialDesc);
 	}
 	
-	@Override        // L2.g_2
-	public final J2.d_2 d()
+	@Override        // GeneratedSerializer
+	public final SerialDescriptor getDescriptor()
 	{
 		return SimilarSnapshotSerializer.descriptor;
 	}
 	
-	@Override        // L2.g_2
-	public final H2.a_2[] c()
+	@Override        // GeneratedSerializer
+	public final KSerializer<?>[] childSerializers()
 	{
-		return new H2.a_2[] { L2.q.a, L2.i_2.a, SimilarResponseSerializer.INSTANCE, L2.h_2.a };
+		return new KSerializer[] { StringSerializer.INSTANCE, LongSerializer.INSTANCE, SimilarResponseSerializer.INSTANCE, IntSerializer.INSTANCE };
 	}
 	
-	@Override        // L2.g_2
-	public final Object b(final N2.m_2 decoder)
+	@Override        // GeneratedSerializer
+	public final SimilarSnapshot deserialize(final Decoder decoder)
 	{
-		final J2.d_2 serialDesc = SimilarSnapshotSerializer.descriptor;
-		final N2.m_2 input = decoder.a(serialDesc);
+		final SerialDescriptor serialDesc = SimilarSnapshotSerializer.descriptor;
+		final CompositeDecoder input = decoder.beginStructure(serialDesc);
 		int seen = 0;
 		int limit = 0;
 		String version = null;
@@ -52,7 +64,7 @@ public final class SimilarSnapshotSerializer implements L2.g_2
 		// the loop, and any other value throws.
 		while(decoding != 0)
 		{
-			final int field = input.d(serialDesc);
+			final int field = input.decodeElementIndex(serialDesc);
 			if(field != -1)
 			{
 				if(field != 0)
@@ -63,26 +75,26 @@ public final class SimilarSnapshotSerializer implements L2.g_2
 						{
 							if(field != 3)
 							{
-								throw new H2.e_2(field);
+								throw new UnknownFieldException(field);
 							}
-							limit = input.f(serialDesc, 3);
+							limit = input.decodeIntElement(serialDesc, 3);
 							seen |= 8;
 						}
 						else
 						{
-							response = (SimilarResponse)input.k(serialDesc, 2, SimilarResponseSerializer.INSTANCE, response);
+							response = input.decodeSerializableElement(serialDesc, 2, SimilarResponseSerializer.INSTANCE, response);
 							seen |= 4;
 						}
 					}
 					else
 					{
-						fetchedAt = input.h(serialDesc, 1);
+						fetchedAt = input.decodeLongElement(serialDesc, 1);
 						seen |= 2;
 					}
 				}
 				else
 				{
-					version = input.n(serialDesc, 0);
+					version = input.decodeStringElement(serialDesc, 0);
 					seen |= 1;
 				}
 			}
@@ -91,7 +103,7 @@ public final class SimilarSnapshotSerializer implements L2.g_2
 				decoding = 0;
 			}
 		}
-		input.o(serialDesc);
+		input.endStructure(serialDesc);
 		// Bits 1, 2 and 4 must be set, and only limit may be absent.
 		return new SimilarSnapshot(seen, version, fetchedAt, response, limit);
 	}
@@ -99,12 +111,12 @@ public final class SimilarSnapshotSerializer implements L2.g_2
 	static
 	{
 		INSTANCE = new SimilarSnapshotSerializer();
-		final L2.n_2 generated = new L2.n_2("com.qingya.qihuang.core.LibraryRepository.SimilarSnapshot", INSTANCE, 4);
-		generated.m("version", false);
-		generated.m("fetchedAt", false);
-		generated.m("response", false);
+		final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.LibraryRepository.SimilarSnapshot", INSTANCE, 4);
+		generated.addElement("version", false);
+		generated.addElement("fetchedAt", false);
+		generated.addElement("response", false);
 		// Only limit is flagged true, the one field the constructor may default.
-		generated.m("limit", true);
+		generated.addElement("limit", true);
 		descriptor = generated;
 	}
 }

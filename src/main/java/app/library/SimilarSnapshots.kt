@@ -27,7 +27,7 @@ suspend fun similarMatches(client: LibraryClient, albumId: String, sectionId: St
         response
     } catch (failure: IOException) {
         val cached = withContext(Dispatchers.IO) {
-            runCatching { json.decodeFromString(SimilarSnapshot.Companion.serializer(), file.readText()) as SimilarSnapshot }.getOrNull()
+            runCatching { json.decodeFromString(SimilarSnapshot.Companion.serializer(), file.readText()) }.getOrNull()
         } ?: throw failure
         val response = cached.response
         SimilarResponse(response.status, response.queryAvailable, response.processed, response.total, response.results, true)

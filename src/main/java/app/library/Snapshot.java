@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Snapshot
 {
 	public static final SnapshotCompanion Companion = new SnapshotCompanion();
@@ -52,7 +54,7 @@ public final class Snapshot
 		// set.
 		if(3 != (seen & 3))
 		{
-			L2.k_2.a(seen, 3, SnapshotSerializer.INSTANCE.d());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, SnapshotSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.fetchedAt = fetchedAt;

@@ -1,8 +1,10 @@
 package app.library;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SnapshotCompanion
 {
-	public final H2.a_2 serializer()
+	public final KSerializer<Snapshot> serializer()
 	{
 		// Every call returns the same shared SnapshotSerializer instance.
 		return SnapshotSerializer.INSTANCE;

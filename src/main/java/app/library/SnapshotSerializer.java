@@ -1,51 +1,61 @@
 package app.library;
 
-public final class SnapshotSerializer implements L2.g_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class SnapshotSerializer implements GeneratedSerializer<Snapshot>
 {
 	public static final SnapshotSerializer INSTANCE;
 	
-	private static final J2.d_2 descriptor;
+	private static final SerialDescriptor descriptor;
 	
-	@Override        // L2.g_2
-	public final void a(final N2.n_2 encoder, final Object obj2)
+	@Override        // GeneratedSerializer
+	public final void serialize(final Encoder encoder, final Snapshot self)
 	{
-		final Snapshot self = (Snapshot)obj2;
 		o2.j_2.e(self, "value");
-		final J2.d_2 serialDesc = SnapshotSerializer.descriptor;
-		final N2.n_2 output = encoder.d(serialDesc);
+		final SerialDescriptor serialDesc = SnapshotSerializer.descriptor;
+		final CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// Both fields are always written, because neither has a default in the decoding
 		// constructor.
-		output.k(serialDesc, 0, self.fetchedAt);
+		output.encodeLongElement(serialDesc, 0, self.fetchedAt);
 		// catalog is written through CatalogSerializer, which may itself leave out fields that
 		// equal their defaults.
-		output.n(serialDesc, 1, CatalogSerializer.INSTANCE, self.catalog);
-		output.r(serialDesc);
+		output.encodeSerializableElement(serialDesc, 1, CatalogSerializer.INSTANCE, self.catalog);
+		output.endStructure(serialDesc);
 	}
 	
-	@Override        // L2.g_2
-	public final J2.d_2 d()
+	@Override        // GeneratedSerializer
+	public final SerialDescriptor getDescriptor()
 	{
 		return SnapshotSerializer.descriptor;
 	}
 	
-	@Override        // L2.g_2
-	public final H2.a_2[] c()
+	@Override        // GeneratedSerializer
+	public final KSerializer<?>[] childSerializers()
 	{
-		return new H2.a_2[] { L2.i_2.a, CatalogSerializer.INSTANCE };
+		return new KSerializer[] { LongSerializer.INSTANCE, CatalogSerializer.INSTANCE };
 	}
 	
-	@Override        // L2.g_2
-	public final Object b(final N2.m_2 decoder)
+	@Override        // GeneratedSerializer
+	public final Snapshot deserialize(final Decoder decoder)
 	{
-		final J2.d_2 serialDesc = SnapshotSerializer.descriptor;
-		final N2.m_2 input = decoder.a(serialDesc);
+		final SerialDescriptor serialDesc = SnapshotSerializer.descriptor;
+		final CompositeDecoder input = decoder.beginStructure(serialDesc);
 		long fetchedAt = 0L;
 		Catalog catalog = null;
 		int decoding = 1;
 		int seen = 0;
 		while(decoding != 0)
 		{
-			final int field = input.d(serialDesc);
+			final int field = input.decodeElementIndex(serialDesc);
 			// Index 0 is fetchedAt and index 1 is catalog, each setting bit 1 << index. A value of
 			// -1 ends the loop, and anything else throws.
 			if(field != -1)
@@ -54,14 +64,14 @@ public final class SnapshotSerializer implements L2.g_2
 				{
 					if(field != 1)
 					{
-						throw new H2.e_2(field);
+						throw new UnknownFieldException(field);
 					}
-					catalog = (Catalog)input.k(serialDesc, 1, CatalogSerializer.INSTANCE, catalog);
+					catalog = input.decodeSerializableElement(serialDesc, 1, CatalogSerializer.INSTANCE, catalog);
 					seen |= 2;
 				}
 				else
 				{
-					fetchedAt = input.h(serialDesc, 0);
+					fetchedAt = input.decodeLongElement(serialDesc, 0);
 					seen |= 1;
 				}
 			}
@@ -70,7 +80,7 @@ public final class SnapshotSerializer implements L2.g_2
 				decoding = 0;
 			}
 		}
-		input.o(serialDesc);
+		input.endStructure(serialDesc);
 		// The Snapshot constructor accepts only a seen with both low bits set.
 		return new Snapshot(seen, fetchedAt, catalog);
 	}
@@ -78,9 +88,9 @@ public final class SnapshotSerializer implements L2.g_2
 	static
 	{
 		INSTANCE = new SnapshotSerializer();
-		final L2.n_2 generated = new L2.n_2("com.qingya.qihuang.core.LibraryRepository.Snapshot", INSTANCE, 2);
-		generated.m("fetchedAt", false);
-		generated.m("catalog", false);
+		final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.LibraryRepository.Snapshot", INSTANCE, 2);
+		generated.addElement("fetchedAt", false);
+		generated.addElement("catalog", false);
 		descriptor = generated;
 	}
 }
