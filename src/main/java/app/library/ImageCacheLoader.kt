@@ -12,12 +12,12 @@ import kotlinx.coroutines.sync.withPermit
 
 class ImageCacheLoader(
     private val diskCache: PictureDiskCache,
-    private val requestUrl: Request,
-    private val request: String
+    private val picture: Request,
+    private val group: String
 ) {
 
     suspend operator fun invoke(): ImageResult {
-        val key = diskCache.keyFor(requestUrl)
+        val key = diskCache.keyFor(picture)
         // Loads of the same key are serialized through one of the striped mutexes
         val slot = diskCache.writeStripes[(key.hashCode() and Int.MAX_VALUE) % diskCache.writeStripes.size]
         return slot.withLock {
@@ -28,7 +28,7 @@ class ImageCacheLoader(
             val cachedEntry = synchronized(diskCache.lock) { PictureDiskCache.loadEntry(diskCache, key)?.toReal() as Pair<CacheMetadata, ByteArray>? }
             // Age equal to maxAge already counts as stale and triggers a revalidating fetch.
             if (cachedEntry != null && (diskCache.timeSource() as Long) - cachedEntry.first.storedAt < cachedEntry.first.maxAge) {
-                return@withLock ImageResult(cachedEntry.second, fromMemory = true, decoded = false)
+                return@withLock ImageResult(cachedEntry.second, fromCache = true, stale = false)
             }
             try {
                 diskCache.downloadLimiter.withPermit {
@@ -36,7 +36,7 @@ class ImageCacheLoader(
                     val response = Coroutines.await(
                         diskCache.httpClient.newCall(
                             okhttp3.Request.Builder().apply {
-                                url(diskCache.resolveUrl(requestUrl).real)
+                                url(diskCache.resolveUrl(picture).real)
                                 // Validators come from the entry even when it is stale, so the
                                 // server can answer 304.
                                 cachedEntry?.first?.etag?.let { header("If-None-Match", it) }
@@ -53,15 +53,15 @@ class ImageCacheLoader(
                             val bytes = Coroutines.readBytes(response, 41_943_040L)
                             // Cancellation during the download stops before the cache is touched.
                             coroutineContext.ensureActive()
-                            if (!(diskCache.eventRecorder(bytes) as Boolean)) throw IOException("下载的图片无法识别，请重试")
+                            if (!(diskCache.imageCheck(bytes) as Boolean)) throw IOException("下载的图片无法识别，请重试")
                             // Blank versions expire after 7 days (604,800,000 ms). Versioned ones
                             // expire after 365 days.
-                            val ttl = if (requestUrl.version.isBlank()) TimeUnit.DAYS.toMillis(7) else TimeUnit.DAYS.toMillis(365)
+                            val ttl = if (picture.version.isBlank()) TimeUnit.DAYS.toMillis(7) else TimeUnit.DAYS.toMillis(365)
                             val digest = FileUtils.digest(bytes)
                             synchronized(diskCache.lock) {
                                 if (diskCache.counter != generation) throw IOException("缓存已清理，请重新加载")
                                 val previous = diskCache.entries[key]
-                                PictureDiskCache.makeRoom(diskCache, bytes.size.toLong(), key, request)
+                                PictureDiskCache.makeRoom(diskCache, bytes.size.toLong(), key, group)
                                 // The digest in the name gives changed content a new file.
                                 // Identical content reuses the same name, so the file deletions
                                 // below skip it.
@@ -69,7 +69,7 @@ class ImageCacheLoader(
                                 FileUtils.writeBytes(File(diskCache.directory, fileName), bytes)
                                 val metadata = CacheMetadata(
                                     key,
-                                    request,
+                                    group,
                                     fileName,
                                     bytes.size.toLong(),
                                     digest,
@@ -89,12 +89,12 @@ class ImageCacheLoader(
                                 }
                                 if (previous != null && previous.fileName != fileName) File(diskCache.directory, previous.fileName).delete()
                                 // Drop other entries of the same group unless their keys are protected
-                                diskCache.entries.values.filter { it.group == request && it.key != key && it.key !in diskCache.pinnedKeys }
+                                diskCache.entries.values.filter { it.group == group && it.key != key && it.key !in diskCache.pinnedKeys }
                                     .toList()
                                     .forEach { diskCache.deleteEntry(it) }
                                 diskCache.saveIndex()
                             }
-                            ImageResult(bytes, fromMemory = false, decoded = false)
+                            ImageResult(bytes, fromCache = false, stale = false)
                         } else {
                             // Not modified: refresh the timestamps of the cached entry
                             synchronized(diskCache.lock) {
@@ -107,7 +107,7 @@ class ImageCacheLoader(
                                     diskCache.writeEntry(it.copy(storedAt = (diskCache.timeSource() as Long), accessedAt = (diskCache.timeSource() as Long)))
                                 }
                             }
-                            ImageResult(cachedEntry.second, fromMemory = true, decoded = false)
+                            ImageResult(cachedEntry.second, fromCache = true, stale = false)
                         }
                     }
                 }
@@ -120,7 +120,7 @@ class ImageCacheLoader(
                         generation == diskCache.counter && diskCache.entries.containsKey(key)
                     }
                 ) {
-                    ImageResult(cachedEntry.second, fromMemory = true, decoded = true)
+                    ImageResult(cachedEntry.second, fromCache = true, stale = true)
                 } else {
                     throw e
                 }

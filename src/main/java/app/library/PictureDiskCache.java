@@ -34,7 +34,7 @@ public final class PictureDiskCache {
     public final n2.a_2 timeSource;
     public final n2.a_2 freeSpaceSource;
     public final long minFreeSpaceBytes;
-    public final n2.c_2 eventRecorder;
+    public final n2.c_2 imageCheck;
     public final Object lock;
     public final LinkedHashMap<String, CacheMetadata> entries;
     public final Mutex[] writeStripes;
@@ -42,7 +42,7 @@ public final class PictureDiskCache {
     public Set<String> pinnedKeys;
     public long maxSizeBytes;
 
-    public PictureDiskCache(File directory, P2.p_2 httpClient, P2.m_2 serverUrl, long maxSizeBytes, FunctionMapper eventRecorder) {
+    public PictureDiskCache(File directory, P2.p_2 httpClient, P2.m_2 serverUrl, long maxSizeBytes, FunctionMapper imageCheck) {
         SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
         B1.e_2 freeSpaceSource = new B1.e_2(4, directory);
         o2.j_2.e(httpClient, "client");
@@ -53,7 +53,7 @@ public final class PictureDiskCache {
         this.freeSpaceSource = freeSpaceSource;
         // 128 MiB
         this.minFreeSpaceBytes = 134217728L;
-        this.eventRecorder = eventRecorder;
+        this.imageCheck = imageCheck;
         lock = new Object();
         entries = new LinkedHashMap<>();
         Mutex[] stripes = new Mutex[64];

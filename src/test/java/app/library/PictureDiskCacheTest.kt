@@ -62,19 +62,19 @@ class PictureDiskCacheTest {
         val cache = cache()
         val page = pages[0]
         val downloaded = cache.loadPicture(page, "a/1")
-        assertFalse(downloaded.fromMemory)
+        assertFalse(downloaded.fromCache)
         assertNotNull(BitmapFactory.decodeByteArray(downloaded.bytes, 0, downloaded.bytes.size))
 
         // Stored on disk: a new cache over the same folder finds the entry; versioned pages live 365 days.
         val entry = cache().entries[cache.keyFor(page)]!!
         assertEquals(TimeUnit.DAYS.toMillis(365), entry.maxAge)
         assertArrayEquals(downloaded.bytes, File(File(dir, "pictures"), entry.fileName).readBytes())
-        assertTrue(cache.loadPicture(page, "a/1").fromMemory)
+        assertTrue(cache.loadPicture(page, "a/1").fromCache)
 
         // Past its lifetime the entry is revalidated: the stand-in answers 304 and the entry is stored anew.
         age(cache, page, 366)
         val revalidated = cache.loadPicture(page, "a/1")
-        assertTrue(revalidated.fromMemory)
+        assertTrue(revalidated.fromCache)
         assertFalse(revalidated.stale)
         assertTrue(System.currentTimeMillis() - cache.entries[cache.keyFor(page)]!!.storedAt < 60_000L)
 
