@@ -48,11 +48,7 @@ public final class Album
 					throw null;
 				}
 				final Request page = (Request)element;
-				final String key = section.key;
-				final String title = section.title;
-				final String albumId = this.id;
-				final String sectionId = section.id;
-				sectionPages.add(new ReadingPage(albumId, sectionId, key, title, index, page));
+				sectionPages.add(new ReadingPage(this.id, section.id, section.key, section.title, index, page));
 				index = next;
 			}
 			CollectionsKt.addAll(result, sectionPages);

@@ -64,7 +64,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
         boolean shouldEncodeFirstImage = output.shouldEncodeElementDefault(descriptor, 5);
         Request firstImage = album.firstImage;
         // firstImage is nullable, and null is the value that gets skipped. For the same reason,
-        // childSerializers() wraps RequestSerializer with p0.c_2.v.
+        // childSerializers() makes RequestSerializer nullable.
         if (shouldEncodeFirstImage || firstImage != null) {
             output.encodeNullableSerializableElement(descriptor, 5, RequestSerializer.INSTANCE, firstImage);
         }

@@ -24,7 +24,6 @@ public final class CatalogSerializer implements GeneratedSerializer<Catalog>
 		o2.j_2.e(self, "value");
 		final SerialDescriptor serialDesc = CatalogSerializer.descriptor;
 		final CompositeEncoder output = encoder.beginStructure(serialDesc);
-		final CatalogCompanion companion = Catalog.Companion;
 		// A field equal to its constructor default is left out unless output.u returns true, and
 		// decoding restores the same default.
 		if(output.shouldEncodeElementDefault(serialDesc, 0) || !o2.j_2.a(self.collections, b2.u_2.d))

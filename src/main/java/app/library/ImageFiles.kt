@@ -54,11 +54,11 @@ object ImageFiles {
         callback: LibraryCallback,
     ) {
         if (section.pages.isEmpty()) throw IllegalArgumentException("此目录暂无图片")
-        (section.pages as List<Request>).forEachIndexed { index, request ->
+        (section.pages as List<Request>).forEachIndexed { index, picture ->
             coroutineContext.ensureActive()
             // An empty label falls back to the page id.
-            val path = "${album.id}/${request.label.ifEmpty { request.id }}"
-            val image = withContext(Dispatchers.IO) { app.library.ImageCacheLoader(cache, request, path)() }
+            val path = "${album.id}/${picture.label.ifEmpty { picture.id }}"
+            val image = withContext(Dispatchers.IO) { ImageCacheLoader(cache, picture, path)() }
             val bytes = image.bytes
             coroutineContext.ensureActive()
             // Page 1 becomes "001". From page 1000 on, names have four digits.

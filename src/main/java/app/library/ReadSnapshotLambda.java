@@ -30,7 +30,6 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 	public final Object m(final Object $result)
 	{
 		S1.f.O($result);
-		final y2.s_2 scope = (y2.s_2)this.scope;
 		final LibraryClient repository = this.repository;
 		Object snapshot;
 		// The try covers both reading library.json from cacheDir and parsing it, so a missing file

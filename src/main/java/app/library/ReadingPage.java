@@ -30,9 +30,9 @@ public final class ReadingPage {
      * "p/3.jpg" gives "a1/p/3.jpg".
      */
     public final String pagePath() {
-        Request r = this.picture;
-        CharSequence label = r.label;
-        if (label.length() == 0) label = r.link;
+        Request picture = this.picture;
+        CharSequence label = picture.label;
+        if (label.length() == 0) label = picture.link;
         return this.albumId + "/" + label;
     }
 

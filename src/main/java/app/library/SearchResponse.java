@@ -66,8 +66,8 @@ public final class SearchResponse {
         int result = this.status.hashCode() * 31;
         result = (this.results.hashCode() + result) * 31;
         result = E.e_2.d(this.totalMatches, result, 31);
-        Integer no = this.nextOffset;
-        return result + (no == null ? 0 : no.hashCode());
+        Integer nextOffset = this.nextOffset;
+        return result + (nextOffset == null ? 0 : nextOffset.hashCode());
     }
 
     public final String toString() {

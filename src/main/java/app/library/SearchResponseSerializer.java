@@ -37,7 +37,6 @@ public final class SearchResponseSerializer implements GeneratedSerializer<Searc
         o2.j_2.e(value, "value");
         SerialDescriptor d = descriptor;
         CompositeEncoder out = encoder.beginStructure(d);
-        SearchResponseCompanion companion = SearchResponse.Companion;
         // A field equal to its default ("ready", empty list, 0, null) is skipped unless
         // shouldEncodeElementDefault is true.
         if (out.shouldEncodeElementDefault(d, 0) || !o2.j_2.a(value.status, "ready")) {
@@ -59,7 +58,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer<Searc
     public final SearchResponse deserialize(Decoder decoder) {
         SerialDescriptor d = descriptor;
         CompositeDecoder in = decoder.beginStructure(d);
-        a2.e_2[] ch = SearchResponse.childSerializers;
+        a2.e_2[] childSerializers = SearchResponse.childSerializers;
         String status = null;
         List results = null;
         int totalMatches = 0;
@@ -78,7 +77,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer<Searc
                     seen |= 1;
                     break;
                 case 1:
-                    results = (List) in.decodeSerializableElement(d, 1, (KSerializer) ch[1].getValue(), results);
+                    results = (List) in.decodeSerializableElement(d, 1, (KSerializer) childSerializers[1].getValue(), results);
                     seen |= 2;
                     break;
                 case 2:
@@ -100,9 +99,9 @@ public final class SearchResponseSerializer implements GeneratedSerializer<Searc
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        a2.e_2[] ch = SearchResponse.childSerializers;
+        a2.e_2[] childSerializers = SearchResponse.childSerializers;
         // Must follow field order; nextOffset is the only nullable field.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ch[1].getValue(), IntSerializer.INSTANCE, p0.c_2.v(IntSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), IntSerializer.INSTANCE, p0.c_2.v(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -99,9 +99,9 @@ public final class SearchResultSerializer implements GeneratedSerializer<SearchR
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        StringSerializer s = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Five string fields, then the int pageCount, in index order.
-        return new KSerializer[]{s, s, s, s, s, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class Section {
         this.key = key;
         this.title = title;
         // A clear bit means the element was absent. The field then gets the same default the
-        // serializer skips writing: null, 0 and b2.u_2.d.
+        // serializer skips writing: null, 0 and the empty list.
         if ((mask0 & 8) == 0) {
             this.articleNo = null;
         } else {
@@ -95,11 +95,10 @@ public final class Section {
     public final int hashCode() {
         // Combines the same six fields as equals. id, key, title and pages are dereferenced
         // directly; only articleNo has a null case.
-        int hashCode = this.id.hashCode();
-        int fHashCode = E.e_2.f(E.e_2.f(hashCode * 31, 31, this.key), 31, this.title);
+        int textHash = E.e_2.f(E.e_2.f(this.id.hashCode() * 31, 31, this.key), 31, this.title);
         String articleNo = this.articleNo;
         return this.pages.hashCode()
-                + E.e_2.d(this.pageCount, ((fHashCode + (articleNo == null ? 0 : articleNo.hashCode())) * 31), 31);
+                + E.e_2.d(this.pageCount, ((textHash + (articleNo == null ? 0 : articleNo.hashCode())) * 31), 31);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class SectionSerializer implements GeneratedSerializer<Section> {
         boolean shouldEncodeArticleNo = output.shouldEncodeElementDefault(descriptor, 3);
         String articleNo = section.articleNo;
         // An optional element is written when shouldEncode... is set or the value differs from the
-        // constructor default (null, 0, b2.u_2.d). A Section holding defaults therefore gets them
+        // constructor default (null, 0, the empty list). A Section holding defaults therefore gets them
         // back from the constructor on reading.
         if (shouldEncodeArticleNo || articleNo != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, articleNo);
@@ -124,7 +124,7 @@ public final class SectionSerializer implements GeneratedSerializer<Section> {
     @Override
     public final KSerializer<?>[] childSerializers() {
         a2.e_2[] childSerializers = Section.childSerializers;
-        // Entries follow element order. articleNo alone is wrapped with p0.c_2.v, matching its
+        // Entries follow element order. articleNo alone is made nullable, matching its
         // null default.
         return new KSerializer[] {
                 StringSerializer.INSTANCE,

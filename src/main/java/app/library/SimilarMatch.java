@@ -45,7 +45,7 @@ public final class SimilarMatch {
             throw null;
         }
         this.albumId = albumId;
-        // Absent optional elements fall back to "", 0.0 and b2.u_2.d. These are the same values
+        // Absent optional elements fall back to "", 0.0 and the empty list. These are the same values
         // the serializer skips when writing.
         if ((mask0 & 2) == 0) {
             this.albumName = "";

@@ -36,7 +36,7 @@ public final class SimilarResponse {
      * encoded data does not carry it.
      */
     public SimilarResponse(int mask0, String status, boolean queryAvailable, int processed, int total, List results) {
-        // Clear bits fall back to "ready", false, 0, 0 and b2.u_2.d, the same values the
+        // Clear bits fall back to "ready", false, 0, 0 and the empty list, the same values the
         // serializer skips.
         if ((mask0 & 1) == 0) {
             this.status = "ready";
@@ -67,7 +67,7 @@ public final class SimilarResponse {
     }
 
     /**
-     * Direct constructor. status and results pass through o2.j_2.e before assignment, and this is
+     * Direct constructor. status and results are checked for null before assignment, and this is
      * the only path to fromCache true.
      */
     public SimilarResponse(String status, boolean queryAvailable, int processed, int total, List results, boolean fromCache) {

@@ -28,7 +28,7 @@ public final class SimilarResponseSerializer implements GeneratedSerializer<Simi
         INSTANCE = similarResponseSerializer;
         PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.qingya.qihuang.core.SimilarResponse", similarResponseSerializer, 5);
         // Every element is optional, so an empty object decodes to status "ready", false, 0, 0 and
-        // b2.u_2.d.
+        // the empty list.
         objectDescriptor.addElement("status", /* isOptional */ true);
         objectDescriptor.addElement("queryAvailable", /* isOptional */ true);
         objectDescriptor.addElement("processed", /* isOptional */ true);
@@ -42,8 +42,6 @@ public final class SimilarResponseSerializer implements GeneratedSerializer<Simi
         o2.j_2.e(similarResponse, "value");
         SerialDescriptor descriptor = SimilarResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-
-        SimilarResponseCompanion companion = SimilarResponse.Companion;
         boolean shouldEncodeStatus = output.shouldEncodeElementDefault(descriptor, 0);
         String status = similarResponse.status;
         // Status is left out only when it matches "ready" and shouldEncodeStatus is unset. "ready"

@@ -8,9 +8,9 @@ public final class SortComparator implements Comparator
 {
 	public final int kind;
 	
-	public SortComparator(final int kindExt)
+	public SortComparator(final int kind)
 	{
-		kind = kindExt;
+		this.kind = kind;
 	}
 	
 	@Override        // java.util.Comparator
