@@ -22,7 +22,7 @@ public final class Album
 	public final String kind;
 	public final int sectionCount;
 	public final int pageCount;
-	public final Request firstImage;
+	public final Page firstImage;
 	public final String version;
 	public final List sections;
 	
@@ -47,7 +47,7 @@ public final class Album
 					b2.m_2.Y();
 					throw null;
 				}
-				final Request page = (Request)element;
+				final Page page = (Page)element;
 				sectionPages.add(new ReadingPage(this.id, section.id, section.key, section.title, index, page));
 				index = next;
 			}
@@ -70,7 +70,7 @@ public final class Album
 		final int textHash = E.e_2.f(E.e_2.f(this.id.hashCode() * 31, 31, this.name), 31, this.kind);
 		final int sectionHash = E.e_2.d(this.sectionCount, textHash, 31);
 		final int pageHash = E.e_2.d(this.pageCount, sectionHash, 31);
-		final Request firstImage = this.firstImage;
+		final Page firstImage = this.firstImage;
 		// A null firstImage adds 0 to the hash.
 		final int versionHash = E.e_2.f((pageHash + (firstImage == null ? 0 : firstImage.hashCode())) * 31, 31, this.version);
 		return this.sections.hashCode() + versionHash;
@@ -122,7 +122,7 @@ public final class Album
 	}
 	
 	// Used by AlbumSerializer; seen flags the decoded fields, the rest take their defaults.
-	public Album(int seen, String id, String name, String kind, int sectionCount, int pageCount, Request firstImage, String version, List sections)
+	public Album(int seen, String id, String name, String kind, int sectionCount, int pageCount, Page firstImage, String version, List sections)
 	{
 		// id and name (bits 1 and 2) are required. For example, seen 11 keeps id, name and
 		// sectionCount, while kind becomes "clauses" and the rest take their defaults.

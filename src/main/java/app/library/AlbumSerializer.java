@@ -62,11 +62,11 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
             output.encodeIntElement(descriptor, 4, pageCount);
         }
         boolean shouldEncodeFirstImage = output.shouldEncodeElementDefault(descriptor, 5);
-        Request firstImage = album.firstImage;
+        Page firstImage = album.firstImage;
         // firstImage is nullable, and null is the value that gets skipped. For the same reason,
-        // childSerializers() makes RequestSerializer nullable.
+        // childSerializers() makes PageSerializer nullable.
         if (shouldEncodeFirstImage || firstImage != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, RequestSerializer.INSTANCE, firstImage);
+            output.encodeNullableSerializableElement(descriptor, 5, PageSerializer.INSTANCE, firstImage);
         }
         boolean shouldEncodeVersion = output.shouldEncodeElementDefault(descriptor, 6);
         String version = album.version;
@@ -93,7 +93,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
         String kind = null;
         int sectionCount = 0;
         int pageCount = 0;
-        Request firstImage = null;
+        Page firstImage = null;
         String version = null;
         List sections = null;
         boolean decoding = true;
@@ -126,7 +126,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
                     mask0 |= 16;
                     break;
                 case 5:
-                    firstImage = input.decodeNullableSerializableElement(descriptor, 5, RequestSerializer.INSTANCE, firstImage);
+                    firstImage = input.decodeNullableSerializableElement(descriptor, 5, PageSerializer.INSTANCE, firstImage);
                     mask0 |= 32;
                     break;
                 case 6:
@@ -157,7 +157,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                p0.c_2.v(RequestSerializer.INSTANCE),
+                p0.c_2.v(PageSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 (KSerializer) childSerializers[7].getValue(),
         };

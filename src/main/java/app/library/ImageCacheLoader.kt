@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withPermit
 
 class ImageCacheLoader(
     private val diskCache: PictureDiskCache,
-    private val picture: Request,
+    private val picture: Page,
     private val group: String
 ) {
 

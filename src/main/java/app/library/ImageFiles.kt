@@ -54,7 +54,7 @@ object ImageFiles {
         callback: LibraryCallback,
     ) {
         if (section.pages.isEmpty()) throw IllegalArgumentException("此目录暂无图片")
-        (section.pages as List<Request>).forEachIndexed { index, picture ->
+        (section.pages as List<Page>).forEachIndexed { index, picture ->
             coroutineContext.ensureActive()
             // An empty label falls back to the page id.
             val path = "${album.id}/${picture.label.ifEmpty { picture.id }}"

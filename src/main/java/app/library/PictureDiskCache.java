@@ -208,7 +208,7 @@ public final class PictureDiskCache {
      * The key is a hash of the resolved URL and the picture id. It throws for any link that
      * resolveUrl rejects.
      */
-    public final String keyFor(Request picture) {
+    public final String keyFor(Page picture) {
         o2.j_2.e(picture, "picture");
         byte[] bytes = (resolveUrl(picture) + "|" + picture.id).getBytes(Charsets.UTF_8);
         return FileUtils.digest(bytes);
@@ -218,7 +218,7 @@ public final class PictureDiskCache {
         synchronized (lock) {
             ArrayList<String> keys = new ArrayList<>(b2.n_2.Z(pictures, 10));
             for (Object picture : pictures) {
-                keys.add(keyFor((Request) picture));
+                keys.add(keyFor((Page) picture));
             }
             // The pinned set is replaced as a whole. If any key fails, the loop throws before this
             // assignment, so the old set stays in place.
@@ -282,7 +282,7 @@ public final class PictureDiskCache {
         }
     }
 
-    public final P2.m_2 resolveUrl(Request picture) {
+    public final P2.m_2 resolveUrl(Page picture) {
         try {
             String link = picture.link;
             P2.m_2 base = serverUrl;

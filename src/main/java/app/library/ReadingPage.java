@@ -9,9 +9,9 @@ public final class ReadingPage {
     public final String sectionKey;
     public final String sectionTitle;
     public final int pageInSection;
-    public final Request picture;
+    public final Page picture;
 
-    public ReadingPage(String albumId, String sectionId, String sectionKey, String sectionTitle, int pageInSection, Request picture) {
+    public ReadingPage(String albumId, String sectionId, String sectionKey, String sectionTitle, int pageInSection, Page picture) {
         o2.j_2.e(albumId, "albumId");
         o2.j_2.e(sectionId, "sectionId");
         o2.j_2.e(sectionKey, "sectionKey");
@@ -30,7 +30,7 @@ public final class ReadingPage {
      * "p/3.jpg" gives "a1/p/3.jpg".
      */
     public final String pagePath() {
-        Request picture = this.picture;
+        Page picture = this.picture;
         CharSequence label = picture.label;
         if (label.length() == 0) label = picture.link;
         return this.albumId + "/" + label;

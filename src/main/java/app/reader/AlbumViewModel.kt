@@ -141,7 +141,7 @@ class AlbumViewModel(
         loadJobs.values.forEach { it.cancel() }
         loadJobs.clear()
         loadedPages.clear()
-        readerApp.pictureCache().updatePinned(emptyList<app.library.Request>())
+        readerApp.pictureCache().updatePinned(emptyList<app.library.Page>())
         savedStateHandle.a(null)
         uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 1983) }
     }

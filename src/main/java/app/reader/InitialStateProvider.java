@@ -3,7 +3,7 @@ package app.reader;
 import M.f0_2;
 
 import app.library.AlbumSerializer;
-import app.library.RequestSerializer;
+import app.library.PageSerializer;
 import app.library.SearchResultSerializer;
 import app.library.SectionSerializer;
 import app.library.SimilarMatchSerializer;
@@ -52,10 +52,10 @@ public final class InitialStateProvider implements n2.a_2 {
             case 5:
                 return new L2.b_2(SearchResultSerializer.INSTANCE);
             case 6:
-                return new L2.b_2(RequestSerializer.INSTANCE);
+                return new L2.b_2(PageSerializer.INSTANCE);
             case 7:
                 // Kinds 6 and 7 build the same serializer wrapper.
-                return new L2.b_2(RequestSerializer.INSTANCE);
+                return new L2.b_2(PageSerializer.INSTANCE);
             case 8:
                 return new L2.b_2(SimilarMatchSerializer.INSTANCE);
             case 9:

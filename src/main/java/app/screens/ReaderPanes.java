@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.library.Request;
+import app.library.Page;
 import app.reader.ui.ButtonContent;
 import app.reader.ui.LoadedPicture;
 import app.reader.ui.PageNextAction;
@@ -30,7 +30,7 @@ public abstract class ReaderPanes {
      * drawn cropped to fill modifier. While it loads nothing is drawn; a failed load shows the reload button
      * (ButtonContent.RELOAD_COVER), which loads it again.
      */
-    public static final void RequestScreen(ReaderApplication app, Request request, String path, androidx.compose.ui.Modifier modifier, M.o_2 $composer, int $changed) {
+    public static final void RequestScreen(ReaderApplication app, Page request, String path, androidx.compose.ui.Modifier modifier, M.o_2 $composer, int $changed) {
         M.o_2 composer = $composer.V(-1036611406);
         M.U_2 empty = M.k_2.a;
         composer.U(1849434622);

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class BookmarkPositionsTest {
     private static ReadingPage page(String sectionId, int pageInSection, String repoPath) {
-        return new ReadingPage("a", sectionId, sectionId, sectionId, pageInSection, new Request(31, repoPath, repoPath, "", "", repoPath));
+        return new ReadingPage("a", sectionId, sectionId, sectionId, pageInSection, new Page(31, repoPath, repoPath, "", "", repoPath));
     }
 
     @Test

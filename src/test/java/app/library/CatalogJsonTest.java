@@ -46,11 +46,11 @@ public class CatalogJsonTest {
         assertNull(second.articleNo);
         assertEquals(0, second.pageCount);
 
-        Request labelled = (Request) first.pages.get(0);
+        Page labelled = (Page) first.pages.get(0);
         assertEquals("1.png", labelled.label);
         assertEquals("v2", labelled.version);
         assertEquals("a1/p1.png", labelled.repoPath);
-        Request plain = (Request) first.pages.get(1);
+        Page plain = (Page) first.pages.get(1);
         assertEquals("", plain.label);
         assertEquals("", plain.version);
         assertEquals("", plain.repoPath);

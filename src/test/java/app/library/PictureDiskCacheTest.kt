@@ -31,7 +31,7 @@ import server.LibraryServer
 class PictureDiskCacheTest {
     private lateinit var server: LibraryServer
     private lateinit var dir: File
-    private lateinit var pages: List<Request>
+    private lateinit var pages: List<Page>
 
     @Before
     fun start() {
@@ -52,7 +52,7 @@ class PictureDiskCacheTest {
         PictureDiskCache(File(dir, "pictures"), client, P2.m_2(server.baseUrl().toHttpUrl()), 536870912L, FunctionMapper(0))
 
     /** Makes the entry look stored [days] ago, as if that much time had passed. */
-    private fun age(cache: PictureDiskCache, picture: Request, days: Long) = synchronized(cache.lock) {
+    private fun age(cache: PictureDiskCache, picture: Page, days: Long) = synchronized(cache.lock) {
         val entry = cache.entries[cache.keyFor(picture)]!!
         cache.writeEntry(entry.copy(storedAt = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days)))
     }
@@ -79,7 +79,7 @@ class PictureDiskCacheTest {
         assertTrue(System.currentTimeMillis() - cache.entries[cache.keyFor(page)]!!.storedAt < 60_000L)
 
         // A page without a version lives 7 days.
-        val unversioned = Request(3, "plain", pages[1].link, null, null, null)
+        val unversioned = Page(3, "plain", pages[1].link, null, null, null)
         cache.loadPicture(unversioned, "a/2")
         assertEquals(TimeUnit.DAYS.toMillis(7), cache.entries[cache.keyFor(unversioned)]!!.maxAge)
 
@@ -115,7 +115,7 @@ class PictureDiskCacheTest {
     fun bytesThatAreNotAnImageAreRejectedAndNotStored() = runBlocking {
         val cache = cache()
         // The catalog's JSON, fetched as if it were a page image.
-        val notAnImage = Request(3, "json", "api/v1/albums", null, null, null)
+        val notAnImage = Page(3, "json", "api/v1/albums", null, null, null)
         val error = runCatching { cache.loadPicture(notAnImage, "a/json") }.exceptionOrNull()
         assertEquals("下载的图片无法识别，请重试", (error as IOException).message)
         assertTrue(cache.entries.isEmpty())

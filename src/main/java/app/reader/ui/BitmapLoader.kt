@@ -3,14 +3,14 @@ package app.reader.ui
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.library.ImageResult
-import app.library.Request
+import app.library.Page
 import app.library.forget
 import app.library.loadPicture
 import com.qingya.qihuang.ReaderApplication
 
 class BitmapLoader(
     private val application: ReaderApplication,
-    private val bookKey: Request,
+    private val bookKey: Page,
     private val picturePath: String,
     private val maxSize: Int,
 ) {

@@ -27,7 +27,7 @@ import layout.VerticalArrangement;
 import app.library.Album;
 import app.library.Bookmark;
 import app.library.ReadingPage;
-import app.library.Request;
+import app.library.Page;
 import material.IconViews;
 import material.MaterialKit;
 import material.ProgressBars;
@@ -126,7 +126,7 @@ public final class CollectionCard implements Function3 {
             // The cover sits in its own group, which is closed below whether or not an image
             // exists. That way both paths open and close the same group.
             composer.startObject(1352392050);
-            Request firstImageUrl = album2.firstImage;
+            Page firstImageUrl = album2.firstImage;
             // With no first image, no cover is drawn and the text column starts at the row's
             // start.
             if (firstImageUrl != null) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import app.library.ReadingPage;
-import app.library.Request;
+import app.library.Page;
 import app.library.SimilarMatch;
 import app.library.SimilarResponse;
 import app.reader.AlbumViewModel;
@@ -166,7 +166,7 @@ public final class CompanionPane {
                 SimilarMatch match = (SimilarMatch) item;
                 int pageInSection = 0;
                 for (Object picture : match.pages) {
-                    pages.add(new ReadingPage(match.albumId, match.sectionId, match.sectionKey, match.title, pageInSection++, (Request) picture));
+                    pages.add(new ReadingPage(match.albumId, match.sectionId, match.sectionKey, match.title, pageInSection++, (Page) picture));
                     owners.add(match);
                 }
             }
@@ -197,7 +197,7 @@ public final class CompanionPane {
         }
         M.f0_2 reloadCounter = (M.f0_2) counterSlot;
         composer.p(false);
-        Request pictureKey = page.picture;
+        Page pictureKey = page.picture;
         composer.S(-1590316203, composer.z(pictureKey.id, pictureKey.label));
         LoadedPicture picture = PagePictures.load(viewModel.readerApp, page.picture, page.pagePath(), reloadCounter.g(), composer, 0, 8);
         Bitmap bitmap = picture.bitmap;

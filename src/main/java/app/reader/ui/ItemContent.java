@@ -2,13 +2,13 @@ package app.reader.ui;
 
 
 import app.library.Album;
-import app.library.Request;
+import app.library.Page;
 import app.reader.ReaderContentLambdas;
 
 import java.util.List;
 
 /**
- * Shares untyped fields between two modes. Mode 0 shows an album image from a Request. Any other
+ * Shares untyped fields between two modes. Mode 0 shows an album image from a Page. Any other
  * mode shows a numeric text field that is checked against a list.
  */
 public final class ItemContent implements n2.Function2 {
@@ -39,7 +39,7 @@ public final class ItemContent implements n2.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Album album = (Album)third;
-                        Request fetcher = (Request)second;
+                        Page fetcher = (Page)second;
                         String override = fetcher.label;
                         // An empty label falls back to the id. If both are empty, the
                         // key ends in a bare slash.
@@ -54,7 +54,7 @@ public final class ItemContent implements n2.Function2 {
                     }
                 } else {
                     Album album = (Album)third;
-                    Request fetcher = (Request)second;
+                    Page fetcher = (Page)second;
                     String override = fetcher.label;
                     if (override.length() == 0) {
                         override = fetcher.id;

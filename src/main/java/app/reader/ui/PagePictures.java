@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import app.library.Request;
+import app.library.Page;
 import com.qingya.qihuang.ReaderApplication;
 import lambdas.ComposableLambda;
 
@@ -17,7 +17,7 @@ public final class PagePictures {
      * The page's picture: empty while loading, then the bitmap (stale when the server could not be reached) or the
      * error. A new picture, path or reload count loads again.
      */
-    public static final LoadedPicture load(ReaderApplication application, Request picture, String path, int reloadCount, M.o_2 composer, int changed, int defaults) {
+    public static final LoadedPicture load(ReaderApplication application, Page picture, String path, int reloadCount, M.o_2 composer, int changed, int defaults) {
         composer.U(-1369420381);
         State state = SnapshotStateKt.produceState(new LoadedPicture(null, null, false, 7), picture, path, Integer.valueOf(reloadCount),
                 PagePicturesKt.pictureProducer(application, picture, path), composer.real, 0);

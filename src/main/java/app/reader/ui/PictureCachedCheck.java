@@ -4,7 +4,7 @@ import app.reader.AlbumViewModel;
 import app.library.CacheMetadata;
 import app.library.PictureDiskCache;
 import app.library.ReadingPage;
-import app.library.Request;
+import app.library.Page;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
     public final Object m(Object o) {
         S1.f.O(o);
         PictureDiskCache cache = album.readerApp.pictureCache();
-        Request picture = image.picture;
+        Page picture = image.picture;
         cache.getClass();
         o2.j_2.e(picture, "picture");
         boolean cached;

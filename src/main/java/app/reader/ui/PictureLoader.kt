@@ -5,11 +5,11 @@ import com.qingya.qihuang.ReaderApplication
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.library.Request
+import app.library.Page
 
 class PictureLoader(
     private val application: ReaderApplication,
-    private val bookKey: Request,
+    private val bookKey: Page,
     private val picturePath: String,
     private val maxSize: Int,
 ) {

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import com.qingya.qihuang.ReaderApplication;
 
-import app.library.Request;
+import app.library.Page;
 import app.screens.ReaderPanes;
 
 /**
@@ -12,10 +12,10 @@ import app.screens.ReaderPanes;
 public final class ReaderScreenContent2 implements n2.e_2 {
     public final String text;
     public final Y.r_2 modifier;
-    public final Request request;
+    public final Page request;
     public final ReaderApplication application;
 
-    public ReaderScreenContent2(ReaderApplication reader, Request request, String text, Y.r_2 modifier, int mask) {
+    public ReaderScreenContent2(ReaderApplication reader, Page request, String text, Y.r_2 modifier, int mask) {
         this.application = reader;
         this.request = request;
         this.text = text;

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.library.ReadingPage;
-import app.library.Request;
+import app.library.Page;
 import app.reader.AlbumViewModel;
 import app.reader.FunctionMapper;
 import app.reader.ReaderContentLambdas;
@@ -108,7 +108,7 @@ public final class VariantPanePage implements n2.f {
             }
             M.b_2.v(composer, boxModifier, x0.j_2.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Request pictureKey = page.picture;
+            Page pictureKey = page.picture;
             composer.S(2044367946, composer.z(pictureKey.id, pictureKey.label));
             composer.U(1849434622);
             // The reload counter is created once, when its slot is empty, and starts at 0. Its

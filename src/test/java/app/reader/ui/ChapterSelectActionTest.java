@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 import app.library.ReadingPage;
-import app.library.Request;
+import app.library.Page;
 import app.library.Section;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ChapterSelectActionTest {
     private static ReadingPage page(String sectionId, int index) {
-        return new ReadingPage("a1", sectionId, sectionId, "篇 " + sectionId, index, new Request(3, "p" + index, "a1/p" + index + ".png", "", "", ""));
+        return new ReadingPage("a1", sectionId, sectionId, "篇 " + sectionId, index, new Page(3, "p" + index, "a1/p" + index + ".png", "", "", ""));
     }
 
     private static Section section(String id) {

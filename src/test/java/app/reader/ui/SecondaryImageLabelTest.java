@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.library.ReadingPage;
-import app.library.Request;
+import app.library.Page;
 import app.library.SimilarMatch;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SecondaryImageLabelTest {
-    private static final ReadingPage PAGE = new ReadingPage("a1", "s1", "1", "太阳病上篇", 0, new Request(63, "p1", "a1/p1.png", "", "", ""));
+    private static final ReadingPage PAGE = new ReadingPage("a1", "s1", "1", "太阳病上篇", 0, new Page(63, "p1", "a1/p1.png", "", "", ""));
 
     @Test
     public void matchShowsItsRankOverItsAlbumAndTitle() {

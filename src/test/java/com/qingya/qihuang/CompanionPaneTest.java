@@ -17,7 +17,7 @@ import android.view.MotionEvent;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.library.Album;
 import app.library.LibraryJsonKt;
-import app.library.Request;
+import app.library.Page;
 import app.library.SimilarMatch;
 import app.library.SimilarResponse;
 import app.reader.AlbumViewModel;
@@ -105,7 +105,7 @@ public class CompanionPaneTest {
         assertTrue(texts().contains(second.albumName + " · " + second.title));
         waitForCompanion(pngColor(second, 0));
         // The pages around the one shown are pinned in the picture cache.
-        assertTrue(viewModel.readerApp.pictureCache().pinnedKeys.contains(viewModel.readerApp.pictureCache().keyFor((Request) best.pages.get(best.pages.size() - 1))));
+        assertTrue(viewModel.readerApp.pictureCache().pinnedKeys.contains(viewModel.readerApp.pictureCache().keyFor((Page) best.pages.get(best.pages.size() - 1))));
         click(beside("副图 " + (best.pages.size() + 1) + " / " + total, -1));
         assertTrue(texts().contains("第 1 名 · 相似度 " + percent(best) + "%"));
         // A swipe on the secondary picture turns it too, as on the main picture.
@@ -210,7 +210,7 @@ public class CompanionPaneTest {
 
     /** The colour of the stand-in's PNG for a match's page. */
     private static int pngColor(SimilarMatch match, int page) {
-        return Screen.pngColor(match.albumId, match.sectionId, ((Request) match.pages.get(page)).label);
+        return Screen.pngColor(match.albumId, match.sectionId, ((Page) match.pages.get(page)).label);
     }
 
     /** The zoomable picture whose spoken description starts with the prefix, or null. */

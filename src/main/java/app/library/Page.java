@@ -6,17 +6,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * One page image of a section (JSON "Page"): id and link (the image's address relative to the
  * server) are required; label, version and repoPath default to "".
  */
-public final class Request {
+public final class Page {
     public final String id;
     public final String link;
     public final String label;
     public final String version;
     public final String repoPath;
 
-    public Request(int seen, String id, String link, String label, String version, String repoPath) {
+    public Page(int seen, String id, String link, String label, String version, String repoPath) {
         // id and link are required.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, RequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -40,8 +40,8 @@ public final class Request {
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Request)) return false;
-        Request o = (Request) other;
+        if (!(other instanceof Page)) return false;
+        Page o = (Page) other;
         if (!o2.j_2.a(this.id, o.id)) return false;
         if (!o2.j_2.a(this.link, o.link)) return false;
         if (!o2.j_2.a(this.label, o.label)) return false;
@@ -54,7 +54,7 @@ public final class Request {
     }
 
     public final String toString() {
-        return "Request(id=" + this.id + ", link=" + this.link + ", label=" + this.label + ", version=" + this.version
+        return "Page(id=" + this.id + ", link=" + this.link + ", label=" + this.label + ", version=" + this.version
                 + ", repoPath=" + this.repoPath + ")";
     }
 }

@@ -12,11 +12,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for Request, the JSON "Page". id and link are always written; label, version and
+ * Serializer for Page. id and link are always written; label, version and
  * repoPath are skipped when "" unless shouldEncodeElementDefault is true.
  */
-public final class RequestSerializer implements GeneratedSerializer<Request> {
-    public static final RequestSerializer INSTANCE = new RequestSerializer();
+public final class PageSerializer implements GeneratedSerializer<Page> {
+    public static final PageSerializer INSTANCE = new PageSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -30,7 +30,7 @@ public final class RequestSerializer implements GeneratedSerializer<Request> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Request value) {
+    public final void serialize(Encoder encoder, Page value) {
         o2.j_2.e(value, "value");
         SerialDescriptor d = descriptor;
         CompositeEncoder out = encoder.beginStructure(d);
@@ -49,10 +49,10 @@ public final class RequestSerializer implements GeneratedSerializer<Request> {
     }
 
     @Override
-    public final Request deserialize(Decoder decoder) {
+    public final Page deserialize(Decoder decoder) {
         SerialDescriptor d = descriptor;
         CompositeDecoder in = decoder.beginStructure(d);
-        // Bits 1 to 0x10 follow field indices 0 to 4; the Request constructor reads them.
+        // Bits 1 to 0x10 follow field indices 0 to 4; the Page constructor reads them.
         int seen = 0;
         String id = null, link = null, label = null, version = null, repoPath = null;
         boolean reading = true;
@@ -85,7 +85,7 @@ public final class RequestSerializer implements GeneratedSerializer<Request> {
             }
         }
         in.endStructure(d);
-        return new Request(seen, id, link, label, version, repoPath);
+        return new Page(seen, id, link, label, version, repoPath);
     }
 
     @Override
