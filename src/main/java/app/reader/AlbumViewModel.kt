@@ -1,9 +1,5 @@
 package app.reader
 
-import B2.A_2
-import B2.F_2
-import B2.P_2
-import B2.z_2
 import app.library.Album
 import app.library.BookmarkCodec
 import app.library.Bookmark
@@ -16,6 +12,9 @@ import com.qingya.qihuang.ReaderApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,8 +30,8 @@ class AlbumViewModel(
     @JvmField
     val readerApp = application as ReaderApplication
     @JvmField
-    val uiState: P_2<LibraryState>
-    private val stateHolder: A_2<LibraryState>
+    val uiState: MutableStateFlow<LibraryState>
+    private val stateHolder: StateFlow<LibraryState>
 
     private var loadJob: Job? = null
     private val loadJobs = mutableMapOf<String, Job>()
@@ -49,9 +48,9 @@ class AlbumViewModel(
         // String is caught below.
         val regularValues = savedState.c as LinkedHashMap<String, Any?>
         val restoredAlbumId = try {
-            val flow = (savedState.f_2 as LinkedHashMap<String, Any?>)["albumId"] as z_2<*>?
+            val flow = (savedState.f_2 as LinkedHashMap<String, Any?>)["albumId"] as MutableStateFlow<*>?
             if (flow != null) {
-                (flow as P_2<*>).value ?: regularValues["albumId"]
+                flow.value ?: regularValues["albumId"]
             } else {
                 regularValues["albumId"]
             }
@@ -78,7 +77,7 @@ class AlbumViewModel(
                 }
             }
         }
-        uiState = F_2.b(
+        uiState = MutableStateFlow(
             LibraryState(
                 readerApp.repository(),
                 null,
@@ -93,7 +92,7 @@ class AlbumViewModel(
                 null,
             )
         )
-        stateHolder = A_2(uiState)
+        stateHolder = uiState.asStateFlow()
         // The state already says initialLoading, so this first load is treated as intentional.
         loadCollection(isIntentional = true)
     }

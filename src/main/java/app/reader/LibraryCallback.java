@@ -2,11 +2,11 @@ package app.reader;
 
 import B.A_2;
 
-import B2.P_2;
-
 import M.F_2;
 
 import app.library.Album;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Converts Compose user actions into ViewModel state changes. */
 public final class LibraryCallback implements n2.c_2 {
@@ -26,13 +26,13 @@ public final class LibraryCallback implements n2.c_2 {
             case 0:
                 final int intValue = ((Integer) obj).intValue();
 
-                P_2 uiState = this.library.uiState;
+                MutableStateFlow uiState = this.library.uiState;
                 Object value;
 
                 LibraryState libraryState;
                 LibraryState libraryState2;
 
-                // Rebuilds from a fresh read each time uiState.i returns false, so a concurrent
+                // Rebuilds from a fresh read each time uiState.compareAndSet returns false, so a concurrent
                 // update is never overwritten with stale fields.
                 do {
                     value = uiState.getValue();
@@ -46,7 +46,7 @@ public final class LibraryCallback implements n2.c_2 {
                     // Mask 1023 keeps every field from the current state except download.
                     libraryState2 = LibraryState.copy(libraryState, null, null, false, false, 0L, null, null, null, 0, 0, sectionDownloadState2, 1023);
 
-                } while (!uiState.i(value, libraryState2));
+                } while (!uiState.compareAndSet(value, libraryState2));
                 return a2.s_2.a;
             case 1:
                 Album album = (Album) obj;

@@ -17,6 +17,8 @@ import com.qingya.qihuang.ReaderApplication;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import y2.b0_2;
 
 /** Handles a picked search result, or a picked folder to download a section into. */
@@ -126,7 +128,7 @@ public final class PickResultHandler implements n2.c_2 {
                         ReaderApplication readerApplication = albumViewModel.readerApp;
                         PictureDiskCache pictureDiskCache = readerApplication.pictureCache();
 
-                        B2.P_2 uiState = albumViewModel.uiState;
+                        MutableStateFlow uiState = albumViewModel.uiState;
                         Object obj3;
                         LibraryState libraryState2;
                         do {
@@ -141,7 +143,7 @@ public final class PickResultHandler implements n2.c_2 {
                             // (title, 12, 0, true, ""). Mask 1023 replaces only download.
                             libraryState2 = LibraryState.copy(libraryState, null, null, false, false, 0L, null, null, null, 0, 0, new SectionDownloadState(str, size, 0, true, ""), 1023);
 
-                        } while (!uiState.i(obj3, libraryState2));
+                        } while (!uiState.compareAndSet(obj3, libraryState2));
 
                         // The state is published before launch, and the job is stored so later
                         // picks see it while it runs.
