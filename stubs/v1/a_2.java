@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8's name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is its private
- * composition local (read once by reflection), consumed unchanged; the app's activity (a b.m_2) is an
- * androidx.lifecycle.c0_2 itself.
+ * composition local (read once by reflection), consumed unchanged; the app's activity (a b.m_2) is a
+ * ViewModelStoreOwner itself.
  */
 package v1;
 

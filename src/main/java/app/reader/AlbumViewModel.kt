@@ -6,8 +6,8 @@ import app.library.Bookmark
 import app.library.ReadingPage
 import android.app.Application
 import androidx.lifecycle.N_2
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.a_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.qingya.qihuang.ReaderApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 class AlbumViewModel(
     application: Application,
     val savedStateHandle: N_2,
-) : a_2() {
+) : ViewModel() {
     @JvmField
     val readerApp = application as ReaderApplication
     @JvmField
@@ -102,7 +102,7 @@ class AlbumViewModel(
         // even with force.
         if (loadJob?.isActive == true) return
         val repo = readerApp.libraryClient()
-        loadJob = Q_2.f(this).launch { LoadCollectionTask(this@AlbumViewModel, isIntentional, repo, force).run() }
+        loadJob = viewModelScope.launch { LoadCollectionTask(this@AlbumViewModel, isIntentional, repo, force).run() }
     }
 
     fun dismissError() {
@@ -158,7 +158,7 @@ class AlbumViewModel(
         val pinned = loadedPages.values.flatten().map { it.picture }
         readerApp.pictureCache().updatePinned(pinned)
 
-        val windowJob = Q_2.f(this).launch { PrefetchPagesTask(centerIndex, pages, this@AlbumViewModel).run() }
+        val windowJob = viewModelScope.launch { PrefetchPagesTask(centerIndex, pages, this@AlbumViewModel).run() }
         loadJobs[sectionId] = windowJob
     }
 

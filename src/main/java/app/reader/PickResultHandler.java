@@ -10,7 +10,7 @@ import app.library.SearchResult;
 
 import android.net.Uri;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.qingya.qihuang.ReaderApplication;
 
@@ -148,7 +148,7 @@ public final class PickResultHandler implements n2.c_2 {
                         // The state is published before launch, and the job is stored so later
                         // picks see it while it runs.
                         DownloadToFolderTask task = new DownloadToFolderTask(albumViewModel, pictureDiskCache, uri, album3, section);
-                        albumViewModel.downloadJob = y2.u_2.s(Q_2.f(albumViewModel), null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
+                        albumViewModel.downloadJob = y2.u_2.s(ViewModelKt.getViewModelScope(albumViewModel), null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
 

@@ -25,10 +25,12 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.qingya.qihuang.MainActivity;
 
@@ -36,6 +38,9 @@ import f0.I_2;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import l0.H;
 
@@ -67,10 +72,10 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // The store owner comes from the composition local first, then from the
                         // view tree. If both are null, the lookup throws rather than creating a
                         // view model with no store.
-                        c0_2 owner = (c0_2) composer.k(v1.a_2.a);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(v1.a_2.a);
                         if (owner == null) {
                             composer.U(1260197609);
-                            owner = Q_2.d((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
+                            owner = ViewTreeViewModelStoreOwner.get((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
                         } else {
                             composer.U(1260196493);
                         }
@@ -79,27 +84,27 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         // Owners that supply defaults contribute their own creation extras and
-                        // factory. All other owners go through C1.b_2.g.
-                        boolean hasDefaults = owner instanceof androidx.lifecycle.k_2;
-                        u1.b_2 defaultViewModelCreationExtras;
+                        // factory. All other owners get a ViewModelProvider with the owner's defaults.
+                        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+                        CreationExtras defaultViewModelCreationExtras;
                         if (hasDefaults) {
-                            defaultViewModelCreationExtras = ((b.m_2) (androidx.lifecycle.k_2) owner).e();
+                            defaultViewModelCreationExtras = ((b.m_2) owner).getDefaultViewModelCreationExtras();
                         } else {
-                            defaultViewModelCreationExtras = u1.a_2.b;
+                            defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                         }
-                        o2.e_2 modelClass = o2.v_2.a(AlbumViewModel.class);
-                        b0_2 provider;
+                        KClass modelClass = Reflection.getOrCreateKotlinClass(AlbumViewModel.class);
+                        ViewModelProvider provider;
                         if (hasDefaults) {
                             b.m_2 componentOwner = (b.m_2) owner;
-                            b0_2 store = componentOwner.f();
-                            Z_2 factory = (Z_2) componentOwner.t.getValue();
+                            ViewModelStore store = componentOwner.getViewModelStore();
+                            ViewModelProvider.Factory factory = componentOwner.getDefaultViewModelProviderFactory();
                             o2.j_2.e(factory, "factory");
                             o2.j_2.e(defaultViewModelCreationExtras, "extras");
-                            provider = new b0_2(store, factory, defaultViewModelCreationExtras);
+                            provider = ViewModelProvider.create(store, factory, defaultViewModelCreationExtras);
                         } else {
-                            provider = C1.b_2.g(owner, null, 6);
+                            provider = new ViewModelProvider(owner);
                         }
-                        String className = modelClass.b();
+                        String className = modelClass.getQualifiedName();
                         // A class with no qualified name cannot form the key below, so it is
                         // rejected.
                         if (className == null) {
@@ -109,7 +114,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // default lookup of AlbumViewModel in the same store gets the same
                         // instance.
                         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-                        AlbumViewModel viewModel = (AlbumViewModel) ((S1.i_2) provider.a).m(modelClass, key);
+                        AlbumViewModel viewModel = (AlbumViewModel) provider.get(key, modelClass);
                         M.Z_2 state = a.a_2.u(viewModel.uiState, composer);
                         int theme = ((LibraryState) state.getValue()).theme;
                         composer.U(1983093440);
