@@ -4,12 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import results.Coroutines;
-
-import core.FailureResult;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,11 +28,11 @@ public final class DeleteDocumentAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeleteDocumentAction) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteDocumentAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         DeleteDocumentAction deleteDocumentAction = new DeleteDocumentAction(this.context, this.uri, continuation);
         deleteDocumentAction.scopeValue = value;
         return deleteDocumentAction;
@@ -43,15 +42,15 @@ public final class DeleteDocumentAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Object result;
         // A failed resume value is rethrown before any delete is attempted.
-        Coroutines.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scopeValue;
         try {
             // Any throwable from the delete call is caught and turned into FALSE, so callers only
             // ever see a Boolean.
             result = Boolean.valueOf(DocumentsContract.deleteDocument(this.context.getContentResolver(), this.uri));
         } catch (Throwable th) {
-            result = Coroutines.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        return result instanceof FailureResult ? Boolean.FALSE : result;
+        return result instanceof Result.Failure ? Boolean.FALSE : result;
     }
 }

@@ -6,11 +6,10 @@ import android.provider.DocumentsContract;
 
 import kotlin.io.CloseableKt;
 
-import results.Coroutines;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function3;
 import text.HeaderUtils;
 
@@ -47,7 +46,7 @@ public final class ImageSaver extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Coroutines.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String name = this.fileName;
             byte[] bytes = this.data;
             String extension = HeaderUtils.fileExtension(name, name);

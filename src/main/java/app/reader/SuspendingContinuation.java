@@ -1,8 +1,8 @@
 package app.reader;
 
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationImpl;
-import runtime.ValueRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public Serializable stream;
-    public ValueRef reference;
+    public Ref.ObjectRef reference;
     public Object result;
 
     public SuspendingContinuation(Continuation continuation) {
