@@ -11,12 +11,13 @@ import java.util.Arrays;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
-import coroutines.CoroutineElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 import functions.Function1;
 import layout.ItemSize;
 import layout.ListItemScope;
-import random.RandomHolder;
-import runtime.StringUtils;
 import security.ChainCleaner;
 import tasks.TaskResult;
 import text.NumberParser;
@@ -39,7 +40,7 @@ public final class FunctionMapper implements Function1 {
         switch (this.mode) {
             case 0: {
                 byte[] bytes = (byte[]) input;
-                StringUtils.checkNotNull(bytes, "bytes");
+                Intrinsics.checkNotNull(bytes, "bytes");
                 // Reads only the bounds; empty or oversized images are rejected
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
@@ -69,40 +70,40 @@ public final class FunctionMapper implements Function1 {
             }
             case 3: {
                 Context context = (Context) input;
-                StringUtils.checkNotNull(context, "it");
+                Intrinsics.checkNotNull(context, "it");
                 return new ZoomableImageView(context);
             }
             // Cases 4 to 8 are identical: each gives the item the full line span.
             case 4: {
-                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
                 long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 5: {
-                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
                 long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 6: {
-                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
                 long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 7: {
-                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
                 long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 8: {
-                StringUtils.checkNotNull((ListItemScope) input, "$this$item");
+                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
                 long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 9: {
                 MatchResult match = (MatchResult) input;
-                StringUtils.checkNotNull(match, "it");
+                Intrinsics.checkNotNull(match, "it");
                 String group = match.getValue();
-                StringUtils.checkNotNullValue(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 // Numeric matches are written back in their plain numeric form
                 Long number = NumberParser.toLongOrNull(group);
                 String replacement;
@@ -115,33 +116,33 @@ public final class FunctionMapper implements Function1 {
                     }
                 }
                 replacement = match.getValue();
-                StringUtils.checkNotNullValue(replacement, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(replacement, "group(...)");
                 return replacement;
             }
             case 10: {
                 Context context = (Context) input;
-                StringUtils.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(context, "context");
                 return new ZoomableImageView(context);
             }
             case 11: {
                 Section section = (Section) input;
-                StringUtils.checkNotNull(section, "it");
+                Intrinsics.checkNotNull(section, "it");
                 return section.id;
             }
             case 12: {
                 SearchResult result = (SearchResult) input;
-                StringUtils.checkNotNull(result, "it");
+                Intrinsics.checkNotNull(result, "it");
                 return result.sectionId;
             }
             case 13:
                 return Unit.INSTANCE;
             case 14: {
-                StringUtils.checkNotNull(input, "it");
+                Intrinsics.checkNotNull(input, "it");
                 // Random value from 65536 up to Integer.MAX_VALUE
-                return RandomHolder.shared.javaRandom().nextInt(2147418112) + 65536;
+                return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
             }
             default: {
-                CoroutineElement element = (CoroutineElement) input;
+                CoroutineContext.Element element = (CoroutineContext.Element) input;
                 // Null, and any element that is not a TaskResult, map to null.
                 return element instanceof TaskResult ? (TaskResult) element : null;
             }

@@ -10,8 +10,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 import functions.Function3;
-import text.HeaderUtils;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -49,7 +49,7 @@ public final class ImageSaver extends SuspendLambda implements Function3 {
             ResultKt.throwOnFailure(obj);
             String name = this.fileName;
             byte[] bytes = this.data;
-            String extension = HeaderUtils.fileExtension(name, name);
+            String extension = StringsKt.substringAfterLast(name, '.', name);
             // Only these four extensions are mapped. Any other extension, including "jpeg", gets
             // the generic binary type.
             String mimeType = "application/octet-stream";

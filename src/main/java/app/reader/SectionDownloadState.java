@@ -1,6 +1,7 @@
 package app.reader;
 
-import runtime.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 import util.HashUtils;
 
 /**
@@ -14,7 +15,7 @@ public final class SectionDownloadState {
     public final int total;
 
     public SectionDownloadState(String title, int total, int completed, boolean running, String message) {
-        StringUtils.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(title, "title");
         this.title = title;
         this.total = total;
         this.completed = completed;
@@ -39,9 +40,9 @@ public final class SectionDownloadState {
         if ((flags & 16) != 0) {
             message = state.message;
         }
-        StringUtils.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(title, "title");
         // message must be non-null once the flags are applied, so pass one or set flag 16.
-        StringUtils.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
         return new SectionDownloadState(title, total, completed, running, message);
     }
 
@@ -53,7 +54,7 @@ public final class SectionDownloadState {
             return false;
         }
         SectionDownloadState sectionDownloadState = (SectionDownloadState) obj;
-        if (!StringUtils.areEqual(this.title, sectionDownloadState.title) || this.total != sectionDownloadState.total || this.completed != sectionDownloadState.completed || this.running != sectionDownloadState.running || !StringUtils.areEqual(this.message, sectionDownloadState.message)) {
+        if (!Intrinsics.areEqual(this.title, sectionDownloadState.title) || this.total != sectionDownloadState.total || this.completed != sectionDownloadState.completed || this.running != sectionDownloadState.running || !Intrinsics.areEqual(this.message, sectionDownloadState.message)) {
             return false;
         }
         return true;
