@@ -8,7 +8,8 @@ import com.qingya.qihuang.ReaderApplication;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
-import http.CacheRequestBuilder;
+
+import okhttp3.HttpUrl;
 
 /**
  * Builds one per-source cache on demand. Mode 0 gives the catalog LibraryClient and any other mode
@@ -35,15 +36,15 @@ public final class CacheProvider implements Function0<Object> {
                 File cacheDir = readerApplication.getSourceCacheDir(sourceType);
                 File file = new File(cacheDir, "catalog");
                 P2.p_2 cacheBackend = (P2.p_2) readerApplication.httpClient.getValue();
-                CacheRequestBuilder cacheRequestBuilder = new CacheRequestBuilder();
-                cacheRequestBuilder.parse(null, sourceType.baseUrl);
+                HttpUrl.Builder cacheRequestBuilder = new HttpUrl.Builder();
+                cacheRequestBuilder.parse$okhttp(null, sourceType.baseUrl);
                 return new LibraryClient(file, cacheBackend, cacheRequestBuilder.build());
             default:
                 File cacheDir2 = readerApplication.getSourceCacheDir(sourceType);
                 File file2 = new File(cacheDir2, "pictures");
                 P2.p_2 cacheBackend2 = (P2.p_2) readerApplication.httpClient.getValue();
-                CacheRequestBuilder cacheRequestBuilder2 = new CacheRequestBuilder();
-                cacheRequestBuilder2.parse(null, sourceType.baseUrl);
+                HttpUrl.Builder cacheRequestBuilder2 = new HttpUrl.Builder();
+                cacheRequestBuilder2.parse$okhttp(null, sourceType.baseUrl);
                 // The limit key is "cacheLimit:" plus the enum name, except for CLOUDSILK, which
                 // keeps the bare "cacheLimit" key. The default is 536870912 bytes, which is 512 ×
                 // 1024 × 1024, or 512 MiB.

@@ -14,6 +14,8 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.Util;
+
 /** Supplies initial state values and default objects, chosen by kind. */
 public final class InitialStateProvider implements n2.a_2 {
     /** Identifies which default this instance supplies. */
@@ -36,11 +38,10 @@ public final class InitialStateProvider implements n2.a_2 {
 
                 P2.o_2 builder = new P2.o_2();
                 o2.j_2.e(TimeUnit.SECONDS, "unit");
-                // Sets three timeouts of 15, 30 and 60. TimeUnit.SECONDS appears only in the check
-                // above.
-                builder.s = Q2.b_2.b(15L);
-                builder.t = Q2.b_2.b(30L);
-                builder.r = Q2.b_2.b(60L);
+                // Sets the read, write and connect timeouts to 15, 30 and 60 seconds.
+                builder.s = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+                builder.t = Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
+                builder.r = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
 
                 builder.i = false;
 
