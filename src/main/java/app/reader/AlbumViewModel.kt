@@ -93,16 +93,16 @@ class AlbumViewModel(
             )
         )
         stateHolder = uiState.asStateFlow()
-        // The state already says initialLoading, so this first load is treated as intentional.
-        loadCollection(isIntentional = true)
+        // The first load shows the cached catalog at once when there is one.
+        loadCollection(useCachedSnapshot = true)
     }
 
-    fun loadCollection(isIntentional: Boolean = false, force: Boolean = false) {
+    fun loadCollection(useCachedSnapshot: Boolean = false, refresh: Boolean = false) {
         // Only one collection load runs at a time. A call made during an active load is dropped,
-        // even with force.
+        // even with refresh.
         if (loadJob?.isActive == true) return
-        val repo = readerApp.libraryClient()
-        loadJob = viewModelScope.launch { LoadCollectionTask(this@AlbumViewModel, isIntentional, repo, force).run() }
+        val client = readerApp.libraryClient()
+        loadJob = viewModelScope.launch { LoadCollectionTask(this@AlbumViewModel, useCachedSnapshot, client, refresh).run() }
     }
 
     fun dismissError() {
@@ -204,7 +204,7 @@ class AlbumViewModel(
         // A load still running for the other server would end in this state, so it is stopped first.
         loadJob?.cancel()
         uiState.update { LibraryState.copy(it, server, null, true, false, 0L, null, null, null, 0, 0, null, 1984) }
-        loadCollection(isIntentional = true)
+        loadCollection(useCachedSnapshot = true)
     }
 
     /** Stores [bytes] as [server]'s cache limit and trims that server's picture cache to it (SetCacheLimitAction, on IO). */

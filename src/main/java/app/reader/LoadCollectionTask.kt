@@ -8,30 +8,30 @@ import kotlinx.coroutines.withContext
 
 internal class LoadCollectionTask(
     private val viewModel: AlbumViewModel,
-    private val forceRefresh: Boolean,
-    private val repository: LibraryClient,
-    private val refreshOnly: Boolean,
+    private val useCachedSnapshot: Boolean,
+    private val client: LibraryClient,
+    private val refresh: Boolean,
 ) {
     suspend fun run() {
         val uiState = viewModel.uiState
         uiState.update { LibraryState.copy(it, null, null, true, false, 0L, null, null, null, 0, 0, null, 2011) }
         try {
-            // The cached snapshot is consulted only when forceRefresh is set. Its catalog is shown
-            // before any network fetch.
-            if (forceRefresh) {
-                val memory = withContext(Dispatchers.IO) { repository.cachedSnapshot() }
-                if (memory != null) {
+            // The cached snapshot is consulted only when useCachedSnapshot is set. Its catalog is
+            // shown before any network fetch.
+            if (useCachedSnapshot) {
+                val cached = withContext(Dispatchers.IO) { client.cachedSnapshot() }
+                if (cached != null) {
                     uiState.update {
                         LibraryState.copy(
                             it, null,
-                            memory.catalog,
+                            cached.catalog,
                             false, false,
-                            memory.fetchedAt,
+                            cached.fetchedAt,
                             null, null, null, 0, 0, null, 2029,
                         )
                     }
                     // A cached snapshot younger than ten minutes is used without reloading.
-                    if (System.currentTimeMillis() - memory.fetchedAt <= 600_000L) {
+                    if (System.currentTimeMillis() - cached.fetchedAt <= 600_000L) {
                         // This early return skips the later updates, so refreshing must be reset
                         // here.
                         uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 2043) }
@@ -39,10 +39,10 @@ internal class LoadCollectionTask(
                     }
                 }
             }
-            val progressiveSnapshot = withContext(Dispatchers.IO) {
-                repository.fetchSnapshot(refreshOnly)
+            val snapshot = withContext(Dispatchers.IO) {
+                client.fetchSnapshot(refresh)
             }
-            val library = progressiveSnapshot.catalog
+            val library = snapshot.catalog
             uiState.update { current ->
                 val stillExists = library.collections.any { (it as app.library.Album).id == current.selectedAlbumId }
                 // A selection missing from the new catalog is cleared in saved state and UI state
@@ -53,7 +53,7 @@ internal class LoadCollectionTask(
                     library,
                     false,
                     false,
-                    progressiveSnapshot.fetchedAt,
+                    snapshot.fetchedAt,
                     if (current.selectedAlbumId != null && !stillExists) {
                         "原图集已更新，请重新选择图集"
                     } else {
