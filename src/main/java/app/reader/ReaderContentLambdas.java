@@ -129,40 +129,40 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             darkTheme = false;
                         }
                         composer.p(false);
-                        Object[] removeInputs = new Object[0];
+                        Object[] searchVisibleInputs = new Object[0];
                         composer.U(1849434622);
-                        Object cachedRemoveInit = composer.I();
+                        Object cachedSearchVisibleInit = composer.I();
                         U_2 empty = M.k_2.a;
                         // Created only when the slot is empty, so the same provider is reused on
                         // every later pass.
-                        if (cachedRemoveInit == empty) {
-                            cachedRemoveInit = new InitialStateProvider(0);
-                            composer.e0(cachedRemoveInit);
+                        if (cachedSearchVisibleInit == empty) {
+                            cachedSearchVisibleInit = new InitialStateProvider(0);
+                            composer.e0(cachedSearchVisibleInit);
                         }
-                        n2.a_2 removeInit = (n2.a_2) cachedRemoveInit;
+                        n2.a_2 searchVisibleInit = (n2.a_2) cachedSearchVisibleInit;
                         composer.p(false);
-                        M.Z_2 remove = (M.Z_2) a.a_2.M(removeInputs, null, removeInit, composer, 3072, 6);
-                        Object[] errorInputs = new Object[0];
+                        M.Z_2 searchVisible = (M.Z_2) a.a_2.M(searchVisibleInputs, null, searchVisibleInit, composer, 3072, 6);
+                        Object[] settingsVisibleInputs = new Object[0];
                         composer.U(1849434622);
-                        Object cachedErrorInit = composer.I();
-                        if (cachedErrorInit == empty) {
-                            cachedErrorInit = new InitialStateProvider(1);
-                            composer.e0(cachedErrorInit);
+                        Object cachedSettingsVisibleInit = composer.I();
+                        if (cachedSettingsVisibleInit == empty) {
+                            cachedSettingsVisibleInit = new InitialStateProvider(1);
+                            composer.e0(cachedSettingsVisibleInit);
                         }
-                        n2.a_2 errorInit = (n2.a_2) cachedErrorInit;
+                        n2.a_2 settingsVisibleInit = (n2.a_2) cachedSettingsVisibleInit;
                         composer.p(false);
-                        M.Z_2 error = (M.Z_2) a.a_2.M(errorInputs, null, errorInit, composer, 3072, 6);
+                        M.Z_2 settingsVisible = (M.Z_2) a.a_2.M(settingsVisibleInputs, null, settingsVisibleInit, composer, 3072, 6);
                         composer.U(1849434622);
-                        Object cachedListState = composer.I();
-                        // Created once, so the refresh task and the screen share a single list
-                        // state instance.
-                        if (cachedListState == empty) {
-                            cachedListState = new R2_2();
-                            composer.e0(cachedListState);
+                        Object cachedSnackbarHostState = composer.I();
+                        // Created once, so the message task and the screen share a single snackbar
+                        // host state.
+                        if (cachedSnackbarHostState == empty) {
+                            cachedSnackbarHostState = new R2_2();
+                            composer.e0(cachedSnackbarHostState);
                         }
-                        R2_2 listState = (R2_2) cachedListState;
+                        R2_2 snackbarHostState = (R2_2) cachedSnackbarHostState;
                         composer.p(false);
-                        V.g_2 pageScope = p0.c_2.I(composer);
+                        V.g_2 gridState = p0.c_2.I(composer);
                         // Find the album whose id matches the selected one
                         Catalog catalog = ((LibraryState) state.getValue()).catalog;
                         Iterable albums;
@@ -197,19 +197,19 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         M.b_2.h(appearanceAction, composer);
                         String message = ((LibraryState) state.getValue()).message;
                         composer.U(-1746271574);
-                        // The task also captures listState but is not rebuilt when it changes.
-                        // That holds only because listState is the single instance created above.
-                        boolean refreshChanged = composer.g(state) | composer.i(viewModel);
-                        Object cachedRefreshTask = composer.I();
-                        if (refreshChanged || cachedRefreshTask == empty) {
-                            cachedRefreshTask = (n2.e_2) (scope, continuation) -> AlbumRefreshTaskKt.AlbumRefreshTask(state, listState, viewModel, (e2.c_2) continuation);
-                            composer.e0(cachedRefreshTask);
+                        // The task also captures snackbarHostState but is not rebuilt when it
+                        // changes. That holds only because snackbarHostState is the single
+                        // instance created above.
+                        boolean showMessageChanged = composer.g(state) | composer.i(viewModel);
+                        Object cachedShowMessage = composer.I();
+                        if (showMessageChanged || cachedShowMessage == empty) {
+                            cachedShowMessage = (n2.e_2) (scope, continuation) -> ShowMessageTaskKt.ShowMessageTask(state, snackbarHostState, viewModel, (e2.c_2) continuation);
+                            composer.e0(cachedShowMessage);
                         }
-                        n2.e_2 refreshTask = (n2.e_2) cachedRefreshTask;
+                        n2.e_2 showMessage = (n2.e_2) cachedShowMessage;
                         composer.p(false);
-                        M.b_2.e(composer, message, refreshTask);
-                        // darkTheme is passed in ReaderScreen's compact position.
-                        AppTheme.ThemedContent(darkTheme, U.j_2.d(-237915145, new ReaderScreen(viewModel, selected, remove, state, error, darkTheme, pageScope, listState), composer), composer, 48);
+                        M.b_2.e(composer, message, showMessage);
+                        AppTheme.ThemedContent(darkTheme, U.j_2.d(-237915145, new ReaderScreen(viewModel, selected, searchVisible, state, settingsVisible, darkTheme, gridState, snackbarHostState), composer), composer, 48);
                     }
                     return unit;
                 }

@@ -17,50 +17,50 @@ import java.util.List;
 import v0.I_2;
 
 /**
- * Mode 1 is the outer fill-size surface plus the collections picker and error dialog. Mode 0 is
- * the body placed inside that surface.
+ * Mode 1 is the outer fill-size surface plus the search sheet and the cache settings sheet. Mode 0
+ * is the body placed inside that surface.
  */
 public final class ReaderScreen implements n2.e_2 {
     // 0: screen body, 1: outer surface with its dialogs
     public final int mode;
     public final AlbumViewModel viewModel;
     public final Album $selected;
-    public final Z_2 $remove;
+    public final Z_2 $searchVisible;
     public final Z_2 $state;
-    public final Z_2 $error;
-    public final boolean $compact;
-    public final V.g_2 $pageScope;
-    public final R2_2 $listState;
+    public final Z_2 $settingsVisible;
+    public final boolean $darkTheme;
+    public final V.g_2 $gridState;
+    public final R2_2 $snackbarHostState;
 
     /**
      * Builds the outer surface (mode 1). The two constructors differ only in parameter order, so
      * swapping the argument order silently switches the mode.
      */
-    public ReaderScreen(AlbumViewModel viewModel, Album selected, Z_2 remove, Z_2 state, Z_2 error, boolean compact, V.g_2 pageScope, R2_2 listState) {
+    public ReaderScreen(AlbumViewModel viewModel, Album selected, Z_2 searchVisible, Z_2 state, Z_2 settingsVisible, boolean darkTheme, V.g_2 gridState, R2_2 snackbarHostState) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.$selected = selected;
-        this.$remove = remove;
+        this.$searchVisible = searchVisible;
         this.$state = state;
-        this.$error = error;
-        this.$compact = compact;
-        this.$pageScope = pageScope;
-        this.$listState = listState;
+        this.$settingsVisible = settingsVisible;
+        this.$darkTheme = darkTheme;
+        this.$gridState = gridState;
+        this.$snackbarHostState = snackbarHostState;
     }
 
     /**
      * Builds the body (mode 0). Mode 1 creates it from its own fields.
      */
-    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean compact, Z_2 remove, V.g_2 pageScope, R2_2 listState, Z_2 state, Z_2 error) {
+    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean darkTheme, Z_2 searchVisible, V.g_2 gridState, R2_2 snackbarHostState, Z_2 state, Z_2 settingsVisible) {
         this.mode = 0;
         this.$selected = selected;
         this.viewModel = viewModel;
-        this.$compact = compact;
-        this.$remove = remove;
-        this.$pageScope = pageScope;
-        this.$listState = listState;
+        this.$darkTheme = darkTheme;
+        this.$searchVisible = searchVisible;
+        this.$gridState = gridState;
+        this.$snackbarHostState = snackbarHostState;
         this.$state = state;
-        this.$error = error;
+        this.$settingsVisible = settingsVisible;
     }
 
     @Override // n2.e_2
@@ -97,17 +97,15 @@ public final class ReaderScreen implements n2.e_2 {
                         AlbumViewModel albumViewModel = this.viewModel;
                         Z_2 state = this.$state;
                         Album album = this.$selected;
-                        boolean compact = this.$compact;
-                        Z_2 remove = this.$remove;
-                        Z_2 error = this.$error;
+                        boolean darkTheme = this.$darkTheme;
+                        Z_2 searchVisible = this.$searchVisible;
+                        Z_2 settingsVisible = this.$settingsVisible;
                         // With no selected album, the titled library screen is shown instead,
                         // using the current server's name as its title.
                         if (album == null) {
                             composer.U(9514889);
                             String title = ((LibraryState) state.getValue()).server.name();
-                            // The error flag goes into the slot that ReaderScreenContent names
-                            // $refreshing.
-                            U.d_2 content = U.j_2.d(-1795135799, new ReaderScreenContent(remove, error, state, albumViewModel, compact), composer);
+                            U.d_2 content = U.j_2.d(-1795135799, new ReaderScreenContent(searchVisible, settingsVisible, state, albumViewModel, darkTheme), composer);
                             TitledScreen.Content(title, content, composer, 48);
                             composer.p(false);
                         } else {
@@ -116,32 +114,32 @@ public final class ReaderScreen implements n2.e_2 {
                             // value passed here, so a change in any one of the three changes it.
                             composer.S(9505750, composer.z(composer.z(album.id, album.version), ((LibraryState) state.getValue()).navigationToken));
                             composer.U(-1633490746);
-                            boolean appearanceChanged = composer.i(albumViewModel) | composer.h(compact);
+                            boolean appearanceChanged = composer.i(albumViewModel) | composer.h(darkTheme);
                             Object cachedAppearanceAction = composer.I();
                             U_2 empty = M.k_2.a;
                             if (appearanceChanged || cachedAppearanceAction == empty) {
-                                cachedAppearanceAction = new AppearanceAction(0, albumViewModel, compact);
+                                cachedAppearanceAction = new AppearanceAction(0, albumViewModel, darkTheme);
                                 composer.e0(cachedAppearanceAction);
                             }
                             n2.a_2 appearanceAction = (n2.a_2) cachedAppearanceAction;
                             composer.p(false);
                             composer.U(5004770);
-                            boolean removeChanged = composer.g(remove);
-                            Object cachedRemoveAction = composer.I();
-                            if (removeChanged || cachedRemoveAction == empty) {
-                                cachedRemoveAction = new SetStateAction(remove, 2);
-                                composer.e0(cachedRemoveAction);
+                            boolean searchVisibleChanged = composer.g(searchVisible);
+                            Object cachedShowSearch = composer.I();
+                            if (searchVisibleChanged || cachedShowSearch == empty) {
+                                cachedShowSearch = new SetStateAction(searchVisible, 2);
+                                composer.e0(cachedShowSearch);
                             }
-                            n2.a_2 removeAction = (n2.a_2) cachedRemoveAction;
+                            n2.a_2 showSearch = (n2.a_2) cachedShowSearch;
                             composer.p(false);
-                            // The album view is enabled only while neither the remove flag
-                            // (collections picker) nor the error flag is set.
-                            app.albums.AlbumViews.AlbumRow(album, albumViewModel, compact, appearanceAction, removeAction, !(Boolean) remove.getValue() && !(Boolean) error.getValue(), composer, 0);
+                            // The album view is enabled only while neither the search sheet nor the
+                            // settings sheet is shown.
+                            app.albums.AlbumViews.AlbumRow(album, albumViewModel, darkTheme, appearanceAction, showSearch, !(Boolean) searchVisible.getValue() && !(Boolean) settingsVisible.getValue(), composer, 0);
                             composer.p(false);
                             composer.p(false);
                         }
                         Y.r_2 alignedModifier = boxScope.a(modifier, Y.c_2.k);
-                        Y1_2.j(this.$listState, alignedModifier, null, composer, 6);
+                        Y1_2.j(this.$snackbarHostState, alignedModifier, null, composer, 6);
                         composer.p(true);
                     }
                     return a2.s_2.a;
@@ -155,21 +153,21 @@ public final class ReaderScreen implements n2.e_2 {
                         Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         AlbumViewModel albumViewModel = this.viewModel;
                         Z_2 state = this.$state;
-                        Z_2 error = this.$error;
+                        Z_2 settingsVisible = this.$settingsVisible;
                         // The surface's content is a new mode-0 ReaderScreen that carries the same
                         // fields.
                         e3.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
-                                U.j_2.d(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$compact, this.$remove, this.$pageScope, this.$listState, state, error), composer), composer, 12582918, 126);
+                                U.j_2.d(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$darkTheme, this.$searchVisible, this.$gridState, this.$snackbarHostState, state, settingsVisible), composer), composer, 12582918, 126);
                         composer.U(-1003159773);
-                        Z_2 remove = this.$remove;
-                        // The remove flag doubles as the visibility of the collections picker.
-                        boolean showCollections = (Boolean) remove.getValue();
+                        Z_2 searchVisible = this.$searchVisible;
+                        // searchVisible is the visibility of the search sheet.
+                        boolean searchShown = (Boolean) searchVisible.getValue();
                         U_2 empty = M.k_2.a;
-                        if (showCollections) {
+                        if (searchShown) {
                             Catalog catalog = ((LibraryState) state.getValue()).catalog;
                             List list = catalog != null ? catalog.collections : null;
                             // A missing catalog or missing collections fall back to b2.u_2.d, so
-                            // the picker never receives null.
+                            // the search sheet never receives null.
                             if (list == null) {
                                 list = b2.u_2.d;
                             }
@@ -178,43 +176,43 @@ public final class ReaderScreen implements n2.e_2 {
                             // current.
                             String selectedId = album != null ? album.id : null;
                             composer.U(5004770);
-                            boolean removeChanged = composer.g(remove);
-                            Object cachedDismissAction = composer.I();
-                            if (removeChanged || cachedDismissAction == empty) {
-                                cachedDismissAction = new SetStateAction(remove, 0);
-                                composer.e0(cachedDismissAction);
+                            boolean searchVisibleChanged = composer.g(searchVisible);
+                            Object cachedDismissSearch = composer.I();
+                            if (searchVisibleChanged || cachedDismissSearch == empty) {
+                                cachedDismissSearch = new SetStateAction(searchVisible, 0);
+                                composer.e0(cachedDismissSearch);
                             }
-                            n2.a_2 dismissAction = (n2.a_2) cachedDismissAction;
+                            n2.a_2 dismissSearch = (n2.a_2) cachedDismissSearch;
                             composer.p(false);
                             composer.U(-1746271574);
-                            // Rebuilt when the state, the view model or the remove flag changes.
+                            // Rebuilt when the state, the view model or searchVisible changes.
                             // The | operator keeps all three checks running.
-                            boolean selectChanged = composer.g(state) | composer.i(albumViewModel) | composer.g(remove);
+                            boolean selectChanged = composer.g(state) | composer.i(albumViewModel) | composer.g(searchVisible);
                             Object cachedSelectAction = composer.I();
                             if (selectChanged || cachedSelectAction == empty) {
-                                cachedSelectAction = new PickResultHandler(state, albumViewModel, remove);
+                                cachedSelectAction = new PickResultHandler(state, albumViewModel, searchVisible);
                                 composer.e0(cachedSelectAction);
                             }
                             n2.c_2 selectAction = (n2.c_2) cachedSelectAction;
                             composer.p(false);
-                            screens.ChapterSheet.show(albumViewModel.readerApp, list, selectedId, dismissAction, selectAction, composer, 0);
+                            screens.ChapterSheet.show(albumViewModel.readerApp, list, selectedId, dismissSearch, selectAction, composer, 0);
                         }
                         composer.p(false);
-                        // The error dialog is for the server in the current state. Its dismiss
-                        // action is SetStateAction kind 1 on the error flag.
-                        if ((Boolean) error.getValue()) {
+                        // The settings sheet is for the server in the current state. Its dismiss
+                        // action is SetStateAction kind 1 on settingsVisible.
+                        if ((Boolean) settingsVisible.getValue()) {
                             composer.S(-1003149502, ((LibraryState) state.getValue()).server);
                             Server server = ((LibraryState) state.getValue()).server;
                             composer.U(5004770);
-                            boolean errorChanged = composer.g(error);
-                            Object cachedErrorAction = composer.I();
-                            if (errorChanged || cachedErrorAction == empty) {
-                                cachedErrorAction = new SetStateAction(error, 1);
-                                composer.e0(cachedErrorAction);
+                            boolean settingsVisibleChanged = composer.g(settingsVisible);
+                            Object cachedDismissSettings = composer.I();
+                            if (settingsVisibleChanged || cachedDismissSettings == empty) {
+                                cachedDismissSettings = new SetStateAction(settingsVisible, 1);
+                                composer.e0(cachedDismissSettings);
                             }
-                            n2.a_2 errorAction = (n2.a_2) cachedErrorAction;
+                            n2.a_2 dismissSettings = (n2.a_2) cachedDismissSettings;
                             composer.p(false);
-                            app.options.OptionItems.OptionItem(albumViewModel, server, errorAction, composer, 0);
+                            app.options.OptionItems.OptionItem(albumViewModel, server, dismissSettings, composer, 0);
                             composer.p(false);
                         }
                     }

@@ -7,17 +7,17 @@ import M.U_2;
  * or when nothing is stored yet.
  */
 public final class ReaderScreenContent implements n2.e_2 {
-    public final boolean $compact;
-    public final M.Z_2 $refreshing;
-    public final M.Z_2 $remove;
+    public final boolean $darkTheme;
+    public final M.Z_2 $settingsVisible;
+    public final M.Z_2 $searchVisible;
     public final M.Z_2 $state;
     public final AlbumViewModel $viewModel;
 
-    public ReaderScreenContent(M.Z_2 remove, M.Z_2 refreshing, M.Z_2 state, AlbumViewModel viewModel, boolean compact) {
+    public ReaderScreenContent(M.Z_2 searchVisible, M.Z_2 settingsVisible, M.Z_2 state, AlbumViewModel viewModel, boolean darkTheme) {
         this.$viewModel = viewModel;
-        this.$compact = compact;
-        this.$remove = remove;
-        this.$refreshing = refreshing;
+        this.$darkTheme = darkTheme;
+        this.$searchVisible = searchVisible;
+        this.$settingsVisible = settingsVisible;
         this.$state = state;
     }
 
@@ -31,59 +31,58 @@ public final class ReaderScreenContent implements n2.e_2 {
             LibraryState libraryState = (LibraryState) this.$state.getValue();
             composer.U(5004770);
             boolean viewModelChanged = composer.i(viewModel);
-            Object cachedCallback = composer.I();
+            Object cachedOpenAlbum = composer.I();
             U_2 empty = M.k_2.a;
             // Rebuilt only when the view model differs or the read-back slot still holds the empty
             // marker. Otherwise the stored LibraryCallback is handed on unchanged.
-            if (viewModelChanged || cachedCallback == empty) {
-                cachedCallback = new LibraryCallback(viewModel, 1);
-                composer.e0(cachedCallback);
+            if (viewModelChanged || cachedOpenAlbum == empty) {
+                cachedOpenAlbum = new LibraryCallback(viewModel, 1);
+                composer.e0(cachedOpenAlbum);
             }
-            n2.c_2 libraryCallback = (n2.c_2) cachedCallback;
+            n2.c_2 openAlbum = (n2.c_2) cachedOpenAlbum;
             composer.p(false);
             composer.U(5004770);
-            M.Z_2 remove = this.$remove;
-            boolean removeChanged = composer.g(remove);
-            Object cachedRemoveAction = composer.I();
-            if (removeChanged || cachedRemoveAction == empty) {
-                cachedRemoveAction = new SetStateAction(remove, 3);
-                composer.e0(cachedRemoveAction);
+            M.Z_2 searchVisible = this.$searchVisible;
+            boolean searchVisibleChanged = composer.g(searchVisible);
+            Object cachedShowSearch = composer.I();
+            if (searchVisibleChanged || cachedShowSearch == empty) {
+                cachedShowSearch = new SetStateAction(searchVisible, 3);
+                composer.e0(cachedShowSearch);
             }
-            n2.a_2 removeAction = (n2.a_2) cachedRemoveAction;
+            n2.a_2 showSearch = (n2.a_2) cachedShowSearch;
             composer.p(false);
             composer.U(5004770);
             boolean viewModelChanged2 = composer.i(viewModel);
-            Object cachedViewModelAction = composer.I();
-            if (viewModelChanged2 || cachedViewModelAction == empty) {
-                cachedViewModelAction = new B1.e_2(3, viewModel);
-                composer.e0(cachedViewModelAction);
+            Object cachedRefresh = composer.I();
+            if (viewModelChanged2 || cachedRefresh == empty) {
+                cachedRefresh = new B1.e_2(3, viewModel);
+                composer.e0(cachedRefresh);
             }
-            n2.a_2 viewModelAction = (n2.a_2) cachedViewModelAction;
+            n2.a_2 refresh = (n2.a_2) cachedRefresh;
             composer.p(false);
             composer.U(-1633490746);
             boolean viewModelChanged3 = composer.i(viewModel);
-            boolean compact = this.$compact;
+            boolean darkTheme = this.$darkTheme;
             // Uses a non-short-circuit | so both checks always run, which || would not guarantee.
-            boolean appearanceChanged = viewModelChanged3 | composer.h(compact);
+            boolean appearanceChanged = viewModelChanged3 | composer.h(darkTheme);
             Object cachedAppearanceAction = composer.I();
             if (appearanceChanged || cachedAppearanceAction == empty) {
-                cachedAppearanceAction = new AppearanceAction(1, viewModel, compact);
+                cachedAppearanceAction = new AppearanceAction(1, viewModel, darkTheme);
                 composer.e0(cachedAppearanceAction);
             }
             n2.a_2 appearanceAction = (n2.a_2) cachedAppearanceAction;
             composer.p(false);
             composer.U(5004770);
-            // $refreshing holds whatever ReaderScreen passes second, which is its error flag.
-            M.Z_2 refreshing = this.$refreshing;
-            boolean refreshingChanged = composer.g(refreshing);
-            Object cachedRefreshingAction = composer.I();
-            if (refreshingChanged || cachedRefreshingAction == empty) {
-                cachedRefreshingAction = new SetStateAction(refreshing, 4);
-                composer.e0(cachedRefreshingAction);
+            M.Z_2 settingsVisible = this.$settingsVisible;
+            boolean settingsVisibleChanged = composer.g(settingsVisible);
+            Object cachedShowSettings = composer.I();
+            if (settingsVisibleChanged || cachedShowSettings == empty) {
+                cachedShowSettings = new SetStateAction(settingsVisible, 4);
+                composer.e0(cachedShowSettings);
             }
-            n2.a_2 refreshingAction = (n2.a_2) cachedRefreshingAction;
+            n2.a_2 showSettings = (n2.a_2) cachedShowSettings;
             composer.p(false);
-            app.reader.screens.ReaderScreens.showPanel(viewModel.readerApp, libraryState, this.$compact, libraryCallback, removeAction, viewModelAction, appearanceAction, refreshingAction, composer, 0);
+            app.reader.screens.ReaderScreens.showPanel(viewModel.readerApp, libraryState, this.$darkTheme, openAlbum, showSearch, refresh, appearanceAction, showSettings, composer, 0);
         }
         return a2.s_2.a;
     }

@@ -5,13 +5,13 @@ import J.R2_2
 import M.Z_2
 import kotlinx.coroutines.flow.update
 
-internal suspend fun AlbumRefreshTask(
-    stateFlow: Z_2<LibraryState>,
-    repository: R2_2,
+internal suspend fun ShowMessageTask(
+    state: Z_2<LibraryState>,
+    snackbarHostState: R2_2,
     viewModel: AlbumViewModel,
 ) {
     // Returns without work when message is null. Otherwise message is cleared after the call.
-    val albumId = stateFlow.value.message ?: return
-    repository.a(P2_2(albumId))
+    val message = state.value.message ?: return
+    snackbarHostState.a(P2_2(message))
     viewModel.uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 2015) }
 }
