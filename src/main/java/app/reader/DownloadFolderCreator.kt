@@ -23,7 +23,7 @@ internal suspend fun DownloadFolderCreator(
     section: Section,
     folderUri: Ref.ObjectRef<Uri?>,
     folderName: Ref.ObjectRef<String?>,
-    repository: PictureDiskCache,
+    cache: PictureDiskCache,
     onProgress: LibraryCallback,
 ): String {
     val resolver = context.contentResolver
@@ -71,7 +71,7 @@ internal suspend fun DownloadFolderCreator(
     ImageFiles.saveAlbumImages(
         album,
         section,
-        repository,
+        cache,
         ImageSaver(resolver, createdFolderUri, null),
         onProgress,
     )

@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.update
 
 internal class DownloadToFolderTask(
     private val viewModel: AlbumViewModel,
-    private val collection: PictureDiskCache,
-    private val targetUri: Uri,
-    private val request: Album,
-    private val folder: Section,
+    private val cache: PictureDiskCache,
+    private val treeUri: Uri,
+    private val album: Album,
+    private val section: Section,
 ) {
     suspend fun run() {
         val uiState = viewModel.uiState
         try {
-            val finalName = downloadToFolder(
+            val folderName = downloadToFolder(
                 viewModel.readerApp,
-                collection,
-                targetUri,
-                request,
-                folder,
+                cache,
+                treeUri,
+                album,
+                section,
                 LibraryCallback(viewModel, 0),
             )
             // The message is set only if a download entry already exists, because download?.let
@@ -30,7 +30,7 @@ internal class DownloadToFolderTask(
             uiState.update {
                 LibraryState.copy(
                     it, null, null, false, false, 0L, null, null, null, 0, 0,
-                    it.download?.let { download -> SectionDownloadState.copy(download, 0, "已保存全部 ${folder.pages.size} 张原图到所选位置的“$finalName”文件夹", 4) },
+                    it.download?.let { download -> SectionDownloadState.copy(download, 0, "已保存全部 ${section.pages.size} 张原图到所选位置的“$folderName”文件夹", 4) },
                     1023,
                 )
             }

@@ -12,8 +12,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.qingya.qihuang.ReaderApplication;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -43,13 +41,13 @@ public final class PickResultHandler implements n2.c_2 {
     }
 
     /**
-     * Folder route. sectionId holds the id of the section waiting for a folder.
+     * Folder route. pendingSectionId holds the id of the section waiting for a folder.
      */
-    public PickResultHandler(Album album, AlbumViewModel albumViewModel, Z_2 sectionId) {
+    public PickResultHandler(Album album, AlbumViewModel albumViewModel, Z_2 pendingSectionId) {
         kind = 1;
         target = album;
         viewModel = albumViewModel;
-        pendingSelection = sectionId;
+        pendingSelection = pendingSectionId;
     }
 
     @Override
@@ -62,11 +60,11 @@ public final class PickResultHandler implements n2.c_2 {
                 // With no catalog or no album whose id matches, nothing is opened, but the dialog
                 // is still hidden.
                 Catalog catalog = ((LibraryState) (pendingSelection.getValue())).catalog;
-                Object obj2 = null;
-                Iterable list = catalog != null ? catalog.collections : null;
+                Object match = null;
+                Iterable albums = catalog != null ? catalog.collections : null;
 
-                if (list != null) {
-                    Iterator iterator = list.iterator();
+                if (albums != null) {
+                    Iterator iterator = albums.iterator();
 
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -74,35 +72,34 @@ public final class PickResultHandler implements n2.c_2 {
 
                         // With duplicate album ids, the first match in catalog order wins.
                         if (o2.j_2.a(album.id, searchResult.albumId)) {
-                            obj2 = next;
+                            match = next;
                             break;
                         }
                     }
-                    Album album2 = (Album) obj2;
-                    if (album2 != null) {
-                        viewModel.openAlbum(album2, searchResult.sectionId);
+                    Album matched = (Album) match;
+                    if (matched != null) {
+                        viewModel.openAlbum(matched, searchResult.sectionId);
                     }
                 }
 
-                Boolean hidden = Boolean.FALSE;
-                ((Z_2) target).setValue(hidden);
+                ((Z_2) target).setValue(Boolean.FALSE);
 
                 return a2.s_2.a;
             default:
                 Uri uri = (Uri) obj;
 
-                Album album3 = (Album) target;
+                Album targetAlbum = (Album) target;
                 // Finds the first section whose id equals the pending id. found is null when none
                 // matches or the album has no sections.
-                Iterator iterator2 = album3.sections.iterator();
+                Iterator sections = targetAlbum.sections.iterator();
                 Object found;
 
                 do {
-                    if (!iterator2.hasNext()) {
+                    if (!sections.hasNext()) {
                         found = null;
                         break;
                     }
-                    found = iterator2.next();
+                    found = sections.next();
                 } while (!o2.j_2.a(((Section) found).id, (String) pendingSelection.getValue()));
 
                 Section section = (Section) found;
@@ -117,37 +114,36 @@ public final class PickResultHandler implements n2.c_2 {
                 AlbumViewModel albumViewModel = viewModel;
                 albumViewModel.getClass();
 
-                b0_2 prefetchJob = albumViewModel.downloadJob;
-                // Starts only when there is no prefetchJob or its b() is false. Otherwise the pick
-                // is dropped with no state change.
-                if (prefetchJob == null || !prefetchJob.b()) {
-                    List list2 = section.pages;
+                b0_2 downloadJob = albumViewModel.downloadJob;
+                // Starts only when there is no download job or it is no longer active. Otherwise
+                // the pick is dropped with no state change.
+                if (downloadJob == null || !downloadJob.b()) {
+                    List pages = section.pages;
 
                     // A section with no pages starts nothing and leaves the state untouched.
-                    if (!list2.isEmpty()) {
-                        ReaderApplication readerApplication = albumViewModel.readerApp;
-                        PictureDiskCache pictureDiskCache = readerApplication.pictureCache();
+                    if (!pages.isEmpty()) {
+                        PictureDiskCache pictureDiskCache = albumViewModel.readerApp.pictureCache();
 
                         MutableStateFlow uiState = albumViewModel.uiState;
-                        Object obj3;
-                        LibraryState libraryState2;
+                        Object expected;
+                        LibraryState updated;
                         do {
                             Object value = uiState.getValue();
 
-                            obj3 = value;
+                            expected = value;
                             LibraryState libraryState = (LibraryState) value;
-                            int size = list2.size();
-                            String str = section.title;
+                            int size = pages.size();
+                            String title = section.title;
 
                             // Progress starts at 0 of the page count; for example, 12 pages give
                             // (title, 12, 0, true, ""). Mask 1023 replaces only download.
-                            libraryState2 = LibraryState.copy(libraryState, null, null, false, false, 0L, null, null, null, 0, 0, new SectionDownloadState(str, size, 0, true, ""), 1023);
+                            updated = LibraryState.copy(libraryState, null, null, false, false, 0L, null, null, null, 0, 0, new SectionDownloadState(title, size, 0, true, ""), 1023);
 
-                        } while (!uiState.compareAndSet(obj3, libraryState2));
+                        } while (!uiState.compareAndSet(expected, updated));
 
                         // The state is published before launch, and the job is stored so later
                         // picks see it while it runs.
-                        DownloadToFolderTask task = new DownloadToFolderTask(albumViewModel, pictureDiskCache, uri, album3, section);
+                        DownloadToFolderTask task = new DownloadToFolderTask(albumViewModel, pictureDiskCache, uri, targetAlbum, section);
                         albumViewModel.downloadJob = y2.u_2.s(ViewModelKt.getViewModelScope(albumViewModel), null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
