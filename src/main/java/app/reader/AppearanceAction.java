@@ -21,10 +21,10 @@ public final class AppearanceAction implements n2.a_2 {
     /** Current dark-mode flag; the action applies its inverse. */
     public final boolean darkMode;
 
-    public AppearanceAction(int i, Object obj, boolean darkModeState) {
-        this.kind = i;
-        this.target = obj;
-        this.darkMode = darkModeState;
+    public AppearanceAction(int kind, Object target, boolean darkMode) {
+        this.kind = kind;
+        this.target = target;
+        this.darkMode = darkMode;
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class AppearanceAction implements n2.a_2 {
 
                 // Both calls receive the inverse of darkMode, so a dark theme passes false to
                 // each.
-                boolean z = !this.darkMode;
-                controller.L(z);
-                controller.K(z);
+                boolean lightBars = !this.darkMode;
+                controller.L(lightBars);
+                controller.K(lightBars);
 
                 return a2.s_2.a;
         }

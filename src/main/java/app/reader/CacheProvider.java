@@ -18,37 +18,37 @@ import okhttp3.HttpUrl;
  */
 public final class CacheProvider implements Function0<Object> {
     public final ReaderApplication application;
-    public final Server cacheType;
+    public final Server server;
     public final int mode;
 
-    public CacheProvider(ReaderApplication readerApplication, Server sourceType, int mode) {
+    public CacheProvider(ReaderApplication application, Server server, int mode) {
         this.mode = mode;
-        this.application = readerApplication;
-        this.cacheType = sourceType;
+        this.application = application;
+        this.server = server;
     }
 
     @Override
     public final Object invoke() {
-        Server sourceType = this.cacheType;
+        Server server = this.server;
         ReaderApplication readerApplication = this.application;
         switch (this.mode) {
             case 0:
-                File cacheDir = readerApplication.getSourceCacheDir(sourceType);
-                File file = new File(cacheDir, "catalog");
-                P2.p_2 cacheBackend = (P2.p_2) readerApplication.httpClient.getValue();
-                HttpUrl.Builder cacheRequestBuilder = new HttpUrl.Builder();
-                cacheRequestBuilder.parse$okhttp(null, sourceType.baseUrl);
-                return new LibraryClient(file, cacheBackend, cacheRequestBuilder.build());
+                File cacheDir = readerApplication.getSourceCacheDir(server);
+                File catalogDir = new File(cacheDir, "catalog");
+                P2.p_2 catalogHttpClient = (P2.p_2) readerApplication.httpClient.getValue();
+                HttpUrl.Builder catalogUrlBuilder = new HttpUrl.Builder();
+                catalogUrlBuilder.parse$okhttp(null, server.baseUrl);
+                return new LibraryClient(catalogDir, catalogHttpClient, catalogUrlBuilder.build());
             default:
-                File cacheDir2 = readerApplication.getSourceCacheDir(sourceType);
-                File file2 = new File(cacheDir2, "pictures");
-                P2.p_2 cacheBackend2 = (P2.p_2) readerApplication.httpClient.getValue();
-                HttpUrl.Builder cacheRequestBuilder2 = new HttpUrl.Builder();
-                cacheRequestBuilder2.parse$okhttp(null, sourceType.baseUrl);
+                File serverCacheDir = readerApplication.getSourceCacheDir(server);
+                File picturesDir = new File(serverCacheDir, "pictures");
+                P2.p_2 pictureHttpClient = (P2.p_2) readerApplication.httpClient.getValue();
+                HttpUrl.Builder pictureUrlBuilder = new HttpUrl.Builder();
+                pictureUrlBuilder.parse$okhttp(null, server.baseUrl);
                 // The limit key is "cacheLimit:" plus the enum name, except for CLOUDSILK, which
                 // keeps the bare "cacheLimit" key. The default is 536870912 bytes, which is 512 ×
                 // 1024 × 1024, or 512 MiB.
-                return new PictureDiskCache(file2, cacheBackend2, new P2.m_2(cacheRequestBuilder2.build()), readerApplication.preferences().getLong(sourceType == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:".concat(sourceType.name()), 536870912L), new FunctionMapper(0));
+                return new PictureDiskCache(picturesDir, pictureHttpClient, new P2.m_2(pictureUrlBuilder.build()), readerApplication.preferences().getLong(server == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:".concat(server.name()), 536870912L), new FunctionMapper(0));
         }
     }
 }

@@ -21,8 +21,8 @@ public final class InitialStateProvider implements n2.a_2 {
     /** Identifies which default this instance supplies. */
     public final int kind;
 
-    public InitialStateProvider(int i) {
-        this.kind = i;
+    public InitialStateProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,20 +13,20 @@ public final class LibraryCallback implements n2.c_2 {
     /** Identifies which callback body this instance runs. */
     public final int kind;
     /** ViewModel mutated or consulted by the callback adapter. */
-    public final AlbumViewModel library;
+    public final AlbumViewModel viewModel;
 
-    public LibraryCallback(AlbumViewModel album, int i) {
-        this.kind = i;
-        this.library = album;
+    public LibraryCallback(AlbumViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                final int intValue = ((Integer) obj).intValue();
+                final int completed = ((Integer) obj).intValue();
 
-                MutableStateFlow uiState = this.library.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
 
                 LibraryState libraryState;
@@ -41,7 +41,7 @@ public final class LibraryCallback implements n2.c_2 {
                     SectionDownloadState sectionDownloadState = libraryState.download;
 
                     // When no download is shown, this stays null and the new index is dropped.
-                    SectionDownloadState sectionDownloadState2 = sectionDownloadState != null ? SectionDownloadState.copy(sectionDownloadState, intValue, null, 27) : null;
+                    SectionDownloadState sectionDownloadState2 = sectionDownloadState != null ? SectionDownloadState.copy(sectionDownloadState, completed, null, 27) : null;
 
                     // Mask 1023 keeps every field from the current state except download.
                     libraryState2 = LibraryState.copy(libraryState, null, null, false, false, 0L, null, null, null, 0, 0, sectionDownloadState2, 1023);
@@ -53,13 +53,13 @@ public final class LibraryCallback implements n2.c_2 {
 
                 o2.j_2.e(album, "it");
                 // A null section opens the album without choosing a section.
-                this.library.openAlbum(album, null);
+                this.viewModel.openAlbum(album, null);
 
                 return a2.s_2.a;
             default:
                 o2.j_2.e((F_2) obj, "$this$DisposableEffect");
 
-                return new A_2(4, this.library);
+                return new A_2(4, this.viewModel);
         }
     }
 }

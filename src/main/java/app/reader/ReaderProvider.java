@@ -12,14 +12,14 @@ public final class ReaderProvider implements n2.a_2 {
     public final int kind;
     public final ReaderApplication application;
 
-    public ReaderProvider(ReaderApplication readerApplication, int i) {
-        this.kind = i;
-        this.application = readerApplication;
+    public ReaderProvider(ReaderApplication application, int kind) {
+        this.kind = kind;
+        this.application = application;
     }
 
     @Override // n2.a_2
     public final Object a() {
-        LinkedHashMap linkedHashMap;
+        LinkedHashMap caches;
         int kind = this.kind;
         b2.d_2 servers = Server.entries;
         ReaderApplication readerApplication = this.application;
@@ -40,9 +40,9 @@ public final class ReaderProvider implements n2.a_2 {
                 }
                 // LinkedHashMap keeps insertion order, so iteration follows the order of
                 // Server.entries.
-                linkedHashMap = new LinkedHashMap(capacity);
+                caches = new LinkedHashMap(capacity);
                 for (Object server : servers) {
-                    linkedHashMap.put(server, K1.w_2.L(new CacheProvider(readerApplication, (Server) server, 0)));
+                    caches.put(server, K1.w_2.L(new CacheProvider(readerApplication, (Server) server, 0)));
                 }
                 break;
             default:
@@ -51,12 +51,12 @@ public final class ReaderProvider implements n2.a_2 {
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }
-                linkedHashMap = new LinkedHashMap(capacity2);
+                caches = new LinkedHashMap(capacity2);
                 for (Object server2 : servers) {
-                    linkedHashMap.put(server2, K1.w_2.L(new CacheProvider(readerApplication, (Server) server2, 1)));
+                    caches.put(server2, K1.w_2.L(new CacheProvider(readerApplication, (Server) server2, 1)));
                 }
                 break;
         }
-        return linkedHashMap;
+        return caches;
     }
 }

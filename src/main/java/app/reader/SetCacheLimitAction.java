@@ -16,18 +16,18 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
     public final Server server;
     public final long limit;
 
-    public SetCacheLimitAction(AlbumViewModel viewModel, Server server, long j, e2.c_2 continuation) {
+    public SetCacheLimitAction(AlbumViewModel viewModel, Server server, long limit, e2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.server = server;
-        this.limit = j;
+        this.limit = limit;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        y2.s_2 scope = (y2.s_2) obj;
+    public final Object f(Object scopeArg, Object continuation) {
+        y2.s_2 scope = (y2.s_2) scopeArg;
         // Builds a fresh copy bound to the given continuation and runs it to completion.
-        SetCacheLimitAction setCacheLimitAction = (SetCacheLimitAction) i((e2.c_2) obj2, scope);
+        SetCacheLimitAction setCacheLimitAction = (SetCacheLimitAction) i((e2.c_2) continuation, scope);
 
         a2.s_2 unit = a2.s_2.a;
         setCacheLimitAction.m(unit);
@@ -36,9 +36,7 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final e2.c_2 i(e2.c_2 continuation, Object obj) {
-        Server server = this.server;
-        long j = this.limit;
-        return new SetCacheLimitAction(viewModel, server, j, continuation);
+        return new SetCacheLimitAction(viewModel, this.server, this.limit, continuation);
     }
 
     @Override
@@ -46,21 +44,21 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
         S1.f.O(obj);
         ReaderApplication readerApplication = viewModel.readerApp;
         Server server = this.server;
-        long j = this.limit;
+        long limit = this.limit;
 
         readerApplication.getClass();
         // The CLOUDSILK server uses the key "cacheLimit". Any other server uses "cacheLimit:" plus
         // its name.
-        readerApplication.preferences().edit().putLong(server == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:" + server.name(), j).apply();
+        readerApplication.preferences().edit().putLong(server == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:" + server.name(), limit).apply();
 
         PictureDiskCache pictureDiskCache = (PictureDiskCache) ((a2.e_2) b2.y_2.G(server, (Map) readerApplication.diskCaches.getValue())).getValue();
         synchronized (pictureDiskCache.lock) {
             // The preference is already written when this check runs, so a non-positive limit is
             // saved, throws here, and leaves maxSize unchanged.
-            if (j <= 0L) {
+            if (limit <= 0L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            pictureDiskCache.maxSizeBytes = j;
+            pictureDiskCache.maxSizeBytes = limit;
             // Trims under the same lock, so the cache shrinks to the new limit before any other
             // holder of the lock sees it.
             pictureDiskCache.trim();

@@ -9,8 +9,8 @@ public final class SetStateAction implements n2.a_2 {
     /** Boolean state updated by the adapted callback. */
     public final Z_2 state;
 
-    public SetStateAction(Z_2 state, int i) {
-        this.kind = i;
+    public SetStateAction(Z_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
