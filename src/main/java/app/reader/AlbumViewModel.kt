@@ -34,7 +34,7 @@ class AlbumViewModel(
     private val stateHolder: StateFlow<LibraryState>
 
     private var loadJob: Job? = null
-    private val loadJobs = mutableMapOf<String, Job>()
+    private val prefetchJobs = mutableMapOf<String, Job>()
     private val loadedPages = mutableMapOf<String, List<ReadingPage>>()
 
     @JvmField
@@ -137,8 +137,8 @@ class AlbumViewModel(
      * Cancels every window prefetch and unpins all pictures.
      */
     fun reset() {
-        loadJobs.values.forEach { it.cancel() }
-        loadJobs.clear()
+        prefetchJobs.values.forEach { it.cancel() }
+        prefetchJobs.clear()
         loadedPages.clear()
         readerApp.pictureCache().updatePinned(emptyList<app.library.Request>())
         savedStateHandle.a(null)
@@ -146,7 +146,7 @@ class AlbumViewModel(
     }
 
     fun loadPagesAround(centerIndex: Int, sectionId: String, pages: List<ReadingPage>) {
-        loadJobs.remove(sectionId)?.cancel()
+        prefetchJobs.remove(sectionId)?.cancel()
         // Keeps 2 pages each side of the centre, clipped to the list. With centerIndex 0 in 10
         // pages, pages 0 to 2 are kept.
         val windowPages = (centerIndex - 2..centerIndex + 2).mapNotNull { i ->
@@ -159,11 +159,11 @@ class AlbumViewModel(
         readerApp.pictureCache().updatePinned(pinned)
 
         val windowJob = viewModelScope.launch { PrefetchPagesTask(centerIndex, pages, this@AlbumViewModel).run() }
-        loadJobs[sectionId] = windowJob
+        prefetchJobs[sectionId] = windowJob
     }
 
     fun unloadPages(sectionId: String) {
-        loadJobs.remove(sectionId)?.cancel()
+        prefetchJobs.remove(sectionId)?.cancel()
         loadedPages.remove(sectionId)
         val pinned = loadedPages.values.flatten().map { it.picture }
         readerApp.pictureCache().updatePinned(pinned)

@@ -30,7 +30,7 @@ public final class LibraryCallback implements n2.c_2 {
                 Object value;
 
                 LibraryState libraryState;
-                LibraryState libraryState2;
+                LibraryState updated;
 
                 // Rebuilds from a fresh read each time uiState.compareAndSet returns false, so a concurrent
                 // update is never overwritten with stale fields.
@@ -41,12 +41,12 @@ public final class LibraryCallback implements n2.c_2 {
                     SectionDownloadState sectionDownloadState = libraryState.download;
 
                     // When no download is shown, this stays null and the new index is dropped.
-                    SectionDownloadState sectionDownloadState2 = sectionDownloadState != null ? SectionDownloadState.copy(sectionDownloadState, completed, null, 27) : null;
+                    SectionDownloadState updatedDownload = sectionDownloadState != null ? SectionDownloadState.copy(sectionDownloadState, completed, null, 27) : null;
 
                     // Mask 1023 keeps every field from the current state except download.
-                    libraryState2 = LibraryState.copy(libraryState, null, null, false, false, 0L, null, null, null, 0, 0, sectionDownloadState2, 1023);
+                    updated = LibraryState.copy(libraryState, null, null, false, false, 0L, null, null, null, 0, 0, updatedDownload, 1023);
 
-                } while (!uiState.compareAndSet(value, libraryState2));
+                } while (!uiState.compareAndSet(value, updated));
                 return a2.s_2.a;
             case 1:
                 Album album = (Album) obj;

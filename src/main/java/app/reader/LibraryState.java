@@ -41,22 +41,22 @@ public final class LibraryState {
     }
 
     /**
-     * Each set bit in i keeps that field from self instead of the argument: 1 is server, 2
-     * catalog, up to 1024 download. For example, i = 1023 sets bits 1 to 512, so only download is
+     * Each set bit in mask keeps that field from self instead of the argument: 1 is server, 2
+     * catalog, up to 1024 download. For example, mask = 1023 sets bits 1 to 512, so only download is
      * taken from the arguments.
      */
-    public static LibraryState copy(LibraryState self, Server server, Catalog catalog, boolean refreshing, boolean offline, long updatedAt, String message, String selectedAlbumId, Map bookmarks, int theme, int navigationToken, SectionDownloadState download, int i) {
-        Server server1 = (i & 1) != 0 ? self.server : server;
-        Catalog catalog1 = (i & 2) != 0 ? self.catalog : catalog;
-        boolean refreshing1 = (i & 4) != 0 ? self.refreshing : refreshing;
-        boolean offline1 = (i & 8) != 0 ? self.offline : offline;
-        long updatedAt1 = (i & 16) != 0 ? self.updatedAt : updatedAt;
-        String message1 = (i & 32) != 0 ? self.message : message;
-        String selectedAlbumId1 = (i & 64) != 0 ? self.selectedAlbumId : selectedAlbumId;
-        Map bookmarks1 = (i & 128) != 0 ? self.bookmarks : bookmarks;
-        int theme1 = (i & 256) != 0 ? self.theme : theme;
-        int navigationToken1 = (i & 512) != 0 ? self.navigationToken : navigationToken;
-        SectionDownloadState download1 = (i & 1024) != 0 ? self.download : download;
+    public static LibraryState copy(LibraryState self, Server server, Catalog catalog, boolean refreshing, boolean offline, long updatedAt, String message, String selectedAlbumId, Map bookmarks, int theme, int navigationToken, SectionDownloadState download, int mask) {
+        Server server1 = (mask & 1) != 0 ? self.server : server;
+        Catalog catalog1 = (mask & 2) != 0 ? self.catalog : catalog;
+        boolean refreshing1 = (mask & 4) != 0 ? self.refreshing : refreshing;
+        boolean offline1 = (mask & 8) != 0 ? self.offline : offline;
+        long updatedAt1 = (mask & 16) != 0 ? self.updatedAt : updatedAt;
+        String message1 = (mask & 32) != 0 ? self.message : message;
+        String selectedAlbumId1 = (mask & 64) != 0 ? self.selectedAlbumId : selectedAlbumId;
+        Map bookmarks1 = (mask & 128) != 0 ? self.bookmarks : bookmarks;
+        int theme1 = (mask & 256) != 0 ? self.theme : theme;
+        int navigationToken1 = (mask & 512) != 0 ? self.navigationToken : navigationToken;
+        SectionDownloadState download1 = (mask & 1024) != 0 ? self.download : download;
         // Throws NullPointerException at this point if self is null.
         self.getClass();
         // Server is checked here but not in the constructor. hashCode dereferences server, so it
@@ -117,59 +117,46 @@ public final class LibraryState {
     public final int hashCode() {
         // Mixes the fields in declaration order with multiplier 31. A null catalog, message,
         // selectedAlbumId or download adds 0. This must change together with equals.
-        int hashCode = this.server.hashCode() * 31;
+        int withServer = this.server.hashCode() * 31;
         Catalog catalog = this.catalog;
-        int hashCode2 = catalog == null ? 0 : catalog.hashCode();
-        int g = E.e_2.e(E.e_2.g(E.e_2.g((hashCode + hashCode2) * 31, 31, this.refreshing), 31, this.offline), 31, this.updatedAt);
+        int catalogHash = catalog == null ? 0 : catalog.hashCode();
+        int withUpdatedAt = E.e_2.e(E.e_2.g(E.e_2.g((withServer + catalogHash) * 31, 31, this.refreshing), 31, this.offline), 31, this.updatedAt);
 
         String message = this.message;
-        int withMessage = (g + (message == null ? 0 : message.hashCode())) * 31;
-        String str = this.selectedAlbumId;
-        int withAlbum = (withMessage + (str == null ? 0 : str.hashCode())) * 31;
+        int withMessage = (withUpdatedAt + (message == null ? 0 : message.hashCode())) * 31;
+        String selectedAlbumId = this.selectedAlbumId;
+        int withAlbum = (withMessage + (selectedAlbumId == null ? 0 : selectedAlbumId.hashCode())) * 31;
 
         // bookmarks has no null guard here, unlike the optional fields.
-        int hashCode3 = E.e_2.d(this.navigationToken, E.e_2.d(this.theme, (this.bookmarks.hashCode() + withAlbum) * 31, 31), 31);
+        int withNavigationToken = E.e_2.d(this.navigationToken, E.e_2.d(this.theme, (this.bookmarks.hashCode() + withAlbum) * 31, 31), 31);
 
-        SectionDownloadState sectionDownloadState = this.download;
-        return hashCode3 + (sectionDownloadState != null ? sectionDownloadState.hashCode() : 0);
+        SectionDownloadState download = this.download;
+        return withNavigationToken + (download != null ? download.hashCode() : 0);
     }
 
     public final String toString() {
-        Server server = this.server;
-        Catalog catalog = this.catalog;
-        boolean z = this.refreshing;
-        boolean z2 = this.offline;
-        long j = this.updatedAt;
-        String str = this.message;
-
-        String str2 = this.selectedAlbumId;
-        Map map = this.bookmarks;
-        int i = this.theme;
-        int i2 = this.navigationToken;
-        SectionDownloadState sectionDownloadState = this.download;
-
         StringBuilder sb = new StringBuilder("LibraryState(server=");
-        sb.append(server);
+        sb.append(this.server);
         sb.append(", catalog=");
-        sb.append(catalog);
+        sb.append(this.catalog);
         sb.append(", refreshing=");
-        sb.append(z);
+        sb.append(this.refreshing);
         sb.append(", offline=");
-        sb.append(z2);
+        sb.append(this.offline);
         sb.append(", updatedAt=");
-        sb.append(j);
+        sb.append(this.updatedAt);
         sb.append(", message=");
-        sb.append(str);
+        sb.append(this.message);
         sb.append(", selectedAlbumId=");
-        sb.append(str2);
+        sb.append(this.selectedAlbumId);
         sb.append(", bookmarks=");
-        sb.append(map);
+        sb.append(this.bookmarks);
         sb.append(", theme=");
-        sb.append(i);
+        sb.append(this.theme);
         sb.append(", navigationToken=");
-        sb.append(i2);
+        sb.append(this.navigationToken);
         sb.append(", download=");
-        sb.append(sectionDownloadState);
+        sb.append(this.download);
         sb.append(")");
         return sb.toString();
     }

@@ -20,28 +20,23 @@ public final class SetStateAction implements n2.a_2 {
         // 11 toggles. Kinds 8 to 15, except 11, set the value written in each case.
         switch (this.kind) {
             case 0:
-                Boolean bool = Boolean.FALSE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
 
                 return a2.s_2.a;
             case 1:
-                bool = Boolean.FALSE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
 
                 return a2.s_2.a;
             case 2:
-                bool = Boolean.TRUE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.TRUE);
 
                 return a2.s_2.a;
             case 3:
-                bool = Boolean.TRUE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.TRUE);
 
                 return a2.s_2.a;
             case 4:
-                bool = Boolean.TRUE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.TRUE);
 
                 return a2.s_2.a;
             case 5:
@@ -49,8 +44,7 @@ public final class SetStateAction implements n2.a_2 {
 
                 return a2.s_2.a;
             case 6:
-                bool = Boolean.TRUE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.TRUE);
 
                 return a2.s_2.a;
             case 7:
@@ -58,8 +52,6 @@ public final class SetStateAction implements n2.a_2 {
 
                 return a2.s_2.a;
             case 8:
-                // Kinds 8, 12 and 14 were setFlag, and kinds 9, 10, 13 and 15 setSwitch: both set
-                // the value, so kinds sharing an argument behave identically.
                 this.state.setValue(Boolean.FALSE);
 
                 return a2.s_2.a;
@@ -95,13 +87,11 @@ public final class SetStateAction implements n2.a_2 {
 
                 return a2.s_2.a;
             case 16:
-                bool = Boolean.TRUE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.TRUE);
 
                 return a2.s_2.a;
             default:
-                bool = Boolean.FALSE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
 
                 return a2.s_2.a;
         }
