@@ -105,7 +105,7 @@ class AlbumViewModel(
         loadJob = viewModelScope.launch { LoadCollectionTask(this@AlbumViewModel, useCachedSnapshot, client, refresh).run() }
     }
 
-    fun dismissError() {
+    fun dismissDownload() {
         // The download state stays while a download is running, so its progress is not lost.
         if (uiState.value.download?.running != true) {
             uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 1023) }

@@ -23,7 +23,7 @@ public final class DownloadDismissAction implements n2.a_2 {
       switch(this.kind) {
       case 0:
          if (!state.running) {
-            this.viewModel.dismissError();
+            this.viewModel.dismissDownload();
          }
 
          return a2.s_2.a;
@@ -38,7 +38,7 @@ public final class DownloadDismissAction implements n2.a_2 {
                job.a(null);
             }
          } else {
-            viewModel.dismissError();
+            viewModel.dismissDownload();
          }
 
          return a2.s_2.a;
