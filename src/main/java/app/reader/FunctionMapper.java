@@ -144,7 +144,7 @@ public final class FunctionMapper implements Function1 {
             default: {
                 CoroutineContext.Element element = (CoroutineContext.Element) input;
                 // Null, and any element that is not a TaskResult, map to null.
-                return element instanceof TaskResult ? (TaskResult) element : null;
+                return element instanceof TaskResult ? element : null;
             }
         }
     }
