@@ -1,21 +1,20 @@
 package app.reader
 
-import B2.A_2
-import B2.F_2
-import B2.P_2
-import B2.z_2
 import app.library.Album
 import app.library.BookmarkCodec
 import app.library.Bookmark
 import app.library.ReadingPage
 import android.app.Application
 import androidx.lifecycle.N_2
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.a_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.qingya.qihuang.ReaderApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,15 +26,15 @@ import kotlinx.coroutines.withContext
 class AlbumViewModel(
     application: Application,
     val savedStateHandle: N_2,
-) : a_2() {
+) : ViewModel() {
     @JvmField
     val readerApp = application as ReaderApplication
     @JvmField
-    val uiState: P_2<LibraryState>
-    private val stateHolder: A_2<LibraryState>
+    val uiState: MutableStateFlow<LibraryState>
+    private val stateHolder: StateFlow<LibraryState>
 
     private var loadJob: Job? = null
-    private val loadJobs = mutableMapOf<String, Job>()
+    private val prefetchJobs = mutableMapOf<String, Job>()
     private val loadedPages = mutableMapOf<String, List<ReadingPage>>()
 
     @JvmField
@@ -49,9 +48,9 @@ class AlbumViewModel(
         // String is caught below.
         val regularValues = savedState.c as LinkedHashMap<String, Any?>
         val restoredAlbumId = try {
-            val flow = (savedState.f_2 as LinkedHashMap<String, Any?>)["albumId"] as z_2<*>?
+            val flow = (savedState.f_2 as LinkedHashMap<String, Any?>)["albumId"] as MutableStateFlow<*>?
             if (flow != null) {
-                (flow as P_2<*>).value ?: regularValues["albumId"]
+                flow.value ?: regularValues["albumId"]
             } else {
                 regularValues["albumId"]
             }
@@ -78,7 +77,7 @@ class AlbumViewModel(
                 }
             }
         }
-        uiState = F_2.b(
+        uiState = MutableStateFlow(
             LibraryState(
                 readerApp.repository(),
                 null,
@@ -93,20 +92,20 @@ class AlbumViewModel(
                 null,
             )
         )
-        stateHolder = A_2(uiState)
-        // The state already says initialLoading, so this first load is treated as intentional.
-        loadCollection(isIntentional = true)
+        stateHolder = uiState.asStateFlow()
+        // The first load shows the cached catalog at once when there is one.
+        loadCollection(useCachedSnapshot = true)
     }
 
-    fun loadCollection(isIntentional: Boolean = false, force: Boolean = false) {
+    fun loadCollection(useCachedSnapshot: Boolean = false, refresh: Boolean = false) {
         // Only one collection load runs at a time. A call made during an active load is dropped,
-        // even with force.
+        // even with refresh.
         if (loadJob?.isActive == true) return
-        val repo = readerApp.libraryClient()
-        loadJob = Q_2.f(this).launch { LoadCollectionTask(this@AlbumViewModel, isIntentional, repo, force).run() }
+        val client = readerApp.libraryClient()
+        loadJob = viewModelScope.launch { LoadCollectionTask(this@AlbumViewModel, useCachedSnapshot, client, refresh).run() }
     }
 
-    fun dismissError() {
+    fun dismissDownload() {
         // The download state stays while a download is running, so its progress is not lost.
         if (uiState.value.download?.running != true) {
             uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 1023) }
@@ -138,8 +137,8 @@ class AlbumViewModel(
      * Cancels every window prefetch and unpins all pictures.
      */
     fun reset() {
-        loadJobs.values.forEach { it.cancel() }
-        loadJobs.clear()
+        prefetchJobs.values.forEach { it.cancel() }
+        prefetchJobs.clear()
         loadedPages.clear()
         readerApp.pictureCache().updatePinned(emptyList<app.library.Page>())
         savedStateHandle.a(null)
@@ -147,7 +146,7 @@ class AlbumViewModel(
     }
 
     fun loadPagesAround(centerIndex: Int, sectionId: String, pages: List<ReadingPage>) {
-        loadJobs.remove(sectionId)?.cancel()
+        prefetchJobs.remove(sectionId)?.cancel()
         // Keeps 2 pages each side of the centre, clipped to the list. With centerIndex 0 in 10
         // pages, pages 0 to 2 are kept.
         val windowPages = (centerIndex - 2..centerIndex + 2).mapNotNull { i ->
@@ -159,12 +158,12 @@ class AlbumViewModel(
         val pinned = loadedPages.values.flatten().map { it.picture }
         readerApp.pictureCache().updatePinned(pinned)
 
-        val windowJob = Q_2.f(this).launch { PrefetchPagesTask(centerIndex, pages, this@AlbumViewModel).run() }
-        loadJobs[sectionId] = windowJob
+        val windowJob = viewModelScope.launch { PrefetchPagesTask(centerIndex, pages, this@AlbumViewModel).run() }
+        prefetchJobs[sectionId] = windowJob
     }
 
     fun unloadPages(sectionId: String) {
-        loadJobs.remove(sectionId)?.cancel()
+        prefetchJobs.remove(sectionId)?.cancel()
         loadedPages.remove(sectionId)
         val pinned = loadedPages.values.flatten().map { it.picture }
         readerApp.pictureCache().updatePinned(pinned)
@@ -205,7 +204,7 @@ class AlbumViewModel(
         // A load still running for the other server would end in this state, so it is stopped first.
         loadJob?.cancel()
         uiState.update { LibraryState.copy(it, server, null, true, false, 0L, null, null, null, 0, 0, null, 1984) }
-        loadCollection(isIntentional = true)
+        loadCollection(useCachedSnapshot = true)
     }
 
     /** Stores [bytes] as [server]'s cache limit and trims that server's picture cache to it (SetCacheLimitAction, on IO). */

@@ -6,13 +6,12 @@ import android.provider.DocumentsContract;
 
 import kotlin.io.CloseableKt;
 
-import results.Coroutines;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 import functions.Function3;
-import text.HeaderUtils;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -47,10 +46,10 @@ public final class ImageSaver extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Coroutines.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String name = this.fileName;
             byte[] bytes = this.data;
-            String extension = HeaderUtils.fileExtension(name, name);
+            String extension = StringsKt.substringAfterLast(name, '.', name);
             // Only these four extensions are mapped. Any other extension, including "jpeg", gets
             // the generic binary type.
             String mimeType = "application/octet-stream";
