@@ -4,20 +4,20 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import platform.PlatformChecks;
+import okhttp3.internal.platform.Platform;
 
-import security.ChainCleaner;
-import collections.ArrayUtils;
-import certificates.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import kotlin.collections.ArraysKt;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import kotlin.jvm.internal.Intrinsics;
 
-import sockets.Api29SocketExtension;
-import sockets.ConscryptExtension;
-import sockets.Jdk9SocketExtension;
-import sockets.OpenSslExtension;
-import sockets.ReflectionSocketExtension;
-import sockets.SocketExtension;
-import sockets.TrustManagerExtensionsAdapter;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,17 +31,17 @@ import javax.net.ssl.X509TrustManager;
  * Android adapter. Every TLS extension call goes to the first provider that matches the socket.
  */
 public final class AndroidPlatformAdapter extends PlatformAdapter {
-    public static final boolean alpnSupported = PlatformChecks.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean alpnSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     public final ArrayList providers;
 
     public AndroidPlatformAdapter() {
-        // Candidate order sets priority. The API 29 extension comes first when available, then the
-        // reflective Conscrypt, JDK 9 and OpenSSL ones. Null entries drop out and unsupported ones
-        // are filtered below, so providers may end up empty.
-        ArrayList candidates = ArrayUtils.filterNotNull(new SocketExtension[]{(PlatformChecks.isAndroid() && Build.VERSION.SDK_INT >= 29) ? new Api29SocketExtension() : null, new ReflectionSocketExtension(ConscryptExtension.factory), new ReflectionSocketExtension(Jdk9SocketExtension.factory), new ReflectionSocketExtension(OpenSslExtension.factory)});
+        // Candidate order sets priority. The API 29 adapter comes first when available, then the
+        // deferred Play Services, Conscrypt and BouncyCastle ones. Null entries drop out and unsupported
+        // ones are filtered below, so providers may end up empty.
+        List candidates = ArraysKt.filterNotNull(new SocketAdapter[]{(Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29) ? new Android10SocketAdapter() : null, new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList arrayList = new ArrayList();
         for (Object obj : candidates) {
-            if (((SocketExtension) obj).isSupported()) {
+            if (((SocketAdapter) obj).isSupported()) {
                 arrayList.add(obj);
             }
         }
@@ -49,8 +49,8 @@ public final class AndroidPlatformAdapter extends PlatformAdapter {
     }
 
     @Override
-    public final ChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
-        ChainCleaner certificateChainCleaner = null;
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+        CertificateChainCleaner certificateChainCleaner = null;
         X509TrustManagerExtensions trustManagerExtensions = null;
         try {
             trustManagerExtensions = new X509TrustManagerExtensions(trustManager);
@@ -58,7 +58,7 @@ public final class AndroidPlatformAdapter extends PlatformAdapter {
             // This trust manager has no platform extensions; the basic cleaner is used instead
         }
         if (trustManagerExtensions != null) {
-            certificateChainCleaner = new TrustManagerExtensionsAdapter(trustManager, trustManagerExtensions);
+            certificateChainCleaner = new AndroidCertificateChainCleaner(trustManager, trustManagerExtensions);
         }
         return certificateChainCleaner != null ? certificateChainCleaner : new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
@@ -72,15 +72,15 @@ public final class AndroidPlatformAdapter extends PlatformAdapter {
             Object next = it.next();
             // Only the first matching provider is used, and later ones are never consulted for
             // this socket.
-            if (((SocketExtension) next).matchesSocket(socket)) {
+            if (((SocketAdapter) next).matchesSocket(socket)) {
                 match = next;
                 break;
             }
         }
-        SocketExtension socketExtension = (SocketExtension) match;
+        SocketAdapter socketAdapter = (SocketAdapter) match;
         // With no matching provider, nothing is configured on the socket.
-        if (socketExtension != null) {
-            socketExtension.configureTlsExtensions(socket, hostname, protocols);
+        if (socketAdapter != null) {
+            socketAdapter.configureTlsExtensions(socket, hostname, protocols);
         }
     }
 
@@ -90,14 +90,14 @@ public final class AndroidPlatformAdapter extends PlatformAdapter {
         Object match = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (((SocketExtension) next).matchesSocket(socket)) {
+            if (((SocketAdapter) next).matchesSocket(socket)) {
                 match = next;
                 break;
             }
         }
-        SocketExtension socketExtension = (SocketExtension) match;
-        if (socketExtension != null) {
-            return socketExtension.getSelectedProtocol(socket);
+        SocketAdapter socketAdapter = (SocketAdapter) match;
+        if (socketAdapter != null) {
+            return socketAdapter.getSelectedProtocol(socket);
         }
         // Null covers both no matching provider and a provider that reports no protocol.
         return null;

@@ -2,7 +2,7 @@ package app.tls;
 
 import okhttp3.Protocol;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.NumberParser;
 
@@ -51,7 +51,7 @@ public final class Jdk9PlatformAdapter extends PlatformAdapter {
                 arrayList.add(obj);
             }
         }
-        ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             names.add(((Protocol) it.next()).toString());

@@ -1,9 +1,9 @@
 package app.tls;
 
-import certificates.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import okhttp3.internal.platform.Platform;
 import okhttp3.internal.tls.TrustRootIndex;
-import security.ChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.io.IOException;
 import java.util.List;
@@ -18,7 +18,7 @@ import javax.net.ssl.X509TrustManager;
 public abstract class PlatformAdapter {
     private final Platform platform = new Platform();
 
-    public ChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 

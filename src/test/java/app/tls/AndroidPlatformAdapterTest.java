@@ -12,11 +12,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import sockets.ReflectionSocketExtension;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,13 +40,13 @@ public class AndroidPlatformAdapterTest {
     }
 
     @Test
-    public void keepsOnlyTheSupportedSocketExtensions() {
-        // Robolectric runs on a JVM, not Dalvik: the API 29 extension drops out, the three reflective ones stay.
+    public void keepsOnlyTheSupportedSocketAdapters() {
+        // Robolectric runs on a JVM, not Dalvik: the API 29 adapter drops out, the three deferred ones stay.
         AndroidPlatformAdapter adapter = new AndroidPlatformAdapter();
         assertFalse(AndroidPlatformAdapter.alpnSupported);
         assertEquals(3, adapter.providers.size());
         for (Object provider : adapter.providers) {
-            assertTrue(provider instanceof ReflectionSocketExtension);
+            assertTrue(provider instanceof DeferredSocketAdapter);
         }
     }
 
@@ -70,7 +70,7 @@ public class AndroidPlatformAdapterTest {
         X509TrustManager trustManager = (X509TrustManager) factory.getTrustManagers()[0];
         X509Certificate[] roots = trustManager.getAcceptedIssuers();
 
-        security.ChainCleaner cleaner = new AndroidPlatformAdapter().buildCertificateChainCleaner(trustManager);
+        okhttp3.internal.tls.CertificateChainCleaner cleaner = new AndroidPlatformAdapter().buildCertificateChainCleaner(trustManager);
         assertEquals(Collections.<Certificate>singletonList(roots[0]),
                 cleaner.clean(Arrays.<Certificate>asList(roots[0], roots[1]), "example.com"));
     }
