@@ -197,7 +197,7 @@ public final class ReaderScreen implements n2.e_2 {
                             }
                             n2.c_2 selectAction = (n2.c_2) cachedSelectAction;
                             composer.p(false);
-                            screens.ChapterSheet.show(albumViewModel.readerApp, list, selectedId, dismissAction, selectAction, composer, 0);
+                            app.screens.SearchScreen.show(albumViewModel.readerApp, list, selectedId, dismissAction, selectAction, composer, 0);
                         }
                         composer.p(false);
                         // The error dialog is for the server in the current state. Its dismiss

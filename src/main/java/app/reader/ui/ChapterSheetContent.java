@@ -11,12 +11,12 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 
-import screens.ChapterSheet;
+import app.screens.SearchScreen;
 
 import java.util.List;
 
 /**
- * Re-runs ChapterSheet.show with the captured arguments. The constructor's changed argument is
+ * Re-runs SearchScreen.show with the captured arguments. The constructor's changed argument is
  * never stored.
  */
 public final class ChapterSheetContent implements Function2 {
@@ -43,7 +43,7 @@ public final class ChapterSheetContent implements Function2 {
         List items = this.items;
         Function0 onDismiss = this.onDismiss;
         Function1 onSelect = this.onSelect;
-        ChapterSheet.show(app, items, title, onDismiss, onSelect, composer, flags);
+        SearchScreen.show(app, items, title, onDismiss, onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

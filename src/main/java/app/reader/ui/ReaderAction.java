@@ -89,7 +89,7 @@ public final class ReaderAction extends o2.k_2 implements n2.e_2, n2.f {
             case 5:
             case 10:
             case 19:
-                // The reader's search action (it opens the search sheet, ChapterSheet.show), and the leading icon of
+                // The reader's search action (it opens the search sheet, SearchScreen.show), and the leading icon of
                 // the search field and of the catalog sheet's filter field, as on the library's search card.
                 J.w0_2.a(a.a_2.G(), null, null, 0L, composer, 48, 12);
                 return unit;

@@ -1,4 +1,4 @@
-package screens;
+package app.screens;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
-public abstract class ChapterSheet {
+public abstract class SearchScreen {
 
     /**
      * Search screen. albums fill the album menu and the local fallback, albumId (null for the whole library) is the
