@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import actions.KeyboardSearchAction;
+import app.actions.KeyboardSearchAction;
 import checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

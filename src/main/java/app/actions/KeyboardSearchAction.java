@@ -1,4 +1,4 @@
-package actions;
+package app.actions;
 
 import focus.InputController;
 import runtime.SnapshotValue;
@@ -19,8 +19,8 @@ public final class KeyboardSearchAction implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        // obj is the KeyboardActionScope, which is not read.
+    public final Object h(Object scope) {
+        // scope is the KeyboardActionScope, which is not read.
         ((d0.k_2) this.focusManager).b(8, false, true);
         SnapshotValue counter = this.searchCounter;
         counter.setIntValue(counter.getIntValue() + 1);
