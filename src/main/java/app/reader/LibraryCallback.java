@@ -1,6 +1,6 @@
 package app.reader;
 
-import B.A_2;
+import app.actions.DisposeAction;
 
 import B2.P_2;
 
@@ -59,7 +59,7 @@ public final class LibraryCallback implements n2.c_2 {
             default:
                 o2.j_2.e((F_2) obj, "$this$DisposableEffect");
 
-                return new A_2(4, this.library);
+                return new DisposeAction(4, this.library);
         }
     }
 }

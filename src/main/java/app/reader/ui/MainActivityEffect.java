@@ -25,6 +25,6 @@ public final class MainActivityEffect implements n2.c_2 {
         MainActivity mainActivity = current instanceof MainActivity ? (MainActivity) current : null;
         if (enabled && mainActivity != null)
             mainActivity.eventListener = new ReaderCallbacks(state, 1);
-        return new B.A_2(5, mainActivity);
+        return new app.actions.DisposeAction(5, mainActivity);
     }
 }

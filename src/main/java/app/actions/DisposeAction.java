@@ -1,14 +1,14 @@
-package B;
+package app.actions;
 
 import app.reader.AlbumViewModel;
 import com.qingya.qihuang.MainActivity;
 
 /** The onDispose of a DisposableEffect: kind 4 resets the view model's page loads, kind 5 drops the activity's volume-key listener. */
-public final class A_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public A_2(int kind, Object target) {
+    public DisposeAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
