@@ -36,7 +36,7 @@ public final class PictureDiskCache {
 
     public PictureDiskCache(File directory, P2.p_2 httpClient, P2.m_2 serverUrl, long maxSizeBytes, FunctionMapper eventRecorder) {
         SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
-        B1.e_2 freeSpaceSource = new B1.e_2(4, directory);
+        app.actions.LibraryAction freeSpaceSource = new app.actions.LibraryAction(4, directory);
         o2.j_2.e(httpClient, "client");
         this.directory = directory;
         this.httpClient = httpClient;

@@ -55,7 +55,7 @@ public final class ReaderScreenContent implements n2.e_2 {
             boolean viewModelChanged2 = composer.i(viewModel);
             Object cachedViewModelAction = composer.I();
             if (viewModelChanged2 || cachedViewModelAction == empty) {
-                cachedViewModelAction = new B1.e_2(3, viewModel);
+                cachedViewModelAction = new app.actions.LibraryAction(3, viewModel);
                 composer.e0(cachedViewModelAction);
             }
             n2.a_2 viewModelAction = (n2.a_2) cachedViewModelAction;

@@ -1,13 +1,13 @@
-package B1;
+package app.actions;
 
 import java.io.File;
 
 /** Function0 actions: kind 3 refreshes the library, kind 4 gives the free space of a folder. */
-public final class e_2 implements n2.a_2 {
+public final class LibraryAction implements n2.a_2 {
     public final int kind;
     public final Object arg;
 
-    public e_2(int kind, Object arg) {
+    public LibraryAction(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
     }
