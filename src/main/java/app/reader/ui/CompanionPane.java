@@ -20,7 +20,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import settings.ReaderSettings;
 
 public final class CompanionPane {
     private CompanionPane() {
@@ -124,7 +123,7 @@ public final class CompanionPane {
         M.b_2.v(composer, boxModifier, x0.j_2.d);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         readerScreen(shownPage, title, viewModel, shown, (Function1) onPageChange, (Function0) onSwipeUp, (Function0) onDoubleTap, isCompanion, (Function0) onExit,
-                new ReaderSettings(pages, new PageNextAction(rematchCounter, 4)), composer.real, 0);
+                new CompanionPages(pages, new PageNextAction(rematchCounter, 4)), composer.real, 0);
         composer.sync();
         composer.U(-1931071105);
         if (isCompanion) {
@@ -186,7 +185,7 @@ public final class CompanionPane {
      */
     public static final void readerScreen(ReadingPage page, String title, AlbumViewModel viewModel, int index, Function1<Integer, Unit> onTurn,
                                           Function0<Unit> onSwipeUp, Function0<Unit> onBack, boolean isDual, Function0<Unit> onExit,
-                                          ReaderSettings settings, Composer realComposer, int changed) {
+                                          CompanionPages settings, Composer realComposer, int changed) {
         M.o_2 composer = ((M.o_2) n2.Bridge.adaptIn(realComposer)).V(-1590322447);
         M.U_2 empty = M.k_2.a;
         composer.U(1849434622);

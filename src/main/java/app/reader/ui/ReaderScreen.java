@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import settings.ReaderSettings;
 
 /**
  * Restart lambda that recomposes readerScreen with the arguments captured at its last composition.
@@ -23,7 +22,7 @@ public final class ReaderScreen implements Function2 {
     public final Function0<Unit> $onBack;
     public final boolean $isDual;
     public final Function0<Unit> $onExit;
-    public final ReaderSettings $settings;
+    public final CompanionPages $settings;
     public final int $$changed;
 
     public ReaderScreen(ReadingPage pager,
@@ -35,7 +34,7 @@ public final class ReaderScreen implements Function2 {
                          Function0<Unit> onBack,
                          boolean isDual,
                          Function0<Unit> onExit,
-                         ReaderSettings settings,
+                         CompanionPages settings,
                          int changed) {
         $pager = pager;
         $title = title;

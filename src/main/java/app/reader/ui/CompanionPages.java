@@ -1,15 +1,15 @@
-package settings;
+package app.reader.ui;
 
 import java.util.List;
 
 /** What the secondary picture (CompanionPane.readerScreen) takes besides its page. */
-public final class ReaderSettings {
+public final class CompanionPages {
     /** The pages the secondary picture turns through. */
     public final List pages;
     /** Fetches the similar matches again ("重新匹配"). */
     public final n2.a_2 onRematch;
 
-    public ReaderSettings(List pages, n2.a_2 onRematch) {
+    public CompanionPages(List pages, n2.a_2 onRematch) {
         this.pages = pages;
         this.onRematch = onRematch;
     }
