@@ -17,7 +17,7 @@ import app.reader.ui.ReaderComposables;
  */
 public abstract class OptionItems {
 
-    public static final void OptionItem(AlbumViewModel vm, Server server, n2.a_2 onDismiss, M.o_2 composer, int changed) {
+    public static final void CacheSettings(AlbumViewModel vm, Server server, n2.a_2 onDismiss, M.o_2 composer, int changed) {
         composer.V(-1047203391);
         int dirty = changed;
         if ((changed & 6) == 0) {

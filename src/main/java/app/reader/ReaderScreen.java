@@ -136,7 +136,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.p(false);
                             // The album view is enabled only while neither the remove flag
                             // (collections picker) nor the error flag is set.
-                            app.albums.AlbumViews.AlbumRow(album, albumViewModel, compact, appearanceAction, removeAction, !(Boolean) remove.getValue() && !(Boolean) error.getValue(), composer, 0);
+                            app.albums.AlbumViews.AlbumReader(album, albumViewModel, compact, appearanceAction, removeAction, !(Boolean) remove.getValue() && !(Boolean) error.getValue(), composer, 0);
                             composer.p(false);
                             composer.p(false);
                         }
@@ -214,7 +214,7 @@ public final class ReaderScreen implements n2.e_2 {
                             }
                             n2.a_2 errorAction = (n2.a_2) cachedErrorAction;
                             composer.p(false);
-                            app.options.OptionItems.OptionItem(albumViewModel, server, errorAction, composer, 0);
+                            app.options.OptionItems.CacheSettings(albumViewModel, server, errorAction, composer, 0);
                             composer.p(false);
                         }
                     }

@@ -30,7 +30,7 @@ public abstract class ReaderPanes {
      * drawn cropped to fill modifier. While it loads nothing is drawn; a failed load shows the reload button
      * (ButtonContent.RELOAD_COVER), which loads it again.
      */
-    public static final void RequestScreen(ReaderApplication app, Request request, String path, androidx.compose.ui.Modifier modifier, M.o_2 $composer, int $changed) {
+    public static final void CachedPicture(ReaderApplication app, Request request, String path, androidx.compose.ui.Modifier modifier, M.o_2 $composer, int $changed) {
         M.o_2 composer = $composer.V(-1036611406);
         M.U_2 empty = M.k_2.a;
         composer.U(1849434622);

@@ -6,7 +6,7 @@ import app.reader.Server;
 import app.screens.ReaderPanes;
 
 /**
- * Two deferred calls share this class. Mode 0 holds a view model and option for OptionItem. Mode 1
+ * Two deferred calls share this class. Mode 0 holds a view model and option for CacheSettings. Mode 1
  * holds a title and modifier for TitleBar. action and second are cast per mode.
  */
 public final class ActionContent implements n2.e_2 {
@@ -36,7 +36,7 @@ public final class ActionContent implements n2.e_2 {
         switch (mode) {
             case 0:
                 i = M.b_2.x(1);
-                OptionItems.OptionItem((AlbumViewModel) action, (Server) second, callback, composer, i);
+                OptionItems.CacheSettings((AlbumViewModel) action, (Server) second, callback, composer, i);
                 return a2.s_2.a;
             // Every mode other than 0 goes to TitleBar, so only the title constructor may set a
             // nonzero mode.

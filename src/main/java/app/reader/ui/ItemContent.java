@@ -50,7 +50,7 @@ public final class ItemContent implements n2.Function2 {
                         // changes when either part changes.
                         String key = album.id + "/" + override;
                         Y.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                        app.screens.ReaderPanes.RequestScreen((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
+                        app.screens.ReaderPanes.CachedPicture((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                     }
                 } else {
                     Album album = (Album)third;
@@ -61,7 +61,7 @@ public final class ItemContent implements n2.Function2 {
                     }
                     String key = album.id + "/" + override;
                     Y.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                    app.screens.ReaderPanes.RequestScreen((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
+                    app.screens.ReaderPanes.CachedPicture((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                 }
                 return a2.Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import app.library.Request;
 import app.screens.ReaderPanes;
 
 /**
- * Deferred call that renders RequestScreen with the captured application, request, text and
+ * Deferred call that renders CachedPicture with the captured application, request, text and
  * modifier.
  */
 public final class ReaderScreenContent2 implements n2.e_2 {
@@ -25,9 +25,9 @@ public final class ReaderScreenContent2 implements n2.e_2 {
     @Override
     public final Object f(Object obj, Object paramInt) {
         M.o_2 composer = (M.o_2) obj;
-        // The flag value 3073 passes through M.b_2.x before RequestScreen receives it.
+        // The flag value 3073 passes through M.b_2.x before CachedPicture receives it.
         int i = M.b_2.x(3073);
-        ReaderPanes.RequestScreen(this.application, this.request, this.text, this.modifier, composer, i);
+        ReaderPanes.CachedPicture(this.application, this.request, this.text, this.modifier, composer, i);
         return a2.s_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.library.Album;
 import app.reader.AlbumViewModel;
 
 /**
- * All three modes make the same AlbumRow call with the same flag, so the output is identical
+ * All three modes make the same AlbumReader call with the same flag, so the output is identical
  * whichever mode is set.
  */
 public final class ToggleContent implements n2.e_2 {
@@ -37,17 +37,17 @@ public final class ToggleContent implements n2.e_2 {
         switch (mode) {
             case 0: {
                 final M.o_2 composer = (M.o_2) var1;
-                AlbumViews.AlbumRow(item, state, checked, onToggle, onAction, selected, composer, M.b_2.x(1));
+                AlbumViews.AlbumReader(item, state, checked, onToggle, onAction, selected, composer, M.b_2.x(1));
                 return a2.s_2.a;
             }
             case 1: {
                 final M.o_2 composer = (M.o_2) var1;
-                AlbumViews.AlbumRow(item, state, checked, onToggle, onAction, selected, composer, M.b_2.x(1));
+                AlbumViews.AlbumReader(item, state, checked, onToggle, onAction, selected, composer, M.b_2.x(1));
                 return a2.s_2.a;
             }
             default: {
                 final M.o_2 composer = (M.o_2) var1;
-                AlbumViews.AlbumRow(item, state, checked, onToggle, onAction, selected, composer, M.b_2.x(1));
+                AlbumViews.AlbumReader(item, state, checked, onToggle, onAction, selected, composer, M.b_2.x(1));
                 return a2.s_2.a;
             }
         }
