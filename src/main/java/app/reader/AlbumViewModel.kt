@@ -80,7 +80,7 @@ class AlbumViewModel(
         }
         uiState = F_2.b(
             LibraryState(
-                readerApp.repository(),
+                readerApp.currentServer(),
                 null,
                 true,
                 false,

@@ -19,11 +19,11 @@ public final class CacheMaintenanceContinuation extends g2.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // The sign bit lets worker.c tell a resumption from a first call, while the low bits keep
+        // The sign bit lets worker.work tell a resumption from a first call, while the low bits keep
         // the suspension point.
         labelBits |= Integer.MIN_VALUE;
         // Passes this same object back in, so the worker's saved state and label survive the
         // resume.
-        return worker.c(this);
+        return worker.work(this);
     }
 }

@@ -21,14 +21,14 @@ public final class CacheMaintenanceWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
-        return c(e2.c_2.wrap(continuation));
+        return work(e2.c_2.wrap(continuation));
     }
 
     /**
      * doWork's body: runs CacheCleanupAction in a coroutine scope. A CacheMaintenanceContinuation
      * with the sign bit set is a resumption, and its label says where to go on.
      */
-    public final Object c(e2.c_2 continuation) {
+    public final Object work(e2.c_2 continuation) {
         CacheMaintenanceContinuation state;
         if (continuation instanceof CacheMaintenanceContinuation
                 && (((CacheMaintenanceContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {

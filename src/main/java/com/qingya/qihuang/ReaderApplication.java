@@ -58,16 +58,16 @@ public final class ReaderApplication extends Application implements Configuratio
     }
 
     /** The server the app reads from: the "server" preference, CLOUDSILK until another is chosen. */
-    public Server repository() {
+    public Server currentServer() {
         return Server.valueOf(preferences().getString("server", Server.CLOUDSILK.name()));
     }
 
     public LibraryClient libraryClient() {
-        return (LibraryClient) ((a2.e_2) b2.y_2.G(repository(), (Map) libraryClients.getValue())).getValue();
+        return (LibraryClient) ((a2.e_2) b2.y_2.G(currentServer(), (Map) libraryClients.getValue())).getValue();
     }
 
     public PictureDiskCache pictureCache() {
-        return (PictureDiskCache) ((a2.e_2) b2.y_2.G(repository(), (Map) diskCaches.getValue())).getValue();
+        return (PictureDiskCache) ((a2.e_2) b2.y_2.G(currentServer(), (Map) diskCaches.getValue())).getValue();
     }
 
     /** Trims every server's picture cache (expired entries, size limit, free-space floor); throws on failure. */
