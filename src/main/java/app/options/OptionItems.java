@@ -1,6 +1,5 @@
 package app.options;
 
-import app.library.CacheStats;
 import app.reader.AlbumViewModel;
 import app.reader.Server;
 import app.reader.SetStateAction;
@@ -44,7 +43,7 @@ public abstract class OptionItems {
             composer.U(1849434622);
             Object stats = composer.I();
             if (stats == empty) {
-                stats = M.b_2.q((CacheStats) null);
+                stats = M.b_2.q(null);
                 composer.e0(stats);
             }
             M.Z_2 statsState = (M.Z_2) stats;

@@ -47,7 +47,7 @@ public final class Jdk9PlatformAdapter extends PlatformAdapter {
         for (Object obj : protocols) {
             // HTTP/1.0 is never offered over ALPN. The remaining identifiers keep the caller's
             // order.
-            if (((Protocol) obj) != Protocol.HTTP_1_0) {
+            if (obj != Protocol.HTTP_1_0) {
                 arrayList.add(obj);
             }
         }

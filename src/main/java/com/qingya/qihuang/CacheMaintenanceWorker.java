@@ -10,7 +10,6 @@ import app.reader.CacheCleanupAction;
 import app.reader.CacheMaintenanceContinuation;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Periodic work scheduled by ReaderApplication: trims every server's picture cache. */
@@ -45,7 +44,7 @@ public final class CacheMaintenanceWorker extends CoroutineWorker {
                 // Returns the Result at once, or COROUTINE_SUSPENDED, after which the result comes
                 // back through state.m.
                 return CoroutineScopeKt.coroutineScope(
-                        (scope, cont) -> new CacheCleanupAction(this).run((CoroutineScope) scope, (Continuation) cont), state);
+                        (scope, cont) -> new CacheCleanupAction(this).run(scope, cont), state);
             case 1:
                 S1.f.O(result);
                 return result;
