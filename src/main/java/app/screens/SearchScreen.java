@@ -60,34 +60,34 @@ public abstract class SearchScreen {
                 $composer.e0(states);
             }
             $composer.p(false);
-            Object[] s = (Object[]) states;
-            MutableValue query = (MutableValue) s[0];
-            MutableValue album = (MutableValue) s[1];
-            MutableValue results = (MutableValue) s[2];
-            MutableValue nextOffset = (MutableValue) s[3];
-            MutableValue loading = (MutableValue) s[4];
-            MutableValue hint = (MutableValue) s[5];
-            MutableValue expanded = (MutableValue) s[6];
-            M.f0_2 requestCounter = (M.f0_2) s[7];
-            M.f0_2 searchCounter = (M.f0_2) s[8];
+            Object[] screenStates = (Object[]) states;
+            MutableValue query = (MutableValue) screenStates[0];
+            MutableValue album = (MutableValue) screenStates[1];
+            MutableValue results = (MutableValue) screenStates[2];
+            MutableValue nextOffset = (MutableValue) screenStates[3];
+            MutableValue loading = (MutableValue) screenStates[4];
+            MutableValue hint = (MutableValue) screenStates[5];
+            MutableValue expanded = (MutableValue) screenStates[6];
+            M.f0_2 requestCounter = (M.f0_2) screenStates[7];
+            M.f0_2 searchCounter = (M.f0_2) screenStates[8];
             // Every section of the local catalog as a result row, for the offline fallback.
             $composer.U(5004770);
             boolean albumsChanged = $composer.i(albums);
-            Object groups = $composer.I();
-            if (albumsChanged || groups == empty) {
+            Object localRows = $composer.I();
+            if (albumsChanged || localRows == empty) {
                 List<SearchResult> list = new ArrayList<>();
                 for (Object element : albums) {
-                    Album a = (Album) element;
-                    for (Object item : a.sections) {
+                    Album catalogAlbum = (Album) element;
+                    for (Object item : catalogAlbum.sections) {
                         Section section = (Section) item;
-                        list.add(new SearchResult(section.id, a.id, a.name, section.title, section.pageCount));
+                        list.add(new SearchResult(section.id, catalogAlbum.id, catalogAlbum.name, section.title, section.pageCount));
                     }
                 }
-                groups = list;
-                $composer.e0(groups);
+                localRows = list;
+                $composer.e0(localRows);
             }
             $composer.p(false);
-            SearchTask task = new SearchTask(app, requestCounter, results, nextOffset, query, loading, hint, album, searchCounter, (List) groups);
+            SearchTask task = new SearchTask(app, requestCounter, results, nextOffset, query, loading, hint, album, searchCounter, (List) localRows);
             EffectsKt.LaunchedEffect(query.getValue(), album.getValue(), searchCounter.getIntValue(),
                     (kotlin.jvm.functions.Function2) (effectScope, continuation) -> task.run((Continuation) continuation), $composer.real, 0);
             $composer.sync();

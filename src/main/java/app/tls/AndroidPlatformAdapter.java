@@ -39,13 +39,13 @@ public final class AndroidPlatformAdapter extends PlatformAdapter {
         // deferred Play Services, Conscrypt and BouncyCastle ones. Null entries drop out and unsupported
         // ones are filtered below, so providers may end up empty.
         List candidates = ArraysKt.filterNotNull(new SocketAdapter[]{(Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29) ? new Android10SocketAdapter() : null, new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : candidates) {
-            if (((SocketAdapter) obj).isSupported()) {
-                arrayList.add(obj);
+        ArrayList supported = new ArrayList();
+        for (Object candidate : candidates) {
+            if (((SocketAdapter) candidate).isSupported()) {
+                supported.add(candidate);
             }
         }
-        this.providers = arrayList;
+        this.providers = supported;
     }
 
     @Override

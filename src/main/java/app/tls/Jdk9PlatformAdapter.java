@@ -43,16 +43,16 @@ public final class Jdk9PlatformAdapter extends PlatformAdapter {
     public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
         Intrinsics.checkNotNull(protocols, "protocols");
         SSLParameters sslParameters = socket.getSSLParameters();
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : protocols) {
+        ArrayList offered = new ArrayList();
+        for (Object protocol : protocols) {
             // HTTP/1.0 is never offered over ALPN. The remaining identifiers keep the caller's
             // order.
-            if (obj != Protocol.HTTP_1_0) {
-                arrayList.add(obj);
+            if (protocol != Protocol.HTTP_1_0) {
+                offered.add(protocol);
             }
         }
-        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(offered, 10));
+        Iterator it = offered.iterator();
         while (it.hasNext()) {
             names.add(((Protocol) it.next()).toString());
         }
