@@ -1,4 +1,4 @@
-// Model test (catalog JSON decoding through the first commit's serializers).
+// Model test (catalog JSON decoding through Catalog's serializer and the ones it nests).
 package app.library;
 
 import static org.junit.Assert.assertEquals;
@@ -10,7 +10,7 @@ import java.util.List;
 import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
 
-/** Catalog load: the server's catalog JSON decodes through the first commit's serializers and flattens into pages. */
+/** Catalog load: the server's catalog JSON decodes through Catalog's serializer and flattens into pages. */
 public class CatalogJsonTest {
     static final String CATALOG = "{\"collections\":[{\"id\":\"a1\",\"name\":\"伤寒论\",\"pageCount\":3,"
             + "\"firstImage\":{\"id\":\"p1\",\"link\":\"images/a1/p1.png\"},"

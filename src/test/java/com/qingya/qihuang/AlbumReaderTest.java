@@ -1,4 +1,5 @@
-// Tests of the album reader (issue 9) through the launcher activity against the library-server stand-in: one per job.
+// Tests of the album reader (page controls, chapter sheet, bookmark, fullscreen, rotation, volume keys, a failed picture)
+// through the launcher activity against the library-server stand-in.
 package com.qingya.qihuang;
 
 import static com.qingya.qihuang.Screen.click;

@@ -1,4 +1,5 @@
-// Tests of the companion pane (issue 10) through the launcher activity against the library-server stand-in: one per job.
+// Tests of the companion pane (best match beside the main page, stepping through the matches, cached matches offline, rematch)
+// through the launcher activity against the library-server stand-in.
 package com.qingya.qihuang;
 
 import static com.qingya.qihuang.Screen.click;

@@ -1,4 +1,5 @@
-// Tests of the search screen (issue 11), driven through MainActivity against the library-server stand-in.
+// Tests of the search screen (results, the album menu, paging, search again, a blank query, the offline fallback, opening a
+// result), driven through MainActivity against the library-server stand-in.
 package com.qingya.qihuang;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,5 @@
-// Tests of downloading a section's images into a picked folder (issue 12) through MainActivity against the stand-ins: one per job.
+// Tests of downloading a section's images into a picked folder (from the top bar and the chapter sheet, cancelling, a failing
+// server) through MainActivity against the stand-ins.
 package com.qingya.qihuang;
 
 import static com.qingya.qihuang.Screen.click;
