@@ -1,6 +1,5 @@
 package app.options;
 
-import app.library.CacheStats;
 import app.reader.AlbumViewModel;
 import app.reader.Server;
 import app.reader.SetStateAction;
@@ -17,7 +16,7 @@ import app.reader.ui.ReaderComposables;
  */
 public abstract class OptionItems {
 
-    public static final void OptionItem(AlbumViewModel vm, Server server, n2.a_2 onDismiss, M.o_2 composer, int changed) {
+    public static final void CacheSettings(AlbumViewModel vm, Server server, n2.a_2 onDismiss, M.o_2 composer, int changed) {
         composer.V(-1047203391);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -44,7 +43,7 @@ public abstract class OptionItems {
             composer.U(1849434622);
             Object stats = composer.I();
             if (stats == empty) {
-                stats = M.b_2.q((CacheStats) null);
+                stats = M.b_2.q(null);
                 composer.e0(stats);
             }
             M.Z_2 statsState = (M.Z_2) stats;

@@ -79,7 +79,7 @@ class AlbumViewModel(
         }
         uiState = MutableStateFlow(
             LibraryState(
-                readerApp.repository(),
+                readerApp.currentServer(),
                 null,
                 true,
                 false,

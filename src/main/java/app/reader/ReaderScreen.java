@@ -134,7 +134,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.p(false);
                             // The album view is enabled only while neither the search sheet nor the
                             // settings sheet is shown.
-                            app.albums.AlbumViews.AlbumRow(album, albumViewModel, darkTheme, appearanceAction, showSearch, !(Boolean) searchVisible.getValue() && !(Boolean) settingsVisible.getValue(), composer, 0);
+                            app.albums.AlbumViews.AlbumReader(album, albumViewModel, darkTheme, appearanceAction, showSearch, !(Boolean) searchVisible.getValue() && !(Boolean) settingsVisible.getValue(), composer, 0);
                             composer.p(false);
                             composer.p(false);
                         }
@@ -195,7 +195,7 @@ public final class ReaderScreen implements n2.e_2 {
                             }
                             n2.c_2 selectAction = (n2.c_2) cachedSelectAction;
                             composer.p(false);
-                            screens.ChapterSheet.show(albumViewModel.readerApp, list, selectedId, dismissSearch, selectAction, composer, 0);
+                            app.screens.SearchScreen.show(albumViewModel.readerApp, list, selectedId, dismissSearch, selectAction, composer, 0);
                         }
                         composer.p(false);
                         // The settings sheet is for the server in the current state. Its dismiss
@@ -212,7 +212,7 @@ public final class ReaderScreen implements n2.e_2 {
                             }
                             n2.a_2 dismissSettings = (n2.a_2) cachedDismissSettings;
                             composer.p(false);
-                            app.options.OptionItems.OptionItem(albumViewModel, server, dismissSettings, composer, 0);
+                            app.options.OptionItems.CacheSettings(albumViewModel, server, dismissSettings, composer, 0);
                             composer.p(false);
                         }
                     }

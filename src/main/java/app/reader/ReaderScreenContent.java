@@ -55,7 +55,7 @@ public final class ReaderScreenContent implements n2.e_2 {
             boolean viewModelChanged2 = composer.i(viewModel);
             Object cachedRefresh = composer.I();
             if (viewModelChanged2 || cachedRefresh == empty) {
-                cachedRefresh = new B1.e_2(3, viewModel);
+                cachedRefresh = new app.actions.LibraryAction(3, viewModel);
                 composer.e0(cachedRefresh);
             }
             n2.a_2 refresh = (n2.a_2) cachedRefresh;

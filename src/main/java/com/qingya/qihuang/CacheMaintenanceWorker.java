@@ -10,7 +10,6 @@ import app.reader.CacheCleanupAction;
 import app.reader.CacheMaintenanceContinuation;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Periodic work scheduled by ReaderApplication: trims every server's picture cache. */
@@ -21,14 +20,14 @@ public final class CacheMaintenanceWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
-        return c(e2.c_2.wrap(continuation));
+        return work(e2.c_2.wrap(continuation));
     }
 
     /**
      * doWork's body: runs CacheCleanupAction in a coroutine scope. A CacheMaintenanceContinuation
      * with the sign bit set is a resumption, and its label says where to go on.
      */
-    public final Object c(e2.c_2 continuation) {
+    public final Object work(e2.c_2 continuation) {
         CacheMaintenanceContinuation state;
         if (continuation instanceof CacheMaintenanceContinuation
                 && (((CacheMaintenanceContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
@@ -45,7 +44,7 @@ public final class CacheMaintenanceWorker extends CoroutineWorker {
                 // Returns the Result at once, or COROUTINE_SUSPENDED, after which the result comes
                 // back through state.m.
                 return CoroutineScopeKt.coroutineScope(
-                        (scope, cont) -> new CacheCleanupAction(this).run((CoroutineScope) scope, (Continuation) cont), state);
+                        (scope, cont) -> new CacheCleanupAction(this).run(scope, cont), state);
             case 1:
                 S1.f.O(result);
                 return result;
