@@ -10,9 +10,8 @@ public final class m_2 {
     }
 
     /** getIndices */
-    public static t2.d_2 T(Collection collection) {
-        IntRange indices = kotlin.collections.CollectionsKt.getIndices(collection);
-        return new t2.d_2(indices.getFirst(), indices.getLast(), 1);
+    public static IntRange T(Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
     }
 
     /** getLastIndex */

@@ -70,11 +70,11 @@ public final class CacheDialogContent implements n2.e_2 {
                         if (page != null) {
                             // The range runs from 1 to the list size. An empty list gives 1..0, so
                             // no page is in range.
-                            t2.b_2 pageRange = new t2.d_2(1, ((List) this.source).size(), 1);
+                            kotlin.ranges.IntRange pageRange = new kotlin.ranges.IntRange(1, ((List) this.source).size());
                             int pageNumber = page;
                             // For example, with 12 entries pages 1 through 12 enable the button,
                             // and 0 or 13 do not. A null page always disables it.
-                            inRange = 1 <= pageNumber && pageNumber <= pageRange.e;
+                            inRange = 1 <= pageNumber && pageNumber <= pageRange.getLast();
                         } else {
                             inRange = false;
                         }

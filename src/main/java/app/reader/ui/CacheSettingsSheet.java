@@ -76,7 +76,7 @@ public final class CacheSettingsSheet implements n2.f {
             composer.U(-888144662);
             h2.b_2 servers = Server.entries;
             servers.getClass();
-            J2.e_2 serverIterator = new J2.e_2(servers);
+            java.util.Iterator serverIterator = servers.iterator();
             M.Z_2 dismissedState;
             Server currentServer;
             AlbumViewModel manager;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import screens.Coroutines;
+import kotlin.ResultKt;
 
 /**
  * Collects a snapshot of disk cache statistics. There is no suspension point, so it completes in
@@ -39,7 +39,7 @@ public final class CacheStatsCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CacheStats stats;
         // Rethrow if this coroutine was resumed with a failure instead of a value.
-        Coroutines.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PictureDiskCache cache = this.cacheSource.readerApp.pictureCache();
         // Entry count, byte total and max size are read under the cache lock so they describe the
         // same moment.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Lazy-list item content: index picks the album, and its bookmark is looked up by albumId in
  * library.bookmarks.
  */
-public final class ChapterItemContent extends o2.k_2 implements n2.g_2 {
+public final class ChapterItemContent extends kotlin.jvm.internal.Lambda<Object> implements n2.g_2 {
     public final ArrayList albums;
     public final ReaderApplication application;
     public final LibraryState library;

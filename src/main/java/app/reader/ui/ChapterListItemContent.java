@@ -13,8 +13,8 @@ import functions.Function4;
 import graphics.Brushes;
 import graphics.Colors;
 
-import intrinsics.Lambda;
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.Lambdas;
@@ -42,7 +42,7 @@ import java.util.List;
  * read, a tap runs a remembered selection action, and the trailing slot holds
  * CurrentReadingContent.
  */
-public final class ChapterListItemContent extends Lambda implements Function4 {
+public final class ChapterListItemContent extends Lambda<Object> implements Function4 {
     public final ArrayList items;
     public final ReadingPage readerState;
     public final SelectionState selection;
@@ -94,7 +94,7 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
             String string = section.id;
             ReadingPage readingState = this.readerState;
             long color;
-            if (StringUtils.areEqual(string, readingState.sectionId)) {
+            if (Intrinsics.areEqual(string, readingState.sectionId)) {
                 // Each color branch has its own group key, so switching between the selected and
                 // default color replaces the group cleanly.
                 composer.startReplaceGroup(1042110506);

@@ -53,7 +53,7 @@ import ui.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.CoroutineUtils;
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.qingya.qihuang.ReaderApplication;
 
@@ -86,7 +86,7 @@ public final class CollectionCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope $this$Card = (CardScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        StringUtils.checkNotNullParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, the whole body
         // is skipped and composeSnapshot() runs instead. Any other flag value rebuilds the card.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.composerSnapshot()) {
@@ -117,7 +117,7 @@ public final class CollectionCard implements Function3 {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first emission or when the remembered value differs
             // from the current hash. Unchanged recompositions leave it alone.
-            if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -155,7 +155,7 @@ public final class CollectionCard implements Function3 {
             }
             ComposeUtils.update(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposeUtils.update(composer, localMap2, setLocalMap);
-            if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKey)) {
+            if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash);
             }
             ComposeUtils.update(composer, materializeModifier2, setModifier);
@@ -204,7 +204,7 @@ public final class CollectionCard implements Function3 {
             }
             ComposeUtils.update(composer, rowMeasurePolicy2, setMeasurePolicy);
             ComposeUtils.update(composer, localMap3, setLocalMap);
-            if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposeUtils.update(composer, materializeModifier3, setModifier);
@@ -242,7 +242,7 @@ public final class CollectionCard implements Function3 {
                     }
                     ComposeUtils.update(composer, columnMeasurePolicy2, setMeasurePolicy);
                     ComposeUtils.update(composer, localMap4, setLocalMap);
-                    if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKey2)) {
+                    if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey2)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKey2, composer, currentCompositeKey2, setCompositeKeyHash);
                     }
                     ComposeUtils.update(composer, materializeModifier4, setModifier);
@@ -258,7 +258,7 @@ public final class CollectionCard implements Function3 {
                     }
                     ComposeUtils.update(composer, rowMeasurePolicy3, setMeasurePolicy);
                     ComposeUtils.update(composer, localMap5, setLocalMap);
-                    if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                     }
                     ComposeUtils.update(composer, materializeModifier5, setModifier);

@@ -16,7 +16,7 @@ import graphics.SolidColor;
 
 import icons.BookmarkIcon;
 
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.HashUtils;
 
@@ -99,7 +99,7 @@ public final class CurrentReadingContent implements Function2 {
             SetBlock setHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs nothing.
-            if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             Updater.set(composer, modifier, NodeOps.setModifier);
@@ -110,7 +110,7 @@ public final class CurrentReadingContent implements Function2 {
             ReadingPage readingState = this.readerState;
             // The icon shows only when this section's id equals the reading state's current
             // section id.
-            if (StringUtils.areEqual(section.id, readingState.sectionId)) {
+            if (Intrinsics.areEqual(section.id, readingState.sectionId)) {
                 ImageVector imageVector = BookmarkIcon.cached;
                 if (imageVector == null) {
                     // Build the bookmark icon once and cache it

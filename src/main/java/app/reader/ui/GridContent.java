@@ -45,7 +45,7 @@ public final class GridContent implements n2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         w.LazyGridIntervalContent lazyGridScope = (w.LazyGridIntervalContent) obj;
-        o2.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         FunctionMapper headerKey = new FunctionMapper(4);
         List list = this.entries;
         n2.Function0 function0 = this.footer;

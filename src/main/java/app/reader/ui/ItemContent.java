@@ -81,7 +81,7 @@ public final class ItemContent implements n2.Function2 {
                             // Example: for a list of 5, only 1 to 5 are valid, and 0 or 6 are
                             // errors. An empty list gives the range 1..0, so every number is an
                             // error.
-                            t2.b_2 range = new t2.d_2(1, list.size(), 1);
+                            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, list.size());
                             int intValue = num.intValue();
                             if (1 <= intValue && intValue <= range.getLast()) {
                                 error = false;
@@ -111,7 +111,7 @@ public final class ItemContent implements n2.Function2 {
                     boolean error = true;
                     Integer num = (Integer)first;
                     if (num != null) {
-                        t2.b_2 range = new t2.d_2(1, list.size(), 1);
+                        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, list.size());
                         int intValue = num.intValue();
                         if (1 <= intValue && intValue <= range.getLast()) {
                             error = false;

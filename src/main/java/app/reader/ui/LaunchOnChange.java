@@ -56,7 +56,7 @@ public final class LaunchOnChange implements n2.Function0 {
             com.qingya.qihuang.ReaderApplication application = this.app;
             ReloadTask reloadTask = new ReloadTask(application, intValue, current, brightness, font, store, theme, page, margin, settings);
             // The returned job is not kept, so the task cannot be cancelled or awaited from here.
-            y2.BuildersKt.launch(this.scope, null, null, (scope, continuation) -> reloadTask.run((kotlin.coroutines.Continuation) continuation), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> reloadTask.run(continuation));
         }
         return a2.Unit.INSTANCE;
     }

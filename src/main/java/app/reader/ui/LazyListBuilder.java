@@ -52,7 +52,7 @@ public final class LazyListBuilder implements n2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.LazyListIntervalContent lazyListScope = (v.LazyListIntervalContent) obj;
-        o2.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         M.MutableState state = this.chapterState;
         // The list is read once, so the item count, the key and content-type functions and the row
         // content all use the same snapshot during this pass.

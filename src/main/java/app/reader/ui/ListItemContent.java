@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Content for one search result row of the lazy list.
  */
-public final class ListItemContent extends o2.Lambda implements n2.Function4 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements n2.Function4 {
 
     public final List entries;
 

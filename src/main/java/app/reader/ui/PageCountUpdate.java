@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import shared.Clock;
 
 /**
@@ -31,11 +31,11 @@ public final class PageCountUpdate implements n2.a_2 {
             case 0:
                 // The float is truncated toward zero, then bounded by the last index. For example,
                 // 3.7f becomes 3, and with 3 pages lastIndex is 2.
-                int value = MathUtils.coerceIn((int) this.progressState.getFloatValue(), CollectionsKt.getLastIndex(this.pages));
+                int value = RangesKt.coerceIn((int) this.progressState.getFloatValue(), 0, CollectionsKt.getLastIndex(this.pages));
                 Clock.setPage(this.pageCounter, value);
                 break;
             default:
-                int value2 = MathUtils.coerceIn((int) this.progressState.getFloatValue(), CollectionsKt.getLastIndex(this.pages));
+                int value2 = RangesKt.coerceIn((int) this.progressState.getFloatValue(), 0, CollectionsKt.getLastIndex(this.pages));
                 Clock.setPage(this.pageCounter, value2);
                 break;
         }

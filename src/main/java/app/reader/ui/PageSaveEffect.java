@@ -44,7 +44,7 @@ public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
         List pages = this.pages;
         // With no pages, nothing is clamped, reported or loaded.
         if (!pages.isEmpty()) {
-            t2.d_2 indices = b2.m_2.T(pages);
+            kotlin.ranges.IntRange indices = b2.m_2.T(pages);
             int index = this.index;
             // For example, index 7 with five pages clamps to 4. onIndexChange fires only when the
             // value actually moved, and loading always uses the clamped index.

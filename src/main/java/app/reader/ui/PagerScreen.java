@@ -160,7 +160,7 @@ public final class PagerScreen implements n2.e_2 {
                 // (and -1 with none), so the end is raised to 1 and the range never shrinks to a
                 // single point.
                 int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
-                t2.a_2 valueRange = new t2.a_2(0.0F, rangeEnd);
+                kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);
                 // With one page or none, the slider is still shown but disabled.
                 boolean sliderEnabled = pages.size() > 1;
                 Y.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 28);
@@ -309,7 +309,7 @@ public final class PagerScreen implements n2.e_2 {
                 float progress = progressState.g();
                 int lastIndex = b2.m_2.U(pages);
                 int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
-                t2.a_2 valueRange = new t2.a_2(0.0F, rangeEnd);
+                kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);
                 boolean sliderEnabled = pages.size() > 1;
                 // The slider takes weight 1 with fill, so it gets whatever width the other buttons
                 // leave.

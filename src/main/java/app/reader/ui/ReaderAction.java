@@ -8,7 +8,7 @@ import J.j3;
  * icon, a field's leading icon or a text slot: title, placeholder); SHEET_LAMBDA_1 is the search
  * card's column content and takes the scope first; the lambda's arity says which.
  */
-public final class ReaderAction extends o2.k_2 implements n2.e_2, n2.f {
+public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2, n2.f {
     public static final ReaderAction CHAPTER_LIST_LAMBDA_3 = new ReaderAction(0);
     public static final ReaderAction CHAPTER_LIST_LAMBDA_4 = new ReaderAction(1);
     public static final ReaderAction DIALOG_LAMBDA_1 = new ReaderAction(2);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.HashUtils;
 
@@ -49,7 +49,7 @@ import runtime.MutableState;
 import runtime.SelectionState;
 import runtime.Updater;
 
-import strings.HeaderUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -122,7 +122,7 @@ public final class ReaderSheetContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                StringUtils.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Skips only when bits 0x11 equal 16 and the composer allows skipping. Otherwise
                 // the column is composed again.
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -146,7 +146,7 @@ public final class ReaderSheetContent implements Function3 {
                     SetBlock setBlock = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     Updater.set(composer, materialized, NodeOps.setModifier);
@@ -215,7 +215,7 @@ public final class ReaderSheetContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                StringUtils.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i2 & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -235,7 +235,7 @@ public final class ReaderSheetContent implements Function3 {
                     Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
                     Updater.set(composer, localMap, NodeOps.setLocalMap);
                     SetBlock setBlock = NodeOps.setKeyHash;
-                    if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     Updater.set(composer, materialized, NodeOps.setModifier);
@@ -278,7 +278,7 @@ public final class ReaderSheetContent implements Function3 {
                     composer.startReplaceGroup(725702208);
                     // The next button shows only when the keyword is not blank, and it is disabled
                     // while loading.
-                    if (!HeaderUtils.isBlank((String) keywordState.getValue())) {
+                    if (!StringsKt.isBlank((String) keywordState.getValue())) {
                         boolean enabled = !(Boolean) loading.getValue();
                         composer.startReplaceGroup(5004770);
                         Object next = composer.rememberedValue();

@@ -53,7 +53,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierFactory;
 import ui.UiModifier;
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.qingya.qihuang.ReaderApplication;
 
@@ -129,7 +129,7 @@ public final class SearchContent implements Function2 {
                     NodeSetter localMap2 = NodeSetters.setLocalMap;
                     ComposeUtils.update(composer, localMap, localMap2);
                     NodeSetter compositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
                     }
                     NodeSetter modifier = NodeSetters.setModifier;
@@ -183,7 +183,7 @@ public final class SearchContent implements Function2 {
                     }
                     ComposeUtils.update(composer, boxMeasurePolicy, measurePolicy);
                     ComposeUtils.update(composer, localMap3, localMap2);
-                    if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHash);
                     }
                     ComposeUtils.update(composer, materializeModifier2, modifier);

@@ -8,7 +8,7 @@ import lambdas.ComposableLambdas;
 import layout.BarScope;
 import material.MaterialKit;
 import runtime.UiComposer;
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements Function3 {
     public final Function0 onToggleTheme;
@@ -25,7 +25,7 @@ public final class TopBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BarScope $this$TopAppBar = (BarScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        StringUtils.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, both buttons
         // are skipped.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.composerSnapshot()) {
