@@ -87,7 +87,7 @@ public final class AlbumListContent implements n2.f {
             }
             M.b_2.v($composer, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the title column take whatever row width the refresh
             // button leaves.

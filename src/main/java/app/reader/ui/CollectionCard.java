@@ -3,8 +3,8 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
-import checks.Preconditions;
 import kotlin.Unit;
 import M0.FontWeightSpec;
 import M0.TypefaceSpec;
@@ -138,7 +138,7 @@ public final class CollectionCard implements Function3 {
             // with the weight passed to LayoutWeightElement below. fail is reached only for a
             // weight that is not greater than zero.
             if (!(Float.compare(1.0f, 0.0f) > 0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             UiModifier weightedColumn = c_2.f(new LayoutWeightElement(1.0f, true), 136, 0.0f, 2);
             VerticalArrangement topArrangement = Arrangements.top;
@@ -185,7 +185,7 @@ public final class CollectionCard implements Function3 {
                 0L,
                 0, false, 0, 0, null, composer, 3120, 0, 131056);
             if (!(Float.compare(1.0f, 0.0f) > 0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the column's leftover height, so the action row is placed
             // after it.

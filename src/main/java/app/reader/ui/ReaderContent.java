@@ -118,7 +118,7 @@ public final class ReaderContent implements n2.f {
                         // With the literal 1.0 this check always passes. It keeps the weight above
                         // zero if the value is ever edited.
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);

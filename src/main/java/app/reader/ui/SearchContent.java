@@ -3,9 +3,9 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import actions.KeyboardSearchAction;
-import checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import focus.InputController;
@@ -234,7 +234,7 @@ public final class SearchContent implements Function2 {
                     TextAppearance hintStyle = ((TypeScale) composer.consume(TypeLocals.localTypography)).body;
                     TextViews.text(hint, hintPadding, ((ColorPalette) composer.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                     if (!(Float.compare(1.0f, 0.0f) > 0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement lazyColumnWrapper = new LayoutWeightElement(1.0f, true);
                     ContentPadding listPadding = b_2.c(7, 0.0f, 0.0f, listBottomPadding);

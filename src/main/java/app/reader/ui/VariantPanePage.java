@@ -87,7 +87,7 @@ public final class VariantPanePage implements n2.f {
             composer.p(false);
             Y.o_2 baseModifier = Y.o_2.a;
             if (!(1.0f > 0.0d)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the box the column height left after the headers.
             androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a);
