@@ -3,7 +3,7 @@ package M;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class m0_2 implements runtime.LocalMap, runtime.CompositionContext, n2.Bridge.Adapter {
+public class m0_2 implements runtime.LocalMap, n2.Bridge.Adapter {
     public final CompositionLocalMap real;
 
     public m0_2(CompositionLocalMap real) {

@@ -2,7 +2,7 @@
  * Stand-in support (not a library class): the one place where values cross between real Kotlin/Compose code
  * and the first commit's minified and invented names.
  * adaptIn: a real value handed to project code becomes the adapter type the project casts to
- *   (a real Composer becomes a fresh runtime.UiComposer wrapper, which every composer dialect accepts).
+ *   (a real Composer becomes a fresh runtime.Composer wrapper, which every composer dialect accepts).
  * adaptOut: an adapter value handed back to real code becomes the real one (a2.s_2.a becomes kotlin.Unit).
  * toReal: a project lambda handed to real code becomes a real kotlin function that adapts its arguments.
  */
@@ -20,7 +20,7 @@ public final class Bridge {
             return value;
         }
         if (value instanceof Composer) {
-            return new runtime.UiComposer((Composer) value);
+            return new runtime.Composer((Composer) value);
         }
         if (e2.c_2.needsAdapting(value)) return e2.c_2.adapt(value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) {

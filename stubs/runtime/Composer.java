@@ -16,10 +16,6 @@ public class Composer extends M.Composer {
         inserting = O;
     }
 
-    public boolean isSkipping() {
-        return x();
-    }
-
     public void startReusableNode() {
         X();
     }
@@ -36,11 +32,7 @@ public class Composer extends M.Composer {
         return k(local);
     }
 
-    public CompositionContext currentLocalMap() {
+    public LocalMap getCurrentCompositionLocalMap() {
         return m();
-    }
-
-    public boolean changedInt(int value) {
-        return e(value);
     }
 }

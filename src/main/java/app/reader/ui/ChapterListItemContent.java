@@ -80,7 +80,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             i = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            int i3 = composer.changedInt(intValue) ? 32 : 16;
+            int i3 = composer.changed(intValue) ? 32 : 16;
             i = i3 | i;
         }
         // Masked with 0x93, the value 146 (0x92) means every parameter is known unchanged. The

@@ -39,10 +39,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeUtils;
+import runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.SlotDefaults;
-import runtime.UiComposer;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import text.TextAppearance;
@@ -85,12 +85,12 @@ public final class CollectionCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope $this$Card = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, the whole body
         // is skipped and composeSnapshot() runs instead. Any other flag value rebuilds the card.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.composerSnapshot()) {
-            composer.composeSnapshot();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Y.r_2 fillMaxWidth = c_2.a;
@@ -99,13 +99,13 @@ public final class CollectionCard implements Function3 {
             SpacedArrangement spacing = new SpacedArrangement((float) 16);
             VerticalAlignment topAlignment = Alignments.top;
             RowPolicy rowMeasurePolicy = RowPolicies.create(spacing, topAlignment, composer, 6);
-            int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalMap localMap = composer.localMap();
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializeModifier = ModifierFactory.materialize(composer, cardPadding);
             NodeConstructor constructor = NodeSetters.constructor;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
-            composer.beginNode();
-            if (composer.emitting) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -117,7 +117,7 @@ public final class CollectionCard implements Function3 {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first emission or when the remembered value differs
             // from the current hash. Unchanged recompositions leave it alone.
-            if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -125,7 +125,7 @@ public final class CollectionCard implements Function3 {
             Album album2 = this.album;
             // The cover sits in its own group, which is closed below whether or not an image
             // exists. That way both paths open and close the same group.
-            composer.startObject(1352392050);
+            composer.startReplaceGroup(1352392050);
             Request firstImageUrl = album2.firstImage;
             // With no first image, no cover is drawn and the text column starts at the row's
             // start.
@@ -133,7 +133,7 @@ public final class CollectionCard implements Function3 {
                 RoundedShape coverShape = ShapeFactory.rounded(10);
                 Surfaces.surface(c_2.d(c_2.l(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
             }
-            composer.stopObject(false);
+            composer.end(false);
             // This guard checks the constant 1.0f, not the weight object, so it must stay in step
             // with the weight passed to LayoutWeightElement below. fail is reached only for a
             // weight that is not greater than zero.
@@ -144,18 +144,18 @@ public final class CollectionCard implements Function3 {
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
-            int currentCompositeKey = composer.compositeKeyHash;
-            LocalMap localMap2 = composer.localMap();
+            int currentCompositeKey = composer.compoundKeyHash;
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materializeModifier2 = ModifierFactory.materialize(composer, weightedColumn);
-            composer.beginNode();
-            if (composer.emitting) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUtils.update(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposeUtils.update(composer, localMap2, setLocalMap);
-            if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash);
             }
             ComposeUtils.update(composer, materializeModifier2, setModifier);
@@ -193,18 +193,18 @@ public final class CollectionCard implements Function3 {
             UiModifier prefixed2 = b_2.j(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowMeasurePolicy2 = RowPolicies.create(startArrangement, centerVertically, composer, 48);
-            int currentCompositeKeyHash2 = composer.compositeKeyHash;
-            LocalMap localMap3 = composer.localMap();
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier materializeModifier3 = ModifierFactory.materialize(composer, prefixed2);
-            composer.beginNode();
-            if (composer.emitting) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUtils.update(composer, rowMeasurePolicy2, setMeasurePolicy);
             ComposeUtils.update(composer, localMap3, setLocalMap);
-            if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposeUtils.update(composer, materializeModifier3, setModifier);
@@ -220,9 +220,9 @@ public final class CollectionCard implements Function3 {
             IconViews.icon(VectorIcons.forwardArrow(), null, c_2.h(b_2.j(baseModifier, (float) 6, 0.0f, 0.0f, 0.0f, 14), (float) 16), MaterialKit.colors(composer).primary, composer, 432, 0);
             // These three calls close, in order, the action row, the text column and the outer
             // row. Each matches one beginNode above.
-            composer.stopObject(true);
-            composer.stopObject(true);
-            composer.stopObject(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             // Reading progress is shown only once a bookmark exists.
             if (bookmark != null) {
                 List pages = this.episodes;
@@ -231,34 +231,34 @@ public final class CollectionCard implements Function3 {
                 if (!pages.isEmpty()) {
                     UiModifier padding = b_2.j(baseModifier, (float) 16, 0.0f, (float) 16, 14, 2);
                     ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
-                    int currentCompositeKey2 = composer.compositeKeyHash;
-                    LocalMap localMap4 = composer.localMap();
+                    int currentCompositeKey2 = composer.compoundKeyHash;
+                    LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     UiModifier materializeModifier4 = ModifierFactory.materialize(composer, padding);
-                    composer.beginNode();
-                    if (composer.emitting) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.update(composer, columnMeasurePolicy2, setMeasurePolicy);
                     ComposeUtils.update(composer, localMap4, setLocalMap);
-                    if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey2)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKey2, composer, currentCompositeKey2, setCompositeKeyHash);
                     }
                     ComposeUtils.update(composer, materializeModifier4, setModifier);
                     RowPolicy rowMeasurePolicy3 = RowPolicies.create(Arrangements.spaceBetween, topAlignment, composer, 6);
-                    int currentCompositeKeyHash3 = composer.compositeKeyHash;
-                    LocalMap localMap5 = composer.localMap();
+                    int currentCompositeKeyHash3 = composer.compoundKeyHash;
+                    LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     UiModifier materializeModifier5 = ModifierFactory.materialize(composer, fillMaxWidth);
-                    composer.beginNode();
-                    if (composer.emitting) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.update(composer, rowMeasurePolicy3, setMeasurePolicy);
                     ComposeUtils.update(composer, localMap5, setLocalMap);
-                    if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                     }
                     ComposeUtils.update(composer, materializeModifier5, setModifier);
@@ -273,8 +273,8 @@ public final class CollectionCard implements Function3 {
                     String pageCounter = index + 1 + " / " + pages.size();
                     TextAppearance counterStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                     TextViews.text(pageCounter, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
-                    composer.stopObject(true);
-                    composer.startObject(-1633490746);
+                    composer.end(true);
+                    composer.startReplaceGroup(-1633490746);
                     // The progress callback is rebuilt only when the index changes or a different
                     // list instance is passed. Otherwise the remembered PageStepAction is reused.
                     boolean invalid = composer.changed(index) | composer.changedInstance(pages);
@@ -284,11 +284,11 @@ public final class CollectionCard implements Function3 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 progressFraction = (Function0) rememberedValue6;
-                    composer.stopObject(false);
+                    composer.end(false);
                     ProgressBars.determinate(progressFraction, b_2.j(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), 0L, MaterialKit.colors(composer).surfaceVariant, 0, 0.0f, null, composer, 48, 116);
                     // Closes the progress column. The title and counter row was closed earlier,
                     // before the remembered callback.
-                    composer.stopObject(true);
+                    composer.end(true);
                 }
             }
         }

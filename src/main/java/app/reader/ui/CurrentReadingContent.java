@@ -37,7 +37,7 @@ import paths.PathBuilder;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionContext;
+import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 
@@ -78,12 +78,12 @@ public final class CurrentReadingContent implements Function2 {
         Composer composer = (Composer) obj;
         // The low two bits equal 2 when the caller reports no change. Only then, and only if the
         // composer allows skipping, is the whole row reused without recomposing.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
             NodeFactory factory = NodeOps.constructor;
             // A node is created on first insertion and reused afterwards. The setters below run on

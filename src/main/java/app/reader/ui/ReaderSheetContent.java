@@ -43,8 +43,8 @@ import node.SetBlock;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionContext;
 import runtime.EmptyMarker;
+import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.SelectionState;
 import runtime.Updater;
@@ -125,14 +125,14 @@ public final class ReaderSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Skips only when bits 0x11 equal 16 and the composer allows skipping. Otherwise
                 // the column is composed again.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BaseModifier companion = BaseModifier.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 0.9f);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.constructor;
                     composer.startReusableNode();
@@ -216,13 +216,13 @@ public final class ReaderSheetContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i2 & 0x11) == 16 && composer.isSkipping()) {
+                if ((i2 & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Y.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalEnd, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, fill);
                     NodeFactory factory = NodeOps.constructor;
                     composer.startReusableNode();

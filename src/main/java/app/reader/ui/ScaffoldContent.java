@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableBlock;
 import runtime.ComposeUtils;
-import runtime.UiComposer;
+import runtime.Composer;
 
 public final class ScaffoldContent implements Function2 {
     public final boolean visible;
@@ -20,7 +20,7 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The incoming flag argument is ignored. ThemedContent always receives flags derived from
         // 49.
         int changedFlags = ComposeUtils.updateChangedFlags(49);

@@ -42,12 +42,12 @@ import node.NodeSetters;
 import app.reader.ReaderContentLambdas;
 import app.reader.SetStateAction;
 import runtime.ComposeUtils;
+import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.SlotDefaults;
 import runtime.SnapshotValue;
-import runtime.UiComposer;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -105,21 +105,21 @@ public final class SearchContent implements Function2 {
         // Mode 0 renders the search screen body; any other mode wraps it in a full-size surface.
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // With the flag bits masked by 3 equal to 2 and composerSnapshot() true, the body
                 // is skipped and composeSnapshot() runs instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.composerSnapshot()) {
-                    composer.composeSnapshot();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     UiModifier safeAreaModifier = ModifierFactory.attach(baseModifier, new InsetsSpec(3, 0));
                     ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-                    int currentCompositeKeyHash = composer.compositeKeyHash;
-                    LocalMap localMap = composer.localMap();
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materializeModifier = ModifierFactory.materialize(composer, safeAreaModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
-                    composer.beginNode();
-                    if (composer.emitting) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -129,7 +129,7 @@ public final class SearchContent implements Function2 {
                     NodeSetter localMap2 = NodeSetters.setLocalMap;
                     ComposeUtils.update(composer, localMap, localMap2);
                     NodeSetter compositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
                     }
                     NodeSetter modifier = NodeSetters.setModifier;
@@ -140,7 +140,7 @@ public final class SearchContent implements Function2 {
                     MutableValue queryState = this.queryState;
                     String query = (String) queryState.getValue();
                     KeyboardConfig searchAction = new KeyboardConfig(119);
-                    composer.startObject(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     InputController sessionHost = this.searchState;
                     boolean sessionChanged = composer.changedInstance(sessionHost);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -154,12 +154,12 @@ public final class SearchContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onKeyboardSearch = (Function1) rememberedValue2;
-                    composer.stopObject(false);
+                    composer.end(false);
                     KeyboardHandlers searchActionDetail = new KeyboardHandlers(onKeyboardSearch, 47);
                     Y.r_2 fillMaxWidth = c_2.a;
                     UiModifier menuItemWrapper = b_2.i(fillMaxWidth, (float) 20, 0.0f, 2);
-                    composer.startObject(5004770);
-                    boolean queryChanged = composer.changedValue(queryState);
+                    composer.startReplaceGroup(5004770);
+                    boolean queryChanged = composer.changed(queryState);
                     Object rememberedValue3 = composer.rememberedValue();
                     // The field writes straight into queryState. A new setter is created only when
                     // queryState itself changes.
@@ -168,26 +168,26 @@ public final class SearchContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 queryChangeAction = (Function1) rememberedValue3;
-                    composer.stopObject(false);
+                    composer.end(false);
                     TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, DialogComposables.lambda3, DialogComposables.lambda4, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
                     UiModifier boxPadding = b_2.h(baseModifier, (float) 20, (float) 8);
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignments.topStart, false);
-                    int currentCompositeKeyHash2 = composer.compositeKeyHash;
-                    LocalMap localMap3 = composer.localMap();
+                    int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                    LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     UiModifier materializeModifier2 = ModifierFactory.materialize(composer, boxPadding);
-                    composer.beginNode();
-                    if (composer.emitting) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.update(composer, boxMeasurePolicy, measurePolicy);
                     ComposeUtils.update(composer, localMap3, localMap2);
-                    if (composer.emitting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHash);
                     }
                     ComposeUtils.update(composer, materializeModifier2, modifier);
-                    composer.startObject(5004770);
+                    composer.startReplaceGroup(5004770);
                     Object rememberedValue5 = composer.rememberedValue();
                     MutableValue expandedState = this.expandedState;
                     // The expand action is remembered with no key. If expandedState were replaced
@@ -197,14 +197,14 @@ public final class SearchContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 onExpand = (Function0) rememberedValue5;
-                    composer.stopObject(false);
+                    composer.end(false);
                     List options = this.options;
                     MutableValue selectedOption = this.selectedOption;
                     MaterialKit.textButton(onExpand, null, false, null, null, null, ComposableLambdas.composable(916880841, new ReaderContent(3, options, selectedOption), composer), composer, 805306374, 510);
                     // Menu visibility comes from expandedState, which the button's action and the
                     // menu's dismiss action both write.
                     boolean expanded = (Boolean) expandedState.getValue();
-                    composer.startObject(5004770);
+                    composer.startReplaceGroup(5004770);
                     Object rememberedValue6 = composer.rememberedValue();
                     // Like the expand action, the dismiss action has no key and is created once
                     // per composition slot.
@@ -213,18 +213,18 @@ public final class SearchContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 onDismissRequest = (Function0) rememberedValue6;
-                    composer.stopObject(false);
+                    composer.end(false);
                     Menus.dropdown(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(105502257, new MenuContent(selectedOption, options, expandedState, 2), composer), composer, 48);
                     // Closes the box that holds the option button and its dropdown.
-                    composer.stopObject(true);
+                    composer.end(true);
                     // The loading bar is wrapped in a group that opens and closes whether or not
                     // loading is true.
-                    composer.startObject(161996867);
+                    composer.startReplaceGroup(161996867);
                     MutableValue loadingState = this.loadingState;
                     if ((Boolean) loadingState.getValue()) {
                         ProgressBars.indeterminate(fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
                     }
-                    composer.stopObject(false);
+                    composer.end(false);
                     MutableValue hintState = this.hintState;
                     String hint = (String) hintState.getValue();
                     // This value is used both as the hint's horizontal padding and as the list's
@@ -238,7 +238,7 @@ public final class SearchContent implements Function2 {
                     }
                     LayoutWeightElement lazyColumnWrapper = new LayoutWeightElement(1.0f, true);
                     ContentPadding listPadding = b_2.c(7, 0.0f, 0.0f, listBottomPadding);
-                    composer.startObject(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     Function1 onQueryChange = this.onQueryChange;
                     CoroutineScope scope = this.scope;
                     ReaderApplication application = this.application;
@@ -246,25 +246,25 @@ public final class SearchContent implements Function2 {
                     // queryState and selectedOption. selectedState, filterState, loadingState,
                     // onItemClick, hintState and onSearch are captured but not keyed, so replacing
                     // only those keeps the older instances.
-                    boolean changed = composer.changedInstance(sessionHost) | composer.changedValue(onQueryChange) | composer.changedInstance(scope) | composer.changedInstance(application) | composer.changedValue(queryState) | composer.changedValue(selectedOption);
+                    boolean changed = composer.changedInstance(sessionHost) | composer.changed(onQueryChange) | composer.changedInstance(scope) | composer.changedInstance(application) | composer.changed(queryState) | composer.changed(selectedOption);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed || rememberedValue7 == empty) {
                         rememberedValue7 = new LazyListBuilder(this.selectedState, sessionHost, onQueryChange, scope, application, queryState, selectedOption, this.filterState, loadingState, this.onItemClick, hintState, onSearch);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     Function1 buildLazyList = (Function1) rememberedValue7;
-                    composer.stopObject(false);
+                    composer.end(false);
                     // The list gets weight 1 and takes the height left below the hint.
                     LazyLists.column(lazyColumnWrapper, null, listPadding, null, null, null, false, null, buildLazyList, composer, 384, 506);
                     // Closes the outer column opened for the whole screen.
-                    composer.stopObject(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.composerSnapshot()) {
-                    composer.composeSnapshot();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Y.r_2 fillMaxSize = c_2.c;
                     // Every field is forwarded unchanged with mode 0. A new SearchContent is

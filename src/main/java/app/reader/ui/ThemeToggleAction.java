@@ -5,7 +5,7 @@ import functions.Function2;
 import glyphs.Coroutines;
 import icons.VectorIcons;
 import material.IconViews;
-import runtime.UiComposer;
+import runtime.Composer;
 
 public final class ThemeToggleAction implements Function2 {
     public final boolean isDark;
@@ -21,9 +21,9 @@ public final class ThemeToggleAction implements Function2 {
         // Both branches draw the same icon. A dark theme shows the light-mode icon and a light
         // theme shows the dark-mode icon, so the mode value does not change the output.
         if (this.mode != 0) {
-            UiComposer composer = (UiComposer) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.composerSnapshot()) {
-                composer.composeSnapshot();
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconViews.icon(this.isDark ? Coroutines.lightModeIcon() : VectorIcons.darkModeIcon(),
                     "切换明暗主题", null, 0L, composer, 48,
@@ -31,9 +31,9 @@ public final class ThemeToggleAction implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        UiComposer composer2 = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.composerSnapshot()) {
-            composer2.composeSnapshot();
+        Composer composer2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             IconViews.icon(this.isDark ? Coroutines.lightModeIcon() : VectorIcons.darkModeIcon(),
                 "切换明暗主题", null, 0L, composer2, 48,

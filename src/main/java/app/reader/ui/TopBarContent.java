@@ -7,7 +7,7 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import layout.BarScope;
 import material.MaterialKit;
-import runtime.UiComposer;
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements Function3 {
@@ -24,12 +24,12 @@ public final class TopBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BarScope $this$TopAppBar = (BarScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, both buttons
         // are skipped.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.composerSnapshot()) {
-            composer.composeSnapshot();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The toggle icon uses ThemeToggleAction mode 0. Both of its modes render the same,
             // driven only by isDark.

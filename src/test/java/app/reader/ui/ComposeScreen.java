@@ -24,7 +24,7 @@ final class ComposeScreen {
     /** Sets the content inside AppTheme.ThemedContent (light) and lets composition and layout run. */
     ComposeScreen show(Function2<Composer, Integer, Unit> content) {
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            AppTheme.ThemedContent(false, new U.ComposableLambdaImpl(1, content, true), new runtime.UiComposer(composer), 0);
+            AppTheme.ThemedContent(false, new U.ComposableLambdaImpl(1, content, true), new runtime.Composer(composer), 0);
             return Unit.INSTANCE;
         });
         idle();
