@@ -23,7 +23,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** A handle of type ()markerInterface returning the real Composer.Empty (for U_2, runtime.EmptySlot, runtime.EmptyMarker); call it with invokeExact. */
+    /** A handle of type ()markerInterface returning the real Composer.Empty (for U_2 and runtime.EmptyMarker); call it with invokeExact. */
     public static MethodHandle emptyAs(Class<?> markerInterface) {
         Object real = androidx.compose.runtime.Composer.Companion.getEmpty();
         return MethodHandles.explicitCastArguments(MethodHandles.constant(Object.class, real), MethodType.methodType(markerInterface));

@@ -1,4 +1,4 @@
-/* Stand-in under an invented name for androidx.compose.runtime.Updater.set (inline body, see M.b_2.v) and RecomposeScopeImplKt.updateChangedFlags. */
+/* Stand-in under an invented name for androidx.compose.runtime.Updater.set (inline body, see M.b_2.v). */
 package runtime;
 
 public final class Updater {
@@ -7,9 +7,5 @@ public final class Updater {
 
     public static void set(M.o_2 composer, Object value, Object setter) {
         M.b_2.v(composer, value, setter);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return M.b_2.x(flags);
     }
 }

@@ -4,7 +4,7 @@ package x0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements node.NodeSetter, node.SetBlock, n2.Bridge.Adapter {
+public final class h_2 implements node.NodeSetter, n2.Bridge.Adapter {
     public final Function2<Object, Object, Unit> real;
 
     public h_2(Function2<?, ?, Unit> real) {

@@ -3,7 +3,7 @@ package x0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements node.NodeConstructor, node.NodeFactory, n2.Bridge.Adapter {
+public final class i_2 implements node.NodeConstructor, n2.Bridge.Adapter {
     public final Function0<Object> real;
 
     public i_2(Function0<?> real) {

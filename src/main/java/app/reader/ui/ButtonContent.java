@@ -97,7 +97,7 @@ public final class ButtonContent implements n2.f {
                     Y.i_2 alignment = Y.c_2.n;
                     t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer5, 48);
                     // keyHash is read before X() and compared with composer5.I() below. When they
-                    // differ, or when composer5.O is set, it is written through setKeyHash.
+                    // differ, or when composer5.O is set, it is written through setCompositeKeyHash.
                     int keyHash = composer5.P;
                     M.m0_2 locals = composer5.m();
                     Y.r_2 materialized = Y.a_2.c(composer5, padded);
@@ -117,9 +117,9 @@ public final class ButtonContent implements n2.f {
                     // with the materialized modifier last. Case 6 repeats exactly this order.
                     M.b_2.v(composer5, rowPolicy, x0.j_2.f);
                     M.b_2.v(composer5, locals, x0.j_2.e);
-                    x0.h_2 setKeyHash = x0.j_2.g;
+                    x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     if (composer5.O || !o2.j_2.a(composer5.I(), Integer.valueOf(keyHash))) {
-                        E.e_2.r(keyHash, composer5, keyHash, setKeyHash);
+                        E.e_2.r(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(composer5, materialized, x0.j_2.d);
                     l0.g_2 searchIcon = a.a_2.G();

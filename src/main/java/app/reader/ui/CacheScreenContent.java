@@ -77,9 +77,9 @@ public final class CacheScreenContent implements n2.e_2 {
 
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
-            x0.h_2 setKeyHash = x0.j_2.g;
+            x0.h_2 setCompositeKeyHash = x0.j_2.g;
             if (composer.O || !o2.j_2.a(composer.I(), keyHash)) {
-               E.e_2.r(keyHash, composer, keyHash, setKeyHash);
+               E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
             M.b_2.v(composer, materialized, x0.j_2.d);
@@ -118,9 +118,9 @@ public final class CacheScreenContent implements n2.e_2 {
 
             M.b_2.v(composer, boxPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
-            x0.h_2 setKeyHash = x0.j_2.g;
+            x0.h_2 setCompositeKeyHash = x0.j_2.g;
             if (composer.O || !o2.j_2.a(composer.I(), keyHash)) {
-               E.e_2.r(keyHash, composer, keyHash, setKeyHash);
+               E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
             M.b_2.v(composer, materialized, x0.j_2.d);

@@ -9,7 +9,6 @@ import n2.Function1;
 import functions.Function2;
 
 import runtime.Composer;
-import runtime.Updater;
 
 import screens.ChapterSheet;
 
@@ -39,7 +38,7 @@ public final class ChapterSheetContent implements Function2 {
         Composer composer = (Composer) obj;
         // The flags come from the constant 1, not from obj2, so every run of show gets the same
         // flags whatever the caller passed.
-        int flags = Updater.updateChangedFlags(1);
+        int flags = M.RecomposeScopeImplKt.updateChangedFlags(1);
         List items = this.items;
         Function0 onDismiss = this.onDismiss;
         Function1 onSelect = this.onSelect;

@@ -38,11 +38,11 @@ import material.TypeScale;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.ComposeUtils;
+import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.SlotDefaults;
+import runtime.Updater;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import text.TextAppearance;
@@ -111,9 +111,9 @@ public final class CollectionCard implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUtils.update(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeUtils.update(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first emission or when the remembered value differs
             // from the current hash. Unchanged recompositions leave it alone.
@@ -121,7 +121,7 @@ public final class CollectionCard implements Function3 {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtils.update(composer, materializeModifier, setModifier);
+            Updater.set(composer, materializeModifier, setModifier);
             Album album2 = this.album;
             // The cover sits in its own group, which is closed below whether or not an image
             // exists. That way both paths open and close the same group.
@@ -153,12 +153,12 @@ public final class CollectionCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.update(composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUtils.update(composer, localMap2, setLocalMap);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash);
             }
-            ComposeUtils.update(composer, materializeModifier2, setModifier);
+            Updater.set(composer, materializeModifier2, setModifier);
             // albumIndex is zero-based, and the label is one-based and padded to two digits: 4
             // shows "05", 9 shows "10". %02d only pads and never truncates, so 99 shows "100".
             int displayIndex = this.albumIndex + 1;
@@ -202,12 +202,12 @@ public final class CollectionCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.update(composer, rowMeasurePolicy2, setMeasurePolicy);
-            ComposeUtils.update(composer, localMap3, setLocalMap);
+            Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            ComposeUtils.update(composer, materializeModifier3, setModifier);
+            Updater.set(composer, materializeModifier3, setModifier);
             Bookmark bookmark = progress;
             // The prompt reads continue when a bookmark exists and start otherwise. The same null
             // check gates the progress block below.
@@ -240,12 +240,12 @@ public final class CollectionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, columnMeasurePolicy2, setMeasurePolicy);
-                    ComposeUtils.update(composer, localMap4, setLocalMap);
+                    Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+                    Updater.set(composer, localMap4, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey2)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKey2, composer, currentCompositeKey2, setCompositeKeyHash);
                     }
-                    ComposeUtils.update(composer, materializeModifier4, setModifier);
+                    Updater.set(composer, materializeModifier4, setModifier);
                     RowPolicy rowMeasurePolicy3 = RowPolicies.create(Arrangements.spaceBetween, topAlignment, composer, 6);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -256,12 +256,12 @@ public final class CollectionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, rowMeasurePolicy3, setMeasurePolicy);
-                    ComposeUtils.update(composer, localMap5, setLocalMap);
+                    Updater.set(composer, rowMeasurePolicy3, setMeasurePolicy);
+                    Updater.set(composer, localMap5, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                     }
-                    ComposeUtils.update(composer, materializeModifier5, setModifier);
+                    Updater.set(composer, materializeModifier5, setModifier);
                     int index = this.episodeIndex;
                     // episodeIndex must lie in 0..pages.size()-1, otherwise List.get throws
                     // IndexOutOfBoundsException during composition.
@@ -279,7 +279,7 @@ public final class CollectionCard implements Function3 {
                     // list instance is passed. Otherwise the remembered PageStepAction is reused.
                     boolean invalid = composer.changed(index) | composer.changedInstance(pages);
                     Object rememberedValue6 = composer.rememberedValue();
-                    if (invalid || rememberedValue6 == SlotDefaults.EMPTY) {
+                    if (invalid || rememberedValue6 == Composables.EMPTY) {
                         rememberedValue6 = new PageStepAction(index, pages);
                         composer.updateRememberedValue(rememberedValue6);
                     }

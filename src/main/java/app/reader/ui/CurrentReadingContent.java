@@ -29,9 +29,9 @@ import layout.RowMeasurePolicy;
 import material.Icon;
 import material.MaterialKit;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.SetBlock;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import paths.PathBuilder;
 
@@ -85,7 +85,7 @@ public final class CurrentReadingContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
-            NodeFactory factory = NodeOps.constructor;
+            NodeConstructor factory = NodeSetters.constructor;
             // A node is created on first insertion and reused afterwards. The setters below run on
             // both paths so a reused node gets current values.
             composer.startReusableNode();
@@ -94,15 +94,15 @@ public final class CurrentReadingContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeOps.setLocalMap);
-            SetBlock setHash = NodeOps.setKeyHash;
+            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs nothing.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            Updater.set(composer, modifier, NodeOps.setModifier);
+            Updater.set(composer, modifier, NodeSetters.setModifier);
             // This group wraps the optional icon so it can appear or vanish when the current
             // section changes. end(false) below closes it.
             composer.startReplaceGroup(-294669414);

@@ -37,9 +37,9 @@ import material.Text;
 import material.TextFields;
 import material.TypographyHolder;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.SetBlock;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -134,22 +134,22 @@ public final class ReaderSheetContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, modifier);
-                    NodeFactory factory = NodeOps.constructor;
+                    NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
-                    Updater.set(composer, localMap, NodeOps.setLocalMap);
-                    SetBlock setBlock = NodeOps.setKeyHash;
+                    Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setLocalMap);
+                    NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(composer, materialized, NodeOps.setModifier);
+                    Updater.set(composer, materialized, NodeSetters.setModifier);
                     // This 24 sets both the title inset and the last padding value of the list
                     // below, so changing it moves both.
                     float f = 24;
@@ -224,7 +224,7 @@ public final class ReaderSheetContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, fill);
-                    NodeFactory factory = NodeOps.constructor;
+                    NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -232,13 +232,13 @@ public final class ReaderSheetContent implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
-                    Updater.set(composer, localMap, NodeOps.setLocalMap);
-                    SetBlock setBlock = NodeOps.setKeyHash;
+                    Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setLocalMap);
+                    NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(composer, materialized, NodeOps.setModifier);
+                    Updater.set(composer, materialized, NodeSetters.setModifier);
                     // Each button sits in its own replace group, so either can appear or vanish
                     // without disturbing the other.
                     composer.startReplaceGroup(725670865);

@@ -3,8 +3,8 @@ package app.reader.ui;
 import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableBlock;
-import runtime.ComposeUtils;
 import runtime.Composer;
+import runtime.Updater;
 
 public final class ScaffoldContent implements Function2 {
     public final boolean visible;
@@ -23,7 +23,7 @@ public final class ScaffoldContent implements Function2 {
         Composer composer = (Composer) obj;
         // The incoming flag argument is ignored. ThemedContent always receives flags derived from
         // 49.
-        int changedFlags = ComposeUtils.updateChangedFlags(49);
+        int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(49);
         ComposableBlock content = this.content;
         AppTheme.ThemedContent(this.visible, (U.d_2) content, composer, changedFlags);
         return Unit.INSTANCE;

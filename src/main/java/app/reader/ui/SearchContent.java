@@ -41,13 +41,13 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.reader.ReaderContentLambdas;
 import app.reader.SetStateAction;
-import runtime.ComposeUtils;
+import runtime.Composables;
 import runtime.Composer;
-import runtime.EmptySlot;
+import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableValue;
-import runtime.SlotDefaults;
 import runtime.SnapshotValue;
+import runtime.Updater;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -125,15 +125,15 @@ public final class SearchContent implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeUtils.update(composer, columnMeasurePolicy, measurePolicy);
+                    Updater.set(composer, columnMeasurePolicy, measurePolicy);
                     NodeSetter localMap2 = NodeSetters.setLocalMap;
-                    ComposeUtils.update(composer, localMap, localMap2);
+                    Updater.set(composer, localMap, localMap2);
                     NodeSetter compositeKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
                     }
                     NodeSetter modifier = NodeSetters.setModifier;
-                    ComposeUtils.update(composer, materializeModifier, modifier);
+                    Updater.set(composer, materializeModifier, modifier);
                     ComposableBlock topBarContent = DialogComposables.lambda1;
                     Function0 backAction = this.onBack;
                     AppBars.topBar(topBarContent, null, ComposableLambdas.composable(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
@@ -144,7 +144,7 @@ public final class SearchContent implements Function2 {
                     InputController sessionHost = this.searchState;
                     boolean sessionChanged = composer.changedInstance(sessionHost);
                     Object rememberedValue2 = composer.rememberedValue();
-                    EmptySlot empty = SlotDefaults.EMPTY;
+                    EmptyMarker empty = Composables.EMPTY;
                     SnapshotValue onSearch = this.onSearch;
                     // Only a change of the searchState instance rebuilds the keyboard action.
                     // onSearch is not a key, so the action keeps the SnapshotValue it was first
@@ -181,12 +181,12 @@ public final class SearchContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, boxMeasurePolicy, measurePolicy);
-                    ComposeUtils.update(composer, localMap3, localMap2);
+                    Updater.set(composer, boxMeasurePolicy, measurePolicy);
+                    Updater.set(composer, localMap3, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHash);
                     }
-                    ComposeUtils.update(composer, materializeModifier2, modifier);
+                    Updater.set(composer, materializeModifier2, modifier);
                     composer.startReplaceGroup(5004770);
                     Object rememberedValue5 = composer.rememberedValue();
                     MutableValue expandedState = this.expandedState;
