@@ -7,6 +7,7 @@ public final class Arrangements {
     public static final HorizontalArrangement start = new WrappedArrangement(Arrangement.INSTANCE.getStart());
     public static final VerticalArrangement top = new WrappedArrangement(Arrangement.INSTANCE.getTop());
     public static final HorizontalArrangement spaceBetween = new WrappedArrangement(Arrangement.INSTANCE.getSpaceBetween());
+    public static final HorizontalArrangement end = new WrappedArrangement(Arrangement.INSTANCE.getEnd());
 
     private Arrangements() {
     }

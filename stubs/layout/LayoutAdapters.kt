@@ -33,7 +33,7 @@ class SpacedArrangement(space: Float) : WrappedArrangement(Arrangement.spacedBy(
 
 /** A real MeasurePolicy. */
 class WrappedMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    RowPolicy, RowMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, measure.LayoutPolicy, t.N_2, t.s_2, v0.I_2, n2.Bridge.Adapter {
+    measure.LayoutPolicy, t.N_2, t.s_2, v0.I_2, n2.Bridge.Adapter {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = real == n2.Bridge.unwrap(other)
     override fun hashCode(): Int = real.hashCode()
@@ -47,6 +47,6 @@ class RowScopeAdapter(@JvmField val real: androidx.compose.foundation.layout.Row
 
 /** A real ColumnScope handed to a project lambda (n2.Bridge.adaptIn). */
 class ColumnScopeAdapter(@JvmField val real: androidx.compose.foundation.layout.ColumnScope) :
-    androidx.compose.foundation.layout.ColumnScope by real, CardScope, ColumnScope, t.t_2, n2.Bridge.Adapter {
+    androidx.compose.foundation.layout.ColumnScope by real, ColumnScope, t.t_2, n2.Bridge.Adapter {
     override fun unwrap(): Any = real
 }

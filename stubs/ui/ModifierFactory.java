@@ -5,11 +5,11 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static UiModifier materialize(M.o_2 composer, androidx.compose.ui.Modifier modifier) {
-        return (UiModifier) Y.a_2.c(composer, modifier);
+    public static Modifier materialize(M.o_2 composer, androidx.compose.ui.Modifier modifier) {
+        return (Modifier) Y.a_2.c(composer, modifier);
     }
 
-    public static UiModifier attach(androidx.compose.ui.Modifier modifier, layout.InsetsSpec spec) {
+    public static Modifier attach(androidx.compose.ui.Modifier modifier, layout.InsetsSpec spec) {
         return Y.WrappedModifier.wrap(spec.applyTo(Y.WrappedModifier.unwrap(modifier)));
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.Lambdas;
 
-import lazy.LazyItemScope;
+import v.LazyItemScope;
 
 import material.Button;
 import material.ButtonColors;

@@ -15,12 +15,10 @@ import helpers.HashUtils;
 import icons.VectorIcons;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.CardScope;
+import layout.ColumnScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
@@ -28,6 +26,7 @@ import app.library.Album;
 import app.library.Bookmark;
 import app.library.ReadingPage;
 import app.library.Request;
+import measure.LayoutPolicy;
 import material.IconViews;
 import material.MaterialKit;
 import material.ProgressBars;
@@ -49,8 +48,8 @@ import text.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierFactory;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +83,7 @@ public final class CollectionCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope $this$Card = (CardScope) obj;
+        ColumnScope $this$Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, the whole body
@@ -94,14 +93,14 @@ public final class CollectionCard implements Function3 {
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Y.r_2 fillMaxWidth = c_2.a;
-            UiModifier cardPadding = b_2.g(fillMaxWidth, (float) 16);
+            Modifier cardPadding = b_2.g(fillMaxWidth, (float) 16);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement((float) 16);
             VerticalAlignment topAlignment = Alignments.top;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(spacing, topAlignment, composer, 6);
+            LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, topAlignment, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializeModifier = ModifierFactory.materialize(composer, cardPadding);
+            Modifier materializeModifier = ModifierFactory.materialize(composer, cardPadding);
             NodeConstructor constructor = NodeSetters.constructor;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -140,13 +139,13 @@ public final class CollectionCard implements Function3 {
             if (!(Float.compare(1.0f, 0.0f) > 0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            UiModifier weightedColumn = c_2.f(new LayoutWeightElement(1.0f, true), 136, 0.0f, 2);
+            Modifier weightedColumn = c_2.f(new LayoutWeightElement(1.0f, true), 136, 0.0f, 2);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
+            LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int currentCompositeKey = composer.compoundKeyHash;
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materializeModifier2 = ModifierFactory.materialize(composer, weightedColumn);
+            Modifier materializeModifier2 = ModifierFactory.materialize(composer, weightedColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -169,7 +168,7 @@ public final class CollectionCard implements Function3 {
                 null, null, CoroutineUtils.sp(1),
                 0L,
                 0, false, 0, 0, null, composer, 12585984, 0, 130930);
-            UiModifier prefixed = b_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
+            Modifier prefixed = b_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
             long titleSize = CoroutineUtils.sp(19);
             long titleLineHeight = CoroutineUtils.sp(27);
             TypefaceSpec family = TypefaceSpecs.standard;
@@ -190,12 +189,12 @@ public final class CollectionCard implements Function3 {
             // The weighted spacer takes the column's leftover height, so the action row is placed
             // after it.
             Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-            UiModifier prefixed2 = b_2.j(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
+            Modifier prefixed2 = b_2.j(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowMeasurePolicy2 = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+            LayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier materializeModifier3 = ModifierFactory.materialize(composer, prefixed2);
+            Modifier materializeModifier3 = ModifierFactory.materialize(composer, prefixed2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -229,11 +228,11 @@ public final class CollectionCard implements Function3 {
                 // An empty episode list shows no progress block. This also keeps pages.get(index)
                 // from ever running on an empty list.
                 if (!pages.isEmpty()) {
-                    UiModifier padding = b_2.j(baseModifier, (float) 16, 0.0f, (float) 16, 14, 2);
-                    ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
+                    Modifier padding = b_2.j(baseModifier, (float) 16, 0.0f, (float) 16, 14, 2);
+                    LayoutPolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int currentCompositeKey2 = composer.compoundKeyHash;
                     LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializeModifier4 = ModifierFactory.materialize(composer, padding);
+                    Modifier materializeModifier4 = ModifierFactory.materialize(composer, padding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -246,10 +245,10 @@ public final class CollectionCard implements Function3 {
                         HashUtils.applyCompositeKeyHash(currentCompositeKey2, composer, currentCompositeKey2, setCompositeKeyHash);
                     }
                     Updater.set(composer, materializeModifier4, setModifier);
-                    RowPolicy rowMeasurePolicy3 = RowPolicies.create(Arrangements.spaceBetween, topAlignment, composer, 6);
+                    LayoutPolicy rowMeasurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializeModifier5 = ModifierFactory.materialize(composer, fillMaxWidth);
+                    Modifier materializeModifier5 = ModifierFactory.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -22,9 +22,10 @@ import keys.HashUtils;
 
 import lambdas.Lambdas;
 
-import layout.LayoutDefaults;
-import layout.Layouts;
-import layout.RowMeasurePolicy;
+import layout.Arrangements;
+import layout.RowPolicies;
+
+import measure.LayoutPolicy;
 
 import material.Icon;
 import material.MaterialKit;
@@ -43,8 +44,8 @@ import runtime.Updater;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Materializer;
 import ui.Modifier;
+import ui.ModifierFactory;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -81,10 +82,10 @@ public final class CurrentReadingContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignments.centerVertically, composer, 48);
+            LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+            Modifier modifier = ModifierFactory.materialize(composer, BaseModifier.INSTANCE);
             NodeConstructor factory = NodeSetters.constructor;
             // A node is created on first insertion and reused afterwards. The setters below run on
             // both paths so a reused node gets current values.

@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import keys.HashUtils;
 
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
 import layout.ColumnScope;
-import layout.LayoutDefaults;
-import layout.Layouts;
+import layout.Arrangements;
+import layout.RowPolicies;
 import layout.PaddingValues;
-import layout.RowMeasurePolicy;
 
-import lazy.LazyItemScope;
+import v.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import lazylist.LazyLists;
+import lazy.LazyLists;
+
+import measure.LayoutPolicy;
 
 import material.LocalTypography;
 import material.MaterialKit;
@@ -53,8 +53,8 @@ import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Materializer;
 import ui.Modifier;
+import ui.ModifierFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,10 +130,10 @@ public final class ReaderSheetContent implements Function3 {
                 } else {
                     BaseModifier companion = BaseModifier.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 0.9f);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignments.start, composer, 0);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = Materializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -220,10 +220,10 @@ public final class ReaderSheetContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Y.r_2 fill = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalEnd, Alignments.top, composer, 6);
+                    LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = Materializer.materialize(composer, fill);
+                    Modifier materialized = ModifierFactory.materialize(composer, fill);
                     NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

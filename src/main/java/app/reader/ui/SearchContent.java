@@ -20,10 +20,10 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ContentPadding;
+import layout.PaddingValues;
 import layout.InsetsSpec;
 import lazy.LazyLists;
+import measure.LayoutPolicy;
 import material.AppBars;
 import material.ColorPalette;
 import material.MaterialKit;
@@ -35,7 +35,6 @@ import material.TextViews;
 import material.ThemeLocals;
 import material.TypeLocals;
 import material.TypeScale;
-import measure.LayoutPolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -51,8 +50,8 @@ import runtime.Updater;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
+import ui.Modifier;
 import ui.ModifierFactory;
-import ui.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.qingya.qihuang.ReaderApplication;
@@ -112,11 +111,11 @@ public final class SearchContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    UiModifier safeAreaModifier = ModifierFactory.attach(baseModifier, new InsetsSpec(3, 0));
-                    ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier safeAreaModifier = ModifierFactory.attach(baseModifier, new InsetsSpec(3, 0));
+                    LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializeModifier = ModifierFactory.materialize(composer, safeAreaModifier);
+                    Modifier materializeModifier = ModifierFactory.materialize(composer, safeAreaModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -157,7 +156,7 @@ public final class SearchContent implements Function2 {
                     composer.end(false);
                     KeyboardHandlers searchActionDetail = new KeyboardHandlers(onKeyboardSearch, 47);
                     Y.r_2 fillMaxWidth = c_2.a;
-                    UiModifier menuItemWrapper = b_2.i(fillMaxWidth, (float) 20, 0.0f, 2);
+                    Modifier menuItemWrapper = b_2.i(fillMaxWidth, (float) 20, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     boolean queryChanged = composer.changed(queryState);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -170,11 +169,11 @@ public final class SearchContent implements Function2 {
                     Function1 queryChangeAction = (Function1) rememberedValue3;
                     composer.end(false);
                     TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, DialogComposables.lambda3, DialogComposables.lambda4, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
-                    UiModifier boxPadding = b_2.h(baseModifier, (float) 20, (float) 8);
+                    Modifier boxPadding = b_2.h(baseModifier, (float) 20, (float) 8);
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignments.topStart, false);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializeModifier2 = ModifierFactory.materialize(composer, boxPadding);
+                    Modifier materializeModifier2 = ModifierFactory.materialize(composer, boxPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -230,14 +229,14 @@ public final class SearchContent implements Function2 {
                     // This value is used both as the hint's horizontal padding and as the list's
                     // bottom content padding, so changing it moves both.
                     float listBottomPadding = 24;
-                    UiModifier hintPadding = b_2.h(baseModifier, listBottomPadding, (float) 8);
+                    Modifier hintPadding = b_2.h(baseModifier, listBottomPadding, (float) 8);
                     TextAppearance hintStyle = ((TypeScale) composer.consume(TypeLocals.localTypography)).body;
                     TextViews.text(hint, hintPadding, ((ColorPalette) composer.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                     if (!(Float.compare(1.0f, 0.0f) > 0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement lazyColumnWrapper = new LayoutWeightElement(1.0f, true);
-                    ContentPadding listPadding = b_2.c(7, 0.0f, 0.0f, listBottomPadding);
+                    PaddingValues listPadding = b_2.c(7, 0.0f, 0.0f, listBottomPadding);
                     composer.startReplaceGroup(-1224400529);
                     Function1 onQueryChange = this.onQueryChange;
                     CoroutineScope scope = this.scope;

@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name (layout.WrappedMeasurePolicy is one). */
-package layout;
-
-public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

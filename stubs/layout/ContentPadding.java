@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingValues under an invented name (layout.WrappedPaddingValues is one). */
-package layout;
-
-public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
-}
