@@ -13,7 +13,7 @@ public final class H {
         return TextUnitKt.getSp(value);
     }
 
-    public static l0.g_2 u() {
+    public static vector.ImageVector u() {
         return vector.ImageVector.of(FullscreenExitKt.getFullscreenExit(Icons.Outlined.INSTANCE));
     }
 }

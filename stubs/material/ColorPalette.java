@@ -6,12 +6,16 @@ public final class ColorPalette {
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long surfaceVariant;
+    public final long secondaryContainer;
+    public final long surface;
 
     private ColorPalette(J.W_2 scheme) {
         primary = scheme.a;
         onSurface = scheme.q;
         onSurfaceVariant = scheme.s;
         surfaceVariant = scheme.r;
+        secondaryContainer = scheme.h;
+        surface = scheme.p;
     }
 
     public static ColorPalette fromReal(Object real) {

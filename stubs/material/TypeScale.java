@@ -1,15 +1,17 @@
-/* Stand-in for androidx.compose.material3.Typography under an invented name (twin J.m3): caption is taken as bodySmall, body as bodyMedium. */
+/* Stand-in for androidx.compose.material3.Typography under an invented name (twin J.m3): the styles the project reads, by their real names. */
 package material;
 
 import androidx.compose.material3.Typography;
 
 public final class TypeScale {
-    public final text.TextAppearance caption;
-    public final text.TextAppearance body;
+    public final text.TextAppearance bodySmall;
+    public final text.TextAppearance bodyMedium;
+    public final text.TextAppearance titleMedium;
 
     private TypeScale(Typography real) {
-        caption = new text.TextAppearance(real.getBodySmall());
-        body = new text.TextAppearance(real.getBodyMedium());
+        bodySmall = new text.TextAppearance(real.getBodySmall());
+        bodyMedium = new text.TextAppearance(real.getBodyMedium());
+        titleMedium = new text.TextAppearance(real.getTitleMedium());
     }
 
     public static TypeScale fromReal(Object real) {

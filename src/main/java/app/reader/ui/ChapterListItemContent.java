@@ -24,8 +24,8 @@ import v.LazyItemScope;
 import material.Button;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ColorScheme;
-import material.LocalColors;
+import material.ColorPalette;
+import material.ThemeLocals;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -98,11 +98,11 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
                 // Each color branch has its own group key, so switching between the selected and
                 // default color replaces the group cleanly.
                 composer.startReplaceGroup(1042110506);
-                color = ((ColorScheme) composer.consume(LocalColors.local)).selectedColor;
+                color = ((ColorPalette) composer.consume(ThemeLocals.localColors)).secondaryContainer;
             }
             else {
                 composer.startReplaceGroup(1042112033);
-                color = ((ColorScheme) composer.consume(LocalColors.local)).defaultColor;
+                color = ((ColorPalette) composer.consume(ThemeLocals.localColors)).surface;
             }
             composer.end(false);
 

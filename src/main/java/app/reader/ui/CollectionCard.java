@@ -51,7 +51,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import units.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.qingya.qihuang.ReaderApplication;
@@ -164,13 +163,13 @@ public final class CollectionCard implements Function3 {
             TextViews.text("图集 ".concat(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(displayIndex)}, 1))),
                 null,
                 MaterialKit.colors(composer).primary,
-                CoroutineUtils.sp(10),
-                null, null, CoroutineUtils.sp(1),
+                J1.H.x(10),
+                null, null, J1.H.x(1),
                 0L,
                 0, false, 0, 0, null, composer, 12585984, 0, 130930);
             Modifier prefixed = b_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
-            long titleSize = CoroutineUtils.sp(19);
-            long titleLineHeight = CoroutineUtils.sp(27);
+            long titleSize = J1.H.x(19);
+            long titleLineHeight = J1.H.x(27);
             TypefaceSpec family = TypefaceSpecs.standard;
             FontWeightSpec weight = FontWeightSpec.strong;
             TextViews.text(album2.name, prefixed, MaterialKit.colors(composer).onSurface, titleSize, weight, family, 0L, titleLineHeight, 2, false, 2, 0, null, composer, 199728, 3126, 119696);
@@ -179,7 +178,7 @@ public final class CollectionCard implements Function3 {
             TextViews.text(album2.sectionCount + " 组 · " + album2.pageCount + " 张",
                 b_2.j(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13),
                 MaterialKit.colors(composer).onSurfaceVariant,
-                CoroutineUtils.sp(12),
+                J1.H.x(12),
                 null, null, 0L,
                 0L,
                 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -212,7 +211,7 @@ public final class CollectionCard implements Function3 {
             // check gates the progress block below.
             TextViews.text((bookmark != null ? "继续阅读" : "开始阅读"), null,
                 MaterialKit.colors(composer).primary,
-                CoroutineUtils.sp(13),
+                J1.H.x(13),
                 weight, null,
                 0L, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);
@@ -266,11 +265,11 @@ public final class CollectionCard implements Function3 {
                     // IndexOutOfBoundsException during composition.
                     String sectionTitle = ((ReadingPage) pages.get(index)).sectionTitle;
                     LocalKey typographyKey = TypeLocals.localTypography;
-                    TextAppearance textStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                    TextAppearance textStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                     TextViews.text(sectionTitle, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The counter is one-based: index 2 of 10 pages shows "3 / 10".
                     String pageCounter = index + 1 + " / " + pages.size();
-                    TextAppearance counterStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                    TextAppearance counterStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                     TextViews.text(pageCounter, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.startReplaceGroup(-1633490746);

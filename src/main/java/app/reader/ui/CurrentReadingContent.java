@@ -18,7 +18,7 @@ import icons.BookmarkIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keys.HashUtils;
+import helpers.HashUtils;
 
 import lambdas.Lambdas;
 
@@ -27,7 +27,7 @@ import layout.RowPolicies;
 
 import measure.LayoutPolicy;
 
-import material.Icon;
+import material.IconViews;
 import material.MaterialKit;
 
 import node.NodeConstructor;
@@ -101,7 +101,7 @@ public final class CurrentReadingContent implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs nothing.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyKeyHash(keyHash, composer, keyHash, setHash);
+                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             Updater.set(composer, modifier, NodeSetters.setModifier);
             // This group wraps the optional icon so it can appear or vanish when the current
@@ -143,7 +143,7 @@ public final class CurrentReadingContent implements Function2 {
                     imageVector = vector.build();
                     BookmarkIcon.cached = imageVector;
                 }
-                Icon.draw(imageVector,
+                IconViews.icon(imageVector,
                         "当前阅读",
                         (Modifier) null, 0L, composer, 48, 12);
             }

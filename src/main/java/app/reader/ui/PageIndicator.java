@@ -8,11 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextViews;
-import typography.TextDefaults;
 
 /**
  * Shows the current page as "n / total". Kind 0 uses the default text style, and other kinds pass
- * TextDefaults.defaultStyle.
+ * the SemiBold weight.
  */
 public final class PageIndicator implements Function3 {
     public final int indicatorKind;
@@ -59,7 +58,7 @@ public final class PageIndicator implements Function3 {
                 } else {
                     // Same text as kind 0, but with the explicit default style and matching change
                     // flags.
-                    TextViews.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, TextDefaults.defaultStyle, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextViews.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, M0.FontWeightSpec.strong, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 }
                 unit = Unit.INSTANCE;
                 break;

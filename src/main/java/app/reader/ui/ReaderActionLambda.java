@@ -10,11 +10,10 @@ import icons.SplitIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.Buttons;
 import material.IconViews;
+import material.MaterialKit;
 import paths.PathBuilder;
 import shared.Clock;
-import util.CoroutineUtils;
 import vector.ImageDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -55,7 +54,7 @@ public final class ReaderActionLambda implements Function2 {
                     }
                     Function0<Unit> toggle = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    Buttons.styledIconButton(
+                    MaterialKit.textButton(
                             toggle,
                             null, false, null,
                             null,
@@ -81,7 +80,7 @@ public final class ReaderActionLambda implements Function2 {
                     }
                     Function0<Unit> toggle = (Function0) it;
                     composer2.endReplaceGroup();
-                    Buttons.styledIconButton(
+                    MaterialKit.textButton(
                             toggle,
                             null, false, null,
                             null,
@@ -217,7 +216,7 @@ public final class ReaderActionLambda implements Function2 {
                     // Any unlisted kind shows the exit icon while the state is true and the
                     // enter-fullscreen icon otherwise.
                     ImageVector exit = visibilityState.getValue()
-                            ? CoroutineUtils.exitFullscreenIcon() : ReaderActions.getFullscreenIcon();
+                            ? J1.H.u() : ReaderActions.getFullscreenIcon();
                     IconViews.icon(
                             exit,
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "全屏" : "退出全屏",

@@ -16,7 +16,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keys.HashUtils;
+import helpers.HashUtils;
 
 import layout.ColumnPolicies;
 import layout.ColumnScope;
@@ -31,11 +31,11 @@ import lazy.LazyLists;
 
 import measure.LayoutPolicy;
 
-import material.LocalTypography;
 import material.MaterialKit;
-import material.Text;
 import material.TextFields;
-import material.TypographyHolder;
+import material.TextViews;
+import material.TypeLocals;
+import material.TypeScale;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -147,14 +147,14 @@ public final class ReaderSheetContent implements Function3 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     Updater.set(composer, materialized, NodeSetters.setModifier);
                     // This 24 sets both the title inset and the last padding value of the list
                     // below, so changing it moves both.
                     float f = 24;
-                    Text.draw("图集目录", androidx.compose.foundation.layout.b_2.i(companion, f, 0.0f, 2), 0L,
-                            0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle, composer, 54, 0, 65532);
+                    TextViews.text("图集目录", androidx.compose.foundation.layout.b_2.i(companion, f, 0.0f, 2), 0L,
+                            0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.localTypography)).titleMedium, composer, 54, 0, 65532);
                     // In this mode loadingState holds the String shown in the search field, and
                     // the field's callback writes back into it.
                     MutableState searchState = this.loadingState;
@@ -236,7 +236,7 @@ public final class ReaderSheetContent implements Function3 {
                     Updater.set(composer, localMap, NodeSetters.setLocalMap);
                     NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     Updater.set(composer, materialized, NodeSetters.setModifier);
                     // Each button sits in its own replace group, so either can appear or vanish

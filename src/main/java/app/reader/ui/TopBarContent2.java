@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.Buttons;
+import material.MaterialKit;
 
 /**
  * Top app bar row content. It renders four icon buttons in a fixed order: cache action, overlay
@@ -82,7 +82,7 @@ public final class TopBarContent2 implements Function3 {
         // The first button is disabled only while a section download reports running. A null
         // download state leaves it enabled.
         SectionDownloadState it2 = this.$uiState$delegate.getValue().download;
-        Buttons.iconButton(function0, null, !(it2 != null && it2.running), null, ReaderPageComposables.lambda1, composer, 196608, 26);
+        MaterialKit.iconButton(function0, null, !(it2 != null && it2.running), null, ReaderPageComposables.lambda1, composer, 196608, 26);
 
         composer.startReplaceGroup(5004770);
         MutableState<Boolean> mutableState2 = this.$showOverlay$delegate;
@@ -98,13 +98,13 @@ public final class TopBarContent2 implements Function3 {
         Function0<Unit> function02 = (Function0) it4;
 
         composer.endReplaceGroup();
-        Buttons.iconButton(function02, null, false, null, ComposableLambdas.composableLambda(1305690923, new ReaderActionLambda(this.$showOverlay$delegate, 3), composer), composer, 196608, 30);
+        MaterialKit.iconButton(function02, null, false, null, ComposableLambdas.composableLambda(1305690923, new ReaderActionLambda(this.$showOverlay$delegate, 3), composer), composer, 196608, 30);
 
-        Buttons.iconButton(this.$onBack, null, false, null, ReaderPageComposables.lambda2, composer, 196608, 30);
+        MaterialKit.iconButton(this.$onBack, null, false, null, ReaderPageComposables.lambda2, composer, 196608, 30);
 
         // The theme icon is chosen from the flag captured when this lambda was built: the reader
         // passes its dark theme flag as $isFullscreen, and this button toggles the theme.
-        Buttons.iconButton(this.$onFullscreen, null, false, null, ComposableLambdas.composableLambda(-367898963, new ThemeToggleAction(1, this.$isFullscreen), composer), composer, 196608, 30);
+        MaterialKit.iconButton(this.$onFullscreen, null, false, null, ComposableLambdas.composableLambda(-367898963, new ThemeToggleAction(1, this.$isFullscreen), composer), composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }
