@@ -1,7 +1,4 @@
-/*
- * Stand-in (invented name) for R8's merge of statics: the Outlined.Fullscreen getter (material-icons-extended), and
- * suspendAction, the project's clearCache (app.reader.ui.ClearCacheKt) that ReaderSuspendState resumes.
- */
+/* Stand-in (invented name) for R8's merge of statics; here only the Outlined.Fullscreen getter (material-icons-extended). */
 package actions;
 
 import androidx.compose.material.icons.Icons;
@@ -13,9 +10,5 @@ public final class ReaderActions {
 
     public static vector.ImageVector getFullscreenIcon() {
         return vector.ImageVector.of(FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE));
-    }
-
-    public static Object suspendAction(Object viewModel, Object statsState, kotlin.coroutines.Continuation continuation) {
-        return app.reader.ui.ClearCacheKt.clearCache((app.reader.AlbumViewModel) viewModel, (androidx.compose.runtime.MutableState) statsState, continuation);
     }
 }

@@ -65,13 +65,13 @@ public final class GridContent implements n2.Function1 {
         FunctionMapper chipKey = new FunctionMapper(6);
         M.MutableState state = this.selected;
         w.LazyGridIntervalContent.item(lazyGridScope, chipKey, new U.ComposableLambdaImpl(507010112, new CacheButtonContent(1, state), true));
-        C2.KeyMapper itemKey = new C2.KeyMapper(4);
+        KeyMapper itemKey = new KeyMapper(4);
         ArrayList arrayList = this.items;
         // The key, content-type and content functions all index this ArrayList, so the count must
         // come from it as well.
         int size = arrayList.size();
-        B.Y_2 keyFunction = new B.Y_2(18, itemKey, arrayList);
-        B.c_2 contentType = new B.c_2(3, arrayList);
+        LazyItemKey keyFunction = new LazyItemKey(18, itemKey, arrayList);
+        LazyItemContentType contentType = new LazyItemContentType(3, arrayList);
         com.qingya.qihuang.ReaderApplication application = this.app;
         ChapterItemContent chapterContent = new ChapterItemContent(arrayList, application, libraryState, (n2.c_2) function1);
         w.LazyGridInterval interval = new w.LazyGridInterval(keyFunction, w.f.f, contentType, new U.ComposableLambdaImpl(1229287273, chapterContent, true));

@@ -59,8 +59,8 @@ public final class LazyListBuilder implements n2.Function1 {
         List ch = (List) state.getValue();
         FunctionMapper keyFactory = new FunctionMapper(12);
         int size = ch.size();
-        B.Y_2 keyFunction = new B.Y_2(20, keyFactory, ch);
-        B.c_2 contentType = new B.c_2(20, ch);
+        LazyItemKey keyFunction = new LazyItemKey(20, keyFactory, ch);
+        LazyItemContentType contentType = new LazyItemContentType(20, ch);
         d0.FocusManager navState = this.navState;
         n2.Function1 function1 = this.onItemClick;
         // Rows look entries up by index in ch, so size must come from that same list, or rows

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
-import shared.Clock;
 
 /**
  * Commits the slider's float position as a page index. Every kind behaves the same.
@@ -32,11 +31,11 @@ public final class PageCountUpdate implements n2.a_2 {
                 // The float is truncated toward zero, then bounded by the last index. For example,
                 // 3.7f becomes 3, and with 3 pages lastIndex is 2.
                 int value = RangesKt.coerceIn((int) this.progressState.getFloatValue(), 0, CollectionsKt.getLastIndex(this.pages));
-                Clock.setPage(this.pageCounter, value);
+                this.pageCounter.setIntValue(value);
                 break;
             default:
                 int value2 = RangesKt.coerceIn((int) this.progressState.getFloatValue(), 0, CollectionsKt.getLastIndex(this.pages));
-                Clock.setPage(this.pageCounter, value2);
+                this.pageCounter.setIntValue(value2);
                 break;
         }
         return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public final class PageListContent implements n2.c_2 {
         int size = arrayList.size();
         // Key and content type both come from the same items list, so they stay aligned with the
         // rows by index.
-        B.Y_2 key = new B.Y_2(19, functionMapper, arrayList);
-        B.c_2 contentType = new B.c_2(4, arrayList);
+        LazyItemKey key = new LazyItemKey(19, functionMapper, arrayList);
+        LazyItemContentType contentType = new LazyItemContentType(4, arrayList);
         ChapterListItemContent chapterListItemContent = new ChapterListItemContent(this.items, this.book, this.listState, this.chapters, (runtime.MutableState) this.query, (runtime.MutableState) this.loading, this.onRetry, (runtime.MutableState) this.expanded);
         U.d_2 itemContent = new U.d_2(-632812321, chapterListItemContent, true);
         v.g_2 item = new v.g_2(key, contentType, itemContent);

@@ -1,10 +1,10 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import app.albums.AlbumViews;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import shared.Clock;
 
 /**
  * Page step action. Kinds 0 and 1 move back one page, and kind 2 or any other value moves forward
@@ -25,16 +25,16 @@ public final class PageSwipeAction implements n2.a_2 {
     public final Object a() {
         switch (swipeKind) {
             case 0:
-                Clock.goToPage(this.pages, this.pageCounter, -1);
+                AlbumViews.selectPage(this.pages, this.pageCounter, -1);
                 break;
             case 1:
-                Clock.goToPage(this.pages, this.pageCounter, -1);
+                AlbumViews.selectPage(this.pages, this.pageCounter, -1);
                 break;
             case 2:
-                Clock.goToPage(this.pages, this.pageCounter, 1);
+                AlbumViews.selectPage(this.pages, this.pageCounter, 1);
                 break;
             default:
-                Clock.goToPage(this.pages, this.pageCounter, 1);
+                AlbumViews.selectPage(this.pages, this.pageCounter, 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,12 +1,11 @@
 package app.reader.ui;
 
-import actions.ReaderActions;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for ReaderActions.suspendAction. It holds the resumed result and the fields
+ * Continuation state for clearCache (ClearCacheKt). It holds the resumed result and the fields
  * that survive suspension.
  */
 public final class ReaderSuspendState extends ContinuationImpl {
@@ -20,7 +19,7 @@ public final class ReaderSuspendState extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so the suspend function continues from
         // its saved label instead of starting over.
         labelBits |= Integer.MIN_VALUE;
-        return ReaderActions.suspendAction(null, null, this);
+        return ClearCacheKt.clearCache(null, null, this);
     }
 
     public ReaderSuspendState(Continuation continuation) {

@@ -1,21 +1,22 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.MutableState;
+import app.ReaderStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import shared.Clock;
 
 /**
- * Applies or resets the three related states. Kinds 0 and 1 call setStates, and kind 2 or any
- * other value calls clearStates.
+ * The reader's fullscreen states. Kinds 0 and 1 toggle fullscreen (stateA is the fullscreen flag,
+ * stateB the mode, stateC the menu); kind 2 or any other value leaves it (stateA is the mode,
+ * stateB the fullscreen flag).
  */
 public final class StateAction implements n2.a_2 {
     public final int stateKind;
-    public final MutableState<Integer> stateA;
-    public final MutableState<Float> stateB;
+    public final MutableState<Object> stateA;
+    public final MutableState<Object> stateB;
     public final MutableState<Boolean> stateC;
 
-    public StateAction(MutableState<Integer> mutableState, MutableState<Float> mutableState2, MutableState<Boolean> mutableState3, int i) {
+    public StateAction(MutableState<Object> mutableState, MutableState<Object> mutableState2, MutableState<Boolean> mutableState3, int i) {
         this.stateKind = i;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -26,16 +27,16 @@ public final class StateAction implements n2.a_2 {
     public final Object a() {
         switch (stateKind) {
             case 0:
-                Clock.setStates(stateA, stateB, stateC);
+                ReaderStates.toggle(stateA, stateB, stateC);
                 break;
             case 1:
-                Clock.setStates(stateA, stateB, stateC);
+                ReaderStates.toggle(stateA, stateB, stateC);
                 break;
             case 2:
-                Clock.clearStates(stateA, stateB, stateC);
+                ReaderStates.reset(stateB, stateA, stateC);
                 break;
             default:
-                Clock.clearStates(stateA, stateB, stateC);
+                ReaderStates.reset(stateB, stateA, stateC);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
-/* Stand-in for R8's lambda group B.c_2, the content-type lambda of items(list) with the default contentType: index -> { list[index]; null }. */
-package B;
+package app.reader.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Object, Object> {
+/** The content-type lambda of items(list) with the default contentType: index -> { list[index]; null }. */
+public final class LazyItemContentType implements Function1<Object, Object> {
     public final int kind;
     public final List list;
 
-    public c_2(int kind, List list) {
+    public LazyItemContentType(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

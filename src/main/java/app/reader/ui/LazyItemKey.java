@@ -1,18 +1,18 @@
-/*
- * Stand-in for R8's lambda group B.Y_2, the key lambda of LazyListScope/LazyGridScope.items(list, key):
- * index -> key(list[index]) (R8's kinds 18, 19, 20 are the same body for different call sites).
- */
-package B;
+package app.reader.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class Y_2 implements Function1<Object, Object> {
+/**
+ * The key lambda of LazyListScope/LazyGridScope.items(list, key): index -> key(list[index]). Kinds 18, 19 and 20
+ * are the same body for different call sites.
+ */
+public final class LazyItemKey implements Function1<Object, Object> {
     public final int kind;
     public final Object key;
     public final List list;
 
-    public Y_2(int kind, Object key, List list) {
+    public LazyItemKey(int kind, Object key, List list) {
         this.kind = kind;
         this.key = key;
         this.list = list;

@@ -1,9 +1,9 @@
-/* Stand-in for R8's lambda group C2.KeyMapper under a half-renamed name: kind 4 is the album grid's item key, album -> album.id. */
-package C2;
+package app.reader.ui;
 
 import app.library.Album;
 import kotlin.jvm.functions.Function1;
 
+/** The album grid's item key (kind 4): album -> album.id. */
 public final class KeyMapper implements Function1<Object, Object> {
     public final int kind;
 
