@@ -1,9 +1,10 @@
-/* Stand-in (invented name) for material-icons getters: AutoMirrored.Outlined.ArrowForward (core) and Outlined.DarkMode (extended). */
+/* Stand-in (invented name) for material-icons getters: AutoMirrored.Outlined.ArrowForward (core) and Outlined.DarkMode and Outlined.LightMode (extended). */
 package icons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
 import androidx.compose.material.icons.outlined.DarkModeKt;
+import androidx.compose.material.icons.outlined.LightModeKt;
 
 public final class VectorIcons {
     private VectorIcons() {
@@ -15,5 +16,9 @@ public final class VectorIcons {
 
     public static vector.ImageVector darkModeIcon() {
         return vector.ImageVector.of(DarkModeKt.getDarkMode(Icons.Outlined.INSTANCE));
+    }
+
+    public static vector.ImageVector lightModeIcon() {
+        return vector.ImageVector.of(LightModeKt.getLightMode(Icons.Outlined.INSTANCE));
     }
 }

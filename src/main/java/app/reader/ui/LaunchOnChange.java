@@ -48,7 +48,7 @@ public final class LaunchOnChange implements n2.Function0 {
             int intValue = value.intValue();
             M.MutableState settings = settingsState;
             // Runs before the task is launched, so it has taken effect before the task starts.
-            p0.Snapshots.markChanged(settings, true);
+            settings.setValue(true);
             M.MutableState brightness = this.brightnessState;
             M.MutableState font = this.fontState;
             M.MutableState theme = this.themeState;

@@ -14,7 +14,6 @@ import material.IconViews;
 import material.MaterialKit;
 import paths.PathBuilder;
 import shared.Clock;
-import vector.ImageDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -123,7 +122,6 @@ public final class ReaderActionLambda implements Function2 {
                             // default size.
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultTint = ImageDefaults.defaultTint;
                             SolidColor solidColor = new SolidColor(Colors.defaultColor);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(22.0f, 3.41f);
@@ -158,7 +156,6 @@ public final class ReaderActionLambda implements Function2 {
                         if (vector == null) {
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.Splitscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultTint = ImageDefaults.defaultTint;
                             SolidColor solidColor = new SolidColor(Colors.defaultColor);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(18.0f, 4.0f);

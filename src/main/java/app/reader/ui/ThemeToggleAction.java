@@ -2,7 +2,6 @@ package app.reader.ui;
 
 import kotlin.Unit;
 import functions.Function2;
-import glyphs.Coroutines;
 import icons.VectorIcons;
 import material.IconViews;
 import runtime.Composer;
@@ -25,7 +24,7 @@ public final class ThemeToggleAction implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconViews.icon(this.isDark ? Coroutines.lightModeIcon() : VectorIcons.darkModeIcon(),
+                IconViews.icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
                     "切换明暗主题", null, 0L, composer, 48,
                     12);
             }
@@ -35,7 +34,7 @@ public final class ThemeToggleAction implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            IconViews.icon(this.isDark ? Coroutines.lightModeIcon() : VectorIcons.darkModeIcon(),
+            IconViews.icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
                 "切换明暗主题", null, 0L, composer2, 48,
                 12);
         }
