@@ -38,7 +38,7 @@ import app.reader.ui.ReaderPageComposables;
 import app.reader.ui.ReaderSheetContent;
 import app.reader.ui.SystemBarsEffect;
 import app.reader.ui.ToggleContent;
-import app.reader.ui.TopBarContent2;
+import app.reader.ui.ReaderTopBarContent;
 import app.reader.ui.VariantPaneContent;
 import app.reader.ui.VariantPanePage;
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public final class AlbumViews {
         if (!isFullscreen) {
             U.d_2 title = U.j_2.d(-1092297001, new CacheScreenContent(1, album, page), composer);
             U.d_2 navigation = U.j_2.d(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
-            U.d_2 actions = U.j_2.d(-1092292387, new TopBarContent2(pendingSection, folderPicker, page, dual, (Function0) onShowPicker, (Function0) onToggleTheme, uiState, dark), composer);
+            U.d_2 actions = U.j_2.d(-1092292387, new ReaderTopBarContent(pendingSection, folderPicker, page, dual, (Function0) onShowPicker, (Function0) onToggleTheme, uiState, dark), composer);
             material.AppBars.topBar(title, null, navigation, actions, 0.0f, null, null, composer, 0, 114);
         }
         composer.p(false);

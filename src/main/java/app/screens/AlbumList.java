@@ -5,7 +5,7 @@ import app.library.Bookmark;
 import app.library.BookmarkPositions;
 import app.reader.ui.CollectionCard;
 import app.reader.ui.InvokeAction;
-import app.reader.ui.ReaderScreenContent;
+import app.reader.ui.AlbumCardRestart;
 import com.qingya.qihuang.ReaderApplication;
 import java.util.List;
 
@@ -48,7 +48,7 @@ public abstract class AlbumList {
         J.Y1_2.c(onClick, cardModifier, false, shape, null, null, null, content, composer, 100663344, 242);
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReaderScreenContent(app, album, index, bookmark, onOpen, $changed);
+            scope.d = new AlbumCardRestart(app, album, index, bookmark, onOpen, $changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.reader.ui.ButtonContent;
 import app.reader.ui.LoadedPicture;
 import app.reader.ui.PageNextAction;
 import app.reader.ui.PictureLoader;
-import app.reader.ui.ReaderScreenContent2;
+import app.reader.ui.RequestScreenRestart;
 import com.qingya.qihuang.ReaderApplication;
 
 public abstract class ReaderPanes {
@@ -83,7 +83,7 @@ public abstract class ReaderPanes {
         }
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReaderScreenContent2(app, request, path, (Y.r_2) modifier, $changed);
+            scope.d = new RequestScreenRestart(app, request, path, (Y.r_2) modifier, $changed);
         }
     }
     /**

@@ -30,8 +30,8 @@ public final class ActionContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
+    public final Object f(Object $composer, Object obj2) {
+        M.o_2 composer = (M.o_2) $composer;
         int i;
         switch (mode) {
             case 0:

@@ -32,12 +32,12 @@ public final class AlbumListContent implements n2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composer, Object changed) {
         int $changed;
         Object r6;
-        w.i_2 item = (w.i_2) obj;
-        M.o_2 $composer = (M.o_2) obj2;
-        $changed = ((Number) obj3).intValue();
+        w.i_2 item = (w.i_2) scope;
+        M.o_2 $composer = (M.o_2) composer;
+        $changed = ((Number) changed).intValue();
         if (($changed & 17) != 16 || !$composer.x()) {
             Y.o_2 modifier = Y.o_2.a;
             t.d_2 arrangement = t.k_2.c;

@@ -40,14 +40,14 @@ public final class ButtonContent implements n2.f {
      * branch returns unit.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object $composer, Object $changed) {
         // Read only by branches 10 and 11. Cases 4 and 6 take their own references to Y.o_2.a.
         Y.o_2 modifier = Y.o_2.a;
         a2.s_2 unit = a2.s_2.a;
         switch (this.kind) {
             case 0:
-                M.o_2 composer = (M.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                M.o_2 composer = (M.o_2) $composer;
+                int changed = ((Number) $changed).intValue();
                 // The mask here is 17, not the 3 used by the two-argument content classes.
                 // Rendering is skipped only when the masked bits equal 16 and composer.x() is
                 // true.
@@ -59,8 +59,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 1:
-                M.o_2 composer2 = (M.o_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                M.o_2 composer2 = (M.o_2) $composer;
+                int changed2 = ((Number) $changed).intValue();
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     j3.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -69,8 +69,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 2:
-                M.o_2 composer3 = (M.o_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                M.o_2 composer3 = (M.o_2) $composer;
+                int changed3 = ((Number) $changed).intValue();
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     j3.b("重新匹配", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -79,8 +79,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 3:
-                M.o_2 composer4 = (M.o_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                M.o_2 composer4 = (M.o_2) $composer;
+                int changed4 = ((Number) $changed).intValue();
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     j3.b("重试副图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -89,8 +89,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 4:
-                M.o_2 composer5 = (M.o_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                M.o_2 composer5 = (M.o_2) $composer;
+                int changed5 = ((Number) $changed).intValue();
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     Y.o_2 base = Y.o_2.a;
                     Y.r_2 padded = androidx.compose.foundation.layout.b_2.h(base, 16, 15);
@@ -138,8 +138,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 5:
-                M.o_2 composer6 = (M.o_2) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                M.o_2 composer6 = (M.o_2) $composer;
+                int changed6 = ((Number) $changed).intValue();
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     j3.b("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
@@ -148,8 +148,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 6:
-                M.o_2 composer7 = (M.o_2) obj2;
-                int changed7 = ((Number) obj3).intValue();
+                M.o_2 composer7 = (M.o_2) $composer;
+                int changed7 = ((Number) $changed).intValue();
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     Y.o_2 base2 = Y.o_2.a;
                     // Unlike case 4, this row starts from androidx.compose.foundation.layout.c_2.a
@@ -195,8 +195,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 7:
-                M.o_2 composer8 = (M.o_2) obj2;
-                int changed8 = ((Number) obj3).intValue();
+                M.o_2 composer8 = (M.o_2) $composer;
+                int changed8 = ((Number) $changed).intValue();
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     j3.b("重新加载封面", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
@@ -205,8 +205,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 8:
-                M.o_2 composer9 = (M.o_2) obj2;
-                int changed9 = ((Number) obj3).intValue();
+                M.o_2 composer9 = (M.o_2) $composer;
+                int changed9 = ((Number) $changed).intValue();
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     j3.b("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
@@ -215,8 +215,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 9:
-                M.o_2 composer10 = (M.o_2) obj2;
-                int changed10 = ((Number) obj3).intValue();
+                M.o_2 composer10 = (M.o_2) $composer;
+                int changed10 = ((Number) $changed).intValue();
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     j3.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -225,8 +225,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 10:
-                M.o_2 composer11 = (M.o_2) obj2;
-                int changed11 = ((Number) obj3).intValue();
+                M.o_2 composer11 = (M.o_2) $composer;
+                int changed11 = ((Number) $changed).intValue();
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     // Icon, spacer, label, in that order. Case 11 follows the same sequence and
                     // sizes with a different icon.
@@ -239,8 +239,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 11:
-                M.o_2 composer12 = (M.o_2) obj2;
-                int changed12 = ((Number) obj3).intValue();
+                M.o_2 composer12 = (M.o_2) $composer;
+                int changed12 = ((Number) $changed).intValue();
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     // The list icon is built once and cached in a static field.
                     l0.g_2 icon = q2.a_2.a;
@@ -338,8 +338,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 12:
-                M.o_2 composer13 = (M.o_2) obj2;
-                int changed13 = ((Number) obj3).intValue();
+                M.o_2 composer13 = (M.o_2) $composer;
+                int changed13 = ((Number) $changed).intValue();
                 if ((changed13 & 17) != 16 || !composer13.x()) {
                     // Text-only variant of the catalog label. CATALOG_ICON adds the list icon in
                     // front of the same text.
@@ -350,8 +350,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 13:
-                M.o_2 composer14 = (M.o_2) obj2;
-                int changed14 = ((Number) obj3).intValue();
+                M.o_2 composer14 = (M.o_2) $composer;
+                int changed14 = ((Number) $changed).intValue();
                 if ((changed14 & 17) != 16 || !composer14.x()) {
                     j3.b("跳转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
@@ -360,8 +360,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             case 14:
-                M.o_2 composer15 = (M.o_2) obj2;
-                int changed15 = ((Number) obj3).intValue();
+                M.o_2 composer15 = (M.o_2) $composer;
+                int changed15 = ((Number) $changed).intValue();
                 if ((changed15 & 17) != 16 || !composer15.x()) {
                     j3.b("加载更多", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
@@ -370,8 +370,8 @@ public final class ButtonContent implements n2.f {
                 return unit;
 
             default:
-                M.o_2 composer16 = (M.o_2) obj2;
-                int changed16 = ((Number) obj3).intValue();
+                M.o_2 composer16 = (M.o_2) $composer;
+                int changed16 = ((Number) $changed).intValue();
                 if ((changed16 & 17) != 16 || !composer16.x()) {
                     // Default also catches every kind outside 0 to 14, not only RESEARCH.
                     j3.b("重新搜索", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);

@@ -43,13 +43,13 @@ public final class CacheDialogContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object $composer, Object $changed) {
         switch (kind) {
             case 0:
                 {
-                    M.o_2 composer = (M.o_2) o;
+                    M.o_2 composer = (M.o_2) $composer;
                     // When the bits equal 2 and composer.x() is true, only composer.O() runs.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
                         composer.O();
                     } else {
                         composer.U(-1746271574);
@@ -84,8 +84,8 @@ public final class CacheDialogContent implements n2.e_2 {
                 }
             case 1:
                 {
-                    M.o_2 composer = (M.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    M.o_2 composer = (M.o_2) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
                         composer.O();
                     } else {
                         composer.U(-1224400529);
@@ -112,8 +112,8 @@ public final class CacheDialogContent implements n2.e_2 {
                 }
             default:
                 {
-                    M.o_2 composer = (M.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    M.o_2 composer = (M.o_2) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
                         composer.O();
                     } else {
                         composer.U(-1633490746);

@@ -38,10 +38,10 @@ public final class CacheSettingsSheet implements n2.f {
     }
 
     @Override
-    public final Object e(Object o1, Object o3, Object o4) {
-        t.t_2 column = (t.t_2) o1;
-        M.o_2 composer = (M.o_2) o3;
-        int changed = ((Number) o4).intValue();
+    public final Object e(Object receiver, Object $composer, Object $changed) {
+        t.t_2 column = (t.t_2) receiver;
+        M.o_2 composer = (M.o_2) $composer;
+        int changed = ((Number) $changed).intValue();
         o2.j_2.e(column, "$this$ModalBottomSheet");
         // The body is skipped only when the masked bits equal 16 and composer.x() is true; then
         // only composer.O() runs and nothing below is emitted.

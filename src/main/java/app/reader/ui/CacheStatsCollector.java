@@ -25,21 +25,21 @@ public final class CacheStatsCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((CacheStatsCollector) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CacheStatsCollector) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CacheStatsCollector(this.cacheSource, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         CacheStats stats;
         // Rethrow if this coroutine was resumed with a failure instead of a value.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure($result);
         PictureDiskCache cache = this.cacheSource.readerApp.pictureCache();
         // Entry count, byte total and max size are read under the cache lock so they describe the
         // same moment.

@@ -28,11 +28,11 @@ public final class ChapterItemContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.i_2 item = (w.i_2) obj;
-        int index = ((Number) obj2).intValue();
-        M.o_2 composer = (M.o_2) obj3;
-        int i = ((Number) obj4).intValue();
+    public final Object d(Object scope, Object indexObj, Object $composer, Object $changed) {
+        w.i_2 item = (w.i_2) scope;
+        int index = ((Number) indexObj).intValue();
+        M.o_2 composer = (M.o_2) $composer;
+        int i = ((Number) $changed).intValue();
         int i2 = 2;
         // The changed bits are filled in only when the caller left them at 0: 4 or 2 for item, 32
         // or 16 for index.

@@ -65,12 +65,12 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object receiver, Object indexObj, Object $composer, Object $changed) {
         int i;
-        LazyItemScope scope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        LazyItemScope scope = (LazyItemScope) receiver;
+        int intValue = ((Number) indexObj).intValue();
+        Composer composer = (Composer) $composer;
+        int intValue2 = ((Number) $changed).intValue();
         // When bits 1-2 are unset, the scope's state is filled in: 4 if changed, 2 if not. Bits
         // 4-5 do the same for the index, with 32 or 16.
         if ((intValue2 & 6) == 0) {

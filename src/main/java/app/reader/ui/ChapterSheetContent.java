@@ -34,8 +34,8 @@ public final class ChapterSheetContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object $composer, Object obj2) {
+        Composer composer = (Composer) $composer;
         // The flags come from the constant 1, not from obj2, so every run of show gets the same
         // flags whatever the caller passed.
         int flags = M.RecomposeScopeImplKt.updateChangedFlags(1);

@@ -17,11 +17,11 @@ public final class ChapterTextContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object $composer, Object $changed) {
         switch (this.kind) {
             case 0:
-                M.o_2 composer = (M.o_2) obj;
-                int changed = ((Number) obj2).intValue();
+                M.o_2 composer = (M.o_2) $composer;
+                int changed = ((Number) $changed).intValue();
                 // Drawing is skipped only when the low two bits of changed equal 2 and
                 // composer.x() is true. Otherwise the content is emitted.
                 if ((changed & 3) != 2 || !composer.x()) {
@@ -31,8 +31,8 @@ public final class ChapterTextContent implements n2.e_2 {
                 }
                 return a2.s_2.a;
             case 1:
-                M.o_2 composer2 = (M.o_2) obj;
-                int changed2 = ((Number) obj2).intValue();
+                M.o_2 composer2 = (M.o_2) $composer;
+                int changed2 = ((Number) $changed).intValue();
                 if ((changed2 & 3) != 2 || !composer2.x()) {
                     StringBuilder sb = new StringBuilder();
                     // With 12 pages this yields "12 张图解". An empty chapter yields "0 张图解".
@@ -44,8 +44,8 @@ public final class ChapterTextContent implements n2.e_2 {
                 }
                 return a2.s_2.a;
             default:
-                M.o_2 composer3 = (M.o_2) obj;
-                int changed3 = ((Number) obj2).intValue();
+                M.o_2 composer3 = (M.o_2) $composer;
+                int changed3 = ((Number) $changed).intValue();
                 if ((changed3 & 3) != 2 || !composer3.x()) {
                     J.w0_2.a(q2.a_2.u(), "下载" + this.chapter.title + "整组图片", null, 0L, composer3, 0, 12);
                 } else {

@@ -81,13 +81,13 @@ public final class CollectionCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope $this$Card = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
+        ColumnScope $this$Card = (ColumnScope) scope;
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, the whole body
-        // is skipped and composeSnapshot() runs instead. Any other flag value rebuilds the card.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+        // When the flag bits masked by 17 equal 16 and getSkipping() is true, the whole body
+        // is skipped and skipToGroupEnd() runs instead. Any other flag value rebuilds the card.
+        if ((((Number) $changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -217,7 +217,7 @@ public final class CollectionCard implements Function3 {
                 false, 0, 0, null, composer, 199680, 0, 131026);
             IconViews.icon(VectorIcons.forwardArrow(), null, c_2.h(b_2.j(baseModifier, (float) 6, 0.0f, 0.0f, 0.0f, 14), (float) 16), MaterialKit.colors(composer).primary, composer, 432, 0);
             // These three calls close, in order, the action row, the text column and the outer
-            // row. Each matches one beginNode above.
+            // row. Each matches one startReusableNode above.
             composer.end(true);
             composer.end(true);
             composer.end(true);

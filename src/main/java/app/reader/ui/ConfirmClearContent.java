@@ -23,10 +23,10 @@ public final class ConfirmClearContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object $composer, Object $changed) {
         a2.s_2 unit;
-        M.o_2 composer = (M.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        M.o_2 composer = (M.o_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
             composer.O();
             unit = a2.s_2.a;
         } else {

@@ -75,11 +75,11 @@ public final class CurrentReadingContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
         // The low two bits equal 2 when the caller reports no change. Only then, and only if the
         // composer allows skipping, is the whole row reused without recomposing.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);

@@ -43,8 +43,8 @@ public final class GridContent implements n2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w.LazyGridIntervalContent lazyGridScope = (w.LazyGridIntervalContent) obj;
+    public final Object invoke(Object scope) {
+        w.LazyGridIntervalContent lazyGridScope = (w.LazyGridIntervalContent) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         FunctionMapper headerKey = new FunctionMapper(4);
         List list = this.entries;

@@ -29,9 +29,9 @@ public final class ItemContent implements n2.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj3) {
-        M.Composer composer = (M.Composer)obj;
-        int changed = ((Number)obj3).intValue();
+    public final Object invoke(Object $composer, Object $changed) {
+        M.Composer composer = (M.Composer)$composer;
+        int changed = ((Number)$changed).intValue();
         switch (mode) {
             case 0:
                 if ((changed & 3) == 2) {

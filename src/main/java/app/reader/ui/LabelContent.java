@@ -18,9 +18,9 @@ public final class LabelContent implements n2.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.Composer composer = (M.Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object $composer, Object $changed) {
+        M.Composer composer = (M.Composer) $composer;
+        int intValue = ((Number) $changed).intValue();
         switch (mode) {
             case 0:
                 // If the changed bits equal 2 and the composer is skipping, the previous output is

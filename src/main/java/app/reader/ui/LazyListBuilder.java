@@ -50,8 +50,8 @@ public final class LazyListBuilder implements n2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        v.LazyListIntervalContent lazyListScope = (v.LazyListIntervalContent) obj;
+    public final Object invoke(Object receiver) {
+        v.LazyListIntervalContent lazyListScope = (v.LazyListIntervalContent) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         M.MutableState state = this.chapterState;
         // The list is read once, so the item count, the key and content-type functions and the row

@@ -23,11 +23,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.LazyItemScope lazyItemScope = (v.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        M.Composer composer = (M.Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object receiver, Object indexObj, Object $composer, Object $changed) {
+        v.LazyItemScope lazyItemScope = (v.LazyItemScope) receiver;
+        int intValue = ((Number) indexObj).intValue();
+        M.Composer composer = (M.Composer) $composer;
+        int changed = ((Number) $changed).intValue();
         int dirty = changed;
         // If the caller did not report on the scope, the composer is asked: 4 means changed, 2
         // means unchanged. The index uses 32 and 16 in the same way.

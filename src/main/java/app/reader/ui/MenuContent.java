@@ -41,13 +41,13 @@ public final class MenuContent implements n2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerObj, Object changed) {
         Object r5;
         switch (this.variant) {
             case 0:
-                w.i_2 item = (w.i_2) obj;
-                M.o_2 $composer = (M.o_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                w.i_2 item = (w.i_2) scope;
+                M.o_2 $composer = (M.o_2) composerObj;
+                int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.x()) {
                     Y.o_2 modifier$iv = Y.o_2.a;
                     Y.r_2 modifier$iv2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
@@ -94,9 +94,9 @@ public final class MenuContent implements n2.f {
                 r5 = a2.s_2.a;
                 return r5;
             case 1:
-                t.O_2 TextButton = (t.O_2) obj;
-                M.o_2 $composer2 = (M.o_2) obj2;
-                int $changed3 = ((Number) obj3).intValue();
+                t.O_2 TextButton = (t.O_2) scope;
+                M.o_2 $composer2 = (M.o_2) composerObj;
+                int $changed3 = ((Number) changed).intValue();
                 if (($changed3 & 17) != 16 || !$composer2.x()) {
                     // Page numbers are one-based, so index 0 of 12 albums shows "1 / 12". A
                     // non-null String in state switches the suffix from menu to the
@@ -109,9 +109,9 @@ public final class MenuContent implements n2.f {
                 return r5;
             default:
                 List<Album> albums = (List<Album>) this.items;
-                t.t_2 DropdownMenu = (t.t_2) obj;
-                M.o_2 $composer3 = (M.o_2) obj2;
-                int $changed4 = ((Number) obj3).intValue();
+                t.t_2 DropdownMenu = (t.t_2) scope;
+                M.o_2 $composer3 = (M.o_2) composerObj;
+                int $changed4 = ((Number) changed).intValue();
                 if (($changed4 & 17) != 16 || !$composer3.x()) {
                     U.d_2 it = DialogComposables.lambda5;
                     // The click action is stored in the composer and rebuilt only when state

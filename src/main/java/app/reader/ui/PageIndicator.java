@@ -25,13 +25,13 @@ public final class PageIndicator implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
         Unit unit;
         switch (indicatorKind) {
             case 0:
-                RowScope TextButton = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope TextButton = (RowScope) scope;
+                Composer composer = (Composer) $composer;
+                int changed = ((Number) $changed).intValue();
                 // The receiver is checked only for null; its value is not otherwise read.
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 
@@ -47,9 +47,9 @@ public final class PageIndicator implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                RowScope TextButton2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                RowScope TextButton2 = (RowScope) scope;
+                Composer composer2 = (Composer) $composer;
+                int changed2 = ((Number) $changed).intValue();
 
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
 

@@ -31,8 +31,8 @@ public final class PageListContent implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        v.i_2 LazyColumn = (v.i_2) obj;
+    public final Object h(Object scope) {
+        v.i_2 LazyColumn = (v.i_2) scope;
         FunctionMapper functionMapper = new FunctionMapper(11);
         ArrayList arrayList = this.items;
         // The count is read once here, so the number of rows registered is the list's length at

@@ -22,25 +22,25 @@ public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        y2.s_2 scope = (y2.s_2) obj;
+    public final Object f(Object receiver, Object completion) {
+        y2.s_2 scope = (y2.s_2) receiver;
         // Each run works on a fresh copy built by i() with the given continuation.
-        PageSaveEffect effect = (PageSaveEffect) i((e2.c_2) obj2, scope);
+        PageSaveEffect effect = (PageSaveEffect) i((e2.c_2) completion, scope);
         a2.s_2 unit = a2.s_2.a;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final e2.c_2 i(e2.c_2 continuation, Object obj) {
+    public final e2.c_2 i(e2.c_2 continuation, Object value) {
         n2.c_2 onIndexChange = this.onIndexChange;
         AlbumViewModel pageStore = this.$pageStore;
         return new PageSaveEffect(pages, index, onIndexChange, pageStore, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        S1.f.O(obj);
+    public final Object m(Object $result) {
+        S1.f.O($result);
         List pages = this.pages;
         // With no pages, nothing is clamped, reported or loaded.
         if (!pages.isEmpty()) {

@@ -47,9 +47,9 @@ public final class PagerScreen implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object f(Object $composer, Object $changed) {
+        M.o_2 composer = (M.o_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
             composer.O();
         } else {
             Y.i_2 verticalAlignment = Y.c_2.n;

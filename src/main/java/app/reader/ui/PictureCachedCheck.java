@@ -22,19 +22,19 @@ public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        y2.s_2 coroutineScope = (y2.s_2) o;
-        return ((PictureCachedCheck) i((e2.c_2) o1, coroutineScope)).m(a2.s_2.a);
+    public final Object f(Object scope, Object continuation) {
+        y2.s_2 coroutineScope = (y2.s_2) scope;
+        return ((PictureCachedCheck) i((e2.c_2) continuation, coroutineScope)).m(a2.s_2.a);
     }
 
     @Override
-    public final e2.c_2 i(e2.c_2 continuation, Object o) {
+    public final e2.c_2 i(e2.c_2 continuation, Object value) {
         return new PictureCachedCheck(album, image, continuation);
     }
 
     @Override
-    public final Object m(Object o) {
-        S1.f.O(o);
+    public final Object m(Object $result) {
+        S1.f.O($result);
         PictureDiskCache cache = album.readerApp.pictureCache();
         Request picture = image.picture;
         cache.getClass();

@@ -20,20 +20,20 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        y2.s_2 coroutineScope = (y2.s_2) o;
+    public final Object f(Object scope, Object continuation) {
+        y2.s_2 coroutineScope = (y2.s_2) scope;
         // Each run builds a fresh instance through i before calling m.
-        return ((PruneTempFilesJob) i((e2.c_2) o1, coroutineScope)).m(a2.s_2.a);
+        return ((PruneTempFilesJob) i((e2.c_2) continuation, coroutineScope)).m(a2.s_2.a);
     }
 
     @Override
-    public final e2.c_2 i(e2.c_2 continuation, Object o) {
+    public final e2.c_2 i(e2.c_2 continuation, Object value) {
         return new PruneTempFilesJob(album, continuation);
     }
 
     @Override
-    public final Object m(Object o) {
-        S1.f.O(o);
+    public final Object m(Object $result) {
+        S1.f.O($result);
         PictureDiskCache cache = album.readerApp.pictureCache();
         a2.s_2 result;
         synchronized (cache.lock) {

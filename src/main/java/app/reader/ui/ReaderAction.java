@@ -48,9 +48,9 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
 
     /** obj must be the composer and obj2 a Number. Every branch returns unit. */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object f(Object $composer, Object $changed) {
+        M.o_2 composer = (M.o_2) $composer;
+        int changed = ((Number) $changed).intValue();
         a2.s_2 unit = a2.s_2.a;
         if ((changed & 3) == 2 && composer.x()) {
             composer.O();

@@ -32,15 +32,15 @@ public final class ReaderActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         Unit unit;
 
         switch (actionKind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) $composer;
                 // Skip when the flags report no change, nothing forces it, and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
@@ -64,8 +64,8 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This group is paired with endReplaceGroup() below so the remembered slot stays
@@ -90,8 +90,8 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                Composer it = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
+                Composer it = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     // The label depends on the state: false gives the first text, true gives the
@@ -105,8 +105,8 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Kind 3 picks the close-fullscreen icon when the state is true and the
@@ -206,8 +206,8 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Any unlisted kind shows the exit icon while the state is true and the

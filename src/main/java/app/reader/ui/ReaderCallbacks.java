@@ -16,11 +16,11 @@ public final class ReaderCallbacks implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object scope) {
         switch (mode) {
             case 0:
                 {
-                    v.i_2 rowScope = (v.i_2) obj;
+                    v.i_2 rowScope = (v.i_2) scope;
                     o2.j_2.e(rowScope, "$this$LazyRow");
                     // One chip per fixed label, all sharing state. Each chip compares the state's
                     // value with its own label to decide whether it is selected.
@@ -32,13 +32,13 @@ public final class ReaderCallbacks implements n2.c_2 {
                 }
             case 1:
                 {
-                    Integer value = (Integer) obj;
+                    Integer value = (Integer) scope;
                     ((n2.c_2) state.getValue()).h(value);
                     return a2.s_2.a;
                 }
             case 2:
                 {
-                    String it = (String) obj;
+                    String it = (String) scope;
                     o2.j_2.e(it, "it");
                     StringBuilder digits = new StringBuilder();
                     int length = it.length();
@@ -55,7 +55,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                 }
             case 3:
                 {
-                    String it = (String) obj;
+                    String it = (String) scope;
                     o2.j_2.e(it, "it");
                     String limited = w2.f.x0(it, 80);
                     state.setValue(limited);
@@ -63,7 +63,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                 }
             default:
                 {
-                    String it = (String) obj;
+                    String it = (String) scope;
                     o2.j_2.e(it, "it");
                     String limited = w2.f.x0(it, 160);
                     state.setValue(limited);

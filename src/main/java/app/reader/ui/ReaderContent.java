@@ -36,7 +36,7 @@ public final class ReaderContent implements n2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object $composer, Object $changed) {
         // Values read back from composer.I() are compared with this before anything is recomputed
         // and stored with e0.
         M.U_2 empty = M.k_2.a;
@@ -44,9 +44,9 @@ public final class ReaderContent implements n2.f {
         switch (mode) {
             case 0:
                 {
-                    t.t_2 cardScope = (t.t_2) obj;
-                    M.o_2 composer = (M.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    t.t_2 cardScope = (t.t_2) scope;
+                    M.o_2 composer = (M.o_2) $composer;
+                    int changed = ((Number) $changed).intValue();
                     o2.j_2.e(cardScope, "$this$Card");
                     // When bits 0x11 of changed equal 16 and composer.x() is true, the block only
                     // calls composer.O() and draws nothing. The same test opens every mode.
@@ -169,9 +169,9 @@ public final class ReaderContent implements n2.f {
                 }
             case 1:
                 {
-                    w.i_2 itemScope = (w.i_2) obj;
-                    M.o_2 composer = (M.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    w.i_2 itemScope = (w.i_2) scope;
+                    M.o_2 composer = (M.o_2) $composer;
+                    int changed = ((Number) $changed).intValue();
                     o2.j_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.O();
@@ -216,9 +216,9 @@ public final class ReaderContent implements n2.f {
                 }
             case 2:
                 {
-                    v.d_2 itemScope = (v.d_2) obj;
-                    M.o_2 composer = (M.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    v.d_2 itemScope = (v.d_2) scope;
+                    M.o_2 composer = (M.o_2) $composer;
+                    int changed = ((Number) $changed).intValue();
                     o2.j_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.O();
@@ -246,9 +246,9 @@ public final class ReaderContent implements n2.f {
                 }
             default:
                 {
-                    t.O_2 buttonScope = (t.O_2) obj;
-                    M.o_2 composer = (M.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    t.O_2 buttonScope = (t.O_2) scope;
+                    M.o_2 composer = (M.o_2) $composer;
+                    int changed = ((Number) $changed).intValue();
                     o2.j_2.e(buttonScope, "$this$TextButton");
                     // The test is inverted compared with the other modes: drawing happens inside,
                     // and the skip path is the composer.O() call below.

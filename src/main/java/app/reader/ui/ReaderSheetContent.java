@@ -116,12 +116,12 @@ public final class ReaderSheetContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object receiver, Object $composer, Object $changed) {
         switch (this.mode) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) $composer;
+                int intValue = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Skips only when bits 0x11 equal 16 and the composer allows skipping. Otherwise
                 // the column is composed again.
@@ -212,9 +212,9 @@ public final class ReaderSheetContent implements Function3 {
             }
             default: {
                 // Mode 1: footer row, aligned to the end and top.
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int i2 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) $composer;
+                int i2 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i2 & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -14,8 +14,8 @@ public final class ReaderSuspendState extends ContinuationImpl {
     public MutableState stateHolder;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
         // Setting the sign bit marks this as a resumption, so the suspend function continues from
         // its saved label instead of starting over.
         labelBits |= Integer.MIN_VALUE;

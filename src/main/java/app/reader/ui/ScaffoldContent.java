@@ -19,8 +19,8 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object $composer, Object obj2) {
+        Composer composer = (Composer) $composer;
         // The incoming flag argument is ignored. ThemedContent always receives flags derived from
         // 49.
         int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(49);

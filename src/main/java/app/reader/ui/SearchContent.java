@@ -100,14 +100,14 @@ public final class SearchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         // Mode 0 renders the search screen body; any other mode wraps it in a full-size surface.
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                // With the flag bits masked by 3 equal to 2 and composerSnapshot() true, the body
-                // is skipped and composeSnapshot() runs instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) $composer;
+                // With the flag bits masked by 3 equal to 2 and getSkipping() true, the body
+                // is skipped and skipToGroupEnd() runs instead.
+                if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -261,8 +261,8 @@ public final class SearchContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Y.r_2 fillMaxSize = c_2.c;

@@ -21,9 +21,9 @@ public final class SecondaryImageLabel implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object f(Object $composer, Object $changed) {
+        M.o_2 composer = (M.o_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
             composer.O();
         } else {
             Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,

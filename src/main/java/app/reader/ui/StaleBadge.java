@@ -7,9 +7,9 @@ public final class StaleBadge implements n2.e_2 {
     public static final ComposableLambda content = new ComposableLambda(-1402238817, new StaleBadge(), false);
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object f(Object $composer, Object $changed) {
+        M.o_2 composer = (M.o_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
             composer.O();
         } else {
             Y.r_2 padding = androidx.compose.foundation.layout.b_2.i(Y.o_2.a, 8, 2, 0);

@@ -16,12 +16,12 @@ public final class ThemeToggleAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         // Both branches draw the same icon. A dark theme shows the light-mode icon and a light
         // theme shows the dark-mode icon, so the mode value does not change the output.
         if (this.mode != 0) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            Composer composer = (Composer) $composer;
+            if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 IconViews.icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
@@ -30,8 +30,8 @@ public final class ThemeToggleAction implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        Composer composer2 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+        Composer composer2 = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             IconViews.icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),

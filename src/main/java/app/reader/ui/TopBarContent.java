@@ -22,13 +22,13 @@ public final class TopBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BarScope $this$TopAppBar = (BarScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
+        BarScope $this$TopAppBar = (BarScope) scope;
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
-        // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, both buttons
+        // When the flag bits masked by 17 equal 16 and getSkipping() is true, both buttons
         // are skipped.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+        if ((((Number) $changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The toggle icon uses ThemeToggleAction mode 0. Both of its modes render the same,

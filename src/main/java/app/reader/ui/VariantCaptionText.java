@@ -22,10 +22,10 @@ public final class VariantCaptionText implements n2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        t.O_2 scope = (t.O_2) obj;
-        M.o_2 composer = (M.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object receiver, Object $composer, Object $changed) {
+        t.O_2 scope = (t.O_2) receiver;
+        M.o_2 composer = (M.o_2) $composer;
+        int intValue = ((Number) $changed).intValue();
         o2.j_2.e(scope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.x()) {
             // Position counts from 1: index 0 of 5 pages shows 1 / 5.

@@ -35,9 +35,9 @@ public final class VariantListHeader implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object f(Object $composer, Object $changed) {
+        M.o_2 composer = (M.o_2) $composer;
+        if ((((Number) $changed).intValue() & 3) != 2 || !composer.x()) {
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The column is 64 high and the row inside it 44, leaving room for the caption line.
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 64);

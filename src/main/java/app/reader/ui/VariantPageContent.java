@@ -22,11 +22,11 @@ public final class VariantPageContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
+    public final Object f(Object $composer, Object $changed) {
+        M.o_2 composer = (M.o_2) $composer;
         // The caption is built only when the low bits are not 2 or composer.x() is false.
         // Otherwise composer.O() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) $changed).intValue() & 3) != 2 || !composer.x()) {
             n2.a_2 onBack = this.onBack;
             int index = this.index;
             List pages = this.pages;

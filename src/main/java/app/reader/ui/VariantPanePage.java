@@ -50,10 +50,10 @@ public final class VariantPanePage implements n2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object $composer, Object $changed) {
         Y.r_2 paneModifier = (Y.r_2) obj;
-        M.o_2 composer = (M.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        M.o_2 composer = (M.o_2) $composer;
+        int intValue = ((Number) $changed).intValue();
         o2.j_2.e(paneModifier, "paneModifier");
         // When bits 6 are unset, they are filled from composer.g(paneModifier), giving 4 or 2,
         // before the 19/18 test.

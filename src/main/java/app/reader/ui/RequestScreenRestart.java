@@ -6,16 +6,16 @@ import app.library.Request;
 import app.screens.ReaderPanes;
 
 /**
- * Deferred call that renders RequestScreen with the captured application, request, text and
+ * Restart lambda that renders RequestScreen again with the captured application, request, text and
  * modifier.
  */
-public final class ReaderScreenContent2 implements n2.e_2 {
+public final class RequestScreenRestart implements n2.e_2 {
     public final String text;
     public final Y.r_2 modifier;
     public final Request request;
     public final ReaderApplication application;
 
-    public ReaderScreenContent2(ReaderApplication reader, Request request, String text, Y.r_2 modifier, int mask) {
+    public RequestScreenRestart(ReaderApplication reader, Request request, String text, Y.r_2 modifier, int mask) {
         this.application = reader;
         this.request = request;
         this.text = text;
@@ -23,8 +23,8 @@ public final class ReaderScreenContent2 implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object paramInt) {
-        M.o_2 composer = (M.o_2) obj;
+    public final Object f(Object $composer, Object paramInt) {
+        M.o_2 composer = (M.o_2) $composer;
         // The flag value 3073 passes through M.b_2.x before RequestScreen receives it.
         int i = M.b_2.x(3073);
         ReaderPanes.RequestScreen(this.application, this.request, this.text, this.modifier, composer, i);
