@@ -30,7 +30,7 @@ public final class ActionContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object obj2) {
+    public final Object f(Object $composer, Object $changed) {
         M.o_2 composer = (M.o_2) $composer;
         int i;
         switch (mode) {

@@ -36,11 +36,11 @@ public final class ButtonContent implements n2.f {
     }
 
     /**
-     * obj is never read. obj2 must be the composer and obj3 a Number, or the casts throw. Every
-     * branch returns unit.
+     * scope is never read. $composer must be the composer and $changed a Number, or the casts
+     * throw. Every branch returns unit.
      */
     @Override
-    public final Object e(Object obj, Object $composer, Object $changed) {
+    public final Object e(Object scope, Object $composer, Object $changed) {
         // Read only by branches 10 and 11. Cases 4 and 6 take their own references to Y.o_2.a.
         Y.o_2 modifier = Y.o_2.a;
         a2.s_2 unit = a2.s_2.a;

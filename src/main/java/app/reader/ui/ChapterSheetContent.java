@@ -34,9 +34,9 @@ public final class ChapterSheetContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object $composer, Object obj2) {
+    public Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
-        // The flags come from the constant 1, not from obj2, so every run of show gets the same
+        // The flags come from the constant 1, not from $changed, so every run of show gets the same
         // flags whatever the caller passed.
         int flags = M.RecomposeScopeImplKt.updateChangedFlags(1);
         List items = this.items;

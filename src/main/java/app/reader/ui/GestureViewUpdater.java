@@ -12,22 +12,22 @@ public final class GestureViewUpdater implements n2.c_2 {
     public final ReadingPage readingPage;
     public final M.f0_2 pagerState;
     public final M.Z_2 modeState;
+    public final M.Z_2 dualState;
     public final M.Z_2 fullscreenState;
-    public final M.Z_2 hintState;
     public final List pages;
-    public final boolean swipeUpEnabled;
-    public final M.Z_2 doubleTapState;
+    public final boolean isFullscreen;
+    public final M.Z_2 menuState;
 
-    public GestureViewUpdater(LoadedPicture loadedPicture, ReadingPage readingPage, M.f0_2 pagerState, M.Z_2 modeState, M.Z_2 fullscreenState, M.Z_2 hintState, List pages, boolean swipeUpEnabled, M.Z_2 doubleTapState) {
+    public GestureViewUpdater(LoadedPicture loadedPicture, ReadingPage readingPage, M.f0_2 pagerState, M.Z_2 modeState, M.Z_2 dualState, M.Z_2 fullscreenState, List pages, boolean isFullscreen, M.Z_2 menuState) {
         this.loadedPicture = loadedPicture;
         this.readingPage = readingPage;
         this.pagerState = pagerState;
         this.modeState = modeState;
+        this.dualState = dualState;
         this.fullscreenState = fullscreenState;
-        this.hintState = hintState;
         this.pages = pages;
-        this.swipeUpEnabled = swipeUpEnabled;
-        this.doubleTapState = doubleTapState;
+        this.isFullscreen = isFullscreen;
+        this.menuState = menuState;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class GestureViewUpdater implements n2.c_2 {
         int pageNumber = pagerState.g() + 1;
         M.Z_2 modeState = this.modeState;
         boolean isMain = o2.j_2.a((String) modeState.getValue(), "main");
+        M.Z_2 dualState = this.dualState;
         M.Z_2 fullscreenState = this.fullscreenState;
-        M.Z_2 hintState = this.hintState;
-        // Mode "main" wins. Otherwise the exit phrase is used only when not in fullscreen and
-        // hintState is true. A null mode never counts as "main".
+        // Mode "main" wins. Otherwise the exit phrase is used only when the compare toggle is off
+        // and fullscreenState is true. A null mode never counts as "main".
         String phrase = isMain ? "返回双图"
-                : !((Boolean) fullscreenState.getValue()).booleanValue() && ((Boolean) hintState.getValue()).booleanValue()
+                : !((Boolean) dualState.getValue()).booleanValue() && ((Boolean) fullscreenState.getValue()).booleanValue()
                 ? "退出全屏" : "全屏";
         String description = readingPage.sectionTitle + "，第 " + pageNumber
                 + " 页，左滑或点左侧上一张，右滑或点右侧下一张，全屏上滑进入双屏，双击"
@@ -55,10 +55,10 @@ public final class GestureViewUpdater implements n2.c_2 {
         // Handlers are replaced on every update with new objects, so each one captures the states
         // passed in here.
         view.setOnTurn(new ProgressCallback(pages, pagerState, 1));
-        M.Z_2 doubleTapState = this.doubleTapState;
-        view.setOnSwipeUp(new ToggleAction(swipeUpEnabled, fullscreenState, modeState, hintState, doubleTapState, 0));
-        view.setOnExitFullscreen(new StateAction(modeState, hintState, doubleTapState, 2));
-        view.setOnDoubleTap(new TabSelectionToggle(fullscreenState, hintState, modeState, doubleTapState, 0));
+        M.Z_2 menuState = this.menuState;
+        view.setOnSwipeUp(new ToggleAction(isFullscreen, dualState, modeState, fullscreenState, menuState, 0));
+        view.setOnExitFullscreen(new StateAction(modeState, fullscreenState, menuState, 2));
+        view.setOnDoubleTap(new TabSelectionToggle(dualState, fullscreenState, modeState, menuState, 0));
         return a2.s_2.a;
     }
 }

@@ -21,11 +21,11 @@ public final class ItemContent implements n2.Function2 {
 
     public final Object third;
 
-    public ItemContent(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ItemContent(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

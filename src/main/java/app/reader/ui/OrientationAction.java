@@ -1,26 +1,28 @@
 package app.reader.ui;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Switches screen orientation. Every orientationKind runs the same code.
+ * The rotate button: landscape goes to portrait, portrait to landscape with fullscreen on and the
+ * menu closed. Every orientationKind runs the same code.
  */
 public final class OrientationAction implements n2.a_2 {
     public final int orientationKind;
     public final Activity activity;
-    public final boolean lockOrientation;
+    public final boolean landscape;
     public final MutableState<Boolean> isFullscreenState;
-    public final MutableState<Boolean> showUi;
+    public final MutableState<Boolean> menuState;
 
-    public OrientationAction(Activity activity, boolean z, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, int i) {
+    public OrientationAction(Activity activity, boolean landscape, MutableState<Boolean> isFullscreenState, MutableState<Boolean> menuState, int i) {
         this.orientationKind = i;
         this.activity = activity;
-        this.lockOrientation = z;
-        this.isFullscreenState = mutableState;
-        this.showUi = mutableState2;
+        this.landscape = landscape;
+        this.isFullscreenState = isFullscreenState;
+        this.menuState = menuState;
     }
 
     @Override
@@ -28,28 +30,26 @@ public final class OrientationAction implements n2.a_2 {
         switch (orientationKind) {
             case 0:
                 Activity activity = this.activity;
-                MutableState<Boolean> mutableState = this.isFullscreenState;
-                boolean z = this.lockOrientation;
-                // 1 is SCREEN_ORIENTATION_PORTRAIT and 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
-                // so lockOrientation true gives portrait.
-                activity.setRequestedOrientation(z ? 1 : 6);
-                // Only the landscape path touches state: it turns fullscreen on and hides the UI.
-                // Portrait leaves both states as they were.
-                if (!z) {
-                    MutableState<Boolean> mutableState2 = this.showUi;
-                    mutableState.setValue(true);
-                    mutableState2.setValue(false);
+                MutableState<Boolean> fullscreen = this.isFullscreenState;
+                boolean landscape = this.landscape;
+                activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                // Only the way into landscape touches state: it turns fullscreen on and closes the
+                // menu. Portrait leaves both states as they were.
+                if (!landscape) {
+                    MutableState<Boolean> menu = this.menuState;
+                    fullscreen.setValue(true);
+                    menu.setValue(false);
                 }
                 break;
             default:
                 Activity activity2 = this.activity;
-                MutableState<Boolean> mutableState3 = this.isFullscreenState;
-                boolean z2 = this.lockOrientation;
-                activity2.setRequestedOrientation(z2 ? 1 : 6);
-                if (!z2) {
-                    MutableState<Boolean> mutableState4 = this.showUi;
-                    mutableState3.setValue(true);
-                    mutableState4.setValue(false);
+                MutableState<Boolean> fullscreen2 = this.isFullscreenState;
+                boolean landscape2 = this.landscape;
+                activity2.setRequestedOrientation(landscape2 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                if (!landscape2) {
+                    MutableState<Boolean> menu2 = this.menuState;
+                    fullscreen2.setValue(true);
+                    menu2.setValue(false);
                 }
                 break;
         }

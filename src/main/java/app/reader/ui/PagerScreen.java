@@ -23,26 +23,26 @@ public final class PagerScreen implements n2.e_2 {
     public final M.f0_2 pagerState;
     public final List pages;
     public final M.e0_2 progressState;
-    public final M.Z_2 bookmarkState;
+    public final M.Z_2 sheetVisibleState;
     public final Activity activity;
-    public final M.Z_2 finishState;
     public final M.Z_2 fullscreenState;
-    public final M.Z_2 actionsVisibleState;
-    public final M.Z_2 hintState;
+    public final M.Z_2 menuState;
+    public final M.Z_2 modeState;
+    public final M.Z_2 jumpVisibleState;
     public final M.Z_2 cachedState;
 
-    public PagerScreen(boolean landscape, boolean compact, M.f0_2 pagerState, List pages, M.e0_2 progressState, M.Z_2 bookmarkState, Activity activity, M.Z_2 finishState, M.Z_2 fullscreenState, M.Z_2 actionsVisibleState, M.Z_2 hintState, M.Z_2 cachedState) {
+    public PagerScreen(boolean landscape, boolean compact, M.f0_2 pagerState, List pages, M.e0_2 progressState, M.Z_2 sheetVisibleState, Activity activity, M.Z_2 fullscreenState, M.Z_2 menuState, M.Z_2 modeState, M.Z_2 jumpVisibleState, M.Z_2 cachedState) {
         this.landscape = landscape;
         this.compact = compact;
         this.pagerState = pagerState;
         this.pages = pages;
         this.progressState = progressState;
-        this.bookmarkState = bookmarkState;
+        this.sheetVisibleState = sheetVisibleState;
         this.activity = activity;
-        this.finishState = finishState;
         this.fullscreenState = fullscreenState;
-        this.actionsVisibleState = actionsVisibleState;
-        this.hintState = hintState;
+        this.menuState = menuState;
+        this.modeState = modeState;
+        this.jumpVisibleState = jumpVisibleState;
         this.cachedState = cachedState;
     }
 
@@ -54,14 +54,14 @@ public final class PagerScreen implements n2.e_2 {
         } else {
             Y.i_2 verticalAlignment = Y.c_2.n;
             M.U_2 empty = M.k_2.a;
-            M.Z_2 actionsVisibleState = this.actionsVisibleState;
-            M.Z_2 finishState = this.finishState;
+            M.Z_2 modeState = this.modeState;
+            M.Z_2 fullscreenState = this.fullscreenState;
             Activity activity = this.activity;
             List pages = this.pages;
             Y.o_2 modifier = Y.o_2.a;
-            M.Z_2 fullscreenState = this.fullscreenState;
-            M.Z_2 bookmarkState = this.bookmarkState;
-            M.Z_2 hintState = this.hintState;
+            M.Z_2 menuState = this.menuState;
+            M.Z_2 sheetVisibleState = this.sheetVisibleState;
+            M.Z_2 jumpVisibleState = this.jumpVisibleState;
             M.f0_2 pagerState = this.pagerState;
             M.e0_2 progressState = this.progressState;
             boolean landscape = this.landscape;
@@ -133,15 +133,15 @@ public final class PagerScreen implements n2.e_2 {
                 // above 0.
                 Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
                 composer.U(5004770);
-                Object hintToggle = composer.I();
-                // There is no input check here, so the action is made once and keeps the hintState
+                Object openJump = composer.I();
+                // There is no input check here, so the action is made once and keeps the jumpVisibleState
                 // it first captured.
-                if (hintToggle == empty) {
-                    hintToggle = new SetStateAction(hintState, 13);
-                    composer.e0(hintToggle);
+                if (openJump == empty) {
+                    openJump = new SetStateAction(jumpVisibleState, 13);
+                    composer.e0(openJump);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) hintToggle, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
+                Y1_2.k((n2.a_2) openJump, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
                 composer.U(-1633490746);
                 boolean nextChanged = composer.g(pagerState) | composer.i(pages);
                 Object nextAction = composer.I();
@@ -186,7 +186,7 @@ public final class PagerScreen implements n2.e_2 {
                 }
                 composer.p(false);
                 F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (n2.a_2) onValueChangeFinished, sliderColors, null, composer, 384);
-                // Second row holds the bookmark, orientation and state buttons, with the same
+                // Second row holds the chapter sheet, orientation and fullscreen buttons, with the same
                 // spacing as the top row.
                 t.N_2 actionRowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
                 int actionRowHash = composer.P;
@@ -205,34 +205,34 @@ public final class PagerScreen implements n2.e_2 {
                 }
                 M.b_2.v(composer, actionRowMaterialized, setModifier);
                 composer.U(5004770);
-                boolean bookmarkChanged = composer.g(bookmarkState);
-                Object bookmarkToggle = composer.I();
-                if (bookmarkChanged || bookmarkToggle == empty) {
-                    bookmarkToggle = new SetStateAction(bookmarkState, 14);
-                    composer.e0(bookmarkToggle);
+                boolean sheetChanged = composer.g(sheetVisibleState);
+                Object openSheet = composer.I();
+                if (sheetChanged || openSheet == empty) {
+                    openSheet = new SetStateAction(sheetVisibleState, 14);
+                    composer.e0(openSheet);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) bookmarkToggle, null, false, null, null, null, ReaderPageComposables.lambda10, composer, 805306368, 510);
+                Y1_2.k((n2.a_2) openSheet, null, false, null, null, null, ReaderPageComposables.lambda10, composer, 805306368, 510);
                 composer.U(-1224400529);
                 // activity and landscape are checked along with the two states because
                 // OrientationAction captures all four.
-                boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(finishState) | composer.g(fullscreenState);
+                boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(fullscreenState) | composer.g(menuState);
                 Object orientationAction = composer.I();
                 if (orientationChanged || orientationAction == empty) {
-                    orientationAction = new OrientationAction(activity, landscape, finishState, fullscreenState, 1);
+                    orientationAction = new OrientationAction(activity, landscape, fullscreenState, menuState, 1);
                     composer.e0(orientationAction);
                 }
                 composer.p(false);
                 Y1_2.k((n2.a_2) orientationAction, null, false, null, null, null, ReaderPageComposables.lambda11, composer, 805306368, 510);
                 composer.U(-1746271574);
-                boolean stateChanged = composer.g(finishState) | composer.g(actionsVisibleState) | composer.g(fullscreenState);
-                Object stateAction = composer.I();
-                if (stateChanged || stateAction == empty) {
-                    stateAction = new StateAction(finishState, actionsVisibleState, fullscreenState, 1);
-                    composer.e0(stateAction);
+                boolean fullscreenChanged = composer.g(fullscreenState) | composer.g(modeState) | composer.g(menuState);
+                Object fullscreenToggle = composer.I();
+                if (fullscreenChanged || fullscreenToggle == empty) {
+                    fullscreenToggle = new StateAction(fullscreenState, modeState, menuState, 1);
+                    composer.e0(fullscreenToggle);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) stateAction, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, finishState), composer), composer, 805306368, 510);
+                Y1_2.k((n2.a_2) fullscreenToggle, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
                 // Closes the action row. The hint texts below belong to the column.
                 composer.p(true);
                 // The cached prefix is added only while cachedState holds true. The gesture hint
@@ -290,13 +290,13 @@ public final class PagerScreen implements n2.e_2 {
                 composer.p(false);
                 Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
                 composer.U(5004770);
-                Object hintToggle = composer.I();
-                if (hintToggle == empty) {
-                    hintToggle = new SetStateAction(hintState, 15);
-                    composer.e0(hintToggle);
+                Object openJump = composer.I();
+                if (openJump == empty) {
+                    openJump = new SetStateAction(jumpVisibleState, 15);
+                    composer.e0(openJump);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) hintToggle, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
+                Y1_2.k((n2.a_2) openJump, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
                 composer.U(-1633490746);
                 boolean nextChanged = composer.g(pagerState) | composer.i(pages);
                 Object nextAction = composer.I();
@@ -334,32 +334,32 @@ public final class PagerScreen implements n2.e_2 {
                 composer.p(false);
                 F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (n2.a_2) onValueChangeFinished, sliderColors, null, composer, 0);
                 composer.U(5004770);
-                boolean bookmarkChanged = composer.g(bookmarkState);
-                Object bookmarkToggle = composer.I();
-                if (bookmarkChanged || bookmarkToggle == empty) {
-                    bookmarkToggle = new SetStateAction(bookmarkState, 12);
-                    composer.e0(bookmarkToggle);
+                boolean sheetChanged = composer.g(sheetVisibleState);
+                Object openSheet = composer.I();
+                if (sheetChanged || openSheet == empty) {
+                    openSheet = new SetStateAction(sheetVisibleState, 12);
+                    composer.e0(openSheet);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) bookmarkToggle, null, false, null, null, null, ReaderPageComposables.lambda6, composer, 805306368, 510);
+                Y1_2.k((n2.a_2) openSheet, null, false, null, null, null, ReaderPageComposables.lambda6, composer, 805306368, 510);
                 composer.U(-1224400529);
-                boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(finishState) | composer.g(fullscreenState);
+                boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(fullscreenState) | composer.g(menuState);
                 Object orientationAction = composer.I();
                 if (orientationChanged || orientationAction == empty) {
-                    orientationAction = new OrientationAction(activity, landscape, finishState, fullscreenState, 0);
+                    orientationAction = new OrientationAction(activity, landscape, fullscreenState, menuState, 0);
                     composer.e0(orientationAction);
                 }
                 composer.p(false);
                 Y1_2.f((n2.a_2) orientationAction, null, false, null, ReaderPageComposables.lambda7, composer, 196608, 30);
                 composer.U(-1746271574);
-                boolean stateChanged = composer.g(finishState) | composer.g(actionsVisibleState) | composer.g(fullscreenState);
-                Object stateAction = composer.I();
-                if (stateChanged || stateAction == empty) {
-                    stateAction = new StateAction(finishState, actionsVisibleState, fullscreenState, 0);
-                    composer.e0(stateAction);
+                boolean fullscreenChanged = composer.g(fullscreenState) | composer.g(modeState) | composer.g(menuState);
+                Object fullscreenToggle = composer.I();
+                if (fullscreenChanged || fullscreenToggle == empty) {
+                    fullscreenToggle = new StateAction(fullscreenState, modeState, menuState, 0);
+                    composer.e0(fullscreenToggle);
                 }
                 composer.p(false);
-                Y1_2.f((n2.a_2) stateAction, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(finishState, 4), composer), composer, 196608, 30);
+                Y1_2.f((n2.a_2) fullscreenToggle, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
                 // Closes the row, then the group opened with 215958735.
                 composer.p(true);
                 composer.p(false);

@@ -42,11 +42,11 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
 
     /** The search card's column content (SHEET_LAMBDA_1): the same row as ButtonContent.SEARCH_HINT_CARD. */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        return ButtonContent.SEARCH_HINT_CARD.e(obj, obj2, obj3);
+    public final Object e(Object scope, Object $composer, Object $changed) {
+        return ButtonContent.SEARCH_HINT_CARD.e(scope, $composer, $changed);
     }
 
-    /** obj must be the composer and obj2 a Number. Every branch returns unit. */
+    /** $composer must be the composer and $changed a Number. Every branch returns unit. */
     @Override
     public final Object f(Object $composer, Object $changed) {
         M.o_2 composer = (M.o_2) $composer;

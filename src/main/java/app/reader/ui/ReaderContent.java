@@ -29,10 +29,10 @@ public final class ReaderContent implements n2.f {
     public final Object second;
     public final int mode;
 
-    public ReaderContent(int i, Object obj, Object obj2) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
+    public ReaderContent(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class RequestScreenRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object paramInt) {
+    public final Object f(Object $composer, Object $changed) {
         M.o_2 composer = (M.o_2) $composer;
         // The flag value 3073 passes through M.b_2.x before RequestScreen receives it.
         int i = M.b_2.x(3073);

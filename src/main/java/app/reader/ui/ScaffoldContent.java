@@ -19,7 +19,7 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         // The incoming flag argument is ignored. ThemedContent always receives flags derived from
         // 49.

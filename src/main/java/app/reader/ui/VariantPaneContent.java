@@ -1,34 +1,34 @@
 package app.reader.ui;
 
 /**
- * Wires page index, header, close and companion-toggle actions into CompanionPane.Pane for one page and title.
+ * Wires page index, swipe-up, exit and double-tap actions into CompanionPane.Pane for one page and title.
  */
 public final class VariantPaneContent implements n2.f {
     public final app.library.ReadingPage page;
     public final String title;
     public final app.reader.AlbumViewModel source;
     public final M.f0_2 pageState;
-    public final boolean showHeader;
-    public final M.Z_2 enabledState;
-    public final M.Z_2 tabState;
-    public final M.Z_2 dismissState;
-    public final M.Z_2 fallbackState;
+    public final boolean isFullscreen;
+    public final M.Z_2 dualState;
+    public final M.Z_2 modeState;
+    public final M.Z_2 fullscreenState;
+    public final M.Z_2 menuState;
 
-    public VariantPaneContent(app.library.ReadingPage page, String title, app.reader.AlbumViewModel source, M.f0_2 pageState, boolean showHeader, M.Z_2 enabledState, M.Z_2 tabState, M.Z_2 dismissState, M.Z_2 fallbackState) {
+    public VariantPaneContent(app.library.ReadingPage page, String title, app.reader.AlbumViewModel source, M.f0_2 pageState, boolean isFullscreen, M.Z_2 dualState, M.Z_2 modeState, M.Z_2 fullscreenState, M.Z_2 menuState) {
         this.page = page;
         this.title = title;
         this.source = source;
         this.pageState = pageState;
-        this.showHeader = showHeader;
-        this.enabledState = enabledState;
-        this.tabState = tabState;
-        this.dismissState = dismissState;
-        this.fallbackState = fallbackState;
+        this.isFullscreen = isFullscreen;
+        this.dualState = dualState;
+        this.modeState = modeState;
+        this.fullscreenState = fullscreenState;
+        this.menuState = menuState;
     }
 
     @Override
-    public final Object e(Object obj, Object $composer, Object $changed) {
-        Y.r_2 paneModifier = (Y.r_2) obj;
+    public final Object e(Object modifier, Object $composer, Object $changed) {
+        Y.r_2 paneModifier = (Y.r_2) modifier;
         M.o_2 composer = (M.o_2) $composer;
         int intValue = ((Number) $changed).intValue();
         o2.j_2.e(paneModifier, "paneModifier");
@@ -58,39 +58,39 @@ public final class VariantPaneContent implements n2.f {
             composer.U(-1224400529);
             // Each action below is rebuilt whenever any state it captures changes, and reused
             // otherwise.
-            boolean headerChanged = composer.h(this.showHeader) | composer.g(this.enabledState) | composer.g(this.tabState) | composer.g(this.dismissState) | composer.g(this.fallbackState);
-            Object headerSlot = composer.I();
-            if (headerChanged || headerSlot == empty) {
-                headerSlot = new ToggleAction(this.showHeader, this.enabledState, this.tabState, this.dismissState, this.fallbackState, 1);
-                composer.e0(headerSlot);
+            boolean swipeUpChanged = composer.h(this.isFullscreen) | composer.g(this.dualState) | composer.g(this.modeState) | composer.g(this.fullscreenState) | composer.g(this.menuState);
+            Object swipeUpSlot = composer.I();
+            if (swipeUpChanged || swipeUpSlot == empty) {
+                swipeUpSlot = new ToggleAction(this.isFullscreen, this.dualState, this.modeState, this.fullscreenState, this.menuState, 1);
+                composer.e0(swipeUpSlot);
             }
-            n2.a_2 headerAction = (n2.a_2) headerSlot;
+            n2.a_2 onSwipeUp = (n2.a_2) swipeUpSlot;
             composer.p(false);
             composer.U(-1746271574);
-            boolean closeChanged = composer.g(this.tabState) | composer.g(this.dismissState) | composer.g(this.fallbackState);
-            Object closeSlot = composer.I();
-            if (closeChanged || closeSlot == empty) {
-                closeSlot = new StateAction(this.tabState, this.dismissState, this.fallbackState, 3);
-                composer.e0(closeSlot);
+            boolean exitChanged = composer.g(this.modeState) | composer.g(this.fullscreenState) | composer.g(this.menuState);
+            Object exitSlot = composer.I();
+            if (exitChanged || exitSlot == empty) {
+                exitSlot = new StateAction(this.modeState, this.fullscreenState, this.menuState, 3);
+                composer.e0(exitSlot);
             }
-            n2.a_2 closeAction = (n2.a_2) closeSlot;
+            n2.a_2 onExit = (n2.a_2) exitSlot;
             composer.p(false);
-            // The tab is read during composition. CompanionPane.Pane therefore receives true only while the
-            // tab equals "companion".
-            String selectedTab = (String) this.tabState.getValue();
+            // The mode is read during composition. CompanionPane.Pane therefore receives true only while the
+            // companion is shown alone.
+            String shownAlone = (String) this.modeState.getValue();
             composer.U(-1224400529);
-            boolean toggleChanged = composer.g(this.enabledState) | composer.g(this.dismissState) | composer.g(this.tabState) | composer.g(this.fallbackState);
-            Object toggleSlot = composer.I();
-            if (toggleChanged || toggleSlot == empty) {
+            boolean doubleTapChanged = composer.g(this.dualState) | composer.g(this.fullscreenState) | composer.g(this.modeState) | composer.g(this.menuState);
+            Object doubleTapSlot = composer.I();
+            if (doubleTapChanged || doubleTapSlot == empty) {
                 // Mode 1 toggles "companion", matching the flag passed alongside it.
-                toggleSlot = new TabSelectionToggle(this.enabledState, this.dismissState, this.tabState, this.fallbackState, 1);
-                composer.e0(toggleSlot);
+                doubleTapSlot = new TabSelectionToggle(this.dualState, this.fullscreenState, this.modeState, this.menuState, 1);
+                composer.e0(doubleTapSlot);
             }
-            n2.a_2 toggleAction = (n2.a_2) toggleSlot;
+            n2.a_2 onDoubleTap = (n2.a_2) doubleTapSlot;
             composer.p(false);
             // Moves the caller's bits for paneModifier into the slot of the tenth argument. For
             // example, 4 << 27 is 536870912, which lies within mask 1879048192.
-            CompanionPane.Pane(this.page, this.title, this.source, pageIndex, onPageChange, headerAction, closeAction, o2.j_2.a(selectedTab, "companion"), toggleAction, paneModifier, composer, (intValue << 27) & 1879048192);
+            CompanionPane.Pane(this.page, this.title, this.source, pageIndex, onPageChange, onSwipeUp, onExit, o2.j_2.a(shownAlone, "companion"), onDoubleTap, paneModifier, composer, (intValue << 27) & 1879048192);
             composer.p(false);
         } else {
             composer.O();

@@ -27,31 +27,31 @@ public final class VariantPanePage implements n2.f {
     public final ReadingPage page;
     public final AlbumViewModel bookInfo;
     public final M.f0_2 pageState;
-    public final M.Z_2 sharedState;
-    public final M.Z_2 pictureState;
-    public final M.Z_2 pictureExtraState;
+    public final M.Z_2 modeState;
+    public final M.Z_2 dualState;
+    public final M.Z_2 fullscreenState;
     public final List pages;
-    public final boolean pictureFlag;
-    public final M.Z_2 overlayState;
+    public final boolean isFullscreen;
+    public final M.Z_2 menuState;
     public final boolean hideOverlay;
 
-    public VariantPanePage(boolean showHeader, ReadingPage page, AlbumViewModel bookInfo, M.f0_2 pageState, M.Z_2 sharedState, M.Z_2 pictureState, M.Z_2 pictureExtraState, List pages, boolean pictureFlag, M.Z_2 overlayState, boolean hideOverlay) {
+    public VariantPanePage(boolean showHeader, ReadingPage page, AlbumViewModel bookInfo, M.f0_2 pageState, M.Z_2 modeState, M.Z_2 dualState, M.Z_2 fullscreenState, List pages, boolean isFullscreen, M.Z_2 menuState, boolean hideOverlay) {
         this.showHeader = showHeader;
         this.page = page;
         this.bookInfo = bookInfo;
         this.pageState = pageState;
-        this.sharedState = sharedState;
-        this.pictureState = pictureState;
-        this.pictureExtraState = pictureExtraState;
+        this.modeState = modeState;
+        this.dualState = dualState;
+        this.fullscreenState = fullscreenState;
         this.pages = pages;
-        this.pictureFlag = pictureFlag;
-        this.overlayState = overlayState;
+        this.isFullscreen = isFullscreen;
+        this.menuState = menuState;
         this.hideOverlay = hideOverlay;
     }
 
     @Override
-    public final Object e(Object obj, Object $composer, Object $changed) {
-        Y.r_2 paneModifier = (Y.r_2) obj;
+    public final Object e(Object modifier, Object $composer, Object $changed) {
+        Y.r_2 paneModifier = (Y.r_2) modifier;
         M.o_2 composer = (M.o_2) $composer;
         int intValue = ((Number) $changed).intValue();
         o2.j_2.e(paneModifier, "paneModifier");
@@ -126,9 +126,9 @@ public final class VariantPanePage implements n2.f {
             int reloadCount = reloadCounter.g();
             LoadedPicture picture = PagePictures.load(application, page.picture, path, reloadCount, composer, 0, 8);
             Bitmap bitmap = picture.bitmap;
-            M.Z_2 sharedState = this.sharedState;
+            M.Z_2 modeState = this.modeState;
             M.f0_2 pageState = this.pageState;
-            M.Z_2 overlayState = this.overlayState;
+            M.Z_2 menuState = this.menuState;
             // A null bitmap shows PagePictures.ErrorView with picture.error and the retry action in place of the
             // picture.
             if (bitmap != null) {
@@ -147,10 +147,10 @@ public final class VariantPanePage implements n2.f {
                 composer.U(-1224400529);
                 // The update callback is rebuilt when any of its nine captured inputs changes.
                 // Otherwise the stored one is reused.
-                boolean changed = composer.i(picture) | composer.i(page) | composer.g(pageState) | composer.g(sharedState) | composer.g(this.pictureState) | composer.g(this.pictureExtraState) | composer.i(this.pages) | composer.h(this.pictureFlag) | composer.g(overlayState);
+                boolean changed = composer.i(picture) | composer.i(page) | composer.g(pageState) | composer.g(modeState) | composer.g(this.dualState) | composer.g(this.fullscreenState) | composer.i(this.pages) | composer.h(this.isFullscreen) | composer.g(menuState);
                 Object updateSlot = composer.I();
                 if (changed || updateSlot == empty) {
-                    GestureViewUpdater update = new GestureViewUpdater(picture, page, pageState, sharedState, this.pictureState, this.pictureExtraState, this.pages, this.pictureFlag, overlayState);
+                    GestureViewUpdater update = new GestureViewUpdater(picture, page, pageState, modeState, this.dualState, this.fullscreenState, this.pages, this.isFullscreen, menuState);
                     composer.e0(update);
                     updateSlot = update;
                 }
@@ -187,7 +187,7 @@ public final class VariantPanePage implements n2.f {
             if (!this.hideOverlay) {
                 Y.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
                 long overlayColor = f0.q.b(((J.W_2) composer.k(J.Y_2.a)).p, 0.85f);
-                e3.a(overlayModifier, ((g2_2) composer.k(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(sharedState, overlayState, this.pages, pageState), composer), composer, 12582912, 120);
+                e3.a(overlayModifier, ((g2_2) composer.k(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
             composer.p(false);
             // The box ends here, before the lower header, so that header comes after the box in

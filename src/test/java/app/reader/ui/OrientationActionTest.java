@@ -21,18 +21,18 @@ public class OrientationActionTest {
     }
 
     @Test
-    public void rotateTurnsToLandscapeAndHidesTheUiThenBackToPortrait() {
+    public void rotateTurnsToLandscapeWithTheMenuClosedThenBackToPortrait() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState<Boolean> fullscreen = state(false);
-        MutableState<Boolean> showUi = state(true);
+        MutableState<Boolean> menu = state(true);
 
-        new OrientationAction(activity, false, fullscreen, showUi, 0).invoke();
+        new OrientationAction(activity, false, fullscreen, menu, 0).invoke();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertEquals(true, fullscreen.getValue());
-        assertEquals(false, showUi.getValue());
+        assertEquals(false, menu.getValue());
 
         fullscreen.setValue(false);
-        new OrientationAction(activity, true, fullscreen, showUi, 0).invoke();
+        new OrientationAction(activity, true, fullscreen, menu, 0).invoke();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals(false, fullscreen.getValue());
     }
