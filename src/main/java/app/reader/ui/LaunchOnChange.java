@@ -1,60 +1,61 @@
 package app.reader.ui;
 
 /**
- * Starts a reload for the current page. Nothing happens while the page value is null.
+ * The search results' load-more button: sets loading and launches a ReloadTask for the next page's
+ * offset. Nothing happens while the offset is null.
  */
 public final class LaunchOnChange implements n2.Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final M.MutableIntState store;
+    public final M.MutableIntState requestCounter;
 
-    public final M.MutableState pageState;
+    public final M.MutableState nextOffsetState;
 
-    public final M.MutableState settingsState;
+    public final M.MutableState loadingState;
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public final M.MutableState brightnessState;
+    public final M.MutableState queryState;
 
-    public final M.MutableState fontState;
+    public final M.MutableState albumState;
 
-    public final M.MutableState themeState;
+    public final M.MutableState resultsState;
 
-    public final M.MutableState marginState;
+    public final M.MutableState hintState;
 
-    public LaunchOnChange(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableIntState store, M.MutableState page, M.MutableState settings, com.qingya.qihuang.ReaderApplication application, M.MutableState brightness, M.MutableState font, M.MutableState theme, M.MutableState margin) {
+    public LaunchOnChange(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableIntState requestCounter, M.MutableState nextOffset, M.MutableState loading, com.qingya.qihuang.ReaderApplication application, M.MutableState query, M.MutableState album, M.MutableState results, M.MutableState hint) {
         this.scope = coroutineScope;
-        this.store = store;
-        this.pageState = page;
-        this.settingsState = settings;
+        this.requestCounter = requestCounter;
+        this.nextOffsetState = nextOffset;
+        this.loadingState = loading;
         this.app = application;
-        this.brightnessState = brightness;
-        this.fontState = font;
-        this.themeState = theme;
-        this.marginState = margin;
+        this.queryState = query;
+        this.albumState = album;
+        this.resultsState = results;
+        this.hintState = hint;
     }
 
     @Override
     public final Object invoke() {
-        M.MutableIntState store = this.store;
-        // The store value is read before the null check, so the task gets the value as it was when
-        // this call ran.
-        int current = store.getIntValue();
-        M.MutableState page = pageState;
-        Integer value = (Integer)page.getValue();
-        // A null page skips both the settings call and the launch.
+        M.MutableIntState requestCounter = this.requestCounter;
+        // The request counter is read before the null check, so the task gets the value as it was
+        // when this call ran.
+        int current = requestCounter.getIntValue();
+        M.MutableState nextOffset = nextOffsetState;
+        Integer value = (Integer)nextOffset.getValue();
+        // A null offset skips both setting loading and the launch.
         if (value != null) {
-            int intValue = value.intValue();
-            M.MutableState settings = settingsState;
+            int offset = value.intValue();
+            M.MutableState loading = loadingState;
             // Runs before the task is launched, so it has taken effect before the task starts.
-            settings.setValue(true);
-            M.MutableState brightness = this.brightnessState;
-            M.MutableState font = this.fontState;
-            M.MutableState theme = this.themeState;
-            M.MutableState margin = marginState;
+            loading.setValue(true);
+            M.MutableState query = this.queryState;
+            M.MutableState album = this.albumState;
+            M.MutableState results = this.resultsState;
+            M.MutableState hint = hintState;
             com.qingya.qihuang.ReaderApplication application = this.app;
-            ReloadTask reloadTask = new ReloadTask(application, intValue, current, brightness, font, store, theme, page, margin, settings);
+            ReloadTask reloadTask = new ReloadTask(application, offset, current, query, album, requestCounter, results, nextOffset, hint, loading);
             // The returned job is not kept, so the task cannot be cancelled or awaited from here.
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> reloadTask.run(continuation));
         }

@@ -5,82 +5,82 @@ import app.reader.FunctionMapper;
 import java.util.List;
 
 /**
- * Builds the LazyColumn content: one row per entry of the chapter list, then one trailing item
- * that holds the reader sheet.
+ * Builds the search screen's LazyColumn content: one row per result, then one trailing item that
+ * holds the footer with the load-more and search-again buttons.
  */
 public final class LazyListBuilder implements n2.Function1 {
 
-    public final M.MutableState chapterState;
+    public final M.MutableState resultsState;
 
-    public final d0.FocusManager navState;
+    public final d0.FocusManager focusManager;
 
-    public final n2.Function1 onItemClick;
+    public final n2.Function1 onPick;
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public final M.MutableState bookState;
+    public final M.MutableState queryState;
 
-    public final M.MutableState fontState;
+    public final M.MutableState albumState;
 
-    public final M.MutableState themeState;
+    public final M.MutableState nextOffsetState;
 
-    public final M.MutableState progressState;
+    public final M.MutableState loadingState;
 
-    public final M.MutableIntState scrollState;
+    public final M.MutableIntState requestCounter;
 
-    public final M.MutableState bookmarkState;
+    public final M.MutableState hintState;
 
-    public final M.MutableIntState selectionState;
+    public final M.MutableIntState searchCounter;
 
-    public LazyListBuilder(M.MutableState chapterState, d0.FocusManager navState, n2.Function1 onItemClick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, M.MutableState bookState, M.MutableState fontState, M.MutableState themeState, M.MutableState progressState, M.MutableIntState scrollState, M.MutableState bookmarkState, M.MutableIntState selectionState) {
-        this.chapterState = chapterState;
-        this.navState = navState;
-        this.onItemClick = onItemClick;
+    public LazyListBuilder(M.MutableState resultsState, d0.FocusManager focusManager, n2.Function1 onPick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, M.MutableState queryState, M.MutableState albumState, M.MutableState nextOffsetState, M.MutableState loadingState, M.MutableIntState requestCounter, M.MutableState hintState, M.MutableIntState searchCounter) {
+        this.resultsState = resultsState;
+        this.focusManager = focusManager;
+        this.onPick = onPick;
         this.scope = scope;
         this.app = app;
-        this.bookState = bookState;
-        this.fontState = fontState;
-        this.themeState = themeState;
-        this.progressState = progressState;
-        this.scrollState = scrollState;
-        this.bookmarkState = bookmarkState;
-        this.selectionState = selectionState;
+        this.queryState = queryState;
+        this.albumState = albumState;
+        this.nextOffsetState = nextOffsetState;
+        this.loadingState = loadingState;
+        this.requestCounter = requestCounter;
+        this.hintState = hintState;
+        this.searchCounter = searchCounter;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         v.LazyListIntervalContent lazyListScope = (v.LazyListIntervalContent) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        M.MutableState state = this.chapterState;
+        M.MutableState state = this.resultsState;
         // The list is read once, so the item count, the key and content-type functions and the row
         // content all use the same snapshot during this pass.
-        List ch = (List) state.getValue();
+        List results = (List) state.getValue();
         FunctionMapper keyFactory = new FunctionMapper(12);
-        int size = ch.size();
-        LazyItemKey keyFunction = new LazyItemKey(20, keyFactory, ch);
-        LazyItemContentType contentType = new LazyItemContentType(20, ch);
-        d0.FocusManager navState = this.navState;
-        n2.Function1 function1 = this.onItemClick;
-        // Rows look entries up by index in ch, so size must come from that same list, or rows
+        int size = results.size();
+        LazyItemKey keyFunction = new LazyItemKey(20, keyFactory, results);
+        LazyItemContentType contentType = new LazyItemContentType(20, results);
+        d0.FocusManager focusManager = this.focusManager;
+        n2.Function1 onPick = this.onPick;
+        // Rows look entries up by index in results, so size must come from that same list, or rows
         // would index past its end.
-        lazyListScope.intervals.addInterval(size, new v.LazyListInterval(keyFunction, contentType, new U.ComposableLambdaImpl(-632812321, new ListItemContent(ch, navState, function1), true)));
-        M.MutableState book = this.bookState;
-        M.MutableState font = this.fontState;
-        M.MutableState bookmark = this.bookmarkState;
-        M.MutableIntState selection = this.selectionState;
+        lazyListScope.intervals.addInterval(size, new v.LazyListInterval(keyFunction, contentType, new U.ComposableLambdaImpl(-632812321, new ListItemContent(results, focusManager, onPick), true)));
+        M.MutableState query = this.queryState;
+        M.MutableState album = this.albumState;
+        M.MutableState hint = this.hintState;
+        M.MutableIntState searchCounter = this.searchCounter;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         com.qingya.qihuang.ReaderApplication application = this.app;
-        M.MutableState theme = this.themeState;
-        M.MutableState progress = this.progressState;
-        M.MutableIntState scroll = this.scrollState;
-        // chapterState is also passed to the sheet, so the sheet sees the same chapter list as the
-        // rows.
-        ReaderSheetContent sheetContent = new ReaderSheetContent(coroutineScope, application, book, font, theme, progress, scroll, state, bookmark, selection);
-        // Added after the interval, so the sheet item is always last, including when the chapter
+        M.MutableState nextOffset = this.nextOffsetState;
+        M.MutableState loading = this.loadingState;
+        M.MutableIntState requestCounter = this.requestCounter;
+        // resultsState is also passed to the footer, so the footer sees the same result list as
+        // the rows.
+        ReaderSheetContent footerContent = new ReaderSheetContent(coroutineScope, application, query, album, nextOffset, loading, requestCounter, state, hint, searchCounter);
+        // Added after the interval, so the footer item is always last, including when the result
         // list is empty.
-        v.LazyListIntervalContent.item(lazyListScope, new U.ComposableLambdaImpl(533108635, sheetContent, true));
+        v.LazyListIntervalContent.item(lazyListScope, new U.ComposableLambdaImpl(533108635, footerContent, true));
         return a2.Unit.INSTANCE;
     }
 }

@@ -97,22 +97,23 @@ public final class ReaderSheetContent implements Function3 {
     }
 
     /**
-     * Mode 1: source is a coroutine scope, app the application, state and chapters are mutable
-     * states, and onClick is a SelectionState used for paging. The argument order differs from the
-     * mode 0 constructor.
+     * Mode 1, the search results' footer: source is the coroutine scope, app the application,
+     * keyword the query, showEmpty the album filter, countState the next page's offset, selection
+     * the request counter, state the results, chapters the hint and onClick the search counter. The
+     * argument order differs from the mode 0 constructor.
      */
-    public ReaderSheetContent(CoroutineScope source1, ReaderApplication app1, MutableState keyword1, MutableState showEmpty1, MutableState countState1, MutableState loadingState1, SelectionState selection1, MutableState state1, MutableState chapters1, SelectionState onClick1) {
+    public ReaderSheetContent(CoroutineScope scope, ReaderApplication application, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, SelectionState requestCounter, MutableState resultsState, MutableState hintState, SelectionState searchCounter) {
         this.mode = 1;
-        this.source = source1;
-        this.app = app1;
-        this.keyword = keyword1;
-        this.showEmpty = showEmpty1;
-        this.countState = countState1;
-        this.loadingState = loadingState1;
-        this.selection = selection1;
-        this.state = state1;
-        this.chapters = chapters1;
-        this.onClick = onClick1;
+        this.source = scope;
+        this.app = application;
+        this.keyword = queryState;
+        this.showEmpty = albumState;
+        this.countState = nextOffsetState;
+        this.loadingState = loadingState;
+        this.selection = requestCounter;
+        this.state = resultsState;
+        this.chapters = hintState;
+        this.onClick = searchCounter;
     }
 
     @Override
@@ -242,31 +243,31 @@ public final class ReaderSheetContent implements Function3 {
                     // Each button sits in its own replace group, so either can appear or vanish
                     // without disturbing the other.
                     composer.startReplaceGroup(725670865);
-                    MutableState count = this.countState;
-                    Integer countValue = (Integer) count.getValue();
+                    MutableState nextOffset = this.countState;
+                    Integer offset = (Integer) nextOffset.getValue();
                     EmptyMarker empty = Composables.EMPTY;
-                    MutableState keywordState = this.keyword;
+                    MutableState queryState = this.keyword;
                     MutableState loading = this.loadingState;
-                    // The load button exists only while count is non-null. It is disabled while
-                    // loading is true, and a null Boolean there would throw on unboxing.
-                    if (countValue != null) {
+                    // The load button exists only while the next page's offset is non-null. It is
+                    // disabled while loading is true, and a null Boolean there would throw on unboxing.
+                    if (offset != null) {
                         boolean enabled = !(Boolean) loading.getValue();
                         composer.startReplaceGroup(-1224400529);
                         CoroutineScope scope = (CoroutineScope) this.source;
                         boolean changed = composer.changedInstance(scope);
                         ReaderApplication application = (ReaderApplication) this.app;
-                        changed = changed | composer.changedInstance(application) | composer.changed(keywordState);
-                        MutableState showEmptyState = this.showEmpty;
-                        changed |= composer.changed(showEmptyState);
+                        changed = changed | composer.changedInstance(application) | composer.changed(queryState);
+                        MutableState albumState = this.showEmpty;
+                        changed |= composer.changed(albumState);
                         Object remembered = composer.rememberedValue();
-                        // LaunchOnChange is rebuilt only when scope, application, keyword or
-                        // showEmpty changes. selection, state, chapters and count are captured
-                        // from the composition that built it.
+                        // LaunchOnChange is rebuilt only when scope, application, query or album
+                        // changes. The request counter, results, hint and offset are captured from
+                        // the composition that built it.
                         if (changed || remembered == empty) {
-                            MutableState chapterState = (MutableState) this.chapters;
-                            SelectionState selectionState = this.selection;
-                            MutableState stateValue = (MutableState) this.state;
-                            LaunchOnChange action = new LaunchOnChange(scope, (M.MutableIntState) selectionState, (M.MutableState) count, (M.MutableState) loading, application, (M.MutableState) keywordState, (M.MutableState) showEmptyState, (M.MutableState) stateValue, (M.MutableState) chapterState);
+                            MutableState hintState = (MutableState) this.chapters;
+                            SelectionState requestCounter = this.selection;
+                            MutableState resultsState = (MutableState) this.state;
+                            LaunchOnChange action = new LaunchOnChange(scope, (M.MutableIntState) requestCounter, (M.MutableState) nextOffset, (M.MutableState) loading, application, (M.MutableState) queryState, (M.MutableState) albumState, (M.MutableState) resultsState, (M.MutableState) hintState);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -276,17 +277,17 @@ public final class ReaderSheetContent implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(725702208);
-                    // The next button shows only when the keyword is not blank, and it is disabled
-                    // while loading.
-                    if (!StringsKt.isBlank((String) keywordState.getValue())) {
+                    // The search-again button shows only when the query is not blank, and it is
+                    // disabled while loading.
+                    if (!StringsKt.isBlank((String) queryState.getValue())) {
                         boolean enabled = !(Boolean) loading.getValue();
                         composer.startReplaceGroup(5004770);
                         Object next = composer.rememberedValue();
-                        // Built once with onClick as the pager and the fixed argument 5, and never
+                        // Built once with the search counter and the fixed argument 5, and never
                         // rebuilt afterwards.
                         if (next == empty) {
-                            SelectionState pager = (SelectionState) this.onClick;
-                            next = new PageNextAction(pager, 5);
+                            SelectionState searchCounter = (SelectionState) this.onClick;
+                            next = new PageNextAction(searchCounter, 5);
                             composer.updateRememberedValue(next);
                         }
                         Function0 onNext = (Function0) next;

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CancellationException
 
 class ReloadTask(
     private val application: ReaderApplication,
-    private val bookId: Int,
+    private val offset: Int,
     private val expectedCount: Int,
     private val queryState: MutableState<String>,
-    private val keywordState: MutableState<String>,
+    private val albumState: MutableState<String>,
     private val requestCounter: MutableIntState,
     private val resultsState: MutableState<List<AlbumGroup>>,
-    private val progressState: MutableState<Int?>,
+    private val nextOffsetState: MutableState<Int?>,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {
@@ -21,13 +21,13 @@ class ReloadTask(
         try {
             val result = application.libraryClient().searchAlbums(
                     query = queryState.value,
-                    keyword = keywordState.value,
-                    cursor = bookId,
+                    keyword = albumState.value,
+                    cursor = offset,
                 )
             // A newer search increments requestCounter, so this page is dropped rather than
             // overwriting fresher results.
             if (requestCounter.intValue == expectedCount) {
-                applySearchResponse(resultsState, progressState, messageState, result, true)
+                applySearchResponse(resultsState, nextOffsetState, messageState, result, true)
             }
         } catch (e: CancellationException) {
             throw e

@@ -64,39 +64,39 @@ import java.util.List;
  */
 public final class SearchContent implements Function2 {
     public final int mode;
-    public final InputController searchState;
+    public final InputController focusManager;
     public final MutableValue queryState;
-    public final Function1 onQueryChange;
+    public final Function1 onPick;
     public final CoroutineScope scope;
     public final ReaderApplication application;
-    public final MutableValue selectedOption;
+    public final MutableValue albumState;
     public final Function0 onBack;
-    public final SnapshotValue onSearch;
+    public final SnapshotValue searchCounter;
     public final MutableValue expandedState;
-    public final List options;
+    public final List albums;
     public final MutableValue loadingState;
     public final MutableValue hintState;
-    public final MutableValue selectedState;
-    public final MutableValue filterState;
-    public final SnapshotValue onItemClick;
+    public final MutableValue resultsState;
+    public final MutableValue nextOffsetState;
+    public final SnapshotValue requestCounter;
 
-    public SearchContent(InputController searchState, MutableValue queryState, Function1 onQueryChange, CoroutineScope scope, ReaderApplication application, MutableValue selectedOption, Function0 onBack, SnapshotValue onSearch, MutableValue expandedState, List options, MutableValue loadingState, MutableValue hintState, MutableValue selectedState, MutableValue filterState, SnapshotValue onItemClick, int mode) {
+    public SearchContent(InputController focusManager, MutableValue queryState, Function1 onPick, CoroutineScope scope, ReaderApplication application, MutableValue albumState, Function0 onBack, SnapshotValue searchCounter, MutableValue expandedState, List albums, MutableValue loadingState, MutableValue hintState, MutableValue resultsState, MutableValue nextOffsetState, SnapshotValue requestCounter, int mode) {
         this.mode = mode;
-        this.searchState = searchState;
+        this.focusManager = focusManager;
         this.queryState = queryState;
-        this.onQueryChange = onQueryChange;
+        this.onPick = onPick;
         this.scope = scope;
         this.application = application;
-        this.selectedOption = selectedOption;
+        this.albumState = albumState;
         this.onBack = onBack;
-        this.onSearch = onSearch;
+        this.searchCounter = searchCounter;
         this.expandedState = expandedState;
-        this.options = options;
+        this.albums = albums;
         this.loadingState = loadingState;
         this.hintState = hintState;
-        this.selectedState = selectedState;
-        this.filterState = filterState;
-        this.onItemClick = onItemClick;
+        this.resultsState = resultsState;
+        this.nextOffsetState = nextOffsetState;
+        this.requestCounter = requestCounter;
     }
 
     @Override
@@ -140,16 +140,16 @@ public final class SearchContent implements Function2 {
                     String query = (String) queryState.getValue();
                     KeyboardConfig searchAction = new KeyboardConfig(119);
                     composer.startReplaceGroup(-1633490746);
-                    InputController sessionHost = this.searchState;
-                    boolean sessionChanged = composer.changedInstance(sessionHost);
+                    InputController focusManager = this.focusManager;
+                    boolean sessionChanged = composer.changedInstance(focusManager);
                     Object rememberedValue2 = composer.rememberedValue();
                     EmptyMarker empty = Composables.EMPTY;
-                    SnapshotValue onSearch = this.onSearch;
-                    // Only a change of the searchState instance rebuilds the keyboard action.
-                    // onSearch is not a key, so the action keeps the SnapshotValue it was first
+                    SnapshotValue searchCounter = this.searchCounter;
+                    // Only a change of the focusManager instance rebuilds the keyboard action.
+                    // searchCounter is not a key, so the action keeps the SnapshotValue it was first
                     // built with.
                     if (sessionChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new KeyboardSearchAction(2, sessionHost, onSearch);
+                        rememberedValue2 = new KeyboardSearchAction(2, focusManager, searchCounter);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onKeyboardSearch = (Function1) rememberedValue2;
@@ -197,9 +197,9 @@ public final class SearchContent implements Function2 {
                     }
                     Function0 onExpand = (Function0) rememberedValue5;
                     composer.end(false);
-                    List options = this.options;
-                    MutableValue selectedOption = this.selectedOption;
-                    MaterialKit.textButton(onExpand, null, false, null, null, null, ComposableLambdas.composable(916880841, new ReaderContent(3, options, selectedOption), composer), composer, 805306374, 510);
+                    List albums = this.albums;
+                    MutableValue albumState = this.albumState;
+                    MaterialKit.textButton(onExpand, null, false, null, null, null, ComposableLambdas.composable(916880841, new ReaderContent(3, albums, albumState), composer), composer, 805306374, 510);
                     // Menu visibility comes from expandedState, which the button's action and the
                     // menu's dismiss action both write.
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -213,7 +213,7 @@ public final class SearchContent implements Function2 {
                     }
                     Function0 onDismissRequest = (Function0) rememberedValue6;
                     composer.end(false);
-                    Menus.dropdown(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(105502257, new MenuContent(selectedOption, options, expandedState, 2), composer), composer, 48);
+                    Menus.dropdown(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(105502257, new MenuContent(albumState, albums, expandedState, 2), composer), composer, 48);
                     // Closes the box that holds the option button and its dropdown.
                     composer.end(true);
                     // The loading bar is wrapped in a group that opens and closes whether or not
@@ -238,17 +238,17 @@ public final class SearchContent implements Function2 {
                     LayoutWeightElement lazyColumnWrapper = new LayoutWeightElement(1.0f, true);
                     PaddingValues listPadding = b_2.c(7, 0.0f, 0.0f, listBottomPadding);
                     composer.startReplaceGroup(-1224400529);
-                    Function1 onQueryChange = this.onQueryChange;
+                    Function1 onPick = this.onPick;
                     CoroutineScope scope = this.scope;
                     ReaderApplication application = this.application;
-                    // The builder's keys are searchState, onQueryChange, scope, application,
-                    // queryState and selectedOption. selectedState, filterState, loadingState,
-                    // onItemClick, hintState and onSearch are captured but not keyed, so replacing
+                    // The builder's keys are focusManager, onPick, scope, application,
+                    // queryState and albumState. resultsState, nextOffsetState, loadingState,
+                    // requestCounter, hintState and searchCounter are captured but not keyed, so replacing
                     // only those keeps the older instances.
-                    boolean changed = composer.changedInstance(sessionHost) | composer.changed(onQueryChange) | composer.changedInstance(scope) | composer.changedInstance(application) | composer.changed(queryState) | composer.changed(selectedOption);
+                    boolean changed = composer.changedInstance(focusManager) | composer.changed(onPick) | composer.changedInstance(scope) | composer.changedInstance(application) | composer.changed(queryState) | composer.changed(albumState);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed || rememberedValue7 == empty) {
-                        rememberedValue7 = new LazyListBuilder(this.selectedState, sessionHost, onQueryChange, scope, application, queryState, selectedOption, this.filterState, loadingState, this.onItemClick, hintState, onSearch);
+                        rememberedValue7 = new LazyListBuilder(this.resultsState, focusManager, onPick, scope, application, queryState, albumState, this.nextOffsetState, loadingState, this.requestCounter, hintState, searchCounter);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     Function1 buildLazyList = (Function1) rememberedValue7;
@@ -268,7 +268,7 @@ public final class SearchContent implements Function2 {
                     Y.r_2 fillMaxSize = c_2.c;
                     // Every field is forwarded unchanged with mode 0. A new SearchContent is
                     // created on each pass through this branch.
-                    Surfaces.surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.searchState, this.queryState, this.onQueryChange, this.scope, this.application, this.selectedOption, this.onBack, this.onSearch, this.expandedState, this.options, this.loadingState, this.hintState, this.selectedState, this.filterState, this.onItemClick, 0), composer), composer, 12582918, 126);
+                    Surfaces.surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.focusManager, this.queryState, this.onPick, this.scope, this.application, this.albumState, this.onBack, this.searchCounter, this.expandedState, this.albums, this.loadingState, this.hintState, this.resultsState, this.nextOffsetState, this.requestCounter, 0), composer), composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             }

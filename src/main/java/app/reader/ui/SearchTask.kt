@@ -10,11 +10,11 @@ class SearchTask(
     private val application: ReaderApplication,
     private val requestCounter: MutableIntState,
     private val resultsState: MutableState<List<AlbumGroup>>,
-    private val searchingState: MutableState<Int?>,
+    private val nextOffsetState: MutableState<Int?>,
     private val queryState: MutableState<String>,
-    private val progressState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
-    private val keywordState: MutableState<String>,
+    private val albumState: MutableState<String>,
     private val searchCounter: MutableIntState,
     private val groupList: List<AlbumGroup>,
 ) {
@@ -23,12 +23,12 @@ class SearchTask(
         // the counter still equals the value it was given.
         ++requestCounter.intValue
         resultsState.value = emptyList()
-        searchingState.value = null
+        nextOffsetState.value = null
         if (queryState.value.isBlank()) {
-            progressState.value = false
+            loadingState.value = false
             messageState.value = "输入条文编号、标题或原文关键词"
         } else {
-            progressState.value = true
+            loadingState.value = true
             messageState.value = "正在搜索…"
             // Cancelling this coroutine during the delay ends it before any request is sent, so
             // rapid query changes send no request.
@@ -36,10 +36,10 @@ class SearchTask(
             try {
                 val result = application.libraryClient().searchAlbums(
                         query = queryState.value,
-                        keyword = keywordState.value,
+                        keyword = albumState.value,
                         offlineOnly = searchCounter.intValue > 0,
                     )
-                applySearchResponse(resultsState, searchingState, messageState, result, false)
+                applySearchResponse(resultsState, nextOffsetState, messageState, result, false)
             } catch (e: CancellationException) {
                 // Rethrown so that cancellation does not show the cached fallback and network
                 // message.
@@ -47,11 +47,11 @@ class SearchTask(
             } catch (e: Exception) {
                 // On failure, results are rebuilt from groupList, and the message reports how many
                 // groups were found.
-                resultsState.value = cachedGroups(groupList, keywordState, queryState)
+                resultsState.value = cachedGroups(groupList, albumState, queryState)
                 messageState.value =
                     "网络暂不可用：在本地目录找到 ${resultsState.value.size} 组，原文搜索需联网"
             } finally {
-                progressState.value = false
+                loadingState.value = false
             }
         }
     }
