@@ -18,21 +18,21 @@ import java.util.List;
 /**
  * Content of the cache settings sheet: one option per Server, the current cache size and
  * image count, limit choices of 256, 512 and 1024 MB, and a clear button. Every control is
- * disabled while dismissed holds true.
+ * disabled while busy holds true.
  */
 public final class CacheSettingsSheet implements n2.f {
-    public final Server settings;
+    public final Server server;
     public final AlbumViewModel cacheManager;
-    public final M.Z_2 dismissed;
-    public final M.Z_2 cacheSize;
+    public final M.Z_2 busy;
+    public final M.Z_2 stats;
     public final y2.s_2 scope;
     public final M.Z_2 showConfirm;
 
-    public CacheSettingsSheet(Server settings, AlbumViewModel cacheManager, M.Z_2 dismissed, M.Z_2 cacheSize, y2.s_2 scope, M.Z_2 showConfirm) {
-        this.settings = settings;
+    public CacheSettingsSheet(Server server, AlbumViewModel cacheManager, M.Z_2 busy, M.Z_2 stats, y2.s_2 scope, M.Z_2 showConfirm) {
+        this.server = server;
         this.cacheManager = cacheManager;
-        this.dismissed = dismissed;
-        this.cacheSize = cacheSize;
+        this.busy = busy;
+        this.stats = stats;
         this.scope = scope;
         this.showConfirm = showConfirm;
     }
@@ -77,16 +77,16 @@ public final class CacheSettingsSheet implements n2.f {
             h2.b_2 servers = Server.entries;
             servers.getClass();
             java.util.Iterator serverIterator = servers.iterator();
-            M.Z_2 dismissedState;
+            M.Z_2 busyState;
             Server currentServer;
             AlbumViewModel manager;
             M.U_2 empty;
             while (true) {
                 boolean hasNext = serverIterator.hasNext();
                 empty = M.k_2.a;
-                currentServer = settings;
+                currentServer = this.server;
                 manager = this.cacheManager;
-                dismissedState = dismissed;
+                busyState = busy;
                 if (!hasNext) {
                     break;
                 }
@@ -96,7 +96,7 @@ public final class CacheSettingsSheet implements n2.f {
                 boolean isSelected = currentServer == server;
                 // The current server's option is always disabled, so selecting it again is not
                 // possible.
-                boolean enabled = !(Boolean) dismissedState.getValue() && !isSelected;
+                boolean enabled = !(Boolean) busyState.getValue() && !isSelected;
                 Y.r_2 optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                         0.0F, 0.0F, 13);
                 composer.U(-1633490746);
@@ -121,7 +121,7 @@ public final class CacheSettingsSheet implements n2.f {
             M.S0_2 typography = n3.a;
             j3.b("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
                     0, 0, ((m3) composer.k(typography)).f, composer, 6, 0, 65534);
-            M.Z_2 statsState = this.cacheSize;
+            M.Z_2 statsState = this.stats;
             CacheStats stats = (CacheStats) statsState.getValue();
             // Bytes are divided by 1024 * 1024. For example, 3145728 bytes shows "3.0 MB". Null
             // stats show "0.0 MB". %.1f uses the default locale, so the decimal mark can be a
@@ -176,16 +176,16 @@ public final class CacheSettingsSheet implements n2.f {
                 // Exact equality: when stats are null, or the limit is not one of the three
                 // choices, no chip is selected.
                 boolean isSelected = current != null && current.limitBytes == limitBytes;
-                boolean enabled = !(Boolean) dismissedState.getValue();
+                boolean enabled = !(Boolean) busyState.getValue();
                 composer.U(-1224400529);
                 y2.s_2 coroutineScope = scope;
                 boolean scopeChanged = composer.i(coroutineScope) | composer.i(manager);
                 // The action is rebuilt when the server, scope, manager or limit changes.
-                // dismissedState and statsState are captured from the pass that built it.
+                // busyState and statsState are captured from the pass that built it.
                 boolean limitChanged = composer.e(currentServer.ordinal()) | scopeChanged | composer.f(limitBytes);
                 Object onClick = composer.I();
                 if (limitChanged || onClick == empty) {
-                    onClick = new LoadAction(coroutineScope, manager, currentServer, limitBytes, dismissedState, statsState);
+                    onClick = new LoadAction(coroutineScope, manager, currentServer, limitBytes, busyState, statsState);
                     composer.e0(onClick);
                 }
                 n2.a_2 action = (n2.a_2) onClick;
@@ -208,9 +208,9 @@ public final class CacheSettingsSheet implements n2.f {
                     androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), cleanupColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, cleanupStyle, composer, 54, 0, 65528);
             boolean clearEnabled;
-            // The clear button needs both conditions: the sheet is not dismissed and the stats
+            // The clear button needs both conditions: the sheet is not busy and the stats
             // report at least one image. Null stats count as zero.
-            if (!(Boolean) dismissedState.getValue()) {
+            if (!(Boolean) busyState.getValue()) {
                 CacheStats latest = (CacheStats) statsState.getValue();
                 clearEnabled = (latest != null ? latest.imageCount : 0) > 0;
             } else {
@@ -228,7 +228,7 @@ public final class CacheSettingsSheet implements n2.f {
             }
             n2.a_2 clearAction = (n2.a_2) onClear;
             composer.p(false);
-            Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, dismissedState), composer), composer, 805306422);
+            Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
             I0.M_2 hintStyle = ((m3) composer.k(bodyTypography)).o;
             long hintColor = ((J.W_2) composer.k(colorScheme)).s;
             j3.b("清理后保留阅读进度与图集目录，图片需要重新联网加载。",

@@ -3,31 +3,31 @@ package app.reader.ui;
 import app.reader.AlbumViewModel;
 
 /**
- * Click handler that starts ClearCacheJob in scope.
+ * Click handler that closes the confirmation and starts a ReleaseTask in scope.
  */
 public final class ClearCacheAction implements n2.a_2 {
     public final y2.s_2 scope;
-    public final M.Z_2 loading;
-    public final M.Z_2 result;
+    public final M.Z_2 showConfirm;
+    public final M.Z_2 busy;
     public final AlbumViewModel cacheManager;
-    public final M.Z_2 cleared;
+    public final M.Z_2 stats;
 
-    public ClearCacheAction(M.Z_2 loading, M.Z_2 result, M.Z_2 cleared, AlbumViewModel cacheManager, y2.s_2 scope) {
+    public ClearCacheAction(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, y2.s_2 scope) {
         this.scope = scope;
-        this.loading = loading;
-        this.result = result;
+        this.showConfirm = showConfirm;
+        this.busy = busy;
         this.cacheManager = cacheManager;
-        this.cleared = cleared;
+        this.stats = stats;
     }
 
     @Override
     public final Object a() {
-        // loading is set to false on every click, before the job is handed to scope.
-        loading.setValue(Boolean.FALSE);
+        // showConfirm is set to false on every click, before the job is handed to scope.
+        showConfirm.setValue(Boolean.FALSE);
         AlbumViewModel manager = this.cacheManager;
-        M.Z_2 clearedState = this.cleared;
-        M.Z_2 resultState = this.result;
-        ReleaseTask job = new ReleaseTask(resultState, manager, clearedState);
+        M.Z_2 statsState = this.stats;
+        M.Z_2 busyState = this.busy;
+        ReleaseTask job = new ReleaseTask(busyState, manager, statsState);
         y2.u_2.s(scope, null, null, (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
         return a2.s_2.a;
     }

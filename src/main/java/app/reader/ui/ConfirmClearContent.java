@@ -10,16 +10,16 @@ import app.reader.AlbumViewModel;
 public final class ConfirmClearContent implements n2.e_2 {
     public final y2.s_2 scope;
     public final AlbumViewModel cacheManager;
-    public final M.Z_2 loading;
-    public final M.Z_2 result;
-    public final M.Z_2 cleared;
+    public final M.Z_2 showConfirm;
+    public final M.Z_2 busy;
+    public final M.Z_2 stats;
 
-    public ConfirmClearContent(M.Z_2 loading, M.Z_2 result, M.Z_2 cleared, AlbumViewModel cacheManager, y2.s_2 scope) {
+    public ConfirmClearContent(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, y2.s_2 scope) {
         this.scope = scope;
         this.cacheManager = cacheManager;
-        this.loading = loading;
-        this.result = result;
-        this.cleared = cleared;
+        this.showConfirm = showConfirm;
+        this.busy = busy;
+        this.stats = stats;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class ConfirmClearContent implements n2.e_2 {
             AlbumViewModel manager = this.cacheManager;
             boolean changed = scopeChanged | composer.i(manager);
             Object onConfirm = composer.I();
-            // The action is rebuilt only when scope or manager changes. loading, result and
-            // cleared are captured from the instance that built it.
+            // The action is rebuilt only when scope or manager changes. showConfirm, busy and
+            // stats are captured from the instance that built it.
             if (changed || onConfirm == M.k_2.a) {
-                ClearCacheAction action = new ClearCacheAction(loading, result, cleared, manager, scope);
+                ClearCacheAction action = new ClearCacheAction(showConfirm, busy, stats, manager, scope);
                 composer.e0(action);
                 onConfirm = action;
             }

@@ -4,19 +4,19 @@ import app.reader.AlbumViewModel;
 import app.reader.Server;
 
 public final class LoadAction implements n2.a_2 {
-    public final AlbumViewModel state;
-    public final long delay;
+    public final AlbumViewModel viewModel;
+    public final long limitBytes;
     public final M.Z_2 statusState;
     public final M.Z_2 loadingState;
     public final y2.s_2 scope;
-    public final Server entry;
+    public final Server server;
 
-    public LoadAction(y2.s_2 coroutine, AlbumViewModel vm, Server option, long j, M.Z_2 loading,
+    public LoadAction(y2.s_2 coroutine, AlbumViewModel vm, Server server, long limitBytes, M.Z_2 loading,
                       M.Z_2 status) {
         this.scope = coroutine;
-        this.state = vm;
-        this.entry = option;
-        this.delay = j;
+        this.viewModel = vm;
+        this.server = server;
+        this.limitBytes = limitBytes;
         this.loadingState = loading;
         this.statusState = status;
     }
@@ -27,12 +27,12 @@ public final class LoadAction implements n2.a_2 {
      */
     @Override
     public final Object a() {
-        AlbumViewModel vm = this.state;
-        Server entry = this.entry;
+        AlbumViewModel vm = this.viewModel;
+        Server server = this.server;
         M.Z_2 loading = this.loadingState;
         M.Z_2 status = this.statusState;
-        long delay = this.delay;
-        RefreshTask task = new RefreshTask(vm, entry, delay, loading, status);
+        long limitBytes = this.limitBytes;
+        RefreshTask task = new RefreshTask(vm, server, limitBytes, loading, status);
         y2.u_2.s(this.scope, null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
         return a2.s_2.a;
     }

@@ -7,8 +7,8 @@ import app.reader.Server
 
 class RefreshTask(
     private val viewModel: AlbumViewModel,
-    private val bookRef: Server,
-    private val delayMillis: Long,
+    private val server: Server,
+    private val limitBytes: Long,
     private val loadingState: MutableState<Boolean>,
     private val statusState: MutableState<CacheStats?>,
 ) {
@@ -16,7 +16,7 @@ class RefreshTask(
         // finally resets loadingState even if saving or clearing throws or is cancelled.
         loadingState.value = true
         try {
-            viewModel.setCacheLimit(bookRef, delayMillis)
+            viewModel.setCacheLimit(server, limitBytes)
             // The cache is cleared only after setCacheLimit returns.
             clearCache(viewModel, statusState)
         } finally {
