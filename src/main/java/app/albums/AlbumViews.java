@@ -23,6 +23,7 @@ import app.reader.PickResultHandler;
 import app.reader.SectionDownloadState;
 import app.reader.SetStateAction;
 import app.reader.gallery.GalleryAction;
+import app.reader.ui.AlbumRowRestart;
 import app.reader.ui.CacheClickAction;
 import app.reader.ui.CacheDialogContent;
 import app.reader.ui.CacheScreenContent;
@@ -36,9 +37,8 @@ import app.reader.ui.ProgressCallback;
 import app.reader.ui.ReaderActionLambda;
 import app.reader.ui.ReaderPageComposables;
 import app.reader.ui.ReaderSheetContent;
-import app.reader.ui.SystemBarsEffect;
-import app.reader.ui.ToggleContent;
 import app.reader.ui.ReaderTopBarContent;
+import app.reader.ui.SystemBarsEffect;
 import app.reader.ui.VariantPaneContent;
 import app.reader.ui.VariantPanePage;
 import java.util.ArrayList;
@@ -308,7 +308,7 @@ public final class AlbumViews {
 
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleContent(album, viewModel, dark, onToggleTheme, onShowPicker, enabled, changed, 0);
+            scope.d = new AlbumRowRestart(album, viewModel, dark, onToggleTheme, onShowPicker, enabled, changed, 0);
         }
     }
 

@@ -15,17 +15,17 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Header for the album list: a title and totals beside a refresh button, then a full-width back
- * button, and a notice when offline.
+ * Header for the album list: a title and totals beside a refresh button, then the full-width search
+ * card, and a notice when offline.
  */
 public final class AlbumListContent implements n2.f {
-    public final n2.a_2 onBack;
+    public final n2.a_2 onSearch;
     public final LibraryState loadState;
     public final n2.a_2 onRefresh;
     public final List albums;
 
-    public AlbumListContent(n2.a_2 onBack, LibraryState loadState, n2.a_2 onRefresh, List albums) {
-        this.onBack = onBack;
+    public AlbumListContent(n2.a_2 onSearch, LibraryState loadState, n2.a_2 onRefresh, List albums) {
+        this.onSearch = onSearch;
         this.loadState = loadState;
         this.onRefresh = onRefresh;
         this.albums = albums;
@@ -134,7 +134,7 @@ public final class AlbumListContent implements n2.f {
             Y.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
             A.d_2 buttonShape = A.e_2.a(14);
             U.d_2 buttonContent = SheetComposables.lambda1;
-            Y1_2.i(this.onBack, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
+            Y1_2.i(this.onSearch, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
             $composer.U(-1262162913);
             // The offline notice sits in its own group, so it can appear or disappear without
             // shifting the groups around it.

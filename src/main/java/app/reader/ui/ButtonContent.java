@@ -31,8 +31,8 @@ public final class ButtonContent implements n2.f {
      */
     public final int kind;
 
-    public ButtonContent(int i) {
-        this.kind = i;
+    public ButtonContent(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -43,25 +43,25 @@ import java.util.List;
  * CurrentReadingContent.
  */
 public final class ChapterListItemContent extends Lambda<Object> implements Function4 {
-    public final ArrayList items;
-    public final ReadingPage readerState;
-    public final SelectionState selection;
-    public final List selectedItems;
-    public final MutableState pageState;
-    public final MutableState chapterState;
-    public final c.i_2 onSelect;
-    public final MutableState loaderState;
+    public final ArrayList sections;
+    public final ReadingPage page;
+    public final SelectionState pager;
+    public final List pages;
+    public final MutableState sheetVisible;
+    public final MutableState pendingSection;
+    public final c.i_2 folderPicker;
+    public final MutableState uiState;
 
-    public ChapterListItemContent(ArrayList items, ReadingPage readerState, SelectionState selection, List selectedItems, MutableState pageState, MutableState chapterState, c.i_2 onSelect, MutableState loaderState) {
+    public ChapterListItemContent(ArrayList sections, ReadingPage page, SelectionState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState) {
         super(4);
-        this.items = items;
-        this.readerState = readerState;
-        this.selection = selection;
-        this.selectedItems = selectedItems;
-        this.pageState = pageState;
-        this.chapterState = chapterState;
-        this.onSelect = onSelect;
-        this.loaderState = loaderState;
+        this.sections = sections;
+        this.page = page;
+        this.pager = pager;
+        this.pages = pages;
+        this.sheetVisible = sheetVisible;
+        this.pendingSection = pendingSection;
+        this.folderPicker = folderPicker;
+        this.uiState = uiState;
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
             // The index comes from the lazy list and must be within the bounds of items, or get
             // throws.
-            Section section = (Section) this.items.get(intValue);
+            Section section = (Section) this.sections.get(intValue);
             composer.startReplaceGroup(-2055171875);
             Y.r_2 background = androidx.compose.foundation.layout.c_2.a;
             String string = section.id;
-            ReadingPage readingState = this.readerState;
+            ReadingPage page = this.page;
             long color;
-            if (Intrinsics.areEqual(string, readingState.sectionId)) {
+            if (Intrinsics.areEqual(string, page.sectionId)) {
                 // Each color branch has its own group key, so switching between the selected and
                 // default color replaces the group cleanly.
                 composer.startReplaceGroup(1042110506);
@@ -111,17 +111,17 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
 
             composer.startReplaceGroup(-1224400529);
 
-            SelectionState selectionState = this.selection;
-            boolean changed = composer.changed(selectionState);
-            List list = this.selectedItems;
-            changed = changed | composer.changedInstance(list) | composer.changedInstance(section);
-            MutableState page = this.pageState;
-            changed |= composer.changed(page);
+            SelectionState pager = this.pager;
+            boolean changed = composer.changed(pager);
+            List pages = this.pages;
+            changed = changed | composer.changedInstance(pages) | composer.changedInstance(section);
+            MutableState sheetVisible = this.sheetVisible;
+            changed |= composer.changed(sheetVisible);
             Object last = composer.rememberedValue();
-            // The action is rebuilt when selection, the selected list, the section or the page
-            // changes. chapterState, onSelect and loaderState are not keys here.
+            // The action is rebuilt when selection, the selected list, the section or the sheetVisible
+            // changes. pendingSection, folderPicker and uiState are not keys here.
             if (changed || last == Composables.EMPTY) {
-                last = new ChapterSelectAction(list, section, (M.f0_2) selectionState, page);
+                last = new ChapterSelectAction(pages, section, (M.f0_2) pager, sheetVisible);
                 composer.updateRememberedValue(last);
             }
             Function0 onClick = (Function0) last;
@@ -131,12 +131,12 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             ButtonColors colors = ButtonDefaults.colors(Colors.transparent, composer, 510);
             ComposableLambda lam = Lambdas.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
             ComposableLambda lam2 = Lambdas.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
-            MutableState loader = this.loaderState;
-            MutableState chapter = this.chapterState;
-            c.i_2 callback = this.onSelect;
+            MutableState uiState = this.uiState;
+            MutableState pendingSection = this.pendingSection;
+            c.i_2 folderPicker = this.folderPicker;
             // Both text slots are ChapterTextContent of the same section, using variants 0 and 1.
             // The trailing slot receives all state that CurrentReadingContent needs.
-            Button.draw(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, readingState, page, chapter, callback, loader), composer), colors, 0.0f, 0.0f, composer,
+            Button.draw(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, page, sheetVisible, pendingSection, folderPicker, uiState), composer), colors, 0.0f, 0.0f, composer,
                     199686, 404);
             composer.end(false);
         }

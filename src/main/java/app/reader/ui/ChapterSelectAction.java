@@ -12,24 +12,24 @@ import java.util.List;
 public final class ChapterSelectAction implements n2.a_2 {
     public final int kind;
     public final Section chapter;
-    public final M.Z_2 dialogVisible;
+    public final M.Z_2 sheetVisible;
     public final Object owner;
     public final M.Z_2 selectedIndex;
 
-    public ChapterSelectAction(List pages, Section chapter, M.f0_2 pagerState, M.Z_2 dialogVisible) {
+    public ChapterSelectAction(List pages, Section chapter, M.f0_2 pagerState, M.Z_2 sheetVisible) {
         this.kind = 0;
         this.owner = pages;
         this.chapter = chapter;
         this.selectedIndex = pagerState;
-        this.dialogVisible = dialogVisible;
+        this.sheetVisible = sheetVisible;
     }
 
-    public ChapterSelectAction(Section chapter, M.Z_2 dialogVisible, c.i_2 onDismiss, M.Z_2 activeChapterId) {
+    public ChapterSelectAction(Section chapter, M.Z_2 sheetVisible, c.i_2 folderPicker, M.Z_2 pendingSection) {
         this.kind = 1;
         this.chapter = chapter;
-        this.dialogVisible = dialogVisible;
-        this.owner = onDismiss;
-        this.selectedIndex = activeChapterId;
+        this.sheetVisible = sheetVisible;
+        this.owner = folderPicker;
+        this.selectedIndex = pendingSection;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class ChapterSelectAction implements n2.a_2 {
                     i++;
                 }
                 int i2 = i >= 0 ? i : 0;
-                // The page index is applied before the dialog is hidden.
+                // The page index is applied before the sheet is hidden.
                 a.a_2.g((M.f0_2) this.selectedIndex, i2);
-                a.a_2.e(this.dialogVisible, false);
+                a.a_2.e(this.sheetVisible, false);
                 return a2.s_2.a;
             default:
-                // The onDismiss callback runs last, after both state values are written.
-                this.dialogVisible.setValue(false);
+                // The folder picker is launched last, after both state values are written.
+                this.sheetVisible.setValue(false);
                 Section section = this.chapter;
                 this.selectedIndex.setValue(section.id);
                 ((c.i_2) this.owner).Q();

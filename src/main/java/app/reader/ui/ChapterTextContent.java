@@ -11,8 +11,8 @@ public final class ChapterTextContent implements n2.e_2 {
     public final int kind;
     public final Section chapter;
 
-    public ChapterTextContent(Section section, int i) {
-        this.kind = i;
+    public ChapterTextContent(Section section, int kind) {
+        this.kind = kind;
         this.chapter = section;
     }
 

@@ -185,7 +185,7 @@ public final class CompanionPane {
      * fails the error with "重试副图" (load the picture again) and "重新匹配" (fetch the matches again).
      */
     public static final void readerScreen(ReadingPage page, String title, AlbumViewModel viewModel, int index, Function1<Integer, Unit> onTurn,
-                                          Function0<Unit> onSwipeUp, Function0<Unit> onBack, boolean isDual, Function0<Unit> onExit,
+                                          Function0<Unit> onSwipeUp, Function0<Unit> onDoubleTap, boolean shownAlone, Function0<Unit> onExit,
                                           ReaderSettings settings, Composer realComposer, int changed) {
         M.o_2 composer = ((M.o_2) n2.Bridge.adaptIn(realComposer)).V(-1590322447);
         M.U_2 empty = M.k_2.a;
@@ -220,7 +220,7 @@ public final class CompanionPane {
         M.b_2.v(composer, boxModifier, x0.j_2.d);
         if (bitmap != null) {
             composer.U(-1590301346);
-            ReaderViewBinder update = new ReaderViewBinder(picture, page, index, isDual, onSwipeUp, onExit, onBack, onTurn, settings.pages);
+            ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, settings.pages);
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), androidx.compose.foundation.layout.c_2.c, update, composer, 48);
             if (picture.stale) {
                 Y.r_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(Y.o_2.a, Y.c_2.e), 8);
@@ -240,7 +240,7 @@ public final class CompanionPane {
         composer.p(false);
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReaderScreen(page, title, viewModel, index, onTurn, onSwipeUp, onBack, isDual, onExit, settings, changed);
+            scope.d = new ReaderScreenRestart(page, title, viewModel, index, onTurn, onSwipeUp, onDoubleTap, shownAlone, onExit, settings, changed);
         }
     }
 

@@ -58,20 +58,20 @@ import java.util.List;
  * being read, then an icon button that runs a remembered ChapterSelectAction.
  */
 public final class CurrentReadingContent implements Function2 {
-    public final Section item;
-    public final ReadingPage readerState;
-    public final MutableState pageState;
-    public final MutableState chapterState;
-    public final c.i_2 onSelect;
-    public final MutableState loaderState;
+    public final Section section;
+    public final ReadingPage page;
+    public final MutableState sheetVisible;
+    public final MutableState pendingSection;
+    public final c.i_2 folderPicker;
+    public final MutableState uiState;
 
-    public CurrentReadingContent(Section item, ReadingPage readerState, MutableState pageState, MutableState chapterState, c.i_2 onSelect, MutableState loaderState) {
-        this.item = item;
-        this.readerState = readerState;
-        this.pageState = pageState;
-        this.chapterState = chapterState;
-        this.onSelect = onSelect;
-        this.loaderState = loaderState;
+    public CurrentReadingContent(Section section, ReadingPage page, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState) {
+        this.section = section;
+        this.page = page;
+        this.sheetVisible = sheetVisible;
+        this.pendingSection = pendingSection;
+        this.folderPicker = folderPicker;
+        this.uiState = uiState;
     }
 
     @Override
@@ -107,11 +107,11 @@ public final class CurrentReadingContent implements Function2 {
             // This group wraps the optional icon so it can appear or vanish when the current
             // section changes. end(false) below closes it.
             composer.startReplaceGroup(-294669414);
-            Section section = this.item;
-            ReadingPage readingState = this.readerState;
+            Section section = this.section;
+            ReadingPage page = this.page;
             // The icon shows only when this section's id equals the reading state's current
             // section id.
-            if (Intrinsics.areEqual(section.id, readingState.sectionId)) {
+            if (Intrinsics.areEqual(section.id, page.sectionId)) {
                 ImageVector imageVector = BookmarkIcon.cached;
                 if (imageVector == null) {
                     // Build the bookmark icon once and cache it
@@ -149,31 +149,31 @@ public final class CurrentReadingContent implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1224400529);
-            MutableState chapter = chapterState;
-            MutableState page = this.pageState;
-            c.i_2 callback = this.onSelect;
-            // The action is rebuilt when page, chapter, callback or section changes. Otherwise the
+            MutableState pendingSection = this.pendingSection;
+            MutableState sheetVisible = this.sheetVisible;
+            c.i_2 folderPicker = this.folderPicker;
+            // The action is rebuilt when sheetVisible, pendingSection, folderPicker or section changes. Otherwise the
             // remembered instance is reused, so the button keeps a stable click handler.
-            boolean changed = composer.changed(page);
-            boolean chapterChanged = composer.changed(chapter);
-            changed |= chapterChanged;
-            boolean onSelectChanged = composer.changedInstance(callback);
-            changed |= onSelectChanged;
+            boolean changed = composer.changed(sheetVisible);
+            boolean pendingChanged = composer.changed(pendingSection);
+            changed |= pendingChanged;
+            boolean pickerChanged = composer.changedInstance(folderPicker);
+            changed |= pickerChanged;
             boolean itemChanged = composer.changedInstance(section);
             changed |= itemChanged;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composables.EMPTY) {
-                remembered = new ChapterSelectAction(section, page, callback, chapter);
+                remembered = new ChapterSelectAction(section, sheetVisible, folderPicker, pendingSection);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState loader = this.loaderState;
+            MutableState uiState = this.uiState;
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             boolean enabled = true;
             // The button is disabled when the section has no pages, or when a download exists and
             // is in progress. A null download leaves it enabled.
             if (!section.pages.isEmpty()) {
-                SectionDownloadState itemState = ((LibraryState) loader.getValue()).download;
+                SectionDownloadState itemState = ((LibraryState) uiState.getValue()).download;
                 if (itemState != null && itemState.running) {
                     enabled = false;
                 }

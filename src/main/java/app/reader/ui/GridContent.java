@@ -7,38 +7,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the LazyVerticalGrid in a fixed order: header block, optional reader item, chip row, one
- * cell per item, a menu item only when there are no items, and the footer.
+ * Builds the LazyVerticalGrid in a fixed order: latest block, optional reader item, chip row, one
+ * cell per item, a menu item only when there are no items, and the onSearch.
  */
 public final class GridContent implements n2.Function1 {
 
-    public final a2.h_2 header;
+    public final a2.h_2 latest;
 
-    public final ArrayList items;
+    public final ArrayList shown;
 
-    public final n2.Function0 footer;
+    public final n2.Function0 onSearch;
 
-    public final LibraryState style;
+    public final LibraryState state;
 
-    public final n2.Function0 emptyAction;
+    public final n2.Function0 onRefresh;
 
-    public final List entries;
+    public final List albums;
 
-    public final n2.Function1 onSelect;
+    public final n2.Function1 onOpen;
 
-    public final M.MutableState selected;
+    public final M.MutableState category;
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public GridContent(a2.h_2 cacheEntry, ArrayList arrayList, n2.Function0 function0, LibraryState libraryState, n2.Function0 function02, List list, n2.Function1 function12, M.MutableState state, com.qingya.qihuang.ReaderApplication application) {
-        this.header = cacheEntry;
-        this.items = arrayList;
-        this.footer = function0;
-        this.style = libraryState;
-        this.emptyAction = function02;
-        this.entries = list;
-        this.onSelect = function12;
-        this.selected = state;
+    public GridContent(a2.h_2 latest, ArrayList shown, n2.Function0 onSearch, LibraryState state, n2.Function0 onRefresh, List albums, n2.Function1 onOpen, M.MutableState category, com.qingya.qihuang.ReaderApplication application) {
+        this.latest = latest;
+        this.shown = shown;
+        this.onSearch = onSearch;
+        this.state = state;
+        this.onRefresh = onRefresh;
+        this.albums = albums;
+        this.onOpen = onOpen;
+        this.category = category;
         this.app = application;
     }
 
@@ -47,40 +47,40 @@ public final class GridContent implements n2.Function1 {
         w.LazyGridIntervalContent lazyGridScope = (w.LazyGridIntervalContent) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         FunctionMapper headerKey = new FunctionMapper(4);
-        List list = this.entries;
-        n2.Function0 function0 = this.footer;
-        LibraryState libraryState = this.style;
-        n2.Function0 function02 = this.emptyAction;
-        // The header item is always added, whatever the contents of entries or items.
-        w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent((n2.a_2) function0, libraryState, (n2.a_2) function02, list), true));
-        a2.h_2 cacheEntry = this.header;
-        n2.Function1 function1 = this.onSelect;
-        // The reader item is added only when cacheEntry is non-null, so every later item moves up
+        List albums = this.albums;
+        n2.Function0 onSearch = this.onSearch;
+        LibraryState libraryState = this.state;
+        n2.Function0 onRefresh = this.onRefresh;
+        // The header item is always added, whatever the contents of albums or shown.
+        w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent((n2.a_2) onSearch, libraryState, (n2.a_2) onRefresh, albums), true));
+        a2.h_2 latest = this.latest;
+        n2.Function1 onOpen = this.onOpen;
+        // The reader item is added only when latest is non-null, so every later item moves up
         // by one when it is null.
-        if (cacheEntry != null) {
+        if (latest != null) {
             FunctionMapper readerKey = new FunctionMapper(5);
-            w.LazyGridIntervalContent.item(lazyGridScope, readerKey, new U.ComposableLambdaImpl(-921235300, new ReaderContent(1, cacheEntry, function1), true));
+            w.LazyGridIntervalContent.item(lazyGridScope, readerKey, new U.ComposableLambdaImpl(-921235300, new ReaderContent(1, latest, onOpen), true));
         }
         // Each fixed item gets its own FunctionMapper, each built with a different number.
         FunctionMapper chipKey = new FunctionMapper(6);
-        M.MutableState state = this.selected;
-        w.LazyGridIntervalContent.item(lazyGridScope, chipKey, new U.ComposableLambdaImpl(507010112, new CacheButtonContent(1, state), true));
+        M.MutableState category = this.category;
+        w.LazyGridIntervalContent.item(lazyGridScope, chipKey, new U.ComposableLambdaImpl(507010112, new CacheButtonContent(1, category), true));
         KeyMapper itemKey = new KeyMapper(4);
-        ArrayList arrayList = this.items;
+        ArrayList shown = this.shown;
         // The key, content-type and content functions all index this ArrayList, so the count must
         // come from it as well.
-        int size = arrayList.size();
-        LazyItemKey keyFunction = new LazyItemKey(18, itemKey, arrayList);
-        LazyItemContentType contentType = new LazyItemContentType(3, arrayList);
+        int size = shown.size();
+        LazyItemKey keyFunction = new LazyItemKey(18, itemKey, shown);
+        LazyItemContentType contentType = new LazyItemContentType(3, shown);
         com.qingya.qihuang.ReaderApplication application = this.app;
-        ChapterItemContent chapterContent = new ChapterItemContent(arrayList, application, libraryState, (n2.c_2) function1);
-        w.LazyGridInterval interval = new w.LazyGridInterval(keyFunction, w.f.f, contentType, new U.ComposableLambdaImpl(1229287273, chapterContent, true));
+        AlbumItemContent albumContent = new AlbumItemContent(shown, application, libraryState, (n2.c_2) onOpen);
+        w.LazyGridInterval interval = new w.LazyGridInterval(keyFunction, w.f.f, contentType, new U.ComposableLambdaImpl(1229287273, albumContent, true));
         lazyGridScope.intervals.addInterval(size, interval);
-        // With an empty items list the interval adds no cells, and this menu item is shown in
+        // With an empty shown list the interval adds no cells, and this menu item is shown in
         // their place.
-        if (arrayList.isEmpty()) {
+        if (shown.isEmpty()) {
             FunctionMapper menuKey = new FunctionMapper(7);
-            w.LazyGridIntervalContent.item(lazyGridScope, menuKey, new U.ComposableLambdaImpl(-369523195, new MenuContent(libraryState, list, function02, 0), true));
+            w.LazyGridIntervalContent.item(lazyGridScope, menuKey, new U.ComposableLambdaImpl(-369523195, new MenuContent(libraryState, albums, onRefresh, 0), true));
         }
         FunctionMapper footerKey = new FunctionMapper(8);
         // The footer is added last on every path, so it stays at the end of the grid.

@@ -13,9 +13,9 @@ public final class InvokeAction implements n2.Function0 {
 
     public final Album item;
 
-    public InvokeAction(n2.Function1 function1, Album publication, int i) {
-        this.mode = i;
-        this.onAction = function1;
+    public InvokeAction(n2.Function1 onAction, Album publication, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
         this.item = publication;
     }
 

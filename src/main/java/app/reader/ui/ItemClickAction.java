@@ -13,9 +13,9 @@ public final class ItemClickAction implements n2.Function0 {
 
     public final SearchResult item;
 
-    public ItemClickAction(d0.FocusManager navState, n2.Function1 function1, SearchResult searchResult) {
+    public ItemClickAction(d0.FocusManager navState, n2.Function1 onClick, SearchResult searchResult) {
         this.state = navState;
-        this.onClick = function1;
+        this.onClick = onClick;
         this.item = searchResult;
     }
 

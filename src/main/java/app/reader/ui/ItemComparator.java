@@ -7,8 +7,8 @@ import java.util.Comparator;
 public final class ItemComparator implements Comparator {
     public final int mode;
 
-    public ItemComparator(int i) {
-        this.mode = i;
+    public ItemComparator(int mode) {
+        this.mode = mode;
     }
 
     /**

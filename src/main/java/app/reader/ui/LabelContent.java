@@ -12,8 +12,8 @@ public final class LabelContent implements n2.Function2 {
 
     public final SearchResult entry;
 
-    public LabelContent(SearchResult searchResult, int i) {
-        this.mode = i;
+    public LabelContent(SearchResult searchResult, int mode) {
+        this.mode = mode;
         this.entry = searchResult;
     }
 

@@ -24,11 +24,11 @@ public final class LaunchOnChange implements n2.Function0 {
 
     public final M.MutableState hintState;
 
-    public LaunchOnChange(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableIntState requestCounter, M.MutableState nextOffset, M.MutableState loading, com.qingya.qihuang.ReaderApplication application, M.MutableState query, M.MutableState album, M.MutableState results, M.MutableState hint) {
+    public LaunchOnChange(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableIntState requestCounter, M.MutableState nextOffset, M.MutableState loadingState, com.qingya.qihuang.ReaderApplication application, M.MutableState query, M.MutableState album, M.MutableState results, M.MutableState hint) {
         this.scope = coroutineScope;
         this.requestCounter = requestCounter;
         this.nextOffsetState = nextOffset;
-        this.loadingState = loading;
+        this.loadingState = loadingState;
         this.app = application;
         this.queryState = query;
         this.albumState = album;

@@ -15,11 +15,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
     public final n2.Function1 onClick;
 
-    public ListItemContent(List list, d0.FocusManager navState, n2.Function1 function1) {
+    public ListItemContent(List entries, d0.FocusManager navState, n2.Function1 onClick) {
         super(4);
-        this.entries = list;
+        this.entries = entries;
         this.state = navState;
-        this.onClick = function1;
+        this.onClick = onClick;
     }
 
     @Override

@@ -11,14 +11,14 @@ public final class LoadAction implements n2.a_2 {
     public final y2.s_2 scope;
     public final Server server;
 
-    public LoadAction(y2.s_2 coroutine, AlbumViewModel vm, Server server, long limitBytes, M.Z_2 loading,
-                      M.Z_2 status) {
-        this.scope = coroutine;
-        this.viewModel = vm;
+    public LoadAction(y2.s_2 scope, AlbumViewModel viewModel, Server server, long limitBytes, M.Z_2 loadingState,
+                      M.Z_2 statusState) {
+        this.scope = scope;
+        this.viewModel = viewModel;
         this.server = server;
         this.limitBytes = limitBytes;
-        this.loadingState = loading;
-        this.statusState = status;
+        this.loadingState = loadingState;
+        this.statusState = statusState;
     }
 
     /**

@@ -9,9 +9,9 @@ public final class MainActivityEffect implements n2.c_2 {
     public final boolean enabled;
     public final M.Z_2 state;
 
-    public MainActivityEffect(Activity act, boolean flag, M.Z_2 state) {
-        this.activity = act;
-        this.enabled = flag;
+    public MainActivityEffect(Activity activity, boolean enabled, M.Z_2 state) {
+        this.activity = activity;
+        this.enabled = enabled;
         this.state = state;
     }
 

@@ -33,8 +33,8 @@ public final class MenuContent implements n2.f {
         this.pagerState = pagerState;
     }
 
-    public MenuContent(Object state, List items, Object pagerState, int i) {
-        this.variant = i;
+    public MenuContent(Object state, List items, Object pagerState, int variant) {
+        this.variant = variant;
         this.state = state;
         this.items = items;
         this.pagerState = pagerState;

@@ -17,8 +17,8 @@ public final class OrientationAction implements n2.a_2 {
     public final MutableState<Boolean> isFullscreenState;
     public final MutableState<Boolean> menuState;
 
-    public OrientationAction(Activity activity, boolean landscape, MutableState<Boolean> isFullscreenState, MutableState<Boolean> menuState, int i) {
-        this.orientationKind = i;
+    public OrientationAction(Activity activity, boolean landscape, MutableState<Boolean> isFullscreenState, MutableState<Boolean> menuState, int orientationKind) {
+        this.orientationKind = orientationKind;
         this.activity = activity;
         this.landscape = landscape;
         this.isFullscreenState = isFullscreenState;

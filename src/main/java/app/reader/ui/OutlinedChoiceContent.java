@@ -15,8 +15,8 @@ public final class OutlinedChoiceContent implements n2.f {
     public final Server option;
     public final boolean current;
 
-    public OutlinedChoiceContent(boolean flag, Server option) {
-        this.current = flag;
+    public OutlinedChoiceContent(boolean current, Server option) {
+        this.current = current;
         this.option = option;
     }
 

@@ -17,11 +17,11 @@ public final class PageCountUpdate implements n2.a_2 {
     public final MutableFloatState progressState;
     public final MutableIntState pageCounter;
 
-    public PageCountUpdate(List<String> list, MutableFloatState mutableFloatState, MutableIntState mutableIntState, int i) {
-        this.updateKind = i;
-        this.pages = list;
-        this.progressState = mutableFloatState;
-        this.pageCounter = mutableIntState;
+    public PageCountUpdate(List<String> pages, MutableFloatState progressState, MutableIntState pageCounter, int updateKind) {
+        this.updateKind = updateKind;
+        this.pages = pages;
+        this.progressState = progressState;
+        this.pageCounter = pageCounter;
     }
 
     @Override

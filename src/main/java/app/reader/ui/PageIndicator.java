@@ -18,10 +18,10 @@ public final class PageIndicator implements Function3 {
     public final List<String> pages;
     public final MutableIntState currentPage;
 
-    public PageIndicator(List<String> list, MutableIntState mutableIntState, int i) {
-        this.indicatorKind = i;
-        this.pages = list;
-        this.currentPage = mutableIntState;
+    public PageIndicator(List<String> pages, MutableIntState currentPage, int indicatorKind) {
+        this.indicatorKind = indicatorKind;
+        this.pages = pages;
+        this.currentPage = currentPage;
     }
 
     @Override

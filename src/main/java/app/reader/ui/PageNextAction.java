@@ -11,9 +11,9 @@ public final class PageNextAction implements n2.a_2 {
     public final int nextKind;
     public final MutableIntState pageCounter;
 
-    public PageNextAction(MutableIntState mutableIntState, int i) {
-        this.nextKind = i;
-        this.pageCounter = mutableIntState;
+    public PageNextAction(MutableIntState pageCounter, int nextKind) {
+        this.nextKind = nextKind;
+        this.pageCounter = pageCounter;
     }
 
     @Override

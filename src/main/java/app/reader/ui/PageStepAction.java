@@ -17,10 +17,10 @@ public final class PageStepAction implements n2.a_2 {
         this.index = index;
     }
 
-    public PageStepAction(int index, List list) {
+    public PageStepAction(int index, List callback) {
         this.mode = 2;
         this.index = index;
-        this.callback = list;
+        this.callback = callback;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class PageSwipeAction implements n2.a_2 {
     public final List<String> pages;
     public final MutableIntState pageCounter;
 
-    public PageSwipeAction(List<String> list, MutableIntState mutableIntState, int i) {
-        this.swipeKind = i;
-        this.pages = list;
-        this.pageCounter = mutableIntState;
+    public PageSwipeAction(List<String> pages, MutableIntState pageCounter, int swipeKind) {
+        this.swipeKind = swipeKind;
+        this.pages = pages;
+        this.pageCounter = pageCounter;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class PageTurnCallback implements Function1 {
     public final int pageOffset;
     public final List<String> pages;
 
-    public PageTurnCallback(Function1 function1, int i, List list) {
-        this.onTurn = function1;
-        this.pageOffset = i;
-        this.pages = list;
+    public PageTurnCallback(Function1 onTurn, int pageOffset, List pages) {
+        this.onTurn = onTurn;
+        this.pageOffset = pageOffset;
+        this.pages = pages;
     }
 
     @Override

@@ -10,32 +10,32 @@ public final class PanelContent implements n2.Function2 {
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public final LibraryState style;
+    public final LibraryState state;
 
-    public final boolean enabled;
+    public final boolean dark;
 
-    public final n2.Function1 onChange;
+    public final n2.Function1 onOpen;
 
-    public final n2.Function0 onCancel;
+    public final n2.Function0 onSearch;
 
-    public final n2.Function0 onConfirm;
+    public final n2.Function0 onRefresh;
 
-    public final n2.Function0 onDismiss;
+    public final n2.Function0 onToggleTheme;
 
-    public final n2.Function0 onReset;
+    public final n2.Function0 onSettings;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public PanelContent(com.qingya.qihuang.ReaderApplication application, LibraryState libraryState, boolean enabled, n2.Function1 function1, n2.Function0 function0, n2.Function0 function02, n2.Function0 function03, n2.Function0 function04, int i) {
+    public PanelContent(com.qingya.qihuang.ReaderApplication application, LibraryState state, boolean dark, n2.Function1 onOpen, n2.Function0 onSearch, n2.Function0 onRefresh, n2.Function0 onToggleTheme, n2.Function0 onSettings, int i) {
         this.app = application;
-        this.style = libraryState;
-        this.enabled = enabled;
-        this.onChange = function1;
-        this.onCancel = function0;
-        this.onConfirm = function02;
-        this.onDismiss = function03;
-        this.onReset = function04;
+        this.state = state;
+        this.dark = dark;
+        this.onOpen = onOpen;
+        this.onSearch = onSearch;
+        this.onRefresh = onRefresh;
+        this.onToggleTheme = onToggleTheme;
+        this.onSettings = onSettings;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PanelContent implements n2.Function2 {
         // The flags are always computed from the constant 1, with no stored value. The Integer
         // argument's getClass call throws if that argument is null.
         int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(1);
-        ReaderScreens.showPanel(app, style, enabled, onChange, onCancel, onConfirm, onDismiss, onReset, composer, changedFlags);
+        ReaderScreens.showPanel(app, state, dark, onOpen, onSearch, onRefresh, onToggleTheme, onSettings, composer, changedFlags);
         return a2.Unit.INSTANCE;
     }
 }

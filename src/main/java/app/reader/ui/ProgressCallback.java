@@ -9,8 +9,8 @@ public final class ProgressCallback implements n2.c_2 {
     public final List list;
     public final int mode;
 
-    public ProgressCallback(List list, M.f0_2 state, int mask) {
-        this.mode = mask;
+    public ProgressCallback(List list, M.f0_2 state, int mode) {
+        this.mode = mode;
         this.list = list;
         this.callback = state;
     }

@@ -34,10 +34,10 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
     /** Fixed at construction; the branches are keyed on these numbers. */
     public final int kind;
 
-    public ReaderAction(int i) {
+    public ReaderAction(int kind) {
         // The arity tells real Compose which of the two invoke forms a kind answers.
-        super(i == 20 ? 3 : 2);
-        this.kind = i;
+        super(kind == 20 ? 3 : 2);
+        this.kind = kind;
     }
 
     /** The search card's column content (SHEET_LAMBDA_1): the same row as ButtonContent.SEARCH_HINT_CARD. */

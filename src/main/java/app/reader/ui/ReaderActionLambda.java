@@ -26,9 +26,9 @@ public final class ReaderActionLambda implements Function2 {
     public final int actionKind;
     public final MutableState<Boolean> visibilityState;
 
-    public ReaderActionLambda(MutableState<Boolean> mutableState, int i) {
-        this.actionKind = i;
-        this.visibilityState = mutableState;
+    public ReaderActionLambda(MutableState<Boolean> visibilityState, int actionKind) {
+        this.actionKind = actionKind;
+        this.visibilityState = visibilityState;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ReaderCallbacks implements n2.c_2 {
     public final M.Z_2 state;
     public final int mode;
 
-    public ReaderCallbacks(M.Z_2 state, int i) {
-        this.mode = i;
+    public ReaderCallbacks(M.Z_2 state, int mode) {
+        this.mode = mode;
         this.state = state;
     }
 

@@ -79,21 +79,23 @@ public final class ReaderSheetContent implements Function3 {
     public final MutableState loadingState;
 
     /**
-     * Mode 0: source is the list scroll state, app the section list, state the reading state, and
-     * onClick the selection callback.
+     * Mode 0, the chapter sheet: source is the list scroll state, app the section list, state the
+     * page being read, selection the pager, chapters the pages, keyword the sheet's visibility,
+     * showEmpty the pending download section, onClick the folder picker, countState the library
+     * state and loadingState the filter text.
      */
-    public ReaderSheetContent(LazyListState source1, ArrayList app1, ReadingPage state1, SelectionState selection1, List chapters1, MutableState keyword1, MutableState showEmpty1, c.i_2 onClick1, MutableState countState1, MutableState loadingState1) {
+    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, SelectionState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState, MutableState filter) {
         this.mode = 0;
-        this.source = source1;
-        this.app = app1;
-        this.state = state1;
-        this.selection = selection1;
-        this.chapters = chapters1;
-        this.keyword = keyword1;
-        this.showEmpty = showEmpty1;
-        this.onClick = onClick1;
-        this.countState = countState1;
-        this.loadingState = loadingState1;
+        this.source = listState;
+        this.app = sections;
+        this.state = page;
+        this.selection = pager;
+        this.chapters = pages;
+        this.keyword = sheetVisible;
+        this.showEmpty = pendingSection;
+        this.onClick = folderPicker;
+        this.countState = uiState;
+        this.loadingState = filter;
     }
 
     /**
@@ -156,10 +158,10 @@ public final class ReaderSheetContent implements Function3 {
                     float f = 24;
                     TextViews.text("图集目录", androidx.compose.foundation.layout.b_2.i(companion, f, 0.0f, 2), 0L,
                             0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.localTypography)).titleMedium, composer, 54, 0, 65532);
-                    // In this mode loadingState holds the String shown in the search field, and
-                    // the field's callback writes back into it.
-                    MutableState searchState = this.loadingState;
-                    String input = (String) searchState.getValue();
+                    // In this mode loadingState holds the filter text shown in the field, and the
+                    // field's callback writes back into it.
+                    MutableState filter = this.loadingState;
+                    String input = (String) filter.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                             20);
                     composer.startReplaceGroup(5004770);
@@ -168,7 +170,7 @@ public final class ReaderSheetContent implements Function3 {
                     // Remembered without keys, so the callback is built on the first composition
                     // and kept for the life of this slot.
                     if (onValueChange == empty) {
-                        onValueChange = new ReaderCallbacks(searchState, 3);
+                        onValueChange = new ReaderCallbacks(filter, 3);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Function1 onInput = (Function1) onValueChange;
@@ -179,25 +181,25 @@ public final class ReaderSheetContent implements Function3 {
                     // The list builder is rebuilt when any of its eight inputs changes. source and
                     // loadingState are not keys.
                     composer.startReplaceGroup(-1224400529);
-                    ArrayList list = (ArrayList) this.app;
-                    boolean changed = composer.changedInstance(list);
-                    ReadingPage readingState = (ReadingPage) this.state;
-                    changed |= composer.changedInstance(readingState);
-                    SelectionState selectionState = this.selection;
-                    changed |= composer.changed(selectionState);
-                    List chapterList = (List) this.chapters;
-                    changed |= composer.changedInstance(chapterList);
-                    MutableState keywordState = this.keyword;
-                    changed |= composer.changed(keywordState);
-                    MutableState showEmptyState = this.showEmpty;
-                    changed |= composer.changed(showEmptyState);
-                    c.i_2 callback = (c.i_2) this.onClick;
-                    changed |= composer.changedInstance(callback);
-                    MutableState count = this.countState;
-                    changed |= composer.changed(count);
+                    ArrayList sections = (ArrayList) this.app;
+                    boolean changed = composer.changedInstance(sections);
+                    ReadingPage page = (ReadingPage) this.state;
+                    changed |= composer.changedInstance(page);
+                    SelectionState pager = this.selection;
+                    changed |= composer.changed(pager);
+                    List pages = (List) this.chapters;
+                    changed |= composer.changedInstance(pages);
+                    MutableState sheetVisible = this.keyword;
+                    changed |= composer.changed(sheetVisible);
+                    MutableState pendingSection = this.showEmpty;
+                    changed |= composer.changed(pendingSection);
+                    c.i_2 folderPicker = (c.i_2) this.onClick;
+                    changed |= composer.changedInstance(folderPicker);
+                    MutableState uiState = this.countState;
+                    changed |= composer.changed(uiState);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        PageListContent builder = new PageListContent(list, readingState, (M.f0_2) selectionState, chapterList, keywordState, showEmptyState, callback, count);
+                        PageListContent builder = new PageListContent(sections, page, (M.f0_2) pager, pages, sheetVisible, pendingSection, folderPicker, uiState);
                         composer.updateRememberedValue(builder);
                         content = builder;
                     }

@@ -11,9 +11,9 @@ public final class SliderValueChange implements n2.c_2 {
     public final int sliderKind;
     public final MutableFloatState sliderState;
 
-    public SliderValueChange(MutableFloatState mutableFloatState, int i) {
-        this.sliderKind = i;
-        this.sliderState = mutableFloatState;
+    public SliderValueChange(MutableFloatState sliderState, int sliderKind) {
+        this.sliderKind = sliderKind;
+        this.sliderState = sliderState;
     }
 
     @Override

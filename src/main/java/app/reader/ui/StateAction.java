@@ -16,11 +16,11 @@ public final class StateAction implements n2.a_2 {
     public final MutableState<Object> stateB;
     public final MutableState<Boolean> stateC;
 
-    public StateAction(MutableState<Object> mutableState, MutableState<Object> mutableState2, MutableState<Boolean> mutableState3, int i) {
-        this.stateKind = i;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
+    public StateAction(MutableState<Object> stateA, MutableState<Object> stateB, MutableState<Boolean> stateC, int stateKind) {
+        this.stateKind = stateKind;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
     }
 
     @Override

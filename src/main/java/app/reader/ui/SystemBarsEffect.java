@@ -9,9 +9,9 @@ public final class SystemBarsEffect implements n2.c_2 {
     public final Activity activity;
     public final boolean light;
 
-    public SystemBarsEffect(Activity act, boolean flag) {
-        this.activity = act;
-        this.light = flag;
+    public SystemBarsEffect(Activity activity, boolean light) {
+        this.activity = activity;
+        this.light = light;
     }
 
     @Override

@@ -13,15 +13,15 @@ import java.util.ArrayList;
  * Lazy-list item content: index picks the album, and its bookmark is looked up by albumId in
  * library.bookmarks.
  */
-public final class ChapterItemContent extends kotlin.jvm.internal.Lambda<Object> implements n2.g_2 {
+public final class AlbumItemContent extends kotlin.jvm.internal.Lambda<Object> implements n2.g_2 {
     public final ArrayList albums;
     public final ReaderApplication application;
     public final LibraryState library;
     public final n2.c_2 onOpen;
 
-    public ChapterItemContent(ArrayList arrayList, ReaderApplication reader, LibraryState libState, n2.c_2 onOpen) {
+    public AlbumItemContent(ArrayList albums, ReaderApplication reader, LibraryState libState, n2.c_2 onOpen) {
         super(4);
-        this.albums = arrayList;
+        this.albums = albums;
         this.application = reader;
         this.library = libState;
         this.onOpen = onOpen;
@@ -32,26 +32,26 @@ public final class ChapterItemContent extends kotlin.jvm.internal.Lambda<Object>
         w.i_2 item = (w.i_2) scope;
         int index = ((Number) indexObj).intValue();
         M.o_2 composer = (M.o_2) $composer;
-        int i = ((Number) $changed).intValue();
-        int i2 = 2;
+        int $dirty = ((Number) $changed).intValue();
+        int itemBits = 2;
         // The changed bits are filled in only when the caller left them at 0: 4 or 2 for item, 32
         // or 16 for index.
-        if ((i & 6) == 0) {
+        if (($dirty & 6) == 0) {
             if (composer.g(item))
-                i2 = 4;
-            i = i2 | i;
+                itemBits = 4;
+            $dirty = itemBits | $dirty;
         }
-        if ((i & 0x30) == 0)
-            i |= composer.e(index) ? 32 : 16;
-        if (composer.L(i & 1, (i & 0x93) != 0x92)) {
+        if (($dirty & 0x30) == 0)
+            $dirty |= composer.e(index) ? 32 : 16;
+        if (composer.L($dirty & 1, ($dirty & 0x93) != 0x92)) {
             // index must be within albums, or get throws.
             Album album = (Album) albums.get(index);
             composer.U(-1606250690);
             LibraryState state = library;
             Bookmark bookmark = (Bookmark) state.bookmarks.get(album.id);
-            // (i & 0x7e) << 3 & 0x380 moves the index bits 0x70 up into 0x380. For example, 0x20
+            // ($dirty & 0x7e) << 3 & 0x380 moves the index bits 0x70 up into 0x380. For example, 0x20
             // becomes 0x100.
-            AlbumList.AlbumCard(application, album, index, bookmark, onOpen, composer, (i & 0x7e) << 3 & 0x380);
+            AlbumList.AlbumCard(application, album, index, bookmark, onOpen, composer, ($dirty & 0x7e) << 3 & 0x380);
             composer.p(false);
         } else {
             composer.O();

@@ -13,38 +13,38 @@ import settings.ReaderSettings;
 /**
  * Restart lambda that recomposes readerScreen with the arguments captured at its last composition.
  */
-public final class ReaderScreen implements Function2 {
-    public final ReadingPage $pager;
+public final class ReaderScreenRestart implements Function2 {
+    public final ReadingPage $page;
     public final String $title;
-    public final AlbumViewModel $cacheSource;
-    public final int $pageCount;
+    public final AlbumViewModel $viewModel;
+    public final int $index;
     public final Function1<Integer, Unit> $onTurn;
     public final Function0<Unit> $onSwipeUp;
-    public final Function0<Unit> $onBack;
-    public final boolean $isDual;
+    public final Function0<Unit> $onDoubleTap;
+    public final boolean $shownAlone;
     public final Function0<Unit> $onExit;
     public final ReaderSettings $settings;
     public final int $$changed;
 
-    public ReaderScreen(ReadingPage pager,
+    public ReaderScreenRestart(ReadingPage page,
                          String title,
-                         AlbumViewModel cacheSource,
-                         int pageCount,
+                         AlbumViewModel viewModel,
+                         int index,
                          Function1<Integer, Unit> onTurn,
                          Function0<Unit> onSwipeUp,
-                         Function0<Unit> onBack,
-                         boolean isDual,
+                         Function0<Unit> onDoubleTap,
+                         boolean shownAlone,
                          Function0<Unit> onExit,
                          ReaderSettings settings,
                          int changed) {
-        $pager = pager;
+        $page = page;
         $title = title;
-        $cacheSource = cacheSource;
-        $pageCount = pageCount;
+        $viewModel = viewModel;
+        $index = index;
         $onTurn = onTurn;
         $onSwipeUp = onSwipeUp;
-        $onBack = onBack;
-        $isDual = isDual;
+        $onDoubleTap = onDoubleTap;
+        $shownAlone = shownAlone;
         $onExit = onExit;
         $settings = settings;
         $$changed = changed;
@@ -59,7 +59,7 @@ public final class ReaderScreen implements Function2 {
         int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // The argument order must match readerScreen's parameter list exactly, since each slot is
         // positional.
-        CompanionPane.readerScreen($pager, $title, $cacheSource, $pageCount, $onTurn, $onSwipeUp, $onBack, $isDual, $onExit, $settings, $composer2, $changed);
+        CompanionPane.readerScreen($page, $title, $viewModel, $index, $onTurn, $onSwipeUp, $onDoubleTap, $shownAlone, $onExit, $settings, $composer2, $changed);
         return Unit.INSTANCE;
     }
 }

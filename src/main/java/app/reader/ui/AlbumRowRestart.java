@@ -1,0 +1,54 @@
+package app.reader.ui;
+
+import app.albums.AlbumViews;
+import app.library.Album;
+import app.reader.AlbumViewModel;
+
+/**
+ * Restart lambda that calls AlbumRow again. All three modes make the same AlbumRow call with the
+ * same flag, so the output is identical whichever mode is set.
+ */
+public final class AlbumRowRestart implements n2.e_2 {
+    public final boolean dark;
+    public final AlbumViewModel viewModel;
+    public final Album album;
+    public final n2.a_2 onSearch;
+    public final n2.a_2 onToggleTheme;
+    public final boolean enabled;
+    public final int mode;
+
+    /**
+     * The last argument becomes mode.
+     */
+    public AlbumRowRestart(Album album, AlbumViewModel viewModel, boolean dark, n2.a_2 onToggleTheme,
+                         n2.a_2 onSearch, boolean enabled, int mask, int i) {
+        mode = i;
+        this.album = album;
+        this.viewModel = viewModel;
+        this.dark = dark;
+        this.onToggleTheme = onToggleTheme;
+        this.onSearch = onSearch;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object f(Object $composer, Object $changed) {
+        switch (mode) {
+            case 0: {
+                final M.o_2 composer = (M.o_2) $composer;
+                AlbumViews.AlbumRow(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
+                return a2.s_2.a;
+            }
+            case 1: {
+                final M.o_2 composer = (M.o_2) $composer;
+                AlbumViews.AlbumRow(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
+                return a2.s_2.a;
+            }
+            default: {
+                final M.o_2 composer = (M.o_2) $composer;
+                AlbumViews.AlbumRow(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
+                return a2.s_2.a;
+            }
+        }
+    }
+}
