@@ -92,9 +92,9 @@ public final class CollectionCard implements Function3 {
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Y.r_2 fillMaxWidth = c_2.a;
-            Modifier cardPadding = b_2.g(fillMaxWidth, (float) 16);
+            Modifier cardPadding = b_2.g(fillMaxWidth, 16);
             HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedArrangement spacing = new SpacedArrangement((float) 16);
+            SpacedArrangement spacing = new SpacedArrangement(16);
             VerticalAlignment topAlignment = Alignments.top;
             LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, topAlignment, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -215,7 +215,7 @@ public final class CollectionCard implements Function3 {
                 weight, null,
                 0L, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);
-            IconViews.icon(VectorIcons.forwardArrow(), null, c_2.h(b_2.j(baseModifier, (float) 6, 0.0f, 0.0f, 0.0f, 14), (float) 16), MaterialKit.colors(composer).primary, composer, 432, 0);
+            IconViews.icon(VectorIcons.forwardArrow(), null, c_2.h(b_2.j(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialKit.colors(composer).primary, composer, 432, 0);
             // These three calls close, in order, the action row, the text column and the outer
             // row. Each matches one startReusableNode above.
             composer.end(true);
@@ -227,7 +227,7 @@ public final class CollectionCard implements Function3 {
                 // An empty episode list shows no progress block. This also keeps pages.get(index)
                 // from ever running on an empty list.
                 if (!pages.isEmpty()) {
-                    Modifier padding = b_2.j(baseModifier, (float) 16, 0.0f, (float) 16, 14, 2);
+                    Modifier padding = b_2.j(baseModifier, 16, 0.0f, 16, 14, 2);
                     LayoutPolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int currentCompositeKey2 = composer.compoundKeyHash;
                     LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -276,12 +276,12 @@ public final class CollectionCard implements Function3 {
                     // The progress callback is rebuilt only when the index changes or a different
                     // list instance is passed. Otherwise the remembered PageStepAction is reused.
                     boolean invalid = composer.changed(index) | composer.changedInstance(pages);
-                    Object rememberedValue6 = composer.rememberedValue();
-                    if (invalid || rememberedValue6 == Composables.EMPTY) {
-                        rememberedValue6 = new PageStepAction(index, pages);
-                        composer.updateRememberedValue(rememberedValue6);
+                    Object progressSlot = composer.rememberedValue();
+                    if (invalid || progressSlot == Composables.EMPTY) {
+                        progressSlot = new PageStepAction(index, pages);
+                        composer.updateRememberedValue(progressSlot);
                     }
-                    Function0 progressFraction = (Function0) rememberedValue6;
+                    Function0 progressFraction = (Function0) progressSlot;
                     composer.end(false);
                     ProgressBars.determinate(progressFraction, b_2.j(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), 0L, MaterialKit.colors(composer).surfaceVariant, 0, 0.0f, null, composer, 48, 116);
                     // Closes the progress column. The title and counter row was closed earlier,

@@ -7,22 +7,22 @@ import app.library.SearchResult;
  */
 public final class ItemClickAction implements n2.Function0 {
 
-    public final d0.FocusManager state;
+    public final d0.FocusManager focusManager;
 
     public final n2.Function1 onClick;
 
     public final SearchResult item;
 
-    public ItemClickAction(d0.FocusManager navState, n2.Function1 onClick, SearchResult searchResult) {
-        this.state = navState;
+    public ItemClickAction(d0.FocusManager focusManager, n2.Function1 onClick, SearchResult searchResult) {
+        this.focusManager = focusManager;
         this.onClick = onClick;
         this.item = searchResult;
     }
 
     @Override
     public final Object invoke() {
-        ((d0.k_2)state).b(8, false, true);
-        // The call on state runs before onClick, so it has already happened when the callback
+        ((d0.k_2)focusManager).b(8, false, true);
+        // The call on focusManager runs before onClick, so it has already happened when the callback
         // receives the item.
         this.onClick.invoke(item);
         return a2.Unit.INSTANCE;

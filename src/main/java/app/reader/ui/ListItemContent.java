@@ -11,14 +11,14 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
     public final List entries;
 
-    public final d0.FocusManager state;
+    public final d0.FocusManager focusManager;
 
     public final n2.Function1 onClick;
 
-    public ListItemContent(List entries, d0.FocusManager navState, n2.Function1 onClick) {
+    public ListItemContent(List entries, d0.FocusManager focusManager, n2.Function1 onClick) {
         super(4);
         this.entries = entries;
-        this.state = navState;
+        this.focusManager = focusManager;
         this.onClick = onClick;
     }
 
@@ -48,15 +48,15 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             composer.startReplaceGroup(-1437943966);
             Y.o_2 modifier = Y.o_2.a;
             composer.startReplaceGroup(-1746271574);
-            d0.FocusManager navState = this.state;
-            boolean stateChanged = composer.changedInstance(navState);
+            d0.FocusManager focusManager = this.focusManager;
+            boolean focusChanged = composer.changedInstance(focusManager);
             n2.Function1 function1 = this.onClick;
-            // The click action is rebuilt when navState, onClick or entry changes. Otherwise the
+            // The click action is rebuilt when focusManager, onClick or entry changes. Otherwise the
             // remembered one is reused.
-            boolean invalid = (stateChanged | composer.changed(function1) | composer.changedInstance(entry));
+            boolean invalid = (focusChanged | composer.changed(function1) | composer.changedInstance(entry));
             Object action = composer.rememberedValue();
             if (invalid || action == M.k_2.a) {
-                action = new ItemClickAction(navState, function1, entry);
+                action = new ItemClickAction(focusManager, function1, entry);
                 composer.updateRememberedValue(action);
             }
             n2.Function0 function0 = (n2.Function0) action;

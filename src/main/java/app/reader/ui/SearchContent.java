@@ -141,35 +141,35 @@ public final class SearchContent implements Function2 {
                     KeyboardConfig searchAction = new KeyboardConfig(119);
                     composer.startReplaceGroup(-1633490746);
                     InputController focusManager = this.focusManager;
-                    boolean sessionChanged = composer.changedInstance(focusManager);
-                    Object rememberedValue2 = composer.rememberedValue();
+                    boolean focusChanged = composer.changedInstance(focusManager);
+                    Object keyboardSlot = composer.rememberedValue();
                     EmptyMarker empty = Composables.EMPTY;
                     SnapshotValue searchCounter = this.searchCounter;
                     // Only a change of the focusManager instance rebuilds the keyboard action.
                     // searchCounter is not a key, so the action keeps the SnapshotValue it was first
                     // built with.
-                    if (sessionChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new KeyboardSearchAction(2, focusManager, searchCounter);
-                        composer.updateRememberedValue(rememberedValue2);
+                    if (focusChanged || keyboardSlot == empty) {
+                        keyboardSlot = new KeyboardSearchAction(2, focusManager, searchCounter);
+                        composer.updateRememberedValue(keyboardSlot);
                     }
-                    Function1 onKeyboardSearch = (Function1) rememberedValue2;
+                    Function1 onKeyboardSearch = (Function1) keyboardSlot;
                     composer.end(false);
                     KeyboardHandlers searchActionDetail = new KeyboardHandlers(onKeyboardSearch, 47);
                     Y.r_2 fillMaxWidth = c_2.a;
-                    Modifier menuItemWrapper = b_2.i(fillMaxWidth, (float) 20, 0.0f, 2);
+                    Modifier menuItemWrapper = b_2.i(fillMaxWidth, 20, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     boolean queryChanged = composer.changed(queryState);
-                    Object rememberedValue3 = composer.rememberedValue();
+                    Object querySlot = composer.rememberedValue();
                     // The field writes straight into queryState. A new setter is created only when
                     // queryState itself changes.
-                    if (queryChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new ReaderCallbacks(queryState, 4);
-                        composer.updateRememberedValue(rememberedValue3);
+                    if (queryChanged || querySlot == empty) {
+                        querySlot = new ReaderCallbacks(queryState, 4);
+                        composer.updateRememberedValue(querySlot);
                     }
-                    Function1 queryChangeAction = (Function1) rememberedValue3;
+                    Function1 queryChangeAction = (Function1) querySlot;
                     composer.end(false);
                     TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, DialogComposables.lambda3, DialogComposables.lambda4, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
-                    Modifier boxPadding = b_2.h(baseModifier, (float) 20, (float) 8);
+                    Modifier boxPadding = b_2.h(baseModifier, 20, 8);
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignments.topStart, false);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -187,15 +187,15 @@ public final class SearchContent implements Function2 {
                     }
                     Updater.set(composer, materializeModifier2, modifier);
                     composer.startReplaceGroup(5004770);
-                    Object rememberedValue5 = composer.rememberedValue();
+                    Object expandSlot = composer.rememberedValue();
                     MutableValue expandedState = this.expandedState;
                     // The expand action is remembered with no key. If expandedState were replaced
                     // by another instance, this action would keep writing to the old one.
-                    if (rememberedValue5 == empty) {
-                        rememberedValue5 = new SetStateAction(expandedState, 16);
-                        composer.updateRememberedValue(rememberedValue5);
+                    if (expandSlot == empty) {
+                        expandSlot = new SetStateAction(expandedState, 16);
+                        composer.updateRememberedValue(expandSlot);
                     }
-                    Function0 onExpand = (Function0) rememberedValue5;
+                    Function0 onExpand = (Function0) expandSlot;
                     composer.end(false);
                     List albums = this.albums;
                     MutableValue albumState = this.albumState;
@@ -204,14 +204,14 @@ public final class SearchContent implements Function2 {
                     // menu's dismiss action both write.
                     boolean expanded = (Boolean) expandedState.getValue();
                     composer.startReplaceGroup(5004770);
-                    Object rememberedValue6 = composer.rememberedValue();
+                    Object dismissSlot = composer.rememberedValue();
                     // Like the expand action, the dismiss action has no key and is created once
                     // per composition slot.
-                    if (rememberedValue6 == empty) {
-                        rememberedValue6 = new SetStateAction(expandedState, 17);
-                        composer.updateRememberedValue(rememberedValue6);
+                    if (dismissSlot == empty) {
+                        dismissSlot = new SetStateAction(expandedState, 17);
+                        composer.updateRememberedValue(dismissSlot);
                     }
-                    Function0 onDismissRequest = (Function0) rememberedValue6;
+                    Function0 onDismissRequest = (Function0) dismissSlot;
                     composer.end(false);
                     Menus.dropdown(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(105502257, new MenuContent(albumState, albums, expandedState, 2), composer), composer, 48);
                     // Closes the box that holds the option button and its dropdown.
@@ -229,7 +229,7 @@ public final class SearchContent implements Function2 {
                     // This value is used both as the hint's horizontal padding and as the list's
                     // bottom content padding, so changing it moves both.
                     float listBottomPadding = 24;
-                    Modifier hintPadding = b_2.h(baseModifier, listBottomPadding, (float) 8);
+                    Modifier hintPadding = b_2.h(baseModifier, listBottomPadding, 8);
                     TextAppearance hintStyle = ((TypeScale) composer.consume(TypeLocals.localTypography)).bodyMedium;
                     TextViews.text(hint, hintPadding, ((ColorPalette) composer.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                     if (!(Float.compare(1.0f, 0.0f) > 0)) {
@@ -246,12 +246,12 @@ public final class SearchContent implements Function2 {
                     // requestCounter, hintState and searchCounter are captured but not keyed, so replacing
                     // only those keeps the older instances.
                     boolean changed = composer.changedInstance(focusManager) | composer.changed(onPick) | composer.changedInstance(scope) | composer.changedInstance(application) | composer.changed(queryState) | composer.changed(albumState);
-                    Object rememberedValue7 = composer.rememberedValue();
-                    if (changed || rememberedValue7 == empty) {
-                        rememberedValue7 = new LazyListBuilder(this.resultsState, focusManager, onPick, scope, application, queryState, albumState, this.nextOffsetState, loadingState, this.requestCounter, hintState, searchCounter);
-                        composer.updateRememberedValue(rememberedValue7);
+                    Object builderSlot = composer.rememberedValue();
+                    if (changed || builderSlot == empty) {
+                        builderSlot = new LazyListBuilder(this.resultsState, focusManager, onPick, scope, application, queryState, albumState, this.nextOffsetState, loadingState, this.requestCounter, hintState, searchCounter);
+                        composer.updateRememberedValue(builderSlot);
                     }
-                    Function1 buildLazyList = (Function1) rememberedValue7;
+                    Function1 buildLazyList = (Function1) builderSlot;
                     composer.end(false);
                     // The list gets weight 1 and takes the height left below the hint.
                     LazyLists.column(lazyColumnWrapper, null, listPadding, null, null, null, false, null, buildLazyList, composer, 384, 506);
