@@ -30,7 +30,6 @@ import material.ThemeLocals;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.SelectionState;
 
 import ui.Modifier;
 
@@ -45,14 +44,14 @@ import java.util.List;
 public final class ChapterListItemContent extends Lambda<Object> implements Function4 {
     public final ArrayList sections;
     public final ReadingPage page;
-    public final SelectionState pager;
+    public final M.MutableIntState pager;
     public final List pages;
     public final MutableState sheetVisible;
     public final MutableState pendingSection;
     public final c.i_2 folderPicker;
     public final MutableState uiState;
 
-    public ChapterListItemContent(ArrayList sections, ReadingPage page, SelectionState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState) {
+    public ChapterListItemContent(ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState) {
         super(4);
         this.sections = sections;
         this.page = page;
@@ -111,7 +110,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
 
             composer.startReplaceGroup(-1224400529);
 
-            SelectionState pager = this.pager;
+            M.MutableIntState pager = this.pager;
             boolean changed = composer.changed(pager);
             List pages = this.pages;
             changed = changed | composer.changedInstance(pages) | composer.changedInstance(section);

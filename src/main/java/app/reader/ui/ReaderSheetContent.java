@@ -46,7 +46,6 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.SelectionState;
 import runtime.Updater;
 
 import kotlin.text.StringsKt;
@@ -70,7 +69,7 @@ public final class ReaderSheetContent implements Function3 {
     public final Object source;
     public final Object app;
     public final Object state;
-    public final SelectionState selection;
+    public final M.MutableIntState selection;
     public final Object chapters;
     public final MutableState keyword;
     public final MutableState showEmpty;
@@ -84,7 +83,7 @@ public final class ReaderSheetContent implements Function3 {
      * showEmpty the pending download section, onClick the folder picker, countState the library
      * state and loadingState the filter text.
      */
-    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, SelectionState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState, MutableState filter) {
+    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState, MutableState filter) {
         this.mode = 0;
         this.source = listState;
         this.app = sections;
@@ -104,7 +103,7 @@ public final class ReaderSheetContent implements Function3 {
      * the request counter, state the results, chapters the hint and onClick the search counter. The
      * argument order differs from the mode 0 constructor.
      */
-    public ReaderSheetContent(CoroutineScope scope, ReaderApplication application, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, SelectionState requestCounter, MutableState resultsState, MutableState hintState, SelectionState searchCounter) {
+    public ReaderSheetContent(CoroutineScope scope, ReaderApplication application, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, M.MutableIntState requestCounter, MutableState resultsState, MutableState hintState, M.MutableIntState searchCounter) {
         this.mode = 1;
         this.source = scope;
         this.app = application;
@@ -185,7 +184,7 @@ public final class ReaderSheetContent implements Function3 {
                     boolean changed = composer.changedInstance(sections);
                     ReadingPage page = (ReadingPage) this.state;
                     changed |= composer.changedInstance(page);
-                    SelectionState pager = this.selection;
+                    M.MutableIntState pager = this.selection;
                     changed |= composer.changed(pager);
                     List pages = (List) this.chapters;
                     changed |= composer.changedInstance(pages);
@@ -267,9 +266,9 @@ public final class ReaderSheetContent implements Function3 {
                         // the composition that built it.
                         if (changed || remembered == empty) {
                             MutableState hintState = (MutableState) this.chapters;
-                            SelectionState requestCounter = this.selection;
+                            M.MutableIntState requestCounter = this.selection;
                             MutableState resultsState = (MutableState) this.state;
-                            LaunchOnChange action = new LaunchOnChange(scope, (M.MutableIntState) requestCounter, (M.MutableState) nextOffset, (M.MutableState) loading, application, (M.MutableState) queryState, (M.MutableState) albumState, (M.MutableState) resultsState, (M.MutableState) hintState);
+                            LaunchOnChange action = new LaunchOnChange(scope, requestCounter, (M.MutableState) nextOffset, (M.MutableState) loading, application, (M.MutableState) queryState, (M.MutableState) albumState, (M.MutableState) resultsState, (M.MutableState) hintState);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -288,7 +287,7 @@ public final class ReaderSheetContent implements Function3 {
                         // Built once with the search counter and the fixed argument 5, and never
                         // rebuilt afterwards.
                         if (next == empty) {
-                            SelectionState searchCounter = (SelectionState) this.onClick;
+                            M.MutableIntState searchCounter = (M.MutableIntState) this.onClick;
                             next = new PageNextAction(searchCounter, 5);
                             composer.updateRememberedValue(next);
                         }

@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.runtime.MutableIntState under an invented name (type only). */
-package runtime;
-
-public interface SelectionState extends androidx.compose.runtime.MutableIntState {
-}
