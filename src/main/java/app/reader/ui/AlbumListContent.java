@@ -15,29 +15,29 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Header for the album list: a title and totals beside a refresh button, then a full-width back
- * button, and a notice when offline.
+ * Header for the album list: a title and totals beside a refresh button, then the full-width search
+ * card, and a notice when offline.
  */
 public final class AlbumListContent implements n2.f {
-    public final n2.a_2 onBack;
+    public final n2.a_2 onSearch;
     public final LibraryState loadState;
     public final n2.a_2 onRefresh;
     public final List albums;
 
-    public AlbumListContent(n2.a_2 onBack, LibraryState loadState, n2.a_2 onRefresh, List albums) {
-        this.onBack = onBack;
+    public AlbumListContent(n2.a_2 onSearch, LibraryState loadState, n2.a_2 onRefresh, List albums) {
+        this.onSearch = onSearch;
         this.loadState = loadState;
         this.onRefresh = onRefresh;
         this.albums = albums;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composer, Object changed) {
         int $changed;
         Object r6;
-        w.i_2 item = (w.i_2) obj;
-        M.o_2 $composer = (M.o_2) obj2;
-        $changed = ((Number) obj3).intValue();
+        w.i_2 item = (w.i_2) scope;
+        M.o_2 $composer = (M.o_2) composer;
+        $changed = ((Number) changed).intValue();
         if (($changed & 17) != 16 || !$composer.x()) {
             Y.o_2 modifier = Y.o_2.a;
             t.d_2 arrangement = t.k_2.c;
@@ -87,7 +87,7 @@ public final class AlbumListContent implements n2.f {
             }
             M.b_2.v($composer, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the title column take whatever row width the refresh
             // button leaves.
@@ -134,7 +134,7 @@ public final class AlbumListContent implements n2.f {
             Y.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
             A.d_2 buttonShape = A.e_2.a(14);
             U.d_2 buttonContent = SheetComposables.lambda1;
-            Y1_2.i(this.onBack, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
+            Y1_2.i(this.onSearch, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
             $composer.U(-1262162913);
             // The offline notice sits in its own group, so it can appear or disappear without
             // shifting the groups around it.

@@ -43,13 +43,13 @@ public final class CacheDialogContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object $composer, Object $changed) {
         switch (kind) {
             case 0:
                 {
-                    M.o_2 composer = (M.o_2) o;
+                    M.o_2 composer = (M.o_2) $composer;
                     // When the bits equal 2 and composer.x() is true, only composer.O() runs.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
                         composer.O();
                     } else {
                         composer.U(-1746271574);
@@ -70,11 +70,11 @@ public final class CacheDialogContent implements n2.e_2 {
                         if (page != null) {
                             // The range runs from 1 to the list size. An empty list gives 1..0, so
                             // no page is in range.
-                            t2.b_2 pageRange = new t2.d_2(1, ((List) this.source).size(), 1);
+                            kotlin.ranges.IntRange pageRange = new kotlin.ranges.IntRange(1, ((List) this.source).size());
                             int pageNumber = page;
                             // For example, with 12 entries pages 1 through 12 enable the button,
                             // and 0 or 13 do not. A null page always disables it.
-                            inRange = 1 <= pageNumber && pageNumber <= pageRange.e;
+                            inRange = 1 <= pageNumber && pageNumber <= pageRange.getLast();
                         } else {
                             inRange = false;
                         }
@@ -84,8 +84,8 @@ public final class CacheDialogContent implements n2.e_2 {
                 }
             case 1:
                 {
-                    M.o_2 composer = (M.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    M.o_2 composer = (M.o_2) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
                         composer.O();
                     } else {
                         composer.U(-1224400529);
@@ -112,8 +112,8 @@ public final class CacheDialogContent implements n2.e_2 {
                 }
             default:
                 {
-                    M.o_2 composer = (M.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    M.o_2 composer = (M.o_2) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
                         composer.O();
                     } else {
                         composer.U(-1633490746);

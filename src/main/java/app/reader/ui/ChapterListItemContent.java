@@ -13,24 +13,23 @@ import functions.Function4;
 import graphics.Brushes;
 import graphics.Colors;
 
-import intrinsics.Lambda;
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.Lambdas;
 
-import lazy.LazyItemScope;
+import v.LazyItemScope;
 
 import material.Button;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ColorScheme;
-import material.LocalColors;
+import material.ColorPalette;
+import material.ThemeLocals;
 
 import runtime.Composables;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.SelectionState;
 
 import ui.Modifier;
 
@@ -42,35 +41,35 @@ import java.util.List;
  * read, a tap runs a remembered selection action, and the trailing slot holds
  * CurrentReadingContent.
  */
-public final class ChapterListItemContent extends Lambda implements Function4 {
-    public final ArrayList items;
-    public final ReadingPage readerState;
-    public final SelectionState selection;
-    public final List selectedItems;
-    public final MutableState pageState;
-    public final MutableState chapterState;
-    public final c.i_2 onSelect;
-    public final MutableState loaderState;
+public final class ChapterListItemContent extends Lambda<Object> implements Function4 {
+    public final ArrayList sections;
+    public final ReadingPage page;
+    public final M.MutableIntState pager;
+    public final List pages;
+    public final MutableState sheetVisible;
+    public final MutableState pendingSection;
+    public final c.i_2 folderPicker;
+    public final MutableState uiState;
 
-    public ChapterListItemContent(ArrayList items, ReadingPage readerState, SelectionState selection, List selectedItems, MutableState pageState, MutableState chapterState, c.i_2 onSelect, MutableState loaderState) {
+    public ChapterListItemContent(ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState) {
         super(4);
-        this.items = items;
-        this.readerState = readerState;
-        this.selection = selection;
-        this.selectedItems = selectedItems;
-        this.pageState = pageState;
-        this.chapterState = chapterState;
-        this.onSelect = onSelect;
-        this.loaderState = loaderState;
+        this.sections = sections;
+        this.page = page;
+        this.pager = pager;
+        this.pages = pages;
+        this.sheetVisible = sheetVisible;
+        this.pendingSection = pendingSection;
+        this.folderPicker = folderPicker;
+        this.uiState = uiState;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object receiver, Object indexObj, Object $composer, Object $changed) {
         int i;
-        LazyItemScope scope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        LazyItemScope scope = (LazyItemScope) receiver;
+        int intValue = ((Number) indexObj).intValue();
+        Composer composer = (Composer) $composer;
+        int intValue2 = ((Number) $changed).intValue();
         // When bits 1-2 are unset, the scope's state is filled in: 4 if changed, 2 if not. Bits
         // 4-5 do the same for the index, with 32 or 16.
         if ((intValue2 & 6) == 0) {
@@ -80,7 +79,7 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
             i = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            int i3 = composer.changedInt(intValue) ? 32 : 16;
+            int i3 = composer.changed(intValue) ? 32 : 16;
             i = i3 | i;
         }
         // Masked with 0x93, the value 146 (0x92) means every parameter is known unchanged. The
@@ -88,21 +87,21 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
             // The index comes from the lazy list and must be within the bounds of items, or get
             // throws.
-            Section section = (Section) this.items.get(intValue);
+            Section section = (Section) this.sections.get(intValue);
             composer.startReplaceGroup(-2055171875);
             Y.r_2 background = androidx.compose.foundation.layout.c_2.a;
             String string = section.id;
-            ReadingPage readingState = this.readerState;
+            ReadingPage page = this.page;
             long color;
-            if (StringUtils.areEqual(string, readingState.sectionId)) {
+            if (Intrinsics.areEqual(string, page.sectionId)) {
                 // Each color branch has its own group key, so switching between the selected and
                 // default color replaces the group cleanly.
                 composer.startReplaceGroup(1042110506);
-                color = ((ColorScheme) composer.consume(LocalColors.local)).selectedColor;
+                color = ((ColorPalette) composer.consume(ThemeLocals.localColors)).secondaryContainer;
             }
             else {
                 composer.startReplaceGroup(1042112033);
-                color = ((ColorScheme) composer.consume(LocalColors.local)).defaultColor;
+                color = ((ColorPalette) composer.consume(ThemeLocals.localColors)).surface;
             }
             composer.end(false);
 
@@ -111,17 +110,17 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
 
             composer.startReplaceGroup(-1224400529);
 
-            SelectionState selectionState = this.selection;
-            boolean changed = composer.changed(selectionState);
-            List list = this.selectedItems;
-            changed = changed | composer.changedInstance(list) | composer.changedInstance(section);
-            MutableState page = this.pageState;
-            changed |= composer.changed(page);
+            M.MutableIntState pager = this.pager;
+            boolean changed = composer.changed(pager);
+            List pages = this.pages;
+            changed = changed | composer.changedInstance(pages) | composer.changedInstance(section);
+            MutableState sheetVisible = this.sheetVisible;
+            changed |= composer.changed(sheetVisible);
             Object last = composer.rememberedValue();
-            // The action is rebuilt when selection, the selected list, the section or the page
-            // changes. chapterState, onSelect and loaderState are not keys here.
+            // The action is rebuilt when selection, the selected list, the section or the sheetVisible
+            // changes. pendingSection, folderPicker and uiState are not keys here.
             if (changed || last == Composables.EMPTY) {
-                last = new ChapterSelectAction(list, section, (M.f0_2) selectionState, page);
+                last = new ChapterSelectAction(pages, section, (M.f0_2) pager, sheetVisible);
                 composer.updateRememberedValue(last);
             }
             Function0 onClick = (Function0) last;
@@ -131,12 +130,12 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
             ButtonColors colors = ButtonDefaults.colors(Colors.transparent, composer, 510);
             ComposableLambda lam = Lambdas.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
             ComposableLambda lam2 = Lambdas.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
-            MutableState loader = this.loaderState;
-            MutableState chapter = this.chapterState;
-            c.i_2 callback = this.onSelect;
+            MutableState uiState = this.uiState;
+            MutableState pendingSection = this.pendingSection;
+            c.i_2 folderPicker = this.folderPicker;
             // Both text slots are ChapterTextContent of the same section, using variants 0 and 1.
             // The trailing slot receives all state that CurrentReadingContent needs.
-            Button.draw(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, readingState, page, chapter, callback, loader), composer), colors, 0.0f, 0.0f, composer,
+            Button.draw(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, page, sheetVisible, pendingSection, folderPicker, uiState), composer), colors, 0.0f, 0.0f, composer,
                     199686, 404);
             composer.end(false);
         }

@@ -3,8 +3,8 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
-import checks.Preconditions;
 import kotlin.Unit;
 import M0.FontWeightSpec;
 import M0.TypefaceSpec;
@@ -15,12 +15,10 @@ import helpers.HashUtils;
 import icons.VectorIcons;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.CardScope;
+import layout.ColumnScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
@@ -28,6 +26,7 @@ import app.library.Album;
 import app.library.Bookmark;
 import app.library.ReadingPage;
 import app.library.Page;
+import measure.LayoutPolicy;
 import material.IconViews;
 import material.MaterialKit;
 import material.ProgressBars;
@@ -38,22 +37,21 @@ import material.TypeScale;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.ComposeUtils;
+import runtime.Composables;
+import runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.SlotDefaults;
-import runtime.UiComposer;
+import runtime.Updater;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierFactory;
-import ui.UiModifier;
 import ui.VerticalAlignment;
-import units.CoroutineUtils;
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.qingya.qihuang.ReaderApplication;
 
@@ -83,49 +81,49 @@ public final class CollectionCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope $this$Card = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        StringUtils.checkNotNullParameter($this$Card, "$this$Card");
-        // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, the whole body
-        // is skipped and composeSnapshot() runs instead. Any other flag value rebuilds the card.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.composerSnapshot()) {
-            composer.composeSnapshot();
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
+        ColumnScope $this$Card = (ColumnScope) scope;
+        Composer composer = (Composer) $composer;
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        // When the flag bits masked by 17 equal 16 and getSkipping() is true, the whole body
+        // is skipped and skipToGroupEnd() runs instead. Any other flag value rebuilds the card.
+        if ((((Number) $changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Y.r_2 fillMaxWidth = c_2.a;
-            UiModifier cardPadding = b_2.g(fillMaxWidth, (float) 16);
+            Modifier cardPadding = b_2.g(fillMaxWidth, 16);
             HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedArrangement spacing = new SpacedArrangement((float) 16);
+            SpacedArrangement spacing = new SpacedArrangement(16);
             VerticalAlignment topAlignment = Alignments.top;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(spacing, topAlignment, composer, 6);
-            int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalMap localMap = composer.localMap();
-            UiModifier materializeModifier = ModifierFactory.materialize(composer, cardPadding);
+            LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, topAlignment, composer, 6);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ModifierFactory.materialize(composer, cardPadding);
             NodeConstructor constructor = NodeSetters.constructor;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
-            composer.beginNode();
-            if (composer.emitting) {
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUtils.update(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeUtils.update(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first emission or when the remembered value differs
             // from the current hash. Unchanged recompositions leave it alone.
-            if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtils.update(composer, materializeModifier, setModifier);
+            Updater.set(composer, materializeModifier, setModifier);
             Album album2 = this.album;
             // The cover sits in its own group, which is closed below whether or not an image
             // exists. That way both paths open and close the same group.
-            composer.startObject(1352392050);
+            composer.startReplaceGroup(1352392050);
             Page firstImageUrl = album2.firstImage;
             // With no first image, no cover is drawn and the text column starts at the row's
             // start.
@@ -133,45 +131,45 @@ public final class CollectionCard implements Function3 {
                 RoundedShape coverShape = ShapeFactory.rounded(10);
                 Surfaces.surface(c_2.d(c_2.l(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
             }
-            composer.stopObject(false);
+            composer.end(false);
             // This guard checks the constant 1.0f, not the weight object, so it must stay in step
             // with the weight passed to LayoutWeightElement below. fail is reached only for a
             // weight that is not greater than zero.
             if (!(Float.compare(1.0f, 0.0f) > 0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            UiModifier weightedColumn = c_2.f(new LayoutWeightElement(1.0f, true), 136, 0.0f, 2);
+            Modifier weightedColumn = c_2.f(new LayoutWeightElement(1.0f, true), 136, 0.0f, 2);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
-            int currentCompositeKey = composer.compositeKeyHash;
-            LocalMap localMap2 = composer.localMap();
-            UiModifier materializeModifier2 = ModifierFactory.materialize(composer, weightedColumn);
-            composer.beginNode();
-            if (composer.emitting) {
+            LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int currentCompositeKey = composer.compoundKeyHash;
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ModifierFactory.materialize(composer, weightedColumn);
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.update(composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUtils.update(composer, localMap2, setLocalMap);
-            if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKey)) {
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash);
             }
-            ComposeUtils.update(composer, materializeModifier2, setModifier);
+            Updater.set(composer, materializeModifier2, setModifier);
             // albumIndex is zero-based, and the label is one-based and padded to two digits: 4
             // shows "05", 9 shows "10". %02d only pads and never truncates, so 99 shows "100".
             int displayIndex = this.albumIndex + 1;
             TextViews.text("图集 ".concat(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(displayIndex)}, 1))),
                 null,
                 MaterialKit.colors(composer).primary,
-                CoroutineUtils.sp(10),
-                null, null, CoroutineUtils.sp(1),
+                J1.H.x(10),
+                null, null, J1.H.x(1),
                 0L,
                 0, false, 0, 0, null, composer, 12585984, 0, 130930);
-            UiModifier prefixed = b_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
-            long titleSize = CoroutineUtils.sp(19);
-            long titleLineHeight = CoroutineUtils.sp(27);
+            Modifier prefixed = b_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
+            long titleSize = J1.H.x(19);
+            long titleLineHeight = J1.H.x(27);
             TypefaceSpec family = TypefaceSpecs.standard;
             FontWeightSpec weight = FontWeightSpec.strong;
             TextViews.text(album2.name, prefixed, MaterialKit.colors(composer).onSurface, titleSize, weight, family, 0L, titleLineHeight, 2, false, 2, 0, null, composer, 199728, 3126, 119696);
@@ -180,115 +178,115 @@ public final class CollectionCard implements Function3 {
             TextViews.text(album2.sectionCount + " 组 · " + album2.pageCount + " 张",
                 b_2.j(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13),
                 MaterialKit.colors(composer).onSurfaceVariant,
-                CoroutineUtils.sp(12),
+                J1.H.x(12),
                 null, null, 0L,
                 0L,
                 0, false, 0, 0, null, composer, 3120, 0, 131056);
             if (!(Float.compare(1.0f, 0.0f) > 0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the column's leftover height, so the action row is placed
             // after it.
             Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-            UiModifier prefixed2 = b_2.j(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
+            Modifier prefixed2 = b_2.j(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowMeasurePolicy2 = RowPolicies.create(startArrangement, centerVertically, composer, 48);
-            int currentCompositeKeyHash2 = composer.compositeKeyHash;
-            LocalMap localMap3 = composer.localMap();
-            UiModifier materializeModifier3 = ModifierFactory.materialize(composer, prefixed2);
-            composer.beginNode();
-            if (composer.emitting) {
+            LayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier3 = ModifierFactory.materialize(composer, prefixed2);
+            composer.startReusableNode();
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.update(composer, rowMeasurePolicy2, setMeasurePolicy);
-            ComposeUtils.update(composer, localMap3, setLocalMap);
-            if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            ComposeUtils.update(composer, materializeModifier3, setModifier);
+            Updater.set(composer, materializeModifier3, setModifier);
             Bookmark bookmark = progress;
             // The prompt reads continue when a bookmark exists and start otherwise. The same null
             // check gates the progress block below.
             TextViews.text((bookmark != null ? "继续阅读" : "开始阅读"), null,
                 MaterialKit.colors(composer).primary,
-                CoroutineUtils.sp(13),
+                J1.H.x(13),
                 weight, null,
                 0L, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);
-            IconViews.icon(VectorIcons.forwardArrow(), null, c_2.h(b_2.j(baseModifier, (float) 6, 0.0f, 0.0f, 0.0f, 14), (float) 16), MaterialKit.colors(composer).primary, composer, 432, 0);
+            IconViews.icon(VectorIcons.forwardArrow(), null, c_2.h(b_2.j(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialKit.colors(composer).primary, composer, 432, 0);
             // These three calls close, in order, the action row, the text column and the outer
-            // row. Each matches one beginNode above.
-            composer.stopObject(true);
-            composer.stopObject(true);
-            composer.stopObject(true);
+            // row. Each matches one startReusableNode above.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             // Reading progress is shown only once a bookmark exists.
             if (bookmark != null) {
                 List pages = this.episodes;
                 // An empty episode list shows no progress block. This also keeps pages.get(index)
                 // from ever running on an empty list.
                 if (!pages.isEmpty()) {
-                    UiModifier padding = b_2.j(baseModifier, (float) 16, 0.0f, (float) 16, 14, 2);
-                    ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
-                    int currentCompositeKey2 = composer.compositeKeyHash;
-                    LocalMap localMap4 = composer.localMap();
-                    UiModifier materializeModifier4 = ModifierFactory.materialize(composer, padding);
-                    composer.beginNode();
-                    if (composer.emitting) {
+                    Modifier padding = b_2.j(baseModifier, 16, 0.0f, 16, 14, 2);
+                    LayoutPolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    int currentCompositeKey2 = composer.compoundKeyHash;
+                    LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier4 = ModifierFactory.materialize(composer, padding);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, columnMeasurePolicy2, setMeasurePolicy);
-                    ComposeUtils.update(composer, localMap4, setLocalMap);
-                    if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKey2)) {
+                    Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+                    Updater.set(composer, localMap4, setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey2)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKey2, composer, currentCompositeKey2, setCompositeKeyHash);
                     }
-                    ComposeUtils.update(composer, materializeModifier4, setModifier);
-                    RowPolicy rowMeasurePolicy3 = RowPolicies.create(Arrangements.spaceBetween, topAlignment, composer, 6);
-                    int currentCompositeKeyHash3 = composer.compositeKeyHash;
-                    LocalMap localMap5 = composer.localMap();
-                    UiModifier materializeModifier5 = ModifierFactory.materialize(composer, fillMaxWidth);
-                    composer.beginNode();
-                    if (composer.emitting) {
+                    Updater.set(composer, materializeModifier4, setModifier);
+                    LayoutPolicy rowMeasurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
+                    int currentCompositeKeyHash3 = composer.compoundKeyHash;
+                    LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier5 = ModifierFactory.materialize(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, rowMeasurePolicy3, setMeasurePolicy);
-                    ComposeUtils.update(composer, localMap5, setLocalMap);
-                    if (composer.emitting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    Updater.set(composer, rowMeasurePolicy3, setMeasurePolicy);
+                    Updater.set(composer, localMap5, setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                     }
-                    ComposeUtils.update(composer, materializeModifier5, setModifier);
+                    Updater.set(composer, materializeModifier5, setModifier);
                     int index = this.episodeIndex;
                     // episodeIndex must lie in 0..pages.size()-1, otherwise List.get throws
                     // IndexOutOfBoundsException during composition.
                     String sectionTitle = ((ReadingPage) pages.get(index)).sectionTitle;
                     LocalKey typographyKey = TypeLocals.localTypography;
-                    TextAppearance textStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                    TextAppearance textStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                     TextViews.text(sectionTitle, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The counter is one-based: index 2 of 10 pages shows "3 / 10".
                     String pageCounter = index + 1 + " / " + pages.size();
-                    TextAppearance counterStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                    TextAppearance counterStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                     TextViews.text(pageCounter, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
-                    composer.stopObject(true);
-                    composer.startObject(-1633490746);
+                    composer.end(true);
+                    composer.startReplaceGroup(-1633490746);
                     // The progress callback is rebuilt only when the index changes or a different
                     // list instance is passed. Otherwise the remembered PageStepAction is reused.
                     boolean invalid = composer.changed(index) | composer.changedInstance(pages);
-                    Object rememberedValue6 = composer.rememberedValue();
-                    if (invalid || rememberedValue6 == SlotDefaults.EMPTY) {
-                        rememberedValue6 = new PageStepAction(index, pages);
-                        composer.updateRememberedValue(rememberedValue6);
+                    Object progressSlot = composer.rememberedValue();
+                    if (invalid || progressSlot == Composables.EMPTY) {
+                        progressSlot = new PageStepAction(index, pages);
+                        composer.updateRememberedValue(progressSlot);
                     }
-                    Function0 progressFraction = (Function0) rememberedValue6;
-                    composer.stopObject(false);
+                    Function0 progressFraction = (Function0) progressSlot;
+                    composer.end(false);
                     ProgressBars.determinate(progressFraction, b_2.j(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), 0L, MaterialKit.colors(composer).surfaceVariant, 0, 0.0f, null, composer, 48, 116);
                     // Closes the progress column. The title and counter row was closed earlier,
                     // before the remembered callback.
-                    composer.stopObject(true);
+                    composer.end(true);
                 }
             }
         }

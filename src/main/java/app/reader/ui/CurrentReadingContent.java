@@ -16,35 +16,36 @@ import graphics.SolidColor;
 
 import icons.BookmarkIcon;
 
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import keys.HashUtils;
+import helpers.HashUtils;
 
 import lambdas.Lambdas;
 
-import layout.LayoutDefaults;
-import layout.Layouts;
-import layout.RowMeasurePolicy;
+import layout.Arrangements;
+import layout.RowPolicies;
 
-import material.Icon;
+import measure.LayoutPolicy;
+
+import material.IconViews;
 import material.MaterialKit;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.SetBlock;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import paths.PathBuilder;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionContext;
+import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Materializer;
 import ui.Modifier;
+import ui.ModifierFactory;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -57,35 +58,35 @@ import java.util.List;
  * being read, then an icon button that runs a remembered ChapterSelectAction.
  */
 public final class CurrentReadingContent implements Function2 {
-    public final Section item;
-    public final ReadingPage readerState;
-    public final MutableState pageState;
-    public final MutableState chapterState;
-    public final c.i_2 onSelect;
-    public final MutableState loaderState;
+    public final Section section;
+    public final ReadingPage page;
+    public final MutableState sheetVisible;
+    public final MutableState pendingSection;
+    public final c.i_2 folderPicker;
+    public final MutableState uiState;
 
-    public CurrentReadingContent(Section item, ReadingPage readerState, MutableState pageState, MutableState chapterState, c.i_2 onSelect, MutableState loaderState) {
-        this.item = item;
-        this.readerState = readerState;
-        this.pageState = pageState;
-        this.chapterState = chapterState;
-        this.onSelect = onSelect;
-        this.loaderState = loaderState;
+    public CurrentReadingContent(Section section, ReadingPage page, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState) {
+        this.section = section;
+        this.page = page;
+        this.sheetVisible = sheetVisible;
+        this.pendingSection = pendingSection;
+        this.folderPicker = folderPicker;
+        this.uiState = uiState;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
         // The low two bits equal 2 when the caller reports no change. Only then, and only if the
         // composer allows skipping, is the whole row reused without recomposing.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignments.centerVertically, composer, 48);
+            LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
-            Modifier modifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
-            NodeFactory factory = NodeOps.constructor;
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierFactory.materialize(composer, BaseModifier.INSTANCE);
+            NodeConstructor factory = NodeSetters.constructor;
             // A node is created on first insertion and reused afterwards. The setters below run on
             // both paths so a reused node gets current values.
             composer.startReusableNode();
@@ -94,23 +95,23 @@ public final class CurrentReadingContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeOps.setLocalMap);
-            SetBlock setHash = NodeOps.setKeyHash;
+            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs nothing.
-            if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyKeyHash(keyHash, composer, keyHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
-            Updater.set(composer, modifier, NodeOps.setModifier);
+            Updater.set(composer, modifier, NodeSetters.setModifier);
             // This group wraps the optional icon so it can appear or vanish when the current
             // section changes. end(false) below closes it.
             composer.startReplaceGroup(-294669414);
-            Section section = this.item;
-            ReadingPage readingState = this.readerState;
+            Section section = this.section;
+            ReadingPage page = this.page;
             // The icon shows only when this section's id equals the reading state's current
             // section id.
-            if (StringUtils.areEqual(section.id, readingState.sectionId)) {
+            if (Intrinsics.areEqual(section.id, page.sectionId)) {
                 ImageVector imageVector = BookmarkIcon.cached;
                 if (imageVector == null) {
                     // Build the bookmark icon once and cache it
@@ -142,37 +143,37 @@ public final class CurrentReadingContent implements Function2 {
                     imageVector = vector.build();
                     BookmarkIcon.cached = imageVector;
                 }
-                Icon.draw(imageVector,
+                IconViews.icon(imageVector,
                         "当前阅读",
                         (Modifier) null, 0L, composer, 48, 12);
             }
             composer.end(false);
             composer.startReplaceGroup(-1224400529);
-            MutableState chapter = chapterState;
-            MutableState page = this.pageState;
-            c.i_2 callback = this.onSelect;
-            // The action is rebuilt when page, chapter, callback or section changes. Otherwise the
+            MutableState pendingSection = this.pendingSection;
+            MutableState sheetVisible = this.sheetVisible;
+            c.i_2 folderPicker = this.folderPicker;
+            // The action is rebuilt when sheetVisible, pendingSection, folderPicker or section changes. Otherwise the
             // remembered instance is reused, so the button keeps a stable click handler.
-            boolean changed = composer.changed(page);
-            boolean chapterChanged = composer.changed(chapter);
-            changed |= chapterChanged;
-            boolean onSelectChanged = composer.changedInstance(callback);
-            changed |= onSelectChanged;
+            boolean changed = composer.changed(sheetVisible);
+            boolean pendingChanged = composer.changed(pendingSection);
+            changed |= pendingChanged;
+            boolean pickerChanged = composer.changedInstance(folderPicker);
+            changed |= pickerChanged;
             boolean itemChanged = composer.changedInstance(section);
             changed |= itemChanged;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composables.EMPTY) {
-                remembered = new ChapterSelectAction(section, page, callback, chapter);
+                remembered = new ChapterSelectAction(section, sheetVisible, folderPicker, pendingSection);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState loader = this.loaderState;
+            MutableState uiState = this.uiState;
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             boolean enabled = true;
             // The button is disabled when the section has no pages, or when a download exists and
             // is in progress. A null download leaves it enabled.
             if (!section.pages.isEmpty()) {
-                SectionDownloadState itemState = ((LibraryState) loader.getValue()).download;
+                SectionDownloadState itemState = ((LibraryState) uiState.getValue()).download;
                 if (itemState != null && itemState.running) {
                     enabled = false;
                 }

@@ -21,17 +21,17 @@ public final class ItemContent implements n2.Function2 {
 
     public final Object third;
 
-    public ItemContent(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ItemContent(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj3) {
-        M.Composer composer = (M.Composer)obj;
-        int changed = ((Number)obj3).intValue();
+    public final Object invoke(Object $composer, Object $changed) {
+        M.Composer composer = (M.Composer)$composer;
+        int changed = ((Number)$changed).intValue();
         switch (mode) {
             case 0:
                 if ((changed & 3) == 2) {
@@ -81,7 +81,7 @@ public final class ItemContent implements n2.Function2 {
                             // Example: for a list of 5, only 1 to 5 are valid, and 0 or 6 are
                             // errors. An empty list gives the range 1..0, so every number is an
                             // error.
-                            t2.b_2 range = new t2.d_2(1, list.size(), 1);
+                            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, list.size());
                             int intValue = num.intValue();
                             if (1 <= intValue && intValue <= range.getLast()) {
                                 error = false;
@@ -111,7 +111,7 @@ public final class ItemContent implements n2.Function2 {
                     boolean error = true;
                     Integer num = (Integer)first;
                     if (num != null) {
-                        t2.b_2 range = new t2.d_2(1, list.size(), 1);
+                        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, list.size());
                         int intValue = num.intValue();
                         if (1 <= intValue && intValue <= range.getLast()) {
                             error = false;

@@ -7,27 +7,27 @@ import java.util.List;
 /**
  * Content for one search result row of the lazy list.
  */
-public final class ListItemContent extends o2.Lambda implements n2.Function4 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements n2.Function4 {
 
     public final List entries;
 
-    public final d0.FocusManager state;
+    public final d0.FocusManager focusManager;
 
     public final n2.Function1 onClick;
 
-    public ListItemContent(List list, d0.FocusManager navState, n2.Function1 function1) {
+    public ListItemContent(List entries, d0.FocusManager focusManager, n2.Function1 onClick) {
         super(4);
-        this.entries = list;
-        this.state = navState;
-        this.onClick = function1;
+        this.entries = entries;
+        this.focusManager = focusManager;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.LazyItemScope lazyItemScope = (v.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        M.Composer composer = (M.Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object receiver, Object indexObj, Object $composer, Object $changed) {
+        v.LazyItemScope lazyItemScope = (v.LazyItemScope) receiver;
+        int intValue = ((Number) indexObj).intValue();
+        M.Composer composer = (M.Composer) $composer;
+        int changed = ((Number) $changed).intValue();
         int dirty = changed;
         // If the caller did not report on the scope, the composer is asked: 4 means changed, 2
         // means unchanged. The index uses 32 and 16 in the same way.
@@ -48,15 +48,15 @@ public final class ListItemContent extends o2.Lambda implements n2.Function4 {
             composer.startReplaceGroup(-1437943966);
             Y.o_2 modifier = Y.o_2.a;
             composer.startReplaceGroup(-1746271574);
-            d0.FocusManager navState = this.state;
-            boolean stateChanged = composer.changedInstance(navState);
+            d0.FocusManager focusManager = this.focusManager;
+            boolean focusChanged = composer.changedInstance(focusManager);
             n2.Function1 function1 = this.onClick;
-            // The click action is rebuilt when navState, onClick or entry changes. Otherwise the
+            // The click action is rebuilt when focusManager, onClick or entry changes. Otherwise the
             // remembered one is reused.
-            boolean invalid = (stateChanged | composer.changed(function1) | composer.changedInstance(entry));
+            boolean invalid = (focusChanged | composer.changed(function1) | composer.changedInstance(entry));
             Object action = composer.rememberedValue();
             if (invalid || action == M.k_2.a) {
-                action = new ItemClickAction(navState, function1, entry);
+                action = new ItemClickAction(focusManager, function1, entry);
                 composer.updateRememberedValue(action);
             }
             n2.Function0 function0 = (n2.Function0) action;

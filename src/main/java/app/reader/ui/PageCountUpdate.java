@@ -6,8 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import math.MathUtils;
-import shared.Clock;
+import kotlin.ranges.RangesKt;
 
 /**
  * Commits the slider's float position as a page index. Every kind behaves the same.
@@ -18,11 +17,11 @@ public final class PageCountUpdate implements n2.a_2 {
     public final MutableFloatState progressState;
     public final MutableIntState pageCounter;
 
-    public PageCountUpdate(List<String> list, MutableFloatState mutableFloatState, MutableIntState mutableIntState, int i) {
-        this.updateKind = i;
-        this.pages = list;
-        this.progressState = mutableFloatState;
-        this.pageCounter = mutableIntState;
+    public PageCountUpdate(List<String> pages, MutableFloatState progressState, MutableIntState pageCounter, int updateKind) {
+        this.updateKind = updateKind;
+        this.pages = pages;
+        this.progressState = progressState;
+        this.pageCounter = pageCounter;
     }
 
     @Override
@@ -31,12 +30,12 @@ public final class PageCountUpdate implements n2.a_2 {
             case 0:
                 // The float is truncated toward zero, then bounded by the last index. For example,
                 // 3.7f becomes 3, and with 3 pages lastIndex is 2.
-                int value = MathUtils.coerceIn((int) this.progressState.getFloatValue(), CollectionsKt.getLastIndex(this.pages));
-                Clock.setPage(this.pageCounter, value);
+                int value = RangesKt.coerceIn((int) this.progressState.getFloatValue(), 0, CollectionsKt.getLastIndex(this.pages));
+                this.pageCounter.setIntValue(value);
                 break;
             default:
-                int value2 = MathUtils.coerceIn((int) this.progressState.getFloatValue(), CollectionsKt.getLastIndex(this.pages));
-                Clock.setPage(this.pageCounter, value2);
+                int value2 = RangesKt.coerceIn((int) this.progressState.getFloatValue(), 0, CollectionsKt.getLastIndex(this.pages));
+                this.pageCounter.setIntValue(value2);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,31 +8,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextViews;
-import typography.TextDefaults;
 
 /**
  * Shows the current page as "n / total". Kind 0 uses the default text style, and other kinds pass
- * TextDefaults.defaultStyle.
+ * the SemiBold weight.
  */
 public final class PageIndicator implements Function3 {
     public final int indicatorKind;
     public final List<String> pages;
     public final MutableIntState currentPage;
 
-    public PageIndicator(List<String> list, MutableIntState mutableIntState, int i) {
-        this.indicatorKind = i;
-        this.pages = list;
-        this.currentPage = mutableIntState;
+    public PageIndicator(List<String> pages, MutableIntState currentPage, int indicatorKind) {
+        this.indicatorKind = indicatorKind;
+        this.pages = pages;
+        this.currentPage = currentPage;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
         Unit unit;
         switch (indicatorKind) {
             case 0:
-                RowScope TextButton = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope TextButton = (RowScope) scope;
+                Composer composer = (Composer) $composer;
+                int changed = ((Number) $changed).intValue();
                 // The receiver is checked only for null; its value is not otherwise read.
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 
@@ -48,9 +47,9 @@ public final class PageIndicator implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                RowScope TextButton2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                RowScope TextButton2 = (RowScope) scope;
+                Composer composer2 = (Composer) $composer;
+                int changed2 = ((Number) $changed).intValue();
 
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
 
@@ -59,7 +58,7 @@ public final class PageIndicator implements Function3 {
                 } else {
                     // Same text as kind 0, but with the explicit default style and matching change
                     // flags.
-                    TextViews.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, TextDefaults.defaultStyle, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextViews.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, M0.FontWeightSpec.strong, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -8,7 +8,7 @@ import J.j3;
  * icon, a field's leading icon or a text slot: title, placeholder); SHEET_LAMBDA_1 is the search
  * card's column content and takes the scope first; the lambda's arity says which.
  */
-public final class ReaderAction extends o2.k_2 implements n2.e_2, n2.f {
+public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2, n2.f {
     public static final ReaderAction CHAPTER_LIST_LAMBDA_3 = new ReaderAction(0);
     public static final ReaderAction CHAPTER_LIST_LAMBDA_4 = new ReaderAction(1);
     public static final ReaderAction DIALOG_LAMBDA_1 = new ReaderAction(2);
@@ -34,23 +34,23 @@ public final class ReaderAction extends o2.k_2 implements n2.e_2, n2.f {
     /** Fixed at construction; the branches are keyed on these numbers. */
     public final int kind;
 
-    public ReaderAction(int i) {
+    public ReaderAction(int kind) {
         // The arity tells real Compose which of the two invoke forms a kind answers.
-        super(i == 20 ? 3 : 2);
-        this.kind = i;
+        super(kind == 20 ? 3 : 2);
+        this.kind = kind;
     }
 
     /** The search card's column content (SHEET_LAMBDA_1): the same row as ButtonContent.SEARCH_HINT_CARD. */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        return ButtonContent.SEARCH_HINT_CARD.e(obj, obj2, obj3);
+    public final Object e(Object scope, Object $composer, Object $changed) {
+        return ButtonContent.SEARCH_HINT_CARD.e(scope, $composer, $changed);
     }
 
-    /** obj must be the composer and obj2 a Number. Every branch returns unit. */
+    /** $composer must be the composer and $changed a Number. Every branch returns unit. */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object f(Object $composer, Object $changed) {
+        M.o_2 composer = (M.o_2) $composer;
+        int changed = ((Number) $changed).intValue();
         a2.s_2 unit = a2.s_2.a;
         if ((changed & 3) == 2 && composer.x()) {
             composer.O();

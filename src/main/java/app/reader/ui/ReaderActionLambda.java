@@ -10,12 +10,10 @@ import icons.SplitIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.Buttons;
 import material.IconViews;
+import material.MaterialKit;
 import paths.PathBuilder;
 import shared.Clock;
-import util.CoroutineUtils;
-import vector.ImageDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -28,21 +26,21 @@ public final class ReaderActionLambda implements Function2 {
     public final int actionKind;
     public final MutableState<Boolean> visibilityState;
 
-    public ReaderActionLambda(MutableState<Boolean> mutableState, int i) {
-        this.actionKind = i;
-        this.visibilityState = mutableState;
+    public ReaderActionLambda(MutableState<Boolean> visibilityState, int actionKind) {
+        this.actionKind = actionKind;
+        this.visibilityState = visibilityState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         Unit unit;
 
         switch (actionKind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) $composer;
                 // Skip when the flags report no change, nothing forces it, and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
@@ -55,7 +53,7 @@ public final class ReaderActionLambda implements Function2 {
                     }
                     Function0<Unit> toggle = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    Buttons.styledIconButton(
+                    MaterialKit.textButton(
                             toggle,
                             null, false, null,
                             null,
@@ -66,8 +64,8 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This group is paired with endReplaceGroup() below so the remembered slot stays
@@ -81,7 +79,7 @@ public final class ReaderActionLambda implements Function2 {
                     }
                     Function0<Unit> toggle = (Function0) it;
                     composer2.endReplaceGroup();
-                    Buttons.styledIconButton(
+                    MaterialKit.textButton(
                             toggle,
                             null, false, null,
                             null,
@@ -92,8 +90,8 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                Composer it = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
+                Composer it = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     // The label depends on the state: false gives the first text, true gives the
@@ -107,8 +105,8 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Kind 3 picks the close-fullscreen icon when the state is true and the
@@ -124,7 +122,6 @@ public final class ReaderActionLambda implements Function2 {
                             // default size.
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultTint = ImageDefaults.defaultTint;
                             SolidColor solidColor = new SolidColor(Colors.defaultColor);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(22.0f, 3.41f);
@@ -159,7 +156,6 @@ public final class ReaderActionLambda implements Function2 {
                         if (vector == null) {
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.Splitscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultTint = ImageDefaults.defaultTint;
                             SolidColor solidColor = new SolidColor(Colors.defaultColor);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(18.0f, 4.0f);
@@ -210,14 +206,14 @@ public final class ReaderActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Any unlisted kind shows the exit icon while the state is true and the
                     // enter-fullscreen icon otherwise.
                     ImageVector exit = visibilityState.getValue()
-                            ? CoroutineUtils.exitFullscreenIcon() : ReaderActions.getFullscreenIcon();
+                            ? J1.H.u() : ReaderActions.getFullscreenIcon();
                     IconViews.icon(
                             exit,
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "全屏" : "退出全屏",

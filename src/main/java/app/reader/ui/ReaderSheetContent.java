@@ -14,47 +14,46 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
-import intrinsics.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import keys.HashUtils;
+import helpers.HashUtils;
 
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
 import layout.ColumnScope;
-import layout.LayoutDefaults;
-import layout.Layouts;
+import layout.Arrangements;
+import layout.RowPolicies;
 import layout.PaddingValues;
-import layout.RowMeasurePolicy;
 
-import lazy.LazyItemScope;
+import v.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import lazylist.LazyLists;
+import lazy.LazyLists;
 
-import material.LocalTypography;
+import measure.LayoutPolicy;
+
 import material.MaterialKit;
-import material.Text;
 import material.TextFields;
-import material.TypographyHolder;
+import material.TextViews;
+import material.TypeLocals;
+import material.TypeScale;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.SetBlock;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionContext;
 import runtime.EmptyMarker;
+import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.SelectionState;
 import runtime.Updater;
 
-import strings.HeaderUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Materializer;
 import ui.Modifier;
+import ui.ModifierFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +69,7 @@ public final class ReaderSheetContent implements Function3 {
     public final Object source;
     public final Object app;
     public final Object state;
-    public final SelectionState selection;
+    public final M.MutableIntState selection;
     public final Object chapters;
     public final MutableState keyword;
     public final MutableState showEmpty;
@@ -79,86 +78,89 @@ public final class ReaderSheetContent implements Function3 {
     public final MutableState loadingState;
 
     /**
-     * Mode 0: source is the list scroll state, app the section list, state the reading state, and
-     * onClick the selection callback.
+     * Mode 0, the chapter sheet: source is the list scroll state, app the section list, state the
+     * page being read, selection the pager, chapters the pages, keyword the sheet's visibility,
+     * showEmpty the pending download section, onClick the folder picker, countState the library
+     * state and loadingState the filter text.
      */
-    public ReaderSheetContent(LazyListState source1, ArrayList app1, ReadingPage state1, SelectionState selection1, List chapters1, MutableState keyword1, MutableState showEmpty1, c.i_2 onClick1, MutableState countState1, MutableState loadingState1) {
+    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState, MutableState filter) {
         this.mode = 0;
-        this.source = source1;
-        this.app = app1;
-        this.state = state1;
-        this.selection = selection1;
-        this.chapters = chapters1;
-        this.keyword = keyword1;
-        this.showEmpty = showEmpty1;
-        this.onClick = onClick1;
-        this.countState = countState1;
-        this.loadingState = loadingState1;
+        this.source = listState;
+        this.app = sections;
+        this.state = page;
+        this.selection = pager;
+        this.chapters = pages;
+        this.keyword = sheetVisible;
+        this.showEmpty = pendingSection;
+        this.onClick = folderPicker;
+        this.countState = uiState;
+        this.loadingState = filter;
     }
 
     /**
-     * Mode 1: source is a coroutine scope, app the application, state and chapters are mutable
-     * states, and onClick is a SelectionState used for paging. The argument order differs from the
-     * mode 0 constructor.
+     * Mode 1, the search results' footer: source is the coroutine scope, app the application,
+     * keyword the query, showEmpty the album filter, countState the next page's offset, selection
+     * the request counter, state the results, chapters the hint and onClick the search counter. The
+     * argument order differs from the mode 0 constructor.
      */
-    public ReaderSheetContent(CoroutineScope source1, ReaderApplication app1, MutableState keyword1, MutableState showEmpty1, MutableState countState1, MutableState loadingState1, SelectionState selection1, MutableState state1, MutableState chapters1, SelectionState onClick1) {
+    public ReaderSheetContent(CoroutineScope scope, ReaderApplication application, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, M.MutableIntState requestCounter, MutableState resultsState, MutableState hintState, M.MutableIntState searchCounter) {
         this.mode = 1;
-        this.source = source1;
-        this.app = app1;
-        this.keyword = keyword1;
-        this.showEmpty = showEmpty1;
-        this.countState = countState1;
-        this.loadingState = loadingState1;
-        this.selection = selection1;
-        this.state = state1;
-        this.chapters = chapters1;
-        this.onClick = onClick1;
+        this.source = scope;
+        this.app = application;
+        this.keyword = queryState;
+        this.showEmpty = albumState;
+        this.countState = nextOffsetState;
+        this.loadingState = loadingState;
+        this.selection = requestCounter;
+        this.state = resultsState;
+        this.chapters = hintState;
+        this.onClick = searchCounter;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object receiver, Object $composer, Object $changed) {
         switch (this.mode) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                StringUtils.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) $composer;
+                int intValue = ((Number) $changed).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Skips only when bits 0x11 equal 16 and the composer allows skipping. Otherwise
                 // the column is composed again.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BaseModifier companion = BaseModifier.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 0.9f);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignments.start, composer, 0);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentLocalMap();
-                    Modifier materialized = Materializer.materialize(composer, modifier);
-                    NodeFactory factory = NodeOps.constructor;
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                    NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
-                    Updater.set(composer, localMap, NodeOps.setLocalMap);
-                    SetBlock setBlock = NodeOps.setKeyHash;
+                    Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setLocalMap);
+                    NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(composer, materialized, NodeOps.setModifier);
+                    Updater.set(composer, materialized, NodeSetters.setModifier);
                     // This 24 sets both the title inset and the last padding value of the list
                     // below, so changing it moves both.
                     float f = 24;
-                    Text.draw("图集目录", androidx.compose.foundation.layout.b_2.i(companion, f, 0.0f, 2), 0L,
-                            0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle, composer, 54, 0, 65532);
-                    // In this mode loadingState holds the String shown in the search field, and
-                    // the field's callback writes back into it.
-                    MutableState searchState = this.loadingState;
-                    String input = (String) searchState.getValue();
+                    TextViews.text("图集目录", androidx.compose.foundation.layout.b_2.i(companion, f, 0.0f, 2), 0L,
+                            0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.localTypography)).titleMedium, composer, 54, 0, 65532);
+                    // In this mode loadingState holds the filter text shown in the field, and the
+                    // field's callback writes back into it.
+                    MutableState filter = this.loadingState;
+                    String input = (String) filter.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                             20);
                     composer.startReplaceGroup(5004770);
@@ -167,7 +169,7 @@ public final class ReaderSheetContent implements Function3 {
                     // Remembered without keys, so the callback is built on the first composition
                     // and kept for the life of this slot.
                     if (onValueChange == empty) {
-                        onValueChange = new ReaderCallbacks(searchState, 3);
+                        onValueChange = new ReaderCallbacks(filter, 3);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Function1 onInput = (Function1) onValueChange;
@@ -178,25 +180,25 @@ public final class ReaderSheetContent implements Function3 {
                     // The list builder is rebuilt when any of its eight inputs changes. source and
                     // loadingState are not keys.
                     composer.startReplaceGroup(-1224400529);
-                    ArrayList list = (ArrayList) this.app;
-                    boolean changed = composer.changedInstance(list);
-                    ReadingPage readingState = (ReadingPage) this.state;
-                    changed |= composer.changedInstance(readingState);
-                    SelectionState selectionState = this.selection;
-                    changed |= composer.changed(selectionState);
-                    List chapterList = (List) this.chapters;
-                    changed |= composer.changedInstance(chapterList);
-                    MutableState keywordState = this.keyword;
-                    changed |= composer.changed(keywordState);
-                    MutableState showEmptyState = this.showEmpty;
-                    changed |= composer.changed(showEmptyState);
-                    c.i_2 callback = (c.i_2) this.onClick;
-                    changed |= composer.changedInstance(callback);
-                    MutableState count = this.countState;
-                    changed |= composer.changed(count);
+                    ArrayList sections = (ArrayList) this.app;
+                    boolean changed = composer.changedInstance(sections);
+                    ReadingPage page = (ReadingPage) this.state;
+                    changed |= composer.changedInstance(page);
+                    M.MutableIntState pager = this.selection;
+                    changed |= composer.changed(pager);
+                    List pages = (List) this.chapters;
+                    changed |= composer.changedInstance(pages);
+                    MutableState sheetVisible = this.keyword;
+                    changed |= composer.changed(sheetVisible);
+                    MutableState pendingSection = this.showEmpty;
+                    changed |= composer.changed(pendingSection);
+                    c.i_2 folderPicker = (c.i_2) this.onClick;
+                    changed |= composer.changedInstance(folderPicker);
+                    MutableState uiState = this.countState;
+                    changed |= composer.changed(uiState);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        PageListContent builder = new PageListContent(list, readingState, (M.f0_2) selectionState, chapterList, keywordState, showEmptyState, callback, count);
+                        PageListContent builder = new PageListContent(sections, page, (M.f0_2) pager, pages, sheetVisible, pendingSection, folderPicker, uiState);
                         composer.updateRememberedValue(builder);
                         content = builder;
                     }
@@ -212,19 +214,19 @@ public final class ReaderSheetContent implements Function3 {
             }
             default: {
                 // Mode 1: footer row, aligned to the end and top.
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int i2 = ((Number) obj3).intValue();
-                StringUtils.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i2 & 0x11) == 16 && composer.isSkipping()) {
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) $composer;
+                int i2 = ((Number) $changed).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i2 & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Y.r_2 fill = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(LayoutDefaults.horizontalEnd, Alignments.top, composer, 6);
+                    LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentLocalMap();
-                    Modifier materialized = Materializer.materialize(composer, fill);
-                    NodeFactory factory = NodeOps.constructor;
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, fill);
+                    NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -232,41 +234,41 @@ public final class ReaderSheetContent implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
-                    Updater.set(composer, localMap, NodeOps.setLocalMap);
-                    SetBlock setBlock = NodeOps.setKeyHash;
-                    if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyKeyHash(keyHash, composer, keyHash, setBlock);
+                    Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setLocalMap);
+                    NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(composer, materialized, NodeOps.setModifier);
+                    Updater.set(composer, materialized, NodeSetters.setModifier);
                     // Each button sits in its own replace group, so either can appear or vanish
                     // without disturbing the other.
                     composer.startReplaceGroup(725670865);
-                    MutableState count = this.countState;
-                    Integer countValue = (Integer) count.getValue();
+                    MutableState nextOffset = this.countState;
+                    Integer offset = (Integer) nextOffset.getValue();
                     EmptyMarker empty = Composables.EMPTY;
-                    MutableState keywordState = this.keyword;
+                    MutableState queryState = this.keyword;
                     MutableState loading = this.loadingState;
-                    // The load button exists only while count is non-null. It is disabled while
-                    // loading is true, and a null Boolean there would throw on unboxing.
-                    if (countValue != null) {
+                    // The load button exists only while the next page's offset is non-null. It is
+                    // disabled while loading is true, and a null Boolean there would throw on unboxing.
+                    if (offset != null) {
                         boolean enabled = !(Boolean) loading.getValue();
                         composer.startReplaceGroup(-1224400529);
                         CoroutineScope scope = (CoroutineScope) this.source;
                         boolean changed = composer.changedInstance(scope);
                         ReaderApplication application = (ReaderApplication) this.app;
-                        changed = changed | composer.changedInstance(application) | composer.changed(keywordState);
-                        MutableState showEmptyState = this.showEmpty;
-                        changed |= composer.changed(showEmptyState);
+                        changed = changed | composer.changedInstance(application) | composer.changed(queryState);
+                        MutableState albumState = this.showEmpty;
+                        changed |= composer.changed(albumState);
                         Object remembered = composer.rememberedValue();
-                        // LaunchOnChange is rebuilt only when scope, application, keyword or
-                        // showEmpty changes. selection, state, chapters and count are captured
-                        // from the composition that built it.
+                        // LaunchOnChange is rebuilt only when scope, application, query or album
+                        // changes. The request counter, results, hint and offset are captured from
+                        // the composition that built it.
                         if (changed || remembered == empty) {
-                            MutableState chapterState = (MutableState) this.chapters;
-                            SelectionState selectionState = this.selection;
-                            MutableState stateValue = (MutableState) this.state;
-                            LaunchOnChange action = new LaunchOnChange(scope, (M.MutableIntState) selectionState, (M.MutableState) count, (M.MutableState) loading, application, (M.MutableState) keywordState, (M.MutableState) showEmptyState, (M.MutableState) stateValue, (M.MutableState) chapterState);
+                            MutableState hintState = (MutableState) this.chapters;
+                            M.MutableIntState requestCounter = this.selection;
+                            MutableState resultsState = (MutableState) this.state;
+                            LaunchOnChange action = new LaunchOnChange(scope, requestCounter, (M.MutableState) nextOffset, (M.MutableState) loading, application, (M.MutableState) queryState, (M.MutableState) albumState, (M.MutableState) resultsState, (M.MutableState) hintState);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -276,17 +278,17 @@ public final class ReaderSheetContent implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(725702208);
-                    // The next button shows only when the keyword is not blank, and it is disabled
-                    // while loading.
-                    if (!HeaderUtils.isBlank((String) keywordState.getValue())) {
+                    // The search-again button shows only when the query is not blank, and it is
+                    // disabled while loading.
+                    if (!StringsKt.isBlank((String) queryState.getValue())) {
                         boolean enabled = !(Boolean) loading.getValue();
                         composer.startReplaceGroup(5004770);
                         Object next = composer.rememberedValue();
-                        // Built once with onClick as the pager and the fixed argument 5, and never
+                        // Built once with the search counter and the fixed argument 5, and never
                         // rebuilt afterwards.
                         if (next == empty) {
-                            SelectionState pager = (SelectionState) this.onClick;
-                            next = new PageNextAction(pager, 5);
+                            M.MutableIntState searchCounter = (M.MutableIntState) this.onClick;
+                            next = new PageNextAction(searchCounter, 5);
                             composer.updateRememberedValue(next);
                         }
                         Function0 onNext = (Function0) next;

@@ -3,8 +3,8 @@ package app.reader.ui;
 import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableBlock;
-import runtime.ComposeUtils;
-import runtime.UiComposer;
+import runtime.Composer;
+import runtime.Updater;
 
 public final class ScaffoldContent implements Function2 {
     public final boolean visible;
@@ -19,11 +19,11 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
         // The incoming flag argument is ignored. ThemedContent always receives flags derived from
         // 49.
-        int changedFlags = ComposeUtils.updateChangedFlags(49);
+        int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(49);
         ComposableBlock content = this.content;
         AppTheme.ThemedContent(this.visible, (U.d_2) content, composer, changedFlags);
         return Unit.INSTANCE;

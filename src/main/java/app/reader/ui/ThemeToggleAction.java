@@ -2,10 +2,9 @@ package app.reader.ui;
 
 import kotlin.Unit;
 import functions.Function2;
-import glyphs.Coroutines;
 import icons.VectorIcons;
 import material.IconViews;
-import runtime.UiComposer;
+import runtime.Composer;
 
 public final class ThemeToggleAction implements Function2 {
     public final boolean isDark;
@@ -17,25 +16,25 @@ public final class ThemeToggleAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         // Both branches draw the same icon. A dark theme shows the light-mode icon and a light
         // theme shows the dark-mode icon, so the mode value does not change the output.
         if (this.mode != 0) {
-            UiComposer composer = (UiComposer) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.composerSnapshot()) {
-                composer.composeSnapshot();
+            Composer composer = (Composer) $composer;
+            if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                IconViews.icon(this.isDark ? Coroutines.lightModeIcon() : VectorIcons.darkModeIcon(),
+                IconViews.icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
                     "切换明暗主题", null, 0L, composer, 48,
                     12);
             }
             return Unit.INSTANCE;
         }
-        UiComposer composer2 = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.composerSnapshot()) {
-            composer2.composeSnapshot();
+        Composer composer2 = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            IconViews.icon(this.isDark ? Coroutines.lightModeIcon() : VectorIcons.darkModeIcon(),
+            IconViews.icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
                 "切换明暗主题", null, 0L, composer2, 48,
                 12);
         }

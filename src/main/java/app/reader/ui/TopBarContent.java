@@ -7,8 +7,8 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import layout.BarScope;
 import material.MaterialKit;
-import runtime.UiComposer;
-import intrinsics.StringUtils;
+import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements Function3 {
     public final Function0 onToggleTheme;
@@ -22,14 +22,14 @@ public final class TopBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BarScope $this$TopAppBar = (BarScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        StringUtils.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
-        // When the flag bits masked by 17 equal 16 and composerSnapshot() is true, both buttons
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
+        BarScope $this$TopAppBar = (BarScope) scope;
+        Composer composer = (Composer) $composer;
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+        // When the flag bits masked by 17 equal 16 and getSkipping() is true, both buttons
         // are skipped.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.composerSnapshot()) {
-            composer.composeSnapshot();
+        if ((((Number) $changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The toggle icon uses ThemeToggleAction mode 0. Both of its modes render the same,
             // driven only by isDark.
