@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumViews {
     private AlbumViews() {
@@ -195,7 +196,7 @@ public final class AlbumViews {
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
-        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
         M.b_2.v(composer, columnModifier, x0.j_2.d);
@@ -230,7 +231,7 @@ public final class AlbumViews {
             }
             M.b_2.v(composer, rowPolicy, x0.j_2.f);
             M.b_2.v(composer, rowLocals, x0.j_2.e);
-            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 E.e_2.r(rowHash, composer, rowHash, setHash);
             }
             M.b_2.v(composer, rowModifier, x0.j_2.d);

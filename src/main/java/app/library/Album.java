@@ -5,6 +5,7 @@ import java.util.List;
 import app.reader.InitialStateProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Album
@@ -90,15 +91,15 @@ public final class Album
 		Album album = (Album)other;
 		// equals checks the same eight fields that hashCode mixes, so the two lists must be kept
 		// in step.
-		if(!o2.j_2.a(this.id, album.id))
+		if(!Intrinsics.areEqual(this.id, album.id))
 		{
 			return false;
 		}
-		if(!o2.j_2.a(this.name, album.name))
+		if(!Intrinsics.areEqual(this.name, album.name))
 		{
 			return false;
 		}
-		if(!o2.j_2.a(this.kind, album.kind))
+		if(!Intrinsics.areEqual(this.kind, album.kind))
 		{
 			return false;
 		}
@@ -110,15 +111,15 @@ public final class Album
 		{
 			return false;
 		}
-		if(!o2.j_2.a(this.firstImage, album.firstImage))
+		if(!Intrinsics.areEqual(this.firstImage, album.firstImage))
 		{
 			return false;
 		}
-		if(!o2.j_2.a(this.version, album.version))
+		if(!Intrinsics.areEqual(this.version, album.version))
 		{
 			return false;
 		}
-		return o2.j_2.a(this.sections, album.sections);
+		return Intrinsics.areEqual(this.sections, album.sections);
 	}
 	
 	// Used by AlbumSerializer; seen flags the decoded fields, the rest take their defaults.

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +40,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
 
     @Override
     public final void serialize(Encoder encoder, Album album) {
-        o2.j_2.e(album, "value");
+        Intrinsics.checkNotNullParameter(album, "value");
         SerialDescriptor descriptor = AlbumSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, album.id);
@@ -48,7 +49,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
         String kind = album.kind;
         // Kind is checked against "clauses", not "". An Album of that kind writes no kind element
         // unless shouldEncodeKind is set.
-        if (shouldEncodeKind || !o2.j_2.a(kind, "clauses")) {
+        if (shouldEncodeKind || !Intrinsics.areEqual(kind, "clauses")) {
             output.encodeStringElement(descriptor, 2, kind);
         }
         boolean shouldEncodeSectionCount = output.shouldEncodeElementDefault(descriptor, 3);
@@ -71,12 +72,12 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
         boolean shouldEncodeVersion = output.shouldEncodeElementDefault(descriptor, 6);
         String version = album.version;
         // Version is skipped when it matches "" and shouldEncodeVersion is unset.
-        if (shouldEncodeVersion || !o2.j_2.a(version, "")) {
+        if (shouldEncodeVersion || !Intrinsics.areEqual(version, "")) {
             output.encodeStringElement(descriptor, 6, version);
         }
         boolean shouldEncodeSections = output.shouldEncodeElementDefault(descriptor, 7);
         List sections = album.sections;
-        if (shouldEncodeSections || !o2.j_2.a(sections, b2.u_2.d)) {
+        if (shouldEncodeSections || !Intrinsics.areEqual(sections, b2.u_2.d)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) Album.childSerializers[7].getValue(), sections);
         }
         output.endStructure(descriptor);

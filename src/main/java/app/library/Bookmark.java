@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Bookmark
@@ -37,15 +38,15 @@ public final class Bookmark
 		final Bookmark bookmark = (Bookmark)other;
 		// equals compares all six fields, the same set that hashCode mixes, so the two must be
 		// kept in step.
-		if(!o2.j_2.a(this.albumId, bookmark.albumId))
+		if(!Intrinsics.areEqual(this.albumId, bookmark.albumId))
 		{
 			return false;
 		}
-		if(!o2.j_2.a(this.repoPath, bookmark.repoPath))
+		if(!Intrinsics.areEqual(this.repoPath, bookmark.repoPath))
 		{
 			return false;
 		}
-		if(!o2.j_2.a(this.sectionId, bookmark.sectionId))
+		if(!Intrinsics.areEqual(this.sectionId, bookmark.sectionId))
 		{
 			return false;
 		}
@@ -73,9 +74,9 @@ public final class Bookmark
 	 */
 	public Bookmark(int pageInSection, int index, long updatedAt, String albumId, String repoPath, String sectionId)
 	{
-		o2.j_2.e(albumId, "albumId");
-		o2.j_2.e(repoPath, "repoPath");
-		o2.j_2.e(sectionId, "sectionId");
+		Intrinsics.checkNotNullParameter(albumId, "albumId");
+		Intrinsics.checkNotNullParameter(repoPath, "repoPath");
+		Intrinsics.checkNotNullParameter(sectionId, "sectionId");
 		this.albumId = albumId;
 		this.repoPath = repoPath;
 		this.sectionId = sectionId;

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Where a saved bookmark falls in an album's flattened pages. */
 public final class BookmarkPositions {
@@ -22,7 +23,7 @@ public final class BookmarkPositions {
         }
         for (int i = 0; i < size; i++) {
             ReadingPage page = (ReadingPage) pages.get(i);
-            if (o2.j_2.a(page.sectionId, bookmark.sectionId) && page.pageInSection == bookmark.pageInSection) {
+            if (Intrinsics.areEqual(page.sectionId, bookmark.sectionId) && page.pageInSection == bookmark.pageInSection) {
                 return i;
             }
         }

@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +39,7 @@ public final class CacheMetadataSerializer implements GeneratedSerializer<CacheM
 
     @Override
     public final void serialize(Encoder encoder, CacheMetadata value) {
-        o2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor d = descriptor;
         CompositeEncoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.key);

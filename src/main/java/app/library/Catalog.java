@@ -3,6 +3,7 @@ package app.library;
 import java.util.List;
 import app.reader.InitialStateProvider;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog
 {
@@ -40,11 +41,11 @@ public final class Catalog
 			return false;
 		}
 		final Catalog catalog = (Catalog)other;
-		if(!o2.j_2.a(this.collections, catalog.collections))
+		if(!Intrinsics.areEqual(this.collections, catalog.collections))
 		{
 			return false;
 		}
-		return o2.j_2.a(this.version, catalog.version);
+		return Intrinsics.areEqual(this.version, catalog.version);
 	}
 	
 	// Used by CatalogSerializer; fields missing from seen take their defaults.

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,16 +22,16 @@ public final class CatalogSerializer implements GeneratedSerializer<Catalog>
 	@Override        // GeneratedSerializer
 	public final void serialize(final Encoder encoder, final Catalog self)
 	{
-		o2.j_2.e(self, "value");
+		Intrinsics.checkNotNullParameter(self, "value");
 		final SerialDescriptor serialDesc = CatalogSerializer.descriptor;
 		final CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// A field equal to its constructor default is left out unless output.u returns true, and
 		// decoding restores the same default.
-		if(output.shouldEncodeElementDefault(serialDesc, 0) || !o2.j_2.a(self.collections, b2.u_2.d))
+		if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.collections, b2.u_2.d))
 		{
 			output.encodeSerializableElement(serialDesc, 0, (KSerializer)Catalog.childSerializers[0].getValue(), self.collections);
 		}
-		if(output.shouldEncodeElementDefault(serialDesc, 1) || !o2.j_2.a(self.version, ""))
+		if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.version, ""))
 		{
 			output.encodeStringElement(serialDesc, 1, self.version);
 		}

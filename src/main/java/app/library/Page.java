@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -42,11 +43,11 @@ public final class Page {
         if (this == other) return true;
         if (!(other instanceof Page)) return false;
         Page o = (Page) other;
-        if (!o2.j_2.a(this.id, o.id)) return false;
-        if (!o2.j_2.a(this.link, o.link)) return false;
-        if (!o2.j_2.a(this.label, o.label)) return false;
-        if (!o2.j_2.a(this.version, o.version)) return false;
-        return o2.j_2.a(this.repoPath, o.repoPath);
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.link, o.link)) return false;
+        if (!Intrinsics.areEqual(this.label, o.label)) return false;
+        if (!Intrinsics.areEqual(this.version, o.version)) return false;
+        return Intrinsics.areEqual(this.repoPath, o.repoPath);
     }
 
     public final int hashCode() {

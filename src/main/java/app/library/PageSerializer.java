@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,18 +32,18 @@ public final class PageSerializer implements GeneratedSerializer<Page> {
 
     @Override
     public final void serialize(Encoder encoder, Page value) {
-        o2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor d = descriptor;
         CompositeEncoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.id);
         out.encodeStringElement(d, 1, value.link);
-        if (out.shouldEncodeElementDefault(d, 2) || !o2.j_2.a(value.label, "")) {
+        if (out.shouldEncodeElementDefault(d, 2) || !Intrinsics.areEqual(value.label, "")) {
             out.encodeStringElement(d, 2, value.label);
         }
-        if (out.shouldEncodeElementDefault(d, 3) || !o2.j_2.a(value.version, "")) {
+        if (out.shouldEncodeElementDefault(d, 3) || !Intrinsics.areEqual(value.version, "")) {
             out.encodeStringElement(d, 3, value.version);
         }
-        if (out.shouldEncodeElementDefault(d, 4) || !o2.j_2.a(value.repoPath, "")) {
+        if (out.shouldEncodeElementDefault(d, 4) || !Intrinsics.areEqual(value.repoPath, "")) {
             out.encodeStringElement(d, 4, value.repoPath);
         }
         out.endStructure(d);

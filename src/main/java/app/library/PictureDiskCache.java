@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexImpl;
@@ -45,7 +46,7 @@ public final class PictureDiskCache {
     public PictureDiskCache(File directory, P2.p_2 httpClient, P2.m_2 serverUrl, long maxSizeBytes, FunctionMapper imageCheck) {
         SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
         app.actions.LibraryAction freeSpaceSource = new app.actions.LibraryAction(4, directory);
-        o2.j_2.e(httpClient, "client");
+        Intrinsics.checkNotNullParameter(httpClient, "client");
         this.directory = directory;
         this.httpClient = httpClient;
         this.serverUrl = serverUrl;
@@ -151,7 +152,7 @@ public final class PictureDiskCache {
         }
         ArrayList<CacheMetadata> candidates = new ArrayList<>();
         for (CacheMetadata metadata : cache.entries.values()) {
-            if (!o2.j_2.a(metadata.key, key) && !o2.j_2.a(metadata.group, group) && !cache.pinnedKeys.contains(metadata.key)) {
+            if (!Intrinsics.areEqual(metadata.key, key) && !Intrinsics.areEqual(metadata.group, group) && !cache.pinnedKeys.contains(metadata.key)) {
                 candidates.add(metadata);
             }
         }
@@ -180,7 +181,7 @@ public final class PictureDiskCache {
         } catch (Throwable error) {
             bytes = null;
         }
-        if (bytes != null && bytes.length == metadata.size && o2.j_2.a(FileUtils.digest(bytes), metadata.checksum)) {
+        if (bytes != null && bytes.length == metadata.size && Intrinsics.areEqual(FileUtils.digest(bytes), metadata.checksum)) {
             // Refresh the last access time.
             CacheMetadata touched = CacheMetadata.copy(metadata, 0L, ((Number) cache.timeSource.a()).longValue(), 959);
             cache.writeEntry(touched);
@@ -194,7 +195,7 @@ public final class PictureDiskCache {
         // Entries with the same key, and unpinned entries of the same group, are not counted.
         long total = 0L;
         for (CacheMetadata metadata : cache.entries.values()) {
-            if (!o2.j_2.a(metadata.key, key) && (!o2.j_2.a(metadata.group, group) || cache.pinnedKeys.contains(metadata.key))) {
+            if (!Intrinsics.areEqual(metadata.key, key) && (!Intrinsics.areEqual(metadata.group, group) || cache.pinnedKeys.contains(metadata.key))) {
                 total += metadata.size;
             }
         }
@@ -209,7 +210,7 @@ public final class PictureDiskCache {
      * resolveUrl rejects.
      */
     public final String keyFor(Page picture) {
-        o2.j_2.e(picture, "picture");
+        Intrinsics.checkNotNullParameter(picture, "picture");
         byte[] bytes = (resolveUrl(picture) + "|" + picture.id).getBytes(Charsets.UTF_8);
         return FileUtils.digest(bytes);
     }
@@ -301,7 +302,7 @@ public final class PictureDiskCache {
                 throw new IOException("图片地址无效");
             }
             // Only addresses on the content server's scheme, host and port are accepted.
-            if (!o2.j_2.a(resolved.a, base.a) || !o2.j_2.a(resolved.d, base.d) || resolved.e != base.e) {
+            if (!Intrinsics.areEqual(resolved.a, base.a) || !Intrinsics.areEqual(resolved.d, base.d) || resolved.e != base.e) {
                 throw new IOException("图片地址不属于内容服务");
             }
             return resolved;

@@ -12,11 +12,11 @@ public final class ReadingPage {
     public final Page picture;
 
     public ReadingPage(String albumId, String sectionId, String sectionKey, String sectionTitle, int pageInSection, Page picture) {
-        o2.j_2.e(albumId, "albumId");
-        o2.j_2.e(sectionId, "sectionId");
-        o2.j_2.e(sectionKey, "sectionKey");
-        o2.j_2.e(sectionTitle, "sectionTitle");
-        o2.j_2.e(picture, "picture");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumId, "albumId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionKey, "sectionKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picture, "picture");
         this.albumId = albumId;
         this.sectionId = sectionId;
         this.sectionKey = sectionKey;
@@ -40,12 +40,12 @@ public final class ReadingPage {
         if (this == other) return true;
         if (!(other instanceof ReadingPage)) return false;
         ReadingPage o = (ReadingPage) other;
-        if (!o2.j_2.a(this.albumId, o.albumId)) return false;
-        if (!o2.j_2.a(this.sectionId, o.sectionId)) return false;
-        if (!o2.j_2.a(this.sectionKey, o.sectionKey)) return false;
-        if (!o2.j_2.a(this.sectionTitle, o.sectionTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.albumId, o.albumId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sectionId, o.sectionId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sectionKey, o.sectionKey)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sectionTitle, o.sectionTitle)) return false;
         if (this.pageInSection != o.pageInSection) return false;
-        if (!o2.j_2.a(this.picture, o.picture)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picture, o.picture)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.library;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
 // Closes the resource handed to it; the other two arguments are ignored.
@@ -18,9 +19,9 @@ public final class ResourceCloser implements n2.f
 		final Throwable cause = (Throwable)p1;
 		final Response resource = (Response)p2;
 		final CoroutineContext context = (CoroutineContext)p3;
-		o2.j_2.e(cause, "<unused var>");
-		o2.j_2.e(resource, "resource");
-		o2.j_2.e(context, "<unused var>");
+		Intrinsics.checkNotNullParameter(cause, "<unused var>");
+		Intrinsics.checkNotNullParameter(resource, "resource");
+		Intrinsics.checkNotNullParameter(context, "<unused var>");
 		resource.close();
 		return a2.s_2.a;
 	}

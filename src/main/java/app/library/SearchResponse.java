@@ -3,6 +3,7 @@ package app.library;
 import app.reader.InitialStateProvider;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search reply. Fields missing from the input take defaults.
@@ -55,10 +56,10 @@ public final class SearchResponse {
         if (this == other) return true;
         if (!(other instanceof SearchResponse)) return false;
         SearchResponse o = (SearchResponse) other;
-        if (!o2.j_2.a(this.status, o.status)) return false;
-        if (!o2.j_2.a(this.results, o.results)) return false;
+        if (!Intrinsics.areEqual(this.status, o.status)) return false;
+        if (!Intrinsics.areEqual(this.results, o.results)) return false;
         if (this.totalMatches != o.totalMatches) return false;
-        if (!o2.j_2.a(this.nextOffset, o.nextOffset)) return false;
+        if (!Intrinsics.areEqual(this.nextOffset, o.nextOffset)) return false;
         return true;
     }
 

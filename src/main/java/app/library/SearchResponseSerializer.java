@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,15 +35,15 @@ public final class SearchResponseSerializer implements GeneratedSerializer<Searc
 
     @Override
     public final void serialize(Encoder encoder, SearchResponse value) {
-        o2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor d = descriptor;
         CompositeEncoder out = encoder.beginStructure(d);
         // A field equal to its default ("ready", empty list, 0, null) is skipped unless
         // shouldEncodeElementDefault is true.
-        if (out.shouldEncodeElementDefault(d, 0) || !o2.j_2.a(value.status, "ready")) {
+        if (out.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(value.status, "ready")) {
             out.encodeStringElement(d, 0, value.status);
         }
-        if (out.shouldEncodeElementDefault(d, 1) || !o2.j_2.a(value.results, b2.u_2.d)) {
+        if (out.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(value.results, b2.u_2.d)) {
             out.encodeSerializableElement(d, 1, (KSerializer) SearchResponse.childSerializers[1].getValue(), value.results);
         }
         if (out.shouldEncodeElementDefault(d, 2) || value.totalMatches != 0) {

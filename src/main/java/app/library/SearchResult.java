@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -47,10 +48,10 @@ public final class SearchResult {
      * decoding.
      */
     public SearchResult(String sectionId, String albumId, String albumName, String title, int pageCount) {
-        o2.j_2.e(sectionId, "sectionId");
-        o2.j_2.e(albumId, "albumId");
-        o2.j_2.e(albumName, "albumName");
-        o2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
+        Intrinsics.checkNotNullParameter(albumName, "albumName");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.sectionId = sectionId;
         this.albumId = albumId;
         this.albumName = albumName;
@@ -63,11 +64,11 @@ public final class SearchResult {
         if (this == other) return true;
         if (!(other instanceof SearchResult)) return false;
         SearchResult o = (SearchResult) other;
-        if (!o2.j_2.a(this.sectionId, o.sectionId)) return false;
-        if (!o2.j_2.a(this.albumId, o.albumId)) return false;
-        if (!o2.j_2.a(this.albumName, o.albumName)) return false;
-        if (!o2.j_2.a(this.title, o.title)) return false;
-        if (!o2.j_2.a(this.snippet, o.snippet)) return false;
+        if (!Intrinsics.areEqual(this.sectionId, o.sectionId)) return false;
+        if (!Intrinsics.areEqual(this.albumId, o.albumId)) return false;
+        if (!Intrinsics.areEqual(this.albumName, o.albumName)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.snippet, o.snippet)) return false;
         if (this.pageCount != o.pageCount) return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,17 +34,17 @@ public final class SearchResultSerializer implements GeneratedSerializer<SearchR
 
     @Override
     public final void serialize(Encoder encoder, SearchResult value) {
-        o2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor d = descriptor;
         CompositeEncoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.sectionId);
         out.encodeStringElement(d, 1, value.albumId);
         // Optional fields equal to their default ("" or 0) are skipped unless shouldEncodeElementDefault is true.
-        if (out.shouldEncodeElementDefault(d, 2) || !o2.j_2.a(value.albumName, "")) {
+        if (out.shouldEncodeElementDefault(d, 2) || !Intrinsics.areEqual(value.albumName, "")) {
             out.encodeStringElement(d, 2, value.albumName);
         }
         out.encodeStringElement(d, 3, value.title);
-        if (out.shouldEncodeElementDefault(d, 4) || !o2.j_2.a(value.snippet, "")) {
+        if (out.shouldEncodeElementDefault(d, 4) || !Intrinsics.areEqual(value.snippet, "")) {
             out.encodeStringElement(d, 4, value.snippet);
         }
         if (out.shouldEncodeElementDefault(d, 5) || value.pageCount != 0) {

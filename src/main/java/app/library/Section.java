@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.reader.InitialStateProvider;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -70,22 +71,22 @@ public final class Section {
         if (!(other instanceof Section section)) {
             return false;
         }
-        if (!o2.j_2.a(this.id, section.id)) {
+        if (!Intrinsics.areEqual(this.id, section.id)) {
             return false;
         }
-        if (!o2.j_2.a(this.key, section.key)) {
+        if (!Intrinsics.areEqual(this.key, section.key)) {
             return false;
         }
-        if (!o2.j_2.a(this.title, section.title)) {
+        if (!Intrinsics.areEqual(this.title, section.title)) {
             return false;
         }
-        if (!o2.j_2.a(this.articleNo, section.articleNo)) {
+        if (!Intrinsics.areEqual(this.articleNo, section.articleNo)) {
             return false;
         }
         if (this.pageCount != section.pageCount) {
             return false;
         }
-        if (!o2.j_2.a(this.pages, section.pages)) {
+        if (!Intrinsics.areEqual(this.pages, section.pages)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +40,7 @@ public final class SectionSerializer implements GeneratedSerializer<Section> {
 
     @Override
     public final void serialize(Encoder encoder, Section section) {
-        o2.j_2.e(section, "value");
+        Intrinsics.checkNotNullParameter(section, "value");
         SerialDescriptor descriptor = SectionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, section.id);
@@ -60,7 +61,7 @@ public final class SectionSerializer implements GeneratedSerializer<Section> {
         }
         boolean shouldEncodePages = output.shouldEncodeElementDefault(descriptor, 5);
         List pages = section.pages;
-        if (shouldEncodePages || !o2.j_2.a(pages, b2.u_2.d)) {
+        if (shouldEncodePages || !Intrinsics.areEqual(pages, b2.u_2.d)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) Section.childSerializers[5].getValue(), pages);
         }
         output.endStructure(descriptor);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.reader.InitialStateProvider;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -84,22 +85,22 @@ public final class SimilarMatch {
         if (!(other instanceof SimilarMatch similarMatch)) {
             return false;
         }
-        if (!o2.j_2.a(this.albumId, similarMatch.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, similarMatch.albumId)) {
             return false;
         }
-        if (!o2.j_2.a(this.albumName, similarMatch.albumName)) {
+        if (!Intrinsics.areEqual(this.albumName, similarMatch.albumName)) {
             return false;
         }
-        if (!o2.j_2.a(this.sectionId, similarMatch.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, similarMatch.sectionId)) {
             return false;
         }
-        if (!o2.j_2.a(this.sectionKey, similarMatch.sectionKey)) {
+        if (!Intrinsics.areEqual(this.sectionKey, similarMatch.sectionKey)) {
             return false;
         }
-        if (!o2.j_2.a(this.title, similarMatch.title)) {
+        if (!Intrinsics.areEqual(this.title, similarMatch.title)) {
             return false;
         }
-        if (!o2.j_2.a(this.text, similarMatch.text)) {
+        if (!Intrinsics.areEqual(this.text, similarMatch.text)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which stays consistent
@@ -107,7 +108,7 @@ public final class SimilarMatch {
         if (Double.compare(this.score, similarMatch.score) != 0) {
             return false;
         }
-        if (!o2.j_2.a(this.pages, similarMatch.pages)) {
+        if (!Intrinsics.areEqual(this.pages, similarMatch.pages)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +41,7 @@ public final class SimilarMatchSerializer implements GeneratedSerializer<Similar
 
     @Override
     public final void serialize(Encoder encoder, SimilarMatch similarMatch) {
-        o2.j_2.e(similarMatch, "value");
+        Intrinsics.checkNotNullParameter(similarMatch, "value");
         SerialDescriptor descriptor = SimilarMatchSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, similarMatch.albumId);
@@ -48,19 +49,19 @@ public final class SimilarMatchSerializer implements GeneratedSerializer<Similar
         String albumName = similarMatch.albumName;
         // Checked against "", the default SimilarMatch fills in when bit 2 is clear. An empty name
         // is left out unless shouldEncodeAlbumName is set.
-        if (shouldEncodeAlbumName || !o2.j_2.a(albumName, "")) {
+        if (shouldEncodeAlbumName || !Intrinsics.areEqual(albumName, "")) {
             output.encodeStringElement(descriptor, 1, albumName);
         }
         output.encodeStringElement(descriptor, 2, similarMatch.sectionId);
         boolean shouldEncodeSectionKey = output.shouldEncodeElementDefault(descriptor, 3);
         String sectionKey = similarMatch.sectionKey;
-        if (shouldEncodeSectionKey || !o2.j_2.a(sectionKey, "")) {
+        if (shouldEncodeSectionKey || !Intrinsics.areEqual(sectionKey, "")) {
             output.encodeStringElement(descriptor, 3, sectionKey);
         }
         output.encodeStringElement(descriptor, 4, similarMatch.title);
         boolean shouldEncodeText = output.shouldEncodeElementDefault(descriptor, 5);
         String text = similarMatch.text;
-        if (shouldEncodeText || !o2.j_2.a(text, "")) {
+        if (shouldEncodeText || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 5, text);
         }
         boolean shouldEncodeScore = output.shouldEncodeElementDefault(descriptor, 6);
@@ -72,7 +73,7 @@ public final class SimilarMatchSerializer implements GeneratedSerializer<Similar
         }
         boolean shouldEncodePages = output.shouldEncodeElementDefault(descriptor, 7);
         List pages = similarMatch.pages;
-        if (shouldEncodePages || !o2.j_2.a(pages, b2.u_2.d)) {
+        if (shouldEncodePages || !Intrinsics.areEqual(pages, b2.u_2.d)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) SimilarMatch.childSerializers[7].getValue(), pages);
         }
         output.endStructure(descriptor);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.reader.InitialStateProvider;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding similar-match results. fromCache can only be set through the second
@@ -71,8 +72,8 @@ public final class SimilarResponse {
      * the only path to fromCache true.
      */
     public SimilarResponse(String status, boolean queryAvailable, int processed, int total, List results, boolean fromCache) {
-        o2.j_2.e(status, "status");
-        o2.j_2.e(results, "results");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.status = status;
         this.queryAvailable = queryAvailable;
         this.processed = processed;
@@ -89,7 +90,7 @@ public final class SimilarResponse {
         if (!(other instanceof SimilarResponse similarResponse)) {
             return false;
         }
-        if (!o2.j_2.a(this.status, similarResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, similarResponse.status)) {
             return false;
         }
         if (this.queryAvailable != similarResponse.queryAvailable) {
@@ -101,7 +102,7 @@ public final class SimilarResponse {
         if (this.total != similarResponse.total) {
             return false;
         }
-        if (!o2.j_2.a(this.results, similarResponse.results)) {
+        if (!Intrinsics.areEqual(this.results, similarResponse.results)) {
             return false;
         }
         // fromCache takes part in equality. A decoded response and one built with fromCache true

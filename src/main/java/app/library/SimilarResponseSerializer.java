@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,14 +40,14 @@ public final class SimilarResponseSerializer implements GeneratedSerializer<Simi
 
     @Override
     public final void serialize(Encoder encoder, SimilarResponse similarResponse) {
-        o2.j_2.e(similarResponse, "value");
+        Intrinsics.checkNotNullParameter(similarResponse, "value");
         SerialDescriptor descriptor = SimilarResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean shouldEncodeStatus = output.shouldEncodeElementDefault(descriptor, 0);
         String status = similarResponse.status;
         // Status is left out only when it matches "ready" and shouldEncodeStatus is unset. "ready"
         // is the constructor default when bit 1 is clear.
-        if (shouldEncodeStatus || !o2.j_2.a(status, "ready")) {
+        if (shouldEncodeStatus || !Intrinsics.areEqual(status, "ready")) {
             output.encodeStringElement(descriptor, 0, status);
         }
         boolean shouldEncodeQueryAvailable = output.shouldEncodeElementDefault(descriptor, 1);
@@ -67,7 +68,7 @@ public final class SimilarResponseSerializer implements GeneratedSerializer<Simi
         }
         boolean shouldEncodeResults = output.shouldEncodeElementDefault(descriptor, 4);
         List results = similarResponse.results;
-        if (shouldEncodeResults || !o2.j_2.a(results, b2.u_2.d)) {
+        if (shouldEncodeResults || !Intrinsics.areEqual(results, b2.u_2.d)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) SimilarResponse.childSerializers[4].getValue(), results);
         }
         output.endStructure(descriptor);

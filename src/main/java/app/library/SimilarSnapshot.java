@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SimilarSnapshot
@@ -32,7 +33,7 @@ public final class SimilarSnapshot
 		}
 		// equals compares the same four fields that hashCode mixes.
 		final SimilarSnapshot snapshot = (SimilarSnapshot)other;
-		if(!o2.j_2.a(this.version, snapshot.version))
+		if(!Intrinsics.areEqual(this.version, snapshot.version))
 		{
 			return false;
 		}
@@ -40,7 +41,7 @@ public final class SimilarSnapshot
 		{
 			return false;
 		}
-		if(!o2.j_2.a(this.response, snapshot.response))
+		if(!Intrinsics.areEqual(this.response, snapshot.response))
 		{
 			return false;
 		}
@@ -60,7 +61,7 @@ public final class SimilarSnapshot
 	 */
 	public SimilarSnapshot(String version, long fetchedAt, SimilarResponse response)
 	{
-		o2.j_2.e(version, "version");
+		Intrinsics.checkNotNullParameter(version, "version");
 		this.version = version;
 		this.fetchedAt = fetchedAt;
 		this.response = response;

@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +23,7 @@ public final class SimilarSnapshotSerializer implements GeneratedSerializer<Simi
 	@Override        // GeneratedSerializer
 	public final void serialize(final Encoder encoder, final SimilarSnapshot self)
 	{
-		o2.j_2.e(self, "value");
+		Intrinsics.checkNotNullParameter(self, "value");
 		final SerialDescriptor serialDesc = SimilarSnapshotSerializer.descriptor;
 		final CompositeEncoder output = encoder.beginStructure(serialDesc);
 		output.encodeStringElement(serialDesc, 0, self.version);

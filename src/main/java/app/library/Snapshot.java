@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Snapshot
@@ -32,7 +33,7 @@ public final class Snapshot
 			return false;
 		}
 		// equals and hashCode both cover exactly fetchedAt and catalog.
-		return o2.j_2.a(this.catalog, snapshot.catalog);
+		return Intrinsics.areEqual(this.catalog, snapshot.catalog);
 	}
 	
 	@Override

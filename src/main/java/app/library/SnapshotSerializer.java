@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,7 @@ public final class SnapshotSerializer implements GeneratedSerializer<Snapshot>
 	@Override        // GeneratedSerializer
 	public final void serialize(final Encoder encoder, final Snapshot self)
 	{
-		o2.j_2.e(self, "value");
+		Intrinsics.checkNotNullParameter(self, "value");
 		final SerialDescriptor serialDesc = SnapshotSerializer.descriptor;
 		final CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// Both fields are always written, because neither has a default in the decoding

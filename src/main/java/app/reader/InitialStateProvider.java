@@ -14,6 +14,7 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.Util;
 
 /** Supplies initial state values and default objects, chosen by kind. */
@@ -37,7 +38,7 @@ public final class InitialStateProvider implements n2.a_2 {
                 int i = ReaderApplication.initToken;
 
                 P2.o_2 builder = new P2.o_2();
-                o2.j_2.e(TimeUnit.SECONDS, "unit");
+                Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
                 // Sets the read, write and connect timeouts to 15, 30 and 60 seconds.
                 builder.s = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
                 builder.t = Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);

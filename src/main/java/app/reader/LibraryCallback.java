@@ -6,6 +6,7 @@ import M.F_2;
 
 import app.library.Album;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Converts Compose user actions into ViewModel state changes. */
@@ -51,13 +52,13 @@ public final class LibraryCallback implements n2.c_2 {
             case 1:
                 Album album = (Album) obj;
 
-                o2.j_2.e(album, "it");
+                Intrinsics.checkNotNullParameter(album, "it");
                 // A null section opens the album without choosing a section.
                 this.viewModel.openAlbum(album, null);
 
                 return a2.s_2.a;
             default:
-                o2.j_2.e((F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
 
                 return new DisposeAction(4, this.viewModel);
         }

@@ -3,6 +3,7 @@ package app.reader;
 import app.library.Catalog;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the library screen. Every change goes through copy(), and equals and
@@ -26,7 +27,7 @@ public final class LibraryState {
      * bookmarks.hashCode() without a guard.
      */
     public LibraryState(Server server, Catalog catalog, boolean refreshing, boolean offline, long updatedAt, String message, String selectedAlbumId, Map bookmarks, int theme, int navigationToken, SectionDownloadState download) {
-        o2.j_2.e(bookmarks, "bookmarks");
+        Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
         this.server = server;
         this.catalog = catalog;
         this.refreshing = refreshing;
@@ -61,8 +62,8 @@ public final class LibraryState {
         self.getClass();
         // Server is checked here but not in the constructor. hashCode dereferences server, so it
         // must not be null.
-        o2.j_2.e(server1, "server");
-        o2.j_2.e(bookmarks1, "bookmarks");
+        Intrinsics.checkNotNullParameter(server1, "server");
+        Intrinsics.checkNotNullParameter(bookmarks1, "bookmarks");
         return new LibraryState(server1, catalog1, refreshing1, offline1, updatedAt1, message1, selectedAlbumId1, bookmarks1, theme1, navigationToken1, download1);
     }
 
@@ -77,11 +78,11 @@ public final class LibraryState {
         Server server = libraryState.server;
 
         // Server is compared by identity; every other reference field is compared through
-        // o2.j_2.a.
+        // Intrinsics.areEqual.
         if (this.server != server) {
             return false;
         }
-        if (!o2.j_2.a(this.catalog, libraryState.catalog)) {
+        if (!Intrinsics.areEqual(this.catalog, libraryState.catalog)) {
             return false;
         }
         if (this.refreshing != libraryState.refreshing) {
@@ -93,13 +94,13 @@ public final class LibraryState {
         if (this.updatedAt != libraryState.updatedAt) {
             return false;
         }
-        if (!o2.j_2.a(this.message, libraryState.message)) {
+        if (!Intrinsics.areEqual(this.message, libraryState.message)) {
             return false;
         }
-        if (!o2.j_2.a(this.selectedAlbumId, libraryState.selectedAlbumId)) {
+        if (!Intrinsics.areEqual(this.selectedAlbumId, libraryState.selectedAlbumId)) {
             return false;
         }
-        if (!o2.j_2.a(this.bookmarks, libraryState.bookmarks)) {
+        if (!Intrinsics.areEqual(this.bookmarks, libraryState.bookmarks)) {
             return false;
         }
         if (this.theme != libraryState.theme) {
@@ -108,7 +109,7 @@ public final class LibraryState {
         if (this.navigationToken != libraryState.navigationToken) {
             return false;
         }
-        if (!o2.j_2.a(this.download, libraryState.download)) {
+        if (!Intrinsics.areEqual(this.download, libraryState.download)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y2.b0_2;
@@ -55,7 +56,7 @@ public final class PickResultHandler implements n2.c_2 {
         switch (kind) {
             case 0:
                 SearchResult searchResult = (SearchResult) obj;
-                o2.j_2.e(searchResult, "result");
+                Intrinsics.checkNotNullParameter(searchResult, "result");
 
                 // With no catalog or no album whose id matches, nothing is opened, but the dialog
                 // is still hidden.
@@ -71,7 +72,7 @@ public final class PickResultHandler implements n2.c_2 {
                         Album album = (Album) next;
 
                         // With duplicate album ids, the first match in catalog order wins.
-                        if (o2.j_2.a(album.id, searchResult.albumId)) {
+                        if (Intrinsics.areEqual(album.id, searchResult.albumId)) {
                             match = next;
                             break;
                         }
@@ -100,7 +101,7 @@ public final class PickResultHandler implements n2.c_2 {
                         break;
                     }
                     found = sections.next();
-                } while (!o2.j_2.a(((Section) found).id, (String) pendingSelection.getValue()));
+                } while (!Intrinsics.areEqual(((Section) found).id, (String) pendingSelection.getValue()));
 
                 Section section = (Section) found;
                 // Clears the pending id before the checks, so a cancelled pick with a null uri

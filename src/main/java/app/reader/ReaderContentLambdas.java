@@ -39,6 +39,7 @@ import f0.I_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -98,8 +99,8 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             b.m_2 componentOwner = (b.m_2) owner;
                             ViewModelStore store = componentOwner.getViewModelStore();
                             ViewModelProvider.Factory factory = componentOwner.getDefaultViewModelProviderFactory();
-                            o2.j_2.e(factory, "factory");
-                            o2.j_2.e(defaultViewModelCreationExtras, "extras");
+                            Intrinsics.checkNotNullParameter(factory, "factory");
+                            Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
                             provider = ViewModelProvider.create(store, factory, defaultViewModelCreationExtras);
                         } else {
                             provider = new ViewModelProvider(owner);
@@ -178,7 +179,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!o2.j_2.a(((Album) candidate).id, ((LibraryState) state.getValue()).selectedAlbumId));
+                            } while (!Intrinsics.areEqual(((Album) candidate).id, ((LibraryState) state.getValue()).selectedAlbumId));
                             selected = (Album) candidate;
                         } else {
                             selected = null;
@@ -304,7 +305,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         M.b_2.v(composer, measurePolicy, x0.j_2.f);
                         M.b_2.v(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         M.b_2.v(composer, materialized, x0.j_2.d);

@@ -14,6 +14,7 @@ import app.library.Catalog;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.I_2;
 
 /**
@@ -89,7 +90,7 @@ public final class ReaderScreen implements n2.e_2 {
                         M.b_2.v(composer, measurePolicy, x0.j_2.f);
                         M.b_2.v(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         M.b_2.v(composer, materialized, x0.j_2.d);

@@ -108,7 +108,7 @@ public abstract class ReaderPanes {
             }
             M.b_2.v(composer, rowPolicy, x0.j_2.f);
             M.b_2.v(composer, rowLocals, x0.j_2.e);
-            if (composer.O || !o2.j_2.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 E.e_2.r(rowKey, composer, rowKey, x0.j_2.g);
             }
             M.b_2.v(composer, rowMaterialized, x0.j_2.d);

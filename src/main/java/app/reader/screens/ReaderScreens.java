@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderScreens {
     /** GridCells.Adaptive(300.dp): as many columns of at least 300 dp as fit. Its constructor takes a Dp, which Java reaches only through a handle. */
@@ -79,7 +80,7 @@ public abstract class ReaderScreens {
             Iterator candidates = albums.iterator();
             while (candidates.hasNext()) {
                 Album album = (Album) candidates.next();
-                if (o2.j_2.a(album.id, bookmark.albumId)) {
+                if (Intrinsics.areEqual(album.id, bookmark.albumId)) {
                     latest = new a2.h_2(album, bookmark);
                     break;
                 }
@@ -99,7 +100,7 @@ public abstract class ReaderScreens {
         }
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
-        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, x0.j_2.g);
         }
         M.b_2.v(composer, columnMaterialized, x0.j_2.d);

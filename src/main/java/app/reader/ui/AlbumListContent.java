@@ -13,6 +13,7 @@ import app.reader.ReaderContentLambdas;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for the album list: a title and totals beside a refresh button, then the full-width search
@@ -63,7 +64,7 @@ public final class AlbumListContent implements n2.f {
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKey.
-            if ($composer.O || !o2.j_2.a($composer.I(), Integer.valueOf(compositeKey))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compositeKey))) {
                 E.e_2.r(compositeKey, $composer, compositeKey, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -82,7 +83,7 @@ public final class AlbumListContent implements n2.f {
             }
             M.b_2.v($composer, rowPolicy, setMeasurePolicy);
             M.b_2.v($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !o2.j_2.a($composer.I(), Integer.valueOf(rowKey))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(rowKey))) {
                 E.e_2.r(rowKey, $composer, rowKey, setCompositeKeyHash);
             }
             M.b_2.v($composer, rowModifier, setModifier);
@@ -104,7 +105,7 @@ public final class AlbumListContent implements n2.f {
             }
             M.b_2.v($composer, innerColumnPolicy, setMeasurePolicy);
             M.b_2.v($composer, innerLocalMap, setLocalMap);
-            if ($composer.O || !o2.j_2.a($composer.I(), Integer.valueOf(innerKey))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(innerKey))) {
                 E.e_2.r(innerKey, $composer, innerKey, setCompositeKeyHash);
             }
             M.b_2.v($composer, innerModifier, setModifier);

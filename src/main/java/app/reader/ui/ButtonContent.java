@@ -118,7 +118,7 @@ public final class ButtonContent implements n2.f {
                     M.b_2.v(composer5, rowPolicy, x0.j_2.f);
                     M.b_2.v(composer5, locals, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer5.O || !o2.j_2.a(composer5.I(), Integer.valueOf(keyHash))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), Integer.valueOf(keyHash))) {
                         E.e_2.r(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(composer5, materialized, x0.j_2.d);
@@ -174,7 +174,7 @@ public final class ButtonContent implements n2.f {
                     M.b_2.v(composer7, rowPolicy2, x0.j_2.f);
                     M.b_2.v(composer7, locals2, x0.j_2.e);
                     x0.h_2 setKeyHash2 = x0.j_2.g;
-                    if (composer7.O || !o2.j_2.a(composer7.I(), Integer.valueOf(keyHash2))) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.I(), Integer.valueOf(keyHash2))) {
                         E.e_2.r(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     M.b_2.v(composer7, materialized2, x0.j_2.d);

@@ -10,6 +10,7 @@ import app.reader.AlbumViewModel;
 import app.reader.SectionDownloadState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the content: 0 is the dialog button, 1 is the album name over the page subtitle, and
@@ -78,7 +79,7 @@ public final class CacheScreenContent implements n2.e_2 {
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !o2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
@@ -119,7 +120,7 @@ public final class CacheScreenContent implements n2.e_2 {
             M.b_2.v(composer, boxPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !o2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 

@@ -14,6 +14,7 @@ import app.reader.server.SelectServerAction;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the cache settings sheet: one option per Server, the current cache size and
@@ -42,7 +43,7 @@ public final class CacheSettingsSheet implements n2.f {
         t.t_2 column = (t.t_2) receiver;
         M.o_2 composer = (M.o_2) $composer;
         int changed = ((Number) $changed).intValue();
-        o2.j_2.e(column, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
         // The body is skipped only when the masked bits equal 16 and composer.x() is true; then
         // only composer.O() runs and nothing below is emitted.
         if ((changed & 0x11) != 16 || !composer.x()) {
@@ -67,7 +68,7 @@ public final class CacheSettingsSheet implements n2.f {
             x0.h_2 setCompositeKey = x0.j_2.g;
             // The key is written only on the composer.O branch or when the stored value differs
             // from compositeKey.
-            if (composer.O || !o2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.b_2.v(composer, materialized, x0.j_2.d);
@@ -160,7 +161,7 @@ public final class CacheSettingsSheet implements n2.f {
             M.b_2.v(composer, rowPolicy, x0.j_2.f);
             M.b_2.v(composer, rowLocals, x0.j_2.e);
             x0.h_2 setRowKey = x0.j_2.g;
-            if (composer.O || !o2.j_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 E.e_2.r(rowKey, composer, rowKey, setRowKey);
             }
             M.b_2.v(composer, rowMaterialized, x0.j_2.d);

@@ -4,6 +4,7 @@ import app.library.ReadingPage;
 import app.library.Section;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler with two shapes. The fields owner and selectedIndex hold different things per
@@ -46,7 +47,7 @@ public final class ChapterSelectAction implements n2.a_2 {
                         i = -1;
                         break;
                     }
-                    if (o2.j_2.a(((ReadingPage) it.next()).sectionId, this.chapter.id)) {
+                    if (Intrinsics.areEqual(((ReadingPage) it.next()).sectionId, this.chapter.id)) {
                         break;
                     }
                     i++;

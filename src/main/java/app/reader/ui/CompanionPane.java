@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanionPane {
     private CompanionPane() {
@@ -95,7 +96,7 @@ public final class CompanionPane {
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
-        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
         M.b_2.v(composer, columnModifier, x0.j_2.d);
@@ -117,7 +118,7 @@ public final class CompanionPane {
         }
         M.b_2.v(composer, boxPolicy, x0.j_2.f);
         M.b_2.v(composer, boxLocals, x0.j_2.e);
-        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
             E.e_2.r(boxHash, composer, boxHash, setHash);
         }
         M.b_2.v(composer, boxModifier, x0.j_2.d);
@@ -213,7 +214,7 @@ public final class CompanionPane {
         }
         M.b_2.v(composer, boxPolicy, x0.j_2.f);
         M.b_2.v(composer, boxLocals, x0.j_2.e);
-        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
             E.e_2.r(boxHash, composer, boxHash, x0.j_2.g);
         }
         M.b_2.v(composer, boxModifier, x0.j_2.d);
@@ -256,7 +257,7 @@ public final class CompanionPane {
         }
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
-        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, x0.j_2.g);
         }
         M.b_2.v(composer, columnModifier, x0.j_2.d);

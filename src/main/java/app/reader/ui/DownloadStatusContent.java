@@ -64,7 +64,7 @@ public final class DownloadStatusContent implements n2.e_2 {
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !o2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.library.ReadingPage;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update callback for a ZoomableImageView. Each call sets the picture, its description and every
@@ -33,14 +34,14 @@ public final class GestureViewUpdater implements n2.c_2 {
     @Override
     public final Object h(Object obj) {
         ZoomableImageView view = (ZoomableImageView) obj;
-        o2.j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LoadedPicture loadedPicture = this.loadedPicture;
         ReadingPage readingPage = this.readingPage;
         M.f0_2 pagerState = this.pagerState;
         // The spoken page number is one-based, so index 0 reads as page 1.
         int pageNumber = pagerState.g() + 1;
         M.Z_2 modeState = this.modeState;
-        boolean isMain = o2.j_2.a((String) modeState.getValue(), "main");
+        boolean isMain = Intrinsics.areEqual((String) modeState.getValue(), "main");
         M.Z_2 dualState = this.dualState;
         M.Z_2 fullscreenState = this.fullscreenState;
         // Mode "main" wins. Otherwise the exit phrase is used only when the compare toggle is off

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedPicture {
     public final Bitmap bitmap;
@@ -28,9 +29,9 @@ public final class LoadedPicture {
             return false;
         } else {
             LoadedPicture picture = (LoadedPicture) other;
-            if (!o2.j_2.a(this.bitmap, picture.bitmap)) {
+            if (!Intrinsics.areEqual(this.bitmap, picture.bitmap)) {
                 return false;
-            } else if (!o2.j_2.a(this.error, picture.error)) {
+            } else if (!Intrinsics.areEqual(this.error, picture.error)) {
                 return false;
             } else {
                 return this.stale == picture.stale;

@@ -3,6 +3,7 @@ package app.reader.ui;
 import android.app.Activity;
 
 import com.qingya.qihuang.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityEffect implements n2.c_2 {
     public final Activity activity;
@@ -18,7 +19,7 @@ public final class MainActivityEffect implements n2.c_2 {
     @Override
     public final Object h(Object obj) {
         M.F_2 disposableEffectScope = (M.F_2) obj;
-        o2.j_2.e(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Activity current = activity;
         // Any Activity that is not a MainActivity gives null. No listener is set then, and the
         // returned handle holds null.

@@ -11,6 +11,7 @@ import app.reader.LibraryState;
 import app.reader.ReaderContentLambdas;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One n2.f serving three bodies chosen by variant: 0 for the empty or loading list item, 1 for the
@@ -66,7 +67,7 @@ public final class MenuContent implements n2.f {
                     M.b_2.v($composer, maybeCachedBoxMeasurePolicy, x0.j_2.f);
                     M.b_2.v($composer, currentCompositionLocalMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash$iv2 = x0.j_2.g;
-                    if ($composer.O || !o2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf($changed2))) {
                         E.e_2.r($changed2, $composer, $changed2, setCompositeKeyHash$iv2);
                     }
                     M.b_2.v($composer, modifier$iv3, x0.j_2.d);

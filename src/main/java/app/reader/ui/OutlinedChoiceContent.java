@@ -25,7 +25,7 @@ public final class OutlinedChoiceContent implements n2.f {
         t.O_2 buttonScope = (t.O_2) var1;
         M.o_2 composer = (M.o_2) var2;
         int i = ((Number) var3).intValue();
-        o2.j_2.e(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((i & 0x11) == 16 && composer.x()) {
             composer.O();
         } else {
@@ -46,7 +46,7 @@ public final class OutlinedChoiceContent implements n2.f {
             x0.h_2 setHash = x0.j_2.g;
             // The hash setter runs only while inserting, or when the stored value differs from
             // hash.
-            if (composer.O || !o2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 E.e_2.r(hash, composer, hash, setHash);
             }
             M.b_2.v(composer, materialized, x0.j_2.d);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.library.Page;
 import com.qingya.qihuang.ReaderApplication;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 public final class PagePictures {
@@ -48,7 +49,7 @@ public final class PagePictures {
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
-        if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
         M.b_2.v(composer, columnModifier, x0.j_2.d);

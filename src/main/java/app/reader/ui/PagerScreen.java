@@ -12,6 +12,7 @@ import java.util.List;
 import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
@@ -94,7 +95,7 @@ public final class PagerScreen implements n2.e_2 {
                 x0.h_2 setHash = x0.j_2.g;
                 // The hash is rewritten only while composer.O is set or when the stored value
                 // differs from columnHash.
-                if (composer.O || !o2.j_2.a(composer.I(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                     E.e_2.r(columnHash, composer, columnHash, setHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -115,7 +116,7 @@ public final class PagerScreen implements n2.e_2 {
                 }
                 M.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 M.b_2.v(composer, rowLocals, setLocals);
-                if (composer.O || !o2.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     E.e_2.r(rowHash, composer, rowHash, setHash);
                 }
                 M.b_2.v(composer, rowMaterialized, setModifier);
@@ -200,7 +201,7 @@ public final class PagerScreen implements n2.e_2 {
                 }
                 M.b_2.v(composer, actionRowPolicy, setMeasurePolicy);
                 M.b_2.v(composer, actionRowLocals, setLocals);
-                if (composer.O || !o2.j_2.a(composer.I(), actionRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), actionRowHash)) {
                     E.e_2.r(actionRowHash, composer, actionRowHash, setHash);
                 }
                 M.b_2.v(composer, actionRowMaterialized, setModifier);
@@ -276,7 +277,7 @@ public final class PagerScreen implements n2.e_2 {
                 M.b_2.v(composer, rowPolicy, x0.j_2.f);
                 M.b_2.v(composer, rowLocals, x0.j_2.e);
                 x0.h_2 setHash = x0.j_2.g;
-                if (composer.O || !o2.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     E.e_2.r(rowHash, composer, rowHash, setHash);
                 }
                 M.b_2.v(composer, rowMaterialized, x0.j_2.d);

@@ -7,6 +7,7 @@ import app.library.ReadingPage;
 import app.library.Page;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether a picture has an index entry whose file exists on disk.
@@ -38,7 +39,7 @@ public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
         PictureDiskCache cache = album.readerApp.pictureCache();
         Page picture = image.picture;
         cache.getClass();
-        o2.j_2.e(picture, "picture");
+        Intrinsics.checkNotNullParameter(picture, "picture");
         boolean cached;
         synchronized (cache.lock) {
             CacheMetadata entry = (CacheMetadata) cache.entries.get(cache.keyFor(picture));

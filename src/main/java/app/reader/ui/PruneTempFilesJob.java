@@ -7,6 +7,7 @@ import app.library.PictureDiskCache;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Evicts every cache entry and deletes the collected files while holding cache.lock.
@@ -49,9 +50,9 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
             if (files != null) {
                 ArrayList list = new ArrayList<>();
                 for (File file : files) {
-                    o2.j_2.b(file);
+                    Intrinsics.checkNotNull(file);
                     String name = file.getName();
-                    o2.j_2.d(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // Files are collected first and deleted after the scan. A failed delete is
                     // ignored.
                     if (w2.f.w0(name, "").equals("tmp")) {

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback whose meaning depends on mode. state holds a value of a different type
@@ -21,7 +22,7 @@ public final class ReaderCallbacks implements n2.c_2 {
             case 0:
                 {
                     v.i_2 rowScope = (v.i_2) scope;
-                    o2.j_2.e(rowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // One chip per fixed label, all sharing state. Each chip compares the state's
                     // value with its own label to decide whether it is selected.
                     for (String label : (List<String>) b2.m_2.V(new String[]{"全部", "伤寒论", "金匮要略", "篇章小结"})) {
@@ -39,7 +40,7 @@ public final class ReaderCallbacks implements n2.c_2 {
             case 2:
                 {
                     String it = (String) scope;
-                    o2.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     StringBuilder digits = new StringBuilder();
                     int length = it.length();
                     // Keeps only the characters Character.isDigit accepts, which includes
@@ -56,7 +57,7 @@ public final class ReaderCallbacks implements n2.c_2 {
             case 3:
                 {
                     String it = (String) scope;
-                    o2.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     String limited = w2.f.x0(it, 80);
                     state.setValue(limited);
                     return a2.s_2.a;
@@ -64,7 +65,7 @@ public final class ReaderCallbacks implements n2.c_2 {
             default:
                 {
                     String it = (String) scope;
-                    o2.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     String limited = w2.f.x0(it, 160);
                     state.setValue(limited);
                     return a2.s_2.a;

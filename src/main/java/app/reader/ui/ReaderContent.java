@@ -17,6 +17,7 @@ import app.screens.AlbumList;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -47,7 +48,7 @@ public final class ReaderContent implements n2.f {
                     t.t_2 cardScope = (t.t_2) scope;
                     M.o_2 composer = (M.o_2) $composer;
                     int changed = ((Number) $changed).intValue();
-                    o2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When bits 0x11 of changed equal 16 and composer.x() is true, the block only
                     // calls composer.O() and draws nothing. The same test opens every mode.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -78,7 +79,7 @@ public final class ReaderContent implements n2.f {
                         x0.h_2 setHash = x0.j_2.g;
                         // The hash setter runs only while inserting, or when the stored value
                         // differs from rowHash.
-                        if (composer.O || !o2.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             E.e_2.r(rowHash, composer, rowHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -134,7 +135,7 @@ public final class ReaderContent implements n2.f {
                         }
                         M.b_2.v(composer, columnPolicy, setPolicy);
                         M.b_2.v(composer, columnLocals, setLocals);
-                        if (composer.O || !o2.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             E.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         M.b_2.v(composer, columnMaterialized, setModifier);
@@ -172,7 +173,7 @@ public final class ReaderContent implements n2.f {
                     w.i_2 itemScope = (w.i_2) scope;
                     M.o_2 composer = (M.o_2) $composer;
                     int changed = ((Number) $changed).intValue();
-                    o2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.O();
                     } else {
@@ -219,7 +220,7 @@ public final class ReaderContent implements n2.f {
                     v.d_2 itemScope = (v.d_2) scope;
                     M.o_2 composer = (M.o_2) $composer;
                     int changed = ((Number) $changed).intValue();
-                    o2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.O();
                     } else {
@@ -228,7 +229,7 @@ public final class ReaderContent implements n2.f {
                         M.R0 selectedState = (M.Z_2) second;
                         String selectedValue = (String) selectedState.getValue();
                         String label = (String) first;
-                        boolean selected = o2.j_2.a(selectedValue, label);
+                        boolean selected = Intrinsics.areEqual(selectedValue, label);
                         composer.U(-1633490746);
                         // Non-short-circuit | so both g calls run every pass.
                         boolean invalid = composer.g(selectedState) | composer.g(label);
@@ -249,7 +250,7 @@ public final class ReaderContent implements n2.f {
                     t.O_2 buttonScope = (t.O_2) scope;
                     M.o_2 composer = (M.o_2) $composer;
                     int changed = ((Number) $changed).intValue();
-                    o2.j_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // The test is inverted compared with the other modes: drawing happens inside,
                     // and the skip path is the composer.O() call below.
                     if ((changed & 0x11) != 16 || !composer.x()) {
@@ -263,7 +264,7 @@ public final class ReaderContent implements n2.f {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!o2.j_2.a(((Album) candidate).id, (String) ((M.Z_2) second).getValue()));
+                        } while (!Intrinsics.areEqual(((Album) candidate).id, (String) ((M.Z_2) second).getValue()));
                         Album album = (Album) candidate;
                         String title;
                         // No match, or a matching album with a null title, falls back to the fixed

@@ -43,7 +43,7 @@ public final class SecondaryImageLabel implements n2.e_2 {
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !o2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 E.e_2.r(hash, composer, hash, setHash);
             }
             M.b_2.v(composer, materialized, x0.j_2.d);

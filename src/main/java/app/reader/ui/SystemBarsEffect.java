@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemBarsEffect implements n2.c_2 {
     public final Activity activity;
@@ -17,7 +18,7 @@ public final class SystemBarsEffect implements n2.c_2 {
     @Override
     public final Object h(Object obj) {
         M.F_2 disposableEffectScope = (M.F_2) obj;
-        o2.j_2.e(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Activity current = activity;
         Window window = current.getWindow();
         View decorView = current.getWindow().getDecorView();

@@ -34,7 +34,7 @@ public final class TabSelectionToggle implements a_2 {
                 // states go to ReaderStates.toggle instead.
                 if (!((Boolean) dual.getValue()).booleanValue()) {
                     app.ReaderStates.toggle(fullscreen, paneMode, this.menuState);
-                } else if (o2.j_2.a((String) paneMode.getValue(), "main")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) paneMode.getValue(), "main")) {
                     // Double tapping the pane shown alone shows both again.
                     paneMode.setValue(null);
                 } else {
@@ -48,7 +48,7 @@ public final class TabSelectionToggle implements a_2 {
                 Z_2 paneMode = this.modeState;
                 if (!((Boolean) dual.getValue()).booleanValue()) {
                     app.ReaderStates.toggle(fullscreen, paneMode, this.menuState);
-                } else if (o2.j_2.a((String) paneMode.getValue(), "companion")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) paneMode.getValue(), "companion")) {
                     paneMode.setValue(null);
                 } else {
                     paneMode.setValue("companion");

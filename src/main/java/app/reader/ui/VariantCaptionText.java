@@ -5,6 +5,7 @@ import J.m3;
 import J.n3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caption for one variant page. It shows the page position, the total, and the rank, with no
@@ -26,7 +27,7 @@ public final class VariantCaptionText implements n2.f {
         t.O_2 scope = (t.O_2) receiver;
         M.o_2 composer = (M.o_2) $composer;
         int intValue = ((Number) $changed).intValue();
-        o2.j_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.x()) {
             // Position counts from 1: index 0 of 5 pages shows 1 / 5.
             j3.b("\u526f\u56fe " + (this.index + 1) + " / " + this.pages.size() + " \u00b7 \u7b2c " + this.rank + " \u540d \u00b7 \u8fd4\u56de\u53cc\u56fe", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(n3.a)).o, composer, 0, 0, 65534);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header with two parts: a row with previous and next buttons around the page label, then a
@@ -56,7 +57,7 @@ public final class VariantListHeader implements n2.e_2 {
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, columnLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
             M.b_2.v(composer, columnMaterialized, x0.j_2.d);
@@ -74,7 +75,7 @@ public final class VariantListHeader implements n2.e_2 {
             }
             M.b_2.v(composer, rowPolicy, x0.j_2.f);
             M.b_2.v(composer, rowLocals, x0.j_2.e);
-            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 E.e_2.r(rowHash, composer, rowHash, setHash);
             }
             M.b_2.v(composer, rowMaterialized, x0.j_2.d);

@@ -31,7 +31,7 @@ public final class VariantPaneContent implements n2.f {
         Y.r_2 paneModifier = (Y.r_2) modifier;
         M.o_2 composer = (M.o_2) $composer;
         int intValue = ((Number) $changed).intValue();
-        o2.j_2.e(paneModifier, "paneModifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paneModifier, "paneModifier");
         // When bits 6 are unset, they are filled from composer.g(paneModifier), giving 4 or 2,
         // before the 19/18 test.
         if ((intValue & 6) == 0) {
@@ -90,7 +90,7 @@ public final class VariantPaneContent implements n2.f {
             composer.p(false);
             // Moves the caller's bits for paneModifier into the slot of the tenth argument. For
             // example, 4 << 27 is 536870912, which lies within mask 1879048192.
-            CompanionPane.Pane(this.page, this.title, this.source, pageIndex, onPageChange, onSwipeUp, onExit, o2.j_2.a(shownAlone, "companion"), onDoubleTap, paneModifier, composer, (intValue << 27) & 1879048192);
+            CompanionPane.Pane(this.page, this.title, this.source, pageIndex, onPageChange, onSwipeUp, onExit, kotlin.jvm.internal.Intrinsics.areEqual(shownAlone, "companion"), onDoubleTap, paneModifier, composer, (intValue << 27) & 1879048192);
             composer.p(false);
         } else {
             composer.O();

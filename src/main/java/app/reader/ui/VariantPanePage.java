@@ -17,6 +17,7 @@ import app.reader.ReaderContentLambdas;
 import com.qingya.qihuang.ReaderApplication;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column that holds an optional header above and below a weighted box. The box shows the picture,
@@ -54,7 +55,7 @@ public final class VariantPanePage implements n2.f {
         Y.r_2 paneModifier = (Y.r_2) modifier;
         M.o_2 composer = (M.o_2) $composer;
         int intValue = ((Number) $changed).intValue();
-        o2.j_2.e(paneModifier, "paneModifier");
+        Intrinsics.checkNotNullParameter(paneModifier, "paneModifier");
         // When bits 6 are unset, they are filled from composer.g(paneModifier), giving 4 or 2,
         // before the 19/18 test.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paneModifier) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
@@ -75,7 +76,7 @@ public final class VariantPanePage implements n2.f {
             M.b_2.v(composer, columnLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
             // The hash is stored only when composer.O is set or the slot holds a different value.
-            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
             M.b_2.v(composer, columnModifier, x0.j_2.d);
@@ -103,7 +104,7 @@ public final class VariantPanePage implements n2.f {
             }
             M.b_2.v(composer, boxPolicy, x0.j_2.f);
             M.b_2.v(composer, boxLocals, x0.j_2.e);
-            if (composer.O || !o2.j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                 E.e_2.r(boxHash, composer, boxHash, setHash);
             }
             M.b_2.v(composer, boxModifier, x0.j_2.d);
