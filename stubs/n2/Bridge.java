@@ -3,13 +3,13 @@
  * and the first commit's minified and invented names.
  * adaptIn: a real value handed to project code becomes the adapter type the project casts to
  *   (a real Composer becomes a fresh runtime.Composer wrapper, which every composer dialect accepts).
- * adaptOut: an adapter value handed back to real code becomes the real one (a2.s_2.a becomes kotlin.Unit).
+ * adaptOut: a value handed back to real code (project lambdas return real values, kotlin.Unit included, so it is
+ *   handed on as it is).
  * toReal: a project lambda handed to real code becomes a real kotlin function that adapts its arguments.
  */
 package n2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class Bridge {
     private Bridge() {
@@ -48,9 +48,6 @@ public final class Bridge {
     }
 
     public static Object adaptOut(Object value) {
-        if (value instanceof a2.s_2) {
-            return Unit.INSTANCE;
-        }
         return value;
     }
 

@@ -24,6 +24,6 @@ public final class KeyboardSearchAction implements n2.c_2 {
         ((d0.k_2) this.focusManager).b(8, false, true);
         SnapshotValue counter = this.searchCounter;
         counter.setIntValue(counter.getIntValue() + 1);
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

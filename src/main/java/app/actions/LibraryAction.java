@@ -1,6 +1,7 @@
 package app.actions;
 
 import java.io.File;
+import kotlin.Unit;
 
 /** Function0 actions: kind 3 refreshes the library, kind 4 gives the free space of a folder. */
 public final class LibraryAction implements n2.a_2 {
@@ -21,7 +22,7 @@ public final class LibraryAction implements n2.a_2 {
             default:
                 // Kind 3: the library screen's refresh, a forced catalog load (the request carries refresh=1).
                 ((app.reader.AlbumViewModel) this.arg).loadCollection(false, true);
-                return a2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ValueSetter implements n2.a_2 {
     @Override
     public final Object a() {
         ((M.Z_2) this.state).setValue(this.value);
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

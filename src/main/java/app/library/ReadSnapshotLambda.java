@@ -2,6 +2,7 @@ package app.library;
 
 import java.io.File;
 import kotlin.Result;
+import kotlin.Unit;
 
 // Reads the cached library snapshot; yields null when it cannot be read or parsed.
 public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
@@ -13,7 +14,7 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 	public final Object f(final Object p1, final Object p2)
 	{
 		final y2.s_2 coroutineScope = (y2.s_2)p1;
-		return ((ReadSnapshotLambda)i((e2.c_2)p2, coroutineScope)).m(a2.s_2.a);
+		return ((ReadSnapshotLambda)i((e2.c_2)p2, coroutineScope)).m(Unit.INSTANCE);
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
@@ -23,6 +24,6 @@ public final class ResourceCloser implements n2.f
 		Intrinsics.checkNotNullParameter(resource, "resource");
 		Intrinsics.checkNotNullParameter(context, "<unused var>");
 		resource.close();
-		return a2.s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,6 +11,7 @@ import com.qingya.qihuang.MainActivity;
 
 import j1.V_2;
 import j1.W_2;
+import kotlin.Unit;
 
 /** Applies the theme command represented by this adapter. */
 public final class AppearanceAction implements n2.a_2 {
@@ -33,10 +34,10 @@ public final class AppearanceAction implements n2.a_2 {
         switch (this.kind) {
             case 0:
                 ((AlbumViewModel) (target)).setTheme(!this.darkMode);
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((AlbumViewModel) (target)).setTheme(!this.darkMode);
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 Activity activity = (MainActivity) target;
                 Window window = activity.getWindow();
@@ -58,7 +59,7 @@ public final class AppearanceAction implements n2.a_2 {
                 controller.L(lightBars);
                 controller.K(lightBars);
 
-                return a2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.Util;
 
@@ -80,7 +81,7 @@ public final class InitialStateProvider implements n2.a_2 {
                 return M.b_2.q("");
             case 18:
                 int i2 = Screens.initToken;
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // Kind 19 is the default for a missing LocalLifecycleOwner and fails on any read.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

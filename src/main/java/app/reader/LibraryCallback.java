@@ -6,6 +6,7 @@ import M.F_2;
 
 import app.library.Album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -48,7 +49,7 @@ public final class LibraryCallback implements n2.c_2 {
                     updated = LibraryState.copy(libraryState, null, null, false, false, 0L, null, null, null, 0, 0, updatedDownload, 1023);
 
                 } while (!uiState.compareAndSet(value, updated));
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Album album = (Album) obj;
 
@@ -56,7 +57,7 @@ public final class LibraryCallback implements n2.c_2 {
                 // A null section opens the album without choosing a section.
                 this.viewModel.openAlbum(album, null);
 
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -85,7 +86,7 @@ public final class PickResultHandler implements n2.c_2 {
 
                 ((Z_2) target).setValue(Boolean.FALSE);
 
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
 
@@ -109,7 +110,7 @@ public final class PickResultHandler implements n2.c_2 {
                 pendingSelection.setValue(null);
 
                 if (uri == null || section == null) {
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 AlbumViewModel albumViewModel = viewModel;
@@ -149,7 +150,7 @@ public final class PickResultHandler implements n2.c_2 {
                     }
                 }
 
-                return a2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,7 @@ import f0.I_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -61,7 +62,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
 
     @Override // n2.e_2
     public final Object f(Object composerObj, Object changedObj) {
-        a2.s_2 unit = a2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (this.kind) {
             case 0:

@@ -14,6 +14,7 @@ import app.library.Catalog;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v0.I_2;
 
@@ -143,7 +144,7 @@ public final class ReaderScreen implements n2.e_2 {
                         Y1_2.j(this.$snackbarHostState, alignedModifier, null, composer, 6);
                         composer.p(true);
                     }
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -217,7 +218,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.p(false);
                         }
                     }
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -84,6 +84,6 @@ public final class ReaderScreenContent implements n2.e_2 {
             composer.p(false);
             app.reader.screens.ReaderScreens.showPanel(viewModel.readerApp, libraryState, this.$darkTheme, openAlbum, showSearch, refresh, appearanceAction, showSettings, composer, 0);
         }
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.library.PictureDiskCache;
 import com.qingya.qihuang.ReaderApplication;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores a per-server cache limit and applies it to that server's disk cache.
@@ -29,7 +30,7 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
         // Builds a fresh copy bound to the given continuation and runs it to completion.
         SetCacheLimitAction setCacheLimitAction = (SetCacheLimitAction) i((e2.c_2) continuation, scope);
 
-        a2.s_2 unit = a2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         setCacheLimitAction.m(unit);
         return unit;
     }
@@ -63,6 +64,6 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
             // holder of the lock sees it.
             pictureDiskCache.trim();
         }
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

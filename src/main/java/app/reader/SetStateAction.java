@@ -22,78 +22,78 @@ public final class SetStateAction implements n2.a_2 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Z_2 toggled = this.state;
                 // Unboxing throws if the state holds null, and the cast throws if it holds a
                 // non-Boolean.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
 
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

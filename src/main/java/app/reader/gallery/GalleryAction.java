@@ -27,6 +27,6 @@ public final class GalleryAction implements n2.a_2 {
         } else {
             viewModel.reset();
         }
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SelectServerAction implements n2.a_2 {
     @Override
     public final Object a() {
         viewModel.selectServer(server);
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

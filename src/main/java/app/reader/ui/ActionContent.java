@@ -37,13 +37,13 @@ public final class ActionContent implements n2.e_2 {
             case 0:
                 i = M.b_2.x(1);
                 OptionItems.CacheSettings((AlbumViewModel) action, (Server) second, callback, composer, i);
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0 goes to TitleBar, so only the title constructor may set a
             // nonzero mode.
             default:
                 i = M.b_2.x(433);
                 ReaderPanes.TitleBar((String) action, callback, (Y.r_2) second, composer, i);
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

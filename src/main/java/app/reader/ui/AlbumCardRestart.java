@@ -38,6 +38,6 @@ public final class AlbumCardRestart implements n2.Function2 {
         // argument is unboxed but its value is not used.
         int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AlbumList.AlbumCard(app, album, index, bookmark, onOpen, composer, changedFlags);
-        return a2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

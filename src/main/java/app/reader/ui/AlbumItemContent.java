@@ -8,6 +8,7 @@ import app.screens.AlbumList;
 import com.qingya.qihuang.ReaderApplication;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content: index picks the album, and its bookmark is looked up by albumId in
@@ -56,6 +57,6 @@ public final class AlbumItemContent extends kotlin.jvm.internal.Lambda<Object> i
         } else {
             composer.O();
         }
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

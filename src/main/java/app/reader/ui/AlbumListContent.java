@@ -13,6 +13,7 @@ import app.reader.ReaderContentLambdas;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -149,7 +150,7 @@ public final class AlbumListContent implements n2.f {
         } else {
             $composer.O();
         }
-        r6 = a2.s_2.a;
+        r6 = Unit.INSTANCE;
         return r6;
     }
 

@@ -37,17 +37,17 @@ public final class AlbumReaderRestart implements n2.e_2 {
             case 0: {
                 final M.o_2 composer = (M.o_2) $composer;
                 AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final M.o_2 composer = (M.o_2) $composer;
                 AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final M.o_2 composer = (M.o_2) $composer;
                 AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

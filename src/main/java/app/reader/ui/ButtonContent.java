@@ -43,7 +43,7 @@ public final class ButtonContent implements n2.f {
     public final Object e(Object scope, Object $composer, Object $changed) {
         // Read only by branches 10 and 11. Cases 4 and 6 take their own references to Y.o_2.a.
         Y.o_2 modifier = Y.o_2.a;
-        a2.s_2 unit = a2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 M.o_2 composer = (M.o_2) $composer;

@@ -18,7 +18,7 @@ public final class CacheButtonContent implements n2.f {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      a2.s_2 unit = a2.s_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object captured = this.captured;
       switch(this.kind) {
       case 0: {

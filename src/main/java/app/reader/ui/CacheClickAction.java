@@ -41,7 +41,7 @@ public final class CacheClickAction implements n2.a_2 {
                     }
                     // This runs whether or not page was null.
                     a.a_2.f(state, false);
-                    return a2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,14 +49,14 @@ public final class CacheClickAction implements n2.a_2 {
                     // The label is set before extra.Q() is called.
                     state.setValue(image.sectionId);
                     ((c.i_2) extra).Q();
-                    return a2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String name = ((Album) this.target).id;
                     state.setValue(name);
                     ((M.Z_2) extra).setValue(Boolean.FALSE);
-                    return a2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

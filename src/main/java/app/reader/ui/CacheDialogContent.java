@@ -6,6 +6,7 @@ import app.reader.AlbumViewModel;
 import app.reader.gallery.GalleryAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an M.Z_2
@@ -80,7 +81,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         }
                         Y1_2.k(confirm, null, inRange, null, null, null, ReaderPageComposables.lambda14, composer, 805306368, 506);
                     }
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -108,7 +109,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         composer.p(false);
                         Y1_2.f(click, null, false, null, U.j_2.d(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
                     }
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +134,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         Y1_2.k(click, null, false, null, null, null,
                                 U.j_2.d(657095955, new MenuContent((List) this.source, dialog, (M.f0_2) this.target), composer), composer, 805306368, 510);
                     }
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

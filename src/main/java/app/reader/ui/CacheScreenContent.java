@@ -10,6 +10,7 @@ import app.reader.AlbumViewModel;
 import app.reader.SectionDownloadState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class CacheScreenContent implements n2.e_2 {
             Y1_2.k(onClick, null, false, null, null, null, U.j_2.d(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
          }
 
-         return a2.s_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          M.o_2 composer = (M.o_2)composerArg;
@@ -96,7 +97,7 @@ public final class CacheScreenContent implements n2.e_2 {
             composer.p(true);
          }
 
-         return a2.s_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          M.o_2 composer = (M.o_2)composerArg;
@@ -131,7 +132,7 @@ public final class CacheScreenContent implements n2.e_2 {
             composer.p(true);
          }
 
-         return a2.s_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

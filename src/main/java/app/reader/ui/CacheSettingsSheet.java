@@ -14,6 +14,7 @@ import app.reader.server.SelectServerAction;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -239,6 +240,6 @@ public final class CacheSettingsSheet implements n2.f {
         } else {
             composer.O();
         }
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

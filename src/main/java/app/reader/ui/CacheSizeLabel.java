@@ -22,6 +22,6 @@ public final class CacheSizeLabel implements n2.e_2 {
          j3.b(sizeMb == 1024 ? "1 GB" : sizeMb + " MB", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
 
-      return a2.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,6 +28,6 @@ public final class CachedPictureRestart implements n2.e_2 {
         // The flag value 3073 passes through M.b_2.x before CachedPicture receives it.
         int i = M.b_2.x(3073);
         ReaderPanes.CachedPicture(this.application, this.request, this.text, this.modifier, composer, i);
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

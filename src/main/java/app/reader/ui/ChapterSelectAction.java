@@ -4,6 +4,7 @@ import app.library.ReadingPage;
 import app.library.Section;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,14 +57,14 @@ public final class ChapterSelectAction implements n2.a_2 {
                 // The page index is applied before the sheet is hidden.
                 a.a_2.g((M.f0_2) this.selectedIndex, i2);
                 a.a_2.e(this.sheetVisible, false);
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 // The folder picker is launched last, after both state values are written.
                 this.sheetVisible.setValue(false);
                 Section section = this.chapter;
                 this.selectedIndex.setValue(section.id);
                 ((c.i_2) this.owner).Q();
-                return a2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

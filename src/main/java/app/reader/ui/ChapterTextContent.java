@@ -29,7 +29,7 @@ public final class ChapterTextContent implements n2.e_2 {
                 } else {
                     composer.O();
                 }
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.o_2 composer2 = (M.o_2) $composer;
                 int changed2 = ((Number) $changed).intValue();
@@ -42,7 +42,7 @@ public final class ChapterTextContent implements n2.e_2 {
                 } else {
                     composer2.O();
                 }
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.o_2 composer3 = (M.o_2) $composer;
                 int changed3 = ((Number) $changed).intValue();
@@ -51,7 +51,7 @@ public final class ChapterTextContent implements n2.e_2 {
                 } else {
                     composer3.O();
                 }
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

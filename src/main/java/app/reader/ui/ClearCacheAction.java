@@ -29,6 +29,6 @@ public final class ClearCacheAction implements n2.a_2 {
         M.Z_2 busyState = this.busy;
         ReleaseTask job = new ReleaseTask(busyState, manager, statsState);
         y2.u_2.s(scope, null, null, (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

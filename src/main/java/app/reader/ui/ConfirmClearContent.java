@@ -24,11 +24,11 @@ public final class ConfirmClearContent implements n2.e_2 {
 
     @Override
     public final Object f(Object $composer, Object $changed) {
-        a2.s_2 unit;
+        kotlin.Unit unit;
         M.o_2 composer = (M.o_2) $composer;
         if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
             composer.O();
-            unit = a2.s_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             composer.U(-1224400529);
             boolean scopeChanged = composer.i(scope);
@@ -45,7 +45,7 @@ public final class ConfirmClearContent implements n2.e_2 {
             n2.a_2 confirm = (n2.a_2) onConfirm;
             composer.p(false);
             Y1_2.k(confirm, null, false, null, null, null, ReaderComposables.lambda1, composer, 805306368, 510);
-            unit = a2.s_2.a;
+            unit = kotlin.Unit.INSTANCE;
         }
         return unit;
     }

@@ -26,7 +26,7 @@ public final class DownloadDismissAction implements n2.a_2 {
             this.viewModel.dismissDownload();
          }
 
-         return a2.s_2.a;
+         return kotlin.Unit.INSTANCE;
       default: {
          boolean running = state.running;
          AlbumViewModel viewModel = this.viewModel;
@@ -41,7 +41,7 @@ public final class DownloadDismissAction implements n2.a_2 {
             viewModel.dismissDownload();
          }
 
-         return a2.s_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

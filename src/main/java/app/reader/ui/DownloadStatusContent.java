@@ -20,7 +20,7 @@ public final class DownloadStatusContent implements n2.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      a2.s_2 unit = a2.s_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       SectionDownloadState state = this.state;
       switch(this.kind) {
       case 0: {

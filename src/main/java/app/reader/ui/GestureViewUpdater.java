@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.library.ReadingPage;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,6 +61,6 @@ public final class GestureViewUpdater implements n2.c_2 {
         view.setOnSwipeUp(new ToggleAction(isFullscreen, dualState, modeState, fullscreenState, menuState, 0));
         view.setOnExitFullscreen(new StateAction(modeState, fullscreenState, menuState, 2));
         view.setOnDoubleTap(new TabSelectionToggle(dualState, fullscreenState, modeState, menuState, 0));
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

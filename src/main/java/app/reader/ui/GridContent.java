@@ -5,6 +5,7 @@ import app.reader.LibraryState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the LazyVerticalGrid in a fixed order: latest block, optional reader item, chip row, one
@@ -85,6 +86,6 @@ public final class GridContent implements n2.Function1 {
         FunctionMapper footerKey = new FunctionMapper(8);
         // The footer is added last on every path, so it stays at the end of the grid.
         w.LazyGridIntervalContent.item(lazyGridScope, footerKey, SheetComposables.lambda5);
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class InvokeAction implements n2.Function0 {
         switch (mode) {
             case 0:
                 this.onAction.invoke(item);
-                return a2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onAction.invoke(item);
-                return a2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

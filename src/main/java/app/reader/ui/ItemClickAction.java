@@ -25,6 +25,6 @@ public final class ItemClickAction implements n2.Function0 {
         // The call on focusManager runs before onClick, so it has already happened when the callback
         // receives the item.
         this.onClick.invoke(item);
-        return a2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.library.Page;
 import app.reader.ReaderContentLambdas;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shares untyped fields between two modes. Mode 0 shows an album image from a Page. Any other
@@ -63,7 +64,7 @@ public final class ItemContent implements n2.Function2 {
                     Y.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     app.screens.ReaderPanes.CachedPicture((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                 }
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2) {
                     if (composer.getSkipping()) {
@@ -127,7 +128,7 @@ public final class ItemContent implements n2.Function2 {
                     composer.end(false);
                     J.K1_2.a(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                 }
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class LabelContent implements n2.Function2 {
                 } else {
                     J.j3.b(this.entry.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return a2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2) {
                     if (composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class LabelContent implements n2.Function2 {
                 } else {
                     J.j3.b(this.entry.albumName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return a2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2) {
                     if (composer.getSkipping()) {
@@ -64,7 +64,7 @@ public final class LabelContent implements n2.Function2 {
                         J.j3.b(searchResult2.snippet, null, 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0, null, composer, 0, 3120, 120830);
                     }
                 }
-                return a2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

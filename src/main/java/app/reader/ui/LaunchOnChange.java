@@ -59,6 +59,6 @@ public final class LaunchOnChange implements n2.Function0 {
             // The returned job is not kept, so the task cannot be cancelled or awaited from here.
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> reloadTask.run(continuation));
         }
-        return a2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.reader.FunctionMapper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the search screen's LazyColumn content: one row per result, then one trailing item that
@@ -81,6 +82,6 @@ public final class LazyListBuilder implements n2.Function1 {
         // Added after the interval, so the footer item is always last, including when the result
         // list is empty.
         v.LazyListIntervalContent.item(lazyListScope, new U.ComposableLambdaImpl(533108635, footerContent, true));
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

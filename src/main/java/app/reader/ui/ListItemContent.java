@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.library.SearchResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one search result row of the lazy list.
@@ -70,6 +71,6 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             composer.skipToGroupEnd();
         }
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

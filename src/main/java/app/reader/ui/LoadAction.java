@@ -34,6 +34,6 @@ public final class LoadAction implements n2.a_2 {
         long limitBytes = this.limitBytes;
         RefreshTask task = new RefreshTask(vm, server, limitBytes, loading, status);
         y2.u_2.s(this.scope, null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

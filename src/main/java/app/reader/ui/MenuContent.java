@@ -11,6 +11,7 @@ import app.reader.LibraryState;
 import app.reader.ReaderContentLambdas;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,7 +93,7 @@ public final class MenuContent implements n2.f {
                 } else {
                     $composer.O();
                 }
-                r5 = a2.s_2.a;
+                r5 = Unit.INSTANCE;
                 return r5;
             case 1:
                 t.O_2 TextButton = (t.O_2) scope;
@@ -106,7 +107,7 @@ public final class MenuContent implements n2.f {
                 } else {
                     $composer2.O();
                 }
-                r5 = a2.s_2.a;
+                r5 = Unit.INSTANCE;
                 return r5;
             default:
                 List<Album> albums = (List<Album>) this.items;
@@ -153,7 +154,7 @@ public final class MenuContent implements n2.f {
                 } else {
                     $composer3.O();
                 }
-                r5 = a2.s_2.a;
+                r5 = Unit.INSTANCE;
                 return r5;
         }
     }

@@ -61,6 +61,6 @@ public final class OutlinedChoiceContent implements n2.f {
             // Pairs with the X() call that opened the column. Without it the column stays open.
             composer.p(true);
         }
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.library.ReadingPage;
 import app.reader.FunctionMapper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row builder for the chapter sheet's list. Each entry of sections becomes one row, and every row's content
@@ -46,6 +47,6 @@ public final class PageListContent implements n2.c_2 {
         U.d_2 itemContent = new U.d_2(-632812321, chapterListItemContent, true);
         v.g_2 item = new v.g_2(key, contentType, itemContent);
         LazyColumn.b.a(size, item);
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

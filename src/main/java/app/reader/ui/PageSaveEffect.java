@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.reader.AlbumViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that keeps the saved index inside the page list and then loads the pages around
@@ -26,7 +27,7 @@ public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
         y2.s_2 scope = (y2.s_2) receiver;
         // Each run works on a fresh copy built by i() with the given continuation.
         PageSaveEffect effect = (PageSaveEffect) i((e2.c_2) completion, scope);
-        a2.s_2 unit = a2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
             }
             $pageStore.loadPagesAround(clamped, "companion", pages);
         }
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 passes index - 1 and mode 1 passes index + 1 to the callback. The list constructor sets
@@ -31,11 +32,11 @@ public final class PageStepAction implements n2.a_2 {
             case 0:
                 Integer integer = this.index - 1;
                 ((n2.c_2) this.callback).h(integer);
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer integer2 = this.index + 1;
                 ((n2.c_2) this.callback).h(integer2);
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             // Index 2 of 4 items gives 3 / 4 = 0.75. An empty list gives Infinity rather than
             // throwing.
             default:

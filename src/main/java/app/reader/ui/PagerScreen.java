@@ -12,6 +12,7 @@ import java.util.List;
 import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -366,6 +367,6 @@ public final class PagerScreen implements n2.e_2 {
                 composer.p(false);
             }
         }
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

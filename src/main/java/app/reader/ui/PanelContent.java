@@ -46,6 +46,6 @@ public final class PanelContent implements n2.Function2 {
         // argument's getClass call throws if that argument is null.
         int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(1);
         ReaderScreens.showPanel(app, state, dark, onOpen, onSearch, onRefresh, onToggleTheme, onSettings, composer, changedFlags);
-        return a2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.library.ReadingPage;
 import app.library.Page;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         y2.s_2 coroutineScope = (y2.s_2) scope;
-        return ((PictureCachedCheck) i((e2.c_2) continuation, coroutineScope)).m(a2.s_2.a);
+        return ((PictureCachedCheck) i((e2.c_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

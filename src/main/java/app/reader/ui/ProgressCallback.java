@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.albums.AlbumViews;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProgressCallback implements n2.c_2 {
     public final M.f0_2 callback;
@@ -23,10 +24,10 @@ public final class ProgressCallback implements n2.c_2 {
         switch (mode) {
             case 0:
                 AlbumViews.selectPage(list, callback, i);
-                return a2.s_2.a;
+                return Unit.INSTANCE;
             default:
                 AlbumViews.selectPage(list, callback, i);
-                return a2.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.library.PictureDiskCache;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
     public final Object f(Object scope, Object continuation) {
         y2.s_2 coroutineScope = (y2.s_2) scope;
         // Each run builds a fresh instance through i before calling m.
-        return ((PruneTempFilesJob) i((e2.c_2) continuation, coroutineScope)).m(a2.s_2.a);
+        return ((PruneTempFilesJob) i((e2.c_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
     public final Object m(Object $result) {
         S1.f.O($result);
         PictureDiskCache cache = album.readerApp.pictureCache();
-        a2.s_2 result;
+        Unit result;
         synchronized (cache.lock) {
             // Evict every entry, then delete leftover temporary files.
             cache.counter++;
@@ -62,7 +63,7 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
                 for (File file : (ArrayList<File>) list) {
                     file.delete();
                 }
-                result = a2.s_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }

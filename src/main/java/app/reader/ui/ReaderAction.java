@@ -51,7 +51,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object f(Object $composer, Object $changed) {
         M.o_2 composer = (M.o_2) $composer;
         int changed = ((Number) $changed).intValue();
-        a2.s_2 unit = a2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.x()) {
             composer.O();
             return unit;

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,13 +30,13 @@ public final class ReaderCallbacks implements n2.c_2 {
                         ReaderContent content = new ReaderContent(2, label, state);
                         v.i_2.n(rowScope, new U.d_2(1553920069, content, true));
                     }
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer value = (Integer) scope;
                     ((n2.c_2) state.getValue()).h(value);
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +53,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                     }
                     String limited = w2.f.x0(digits.toString(), 7);
                     state.setValue(limited);
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -60,7 +61,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     String limited = w2.f.x0(it, 80);
                     state.setValue(limited);
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +69,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     String limited = w2.f.x0(it, 160);
                     state.setValue(limited);
-                    return a2.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

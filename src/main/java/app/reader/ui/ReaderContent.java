@@ -17,6 +17,7 @@ import app.screens.AlbumList;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class ReaderContent implements n2.f {
         // Values read back from composer.I() are compared with this before anything is recomputed
         // and stored with e0.
         M.U_2 empty = M.k_2.a;
-        a2.s_2 unit = a2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

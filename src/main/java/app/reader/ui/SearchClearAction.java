@@ -27,11 +27,11 @@ public final class SearchClearAction implements a_2 {
                 } else {
                     this.clearedState.setValue(Boolean.TRUE);
                 }
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.queryState.setValue("");
                 this.clearedState.setValue(Boolean.FALSE);
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,6 +64,6 @@ public final class SecondaryImageLabel implements n2.e_2 {
             j3.b(str, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
             composer.p(true);
         }
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StaleBadge implements n2.e_2 {
             Y.r_2 padding = androidx.compose.foundation.layout.b_2.i(Y.o_2.a, 8, 2, 0);
             J.j3.b("本地", padding, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.k(J.n3.a)).o, composer, 54, 0, 65532);
         }
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TabSelectionToggle implements a_2 {
                 } else {
                     paneMode.setValue("main");
                 }
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z_2 dual = this.dualState;
@@ -53,7 +53,7 @@ public final class TabSelectionToggle implements a_2 {
                 } else {
                     paneMode.setValue("companion");
                 }
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

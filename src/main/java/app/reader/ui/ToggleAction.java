@@ -52,7 +52,7 @@ public final class ToggleAction implements n2.a_2 {
                         fullscreenState.setValue(Boolean.FALSE);
                         ((M.Z_2) target).setValue(value);
                     }
-                    return a2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class ToggleAction implements n2.a_2 {
                         fullscreenState.setValue(Boolean.FALSE);
                         ((M.Z_2) target).setValue(value);
                     }
-                    return a2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // When enabled, the three states are reset through ReaderStates. When disabled, the
             // view model is closed instead.
@@ -76,7 +76,7 @@ public final class ToggleAction implements n2.a_2 {
                 } else {
                     ((AlbumViewModel) target).reset();
                 }
-                return a2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

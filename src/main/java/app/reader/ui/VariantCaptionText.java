@@ -5,6 +5,7 @@ import J.m3;
 import J.n3;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +35,6 @@ public final class VariantCaptionText implements n2.f {
         } else {
             composer.O();
         }
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -140,6 +141,6 @@ public final class VariantListHeader implements n2.e_2 {
         } else {
             composer.O();
         }
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

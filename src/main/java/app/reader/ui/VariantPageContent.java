@@ -3,6 +3,7 @@ package app.reader.ui;
 import J.Y1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wraps VariantCaptionText in a button that calls onBack. The caption shows the same index, pages
@@ -36,6 +37,6 @@ public final class VariantPageContent implements n2.e_2 {
         } else {
             composer.O();
         }
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

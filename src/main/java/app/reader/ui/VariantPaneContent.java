@@ -50,7 +50,7 @@ public final class VariantPaneContent implements n2.f {
             // onPageChange is rebuilt only when pageState changes, so the stored callback keeps
             // writing to the current pageState.
             if (pageStateChanged || pageSlot == empty) {
-                pageSlot = (n2.c_2) index -> { pageState.setIntValue((Integer) index); return a2.s_2.a; };
+                pageSlot = (n2.c_2) index -> { pageState.setIntValue((Integer) index); return kotlin.Unit.INSTANCE; };
                 composer.e0(pageSlot);
             }
             n2.c_2 onPageChange = (n2.c_2) pageSlot;
@@ -95,6 +95,6 @@ public final class VariantPaneContent implements n2.f {
         } else {
             composer.O();
         }
-        return a2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

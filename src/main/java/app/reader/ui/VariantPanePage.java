@@ -17,6 +17,7 @@ import app.reader.ReaderContentLambdas;
 import com.qingya.qihuang.ReaderApplication;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -205,6 +206,6 @@ public final class VariantPanePage implements n2.f {
         } else {
             composer.O();
         }
-        return a2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public class CompanionBackButtonTest {
         AtomicInteger backs = new AtomicInteger();
         n2.a_2 onBack = () -> {
             backs.incrementAndGet();
-            return a2.s_2.a;
+            return Unit.INSTANCE;
         };
         VariantPageContent button = new VariantPageContent(onBack, 0, Arrays.asList("p1", "p2", "p3", "p4", "p5"), 2);
         ComposeScreen screen = new ComposeScreen().show((composer, changed) -> {

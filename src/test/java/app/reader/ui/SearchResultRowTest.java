@@ -32,7 +32,7 @@ public class SearchResultRowTest {
         List<Object> clicked = new ArrayList<>();
         n2.Function1 onClick = item -> {
             clicked.add(item);
-            return a2.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeScreen screen = new ComposeScreen().show((composer, changed) -> {
             d0.k_2 focus = new d0.k_2((FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()));
