@@ -2,9 +2,10 @@ package app.actions;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Function0 actions: kind 3 refreshes the library, kind 4 gives the free space of a folder. */
-public final class LibraryAction implements n2.a_2 {
+public final class LibraryAction implements Function0 {
     public final int kind;
     public final Object arg;
 
@@ -14,7 +15,7 @@ public final class LibraryAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 // The free space of the picture cache's directory (PictureDiskCache's freeSpaceSource).

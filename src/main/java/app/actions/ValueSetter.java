@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Kind 2: sets the state to the captured value (a chip's label becomes the selected category). */
-public final class ValueSetter implements n2.a_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
     public final M.R0 state;
@@ -13,7 +13,7 @@ public final class ValueSetter implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((M.Z_2) this.state).setValue(this.value);
         return kotlin.Unit.INSTANCE;
     }

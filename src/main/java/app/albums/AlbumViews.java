@@ -79,7 +79,7 @@ public final class AlbumViews {
      * album's bookmark and its neighbours are pinned and prefetched. Fullscreen hides the system bars, the top bar and
      * the controls; back leaves fullscreen, or the album. While enabled, the volume keys turn pages.
      */
-    public static final void AlbumReader(Album album, AlbumViewModel viewModel, boolean dark, n2.a_2 onToggleTheme, n2.a_2 onShowPicker,
+    public static final void AlbumReader(Album album, AlbumViewModel viewModel, boolean dark, Function0 onToggleTheme, Function0 onShowPicker,
                                       boolean enabled, M.o_2 composer, int changed) {
         composer.V(-1563098331);
         M.U_2 empty = M.k_2.a;

@@ -3,7 +3,7 @@ package app.common;
 import app.reader.SectionDownloadState;
 
 /** Kind 5 (the only one called): the share of the section's pages saved so far, completed / total. */
-public final class StateLambda implements n2.a_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SectionDownloadState state;
 
@@ -13,7 +13,7 @@ public final class StateLambda implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return (float) state.completed / state.total;
     }
 }

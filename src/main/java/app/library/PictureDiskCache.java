@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.sync.Mutex;
@@ -32,8 +33,8 @@ public final class PictureDiskCache {
     public final File directory;
     public final P2.p_2 httpClient;
     public final P2.m_2 serverUrl;
-    public final n2.a_2 timeSource;
-    public final n2.a_2 freeSpaceSource;
+    public final Function0 timeSource;
+    public final Function0 freeSpaceSource;
     public final long minFreeSpaceBytes;
     public final n2.c_2 imageCheck;
     public final Object lock;
@@ -183,7 +184,7 @@ public final class PictureDiskCache {
         }
         if (bytes != null && bytes.length == metadata.size && Intrinsics.areEqual(FileUtils.digest(bytes), metadata.checksum)) {
             // Refresh the last access time.
-            CacheMetadata touched = CacheMetadata.copy(metadata, 0L, ((Number) cache.timeSource.a()).longValue(), 959);
+            CacheMetadata touched = CacheMetadata.copy(metadata, 0L, ((Number) cache.timeSource.invoke()).longValue(), 959);
             cache.writeEntry(touched);
             return new a2.h_2(touched, bytes);
         }
@@ -202,7 +203,7 @@ public final class PictureDiskCache {
         // The free space check, example: with 200 MiB free and 80 MiB required, 120 MiB is left,
         // which is below 128 MiB, so room is needed.
         return total + requiredBytes > cache.maxSizeBytes
-                || ((Number) cache.freeSpaceSource.a()).longValue() - requiredBytes < cache.minFreeSpaceBytes;
+                || ((Number) cache.freeSpaceSource.invoke()).longValue() - requiredBytes < cache.minFreeSpaceBytes;
     }
 
     /**
@@ -249,7 +250,7 @@ public final class PictureDiskCache {
 
     public final void trim() {
         // Unpinned entries not accessed for 90 days are removed first.
-        long cutoff = ((Number) timeSource.a()).longValue() - TimeUnit.DAYS.toMillis(90L);
+        long cutoff = ((Number) timeSource.invoke()).longValue() - TimeUnit.DAYS.toMillis(90L);
         ArrayList<CacheMetadata> expired = new ArrayList<>();
         for (CacheMetadata metadata : entries.values()) {
             if (metadata.accessedAt < cutoff && !pinnedKeys.contains(metadata.key)) {
@@ -276,7 +277,7 @@ public final class PictureDiskCache {
             }
             // Parsed as (within size and free space) || no candidates left. Pinned entries are
             // never removed, so the total can stay above maxSizeBytes.
-            if (total <= maxSizeBytes && ((Number) freeSpaceSource.a()).longValue() >= minFreeSpaceBytes || !candidates.hasNext()) {
+            if (total <= maxSizeBytes && ((Number) freeSpaceSource.invoke()).longValue() >= minFreeSpaceBytes || !candidates.hasNext()) {
                 return;
             }
             deleteEntry((CacheMetadata) candidates.next());

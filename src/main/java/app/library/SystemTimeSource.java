@@ -1,14 +1,14 @@
 package app.library;
 
 /** The picture cache's clock: the current time in milliseconds. */
-public final class SystemTimeSource implements n2.a_2 {
+public final class SystemTimeSource implements kotlin.jvm.functions.Function0 {
     public static final SystemTimeSource INSTANCE = new SystemTimeSource();
 
     private SystemTimeSource() {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return System.currentTimeMillis();
     }
 }

@@ -16,7 +16,7 @@ import app.reader.ui.ReaderComposables;
  */
 public abstract class OptionItems {
 
-    public static final void CacheSettings(AlbumViewModel vm, Server server, n2.a_2 onDismiss, M.o_2 composer, int changed) {
+    public static final void CacheSettings(AlbumViewModel vm, Server server, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
         composer.V(-1047203391);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -79,7 +79,7 @@ public abstract class OptionItems {
                     cancel = new SetStateAction(showConfirm, 7);
                     composer.e0(cancel);
                 }
-                n2.a_2 cancelAction = (n2.a_2) cancel;
+                kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancel;
                 composer.p(false);
                 sheets.Sheets.alertDialog(cancelAction,
                         U.j_2.d(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),

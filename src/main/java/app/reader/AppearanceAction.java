@@ -12,9 +12,10 @@ import com.qingya.qihuang.MainActivity;
 import j1.V_2;
 import j1.W_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Applies the theme command represented by this adapter. */
-public final class AppearanceAction implements n2.a_2 {
+public final class AppearanceAction implements Function0 {
     /** Identifies which action body this instance runs. */
     public final int kind;
     /** ViewModel or activity the action works on. */
@@ -29,7 +30,7 @@ public final class AppearanceAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 behave identically: each switches the theme to the inverse of darkMode.
         switch (this.kind) {
             case 0:

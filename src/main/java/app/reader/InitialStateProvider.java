@@ -15,11 +15,12 @@ import com.qingya.qihuang.ReaderApplication;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.Util;
 
 /** Supplies initial state values and default objects, chosen by kind. */
-public final class InitialStateProvider implements n2.a_2 {
+public final class InitialStateProvider implements Function0 {
     /** Identifies which default this instance supplies. */
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class InitialStateProvider implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call builds a new object for its kind; nothing is cached between calls.
         switch (this.kind) {
             case 0:

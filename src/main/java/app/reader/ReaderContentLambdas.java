@@ -40,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -48,7 +49,7 @@ import l0.H;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
- * List, 4 ReadingPage, 5 n2.a_2, and any other kind Album. A mismatched arg throws
+ * List, 4 ReadingPage, 5 Function0, and any other kind Album. A mismatched arg throws
  * ClassCastException when drawn.
  */
 public final class ReaderContentLambdas implements n2.e_2 {
@@ -141,7 +142,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             cachedSearchVisibleInit = new InitialStateProvider(0);
                             composer.e0(cachedSearchVisibleInit);
                         }
-                        n2.a_2 searchVisibleInit = (n2.a_2) cachedSearchVisibleInit;
+                        Function0 searchVisibleInit = (Function0) cachedSearchVisibleInit;
                         composer.p(false);
                         M.Z_2 searchVisible = (M.Z_2) a.a_2.M(searchVisibleInputs, null, searchVisibleInit, composer, 3072, 6);
                         Object[] settingsVisibleInputs = new Object[0];
@@ -151,7 +152,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             cachedSettingsVisibleInit = new InitialStateProvider(1);
                             composer.e0(cachedSettingsVisibleInit);
                         }
-                        n2.a_2 settingsVisibleInit = (n2.a_2) cachedSettingsVisibleInit;
+                        Function0 settingsVisibleInit = (Function0) cachedSettingsVisibleInit;
                         composer.p(false);
                         M.Z_2 settingsVisible = (M.Z_2) a.a_2.M(settingsVisibleInputs, null, settingsVisibleInit, composer, 3072, 6);
                         composer.U(1849434622);
@@ -194,7 +195,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             cachedAppearanceAction = new AppearanceAction(2, mainActivity, darkTheme);
                             composer.e0(cachedAppearanceAction);
                         }
-                        n2.a_2 appearanceAction = (n2.a_2) cachedAppearanceAction;
+                        Function0 appearanceAction = (Function0) cachedAppearanceAction;
                         composer.p(false);
                         M.b_2.h(appearanceAction, composer);
                         String message = ((LibraryState) state.getValue()).message;
@@ -330,7 +331,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     } else {
                         U.d_2 buttonContent = DialogComposables.lambda2;
                         // arg is passed as the button's click action.
-                        Y1_2.f((n2.a_2) arg, null, false, null, buttonContent, composer, 196608, 30);
+                        Y1_2.f((Function0) arg, null, false, null, buttonContent, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -3,12 +3,13 @@ package app.reader;
 import com.qingya.qihuang.ReaderApplication;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the "reader" preferences; kinds 1 and 2 build a map from each server
  * to a lazily created {@link CacheProvider} of the matching type.
  */
-public final class ReaderProvider implements n2.a_2 {
+public final class ReaderProvider implements Function0 {
     public final int kind;
     public final ReaderApplication application;
 
@@ -17,8 +18,8 @@ public final class ReaderProvider implements n2.a_2 {
         this.application = application;
     }
 
-    @Override // n2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         LinkedHashMap caches;
         int kind = this.kind;
         b2.d_2 servers = Server.entries;

@@ -15,6 +15,7 @@ import app.library.Catalog;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import v0.I_2;
 
@@ -123,7 +124,7 @@ public final class ReaderScreen implements n2.e_2 {
                                 cachedAppearanceAction = new AppearanceAction(0, albumViewModel, darkTheme);
                                 composer.e0(cachedAppearanceAction);
                             }
-                            n2.a_2 appearanceAction = (n2.a_2) cachedAppearanceAction;
+                            Function0 appearanceAction = (Function0) cachedAppearanceAction;
                             composer.p(false);
                             composer.U(5004770);
                             boolean searchVisibleChanged = composer.g(searchVisible);
@@ -132,7 +133,7 @@ public final class ReaderScreen implements n2.e_2 {
                                 cachedShowSearch = new SetStateAction(searchVisible, 2);
                                 composer.e0(cachedShowSearch);
                             }
-                            n2.a_2 showSearch = (n2.a_2) cachedShowSearch;
+                            Function0 showSearch = (Function0) cachedShowSearch;
                             composer.p(false);
                             // The album view is enabled only while neither the search sheet nor the
                             // settings sheet is shown.
@@ -184,7 +185,7 @@ public final class ReaderScreen implements n2.e_2 {
                                 cachedDismissSearch = new SetStateAction(searchVisible, 0);
                                 composer.e0(cachedDismissSearch);
                             }
-                            n2.a_2 dismissSearch = (n2.a_2) cachedDismissSearch;
+                            Function0 dismissSearch = (Function0) cachedDismissSearch;
                             composer.p(false);
                             composer.U(-1746271574);
                             // Rebuilt when the state, the view model or searchVisible changes.
@@ -212,7 +213,7 @@ public final class ReaderScreen implements n2.e_2 {
                                 cachedDismissSettings = new SetStateAction(settingsVisible, 1);
                                 composer.e0(cachedDismissSettings);
                             }
-                            n2.a_2 dismissSettings = (n2.a_2) cachedDismissSettings;
+                            Function0 dismissSettings = (Function0) cachedDismissSettings;
                             composer.p(false);
                             app.options.OptionItems.CacheSettings(albumViewModel, server, dismissSettings, composer, 0);
                             composer.p(false);

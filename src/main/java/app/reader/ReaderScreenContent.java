@@ -49,7 +49,7 @@ public final class ReaderScreenContent implements n2.e_2 {
                 cachedShowSearch = new SetStateAction(searchVisible, 3);
                 composer.e0(cachedShowSearch);
             }
-            n2.a_2 showSearch = (n2.a_2) cachedShowSearch;
+            kotlin.jvm.functions.Function0 showSearch = (kotlin.jvm.functions.Function0) cachedShowSearch;
             composer.p(false);
             composer.U(5004770);
             boolean viewModelChanged2 = composer.i(viewModel);
@@ -58,7 +58,7 @@ public final class ReaderScreenContent implements n2.e_2 {
                 cachedRefresh = new app.actions.LibraryAction(3, viewModel);
                 composer.e0(cachedRefresh);
             }
-            n2.a_2 refresh = (n2.a_2) cachedRefresh;
+            kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) cachedRefresh;
             composer.p(false);
             composer.U(-1633490746);
             boolean viewModelChanged3 = composer.i(viewModel);
@@ -70,7 +70,7 @@ public final class ReaderScreenContent implements n2.e_2 {
                 cachedAppearanceAction = new AppearanceAction(1, viewModel, darkTheme);
                 composer.e0(cachedAppearanceAction);
             }
-            n2.a_2 appearanceAction = (n2.a_2) cachedAppearanceAction;
+            kotlin.jvm.functions.Function0 appearanceAction = (kotlin.jvm.functions.Function0) cachedAppearanceAction;
             composer.p(false);
             composer.U(5004770);
             M.Z_2 settingsVisible = this.$settingsVisible;
@@ -80,7 +80,7 @@ public final class ReaderScreenContent implements n2.e_2 {
                 cachedShowSettings = new SetStateAction(settingsVisible, 4);
                 composer.e0(cachedShowSettings);
             }
-            n2.a_2 showSettings = (n2.a_2) cachedShowSettings;
+            kotlin.jvm.functions.Function0 showSettings = (kotlin.jvm.functions.Function0) cachedShowSettings;
             composer.p(false);
             app.reader.screens.ReaderScreens.showPanel(viewModel.readerApp, libraryState, this.$darkTheme, openAlbum, showSearch, refresh, appearanceAction, showSettings, composer, 0);
         }

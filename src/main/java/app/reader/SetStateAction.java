@@ -3,7 +3,7 @@ package app.reader;
 import M.Z_2;
 
 /** Applies the Boolean state change represented by this adapter. */
-public final class SetStateAction implements n2.a_2 {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     /** Identifies which Boolean updater this instance runs. */
     public final int kind;
     /** Boolean state updated by the adapted callback. */
@@ -15,7 +15,7 @@ public final class SetStateAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0, 1, 5, 7 and any unlisted kind set false. Kinds 2, 3, 4, 6 and 16 set true. Kind
         // 11 toggles. Kinds 8 to 15, except 11, set the value written in each case.
         switch (this.kind) {

@@ -8,6 +8,7 @@ import app.reader.ui.InvokeAction;
 import app.reader.ui.AlbumCardRestart;
 import com.qingya.qihuang.ReaderApplication;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AlbumList {
     /** Icons.Outlined.BookmarkBorder, built from its path data by the continue-reading card (ReaderContent mode 0) on first use. */
@@ -39,7 +40,7 @@ public abstract class AlbumList {
             clickSlot = new InvokeAction(onOpen, album, 1);
             composer.e0(clickSlot);
         }
-        n2.Function0 onClick = (n2.Function0) clickSlot;
+        Function0 onClick = (Function0) clickSlot;
         composer.p(false);
         Y.r_2 cardModifier = androidx.compose.foundation.layout.c_2.a;
         A.d_2 shape = A.e_2.a(16);

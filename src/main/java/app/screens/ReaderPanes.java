@@ -90,7 +90,7 @@ public abstract class ReaderPanes {
      * Title bar: a back button (the back-arrow content ReaderAction.CHAPTER_LIST_LAMBDA_3) that runs onBack, then
      * the title, in one row of modifier.
      */
-    public static final void TitleBar(String title, n2.a_2 onBack, Y.r_2 modifier, M.o_2 $composer, int $changed) {
+    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, Y.r_2 modifier, M.o_2 $composer, int $changed) {
         M.o_2 composer = $composer.V(-1655247101);
         int $dirty = $changed | (composer.g(title) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (($dirty & 147) != 146 || !composer.x()) {

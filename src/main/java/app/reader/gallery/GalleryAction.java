@@ -4,7 +4,7 @@ import app.ReaderStates;
 import app.reader.AlbumViewModel;
 
 /** The reader's top-bar back action: leaves fullscreen, otherwise goes back to the library. */
-public final class GalleryAction implements n2.a_2 {
+public final class GalleryAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AlbumViewModel viewModel;
     public final M.Z_2 fullscreenState;
@@ -20,7 +20,7 @@ public final class GalleryAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Read on each click: in fullscreen back only leaves fullscreen, otherwise the reader closes.
         if ((Boolean) fullscreenState.getValue()) {
             ReaderStates.reset(fullscreenState, modeState, menuState);

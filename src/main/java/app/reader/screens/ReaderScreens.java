@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderScreens {
@@ -42,8 +43,8 @@ public abstract class ReaderScreens {
      * album of the chosen category (全部 shows all; a category matches the albums whose name holds it); the empty or
      * loading item; the footer. onSearch opens the search sheet, onSettings the cache settings sheet.
      */
-    public static final void showPanel(ReaderApplication app, LibraryState state, boolean dark, n2.Function1 onOpen, n2.Function0 onSearch,
-            n2.Function0 onRefresh, n2.Function0 onToggleTheme, n2.Function0 onSettings, M.o_2 $composer, int $changed) {
+    public static final void showPanel(ReaderApplication app, LibraryState state, boolean dark, n2.Function1 onOpen, Function0 onSearch,
+            Function0 onRefresh, Function0 onToggleTheme, Function0 onSettings, M.o_2 $composer, int $changed) {
         M.o_2 composer = $composer.V(-1540270839);
         // The body runs on every pass: the state is a new LibraryState whenever anything in it changes.
         M.U_2 empty = M.k_2.a;
@@ -54,7 +55,7 @@ public abstract class ReaderScreens {
             composer.e0(categoryInit);
         }
         composer.p(false);
-        M.Z_2 category = (M.Z_2) a.a_2.M(new Object[0], null, (n2.a_2) categoryInit, composer, 3072, 6);
+        M.Z_2 category = (M.Z_2) a.a_2.M(new Object[0], null, (Function0) categoryInit, composer, 3072, 6);
         Catalog catalog = state.catalog;
         List albums = catalog != null ? catalog.collections : null;
         if (albums == null) {

@@ -4,7 +4,7 @@ import app.reader.AlbumViewModel;
 import app.reader.Server;
 
 /** Kind 1 makes server the current one: the view model's state, catalog and caches follow it. */
-public final class SelectServerAction implements n2.a_2 {
+public final class SelectServerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AlbumViewModel viewModel;
     public final Server server;
@@ -16,7 +16,7 @@ public final class SelectServerAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.selectServer(server);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,18 +11,18 @@ import app.screens.ReaderPanes;
  */
 public final class ActionContent implements n2.e_2 {
     public final Object action;
-    public final n2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Object second;
     public final int mode;
 
-    public ActionContent(int flags, Y.r_2 modifier, String title, n2.a_2 onClick) {
+    public ActionContent(int flags, Y.r_2 modifier, String title, kotlin.jvm.functions.Function0 onClick) {
         this.mode = 1;
         this.action = title;
         this.callback = onClick;
         this.second = modifier;
     }
 
-    public ActionContent(AlbumViewModel vm, Server option, n2.a_2 item, int mask) {
+    public ActionContent(AlbumViewModel vm, Server option, kotlin.jvm.functions.Function0 item, int mask) {
         this.mode = 0;
         this.action = vm;
         this.second = option;

@@ -14,6 +14,7 @@ import app.reader.ReaderContentLambdas;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  * card, and a notice when offline.
  */
 public final class AlbumListContent implements n2.f {
-    public final n2.a_2 onSearch;
+    public final Function0 onSearch;
     public final LibraryState loadState;
-    public final n2.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final List albums;
 
-    public AlbumListContent(n2.a_2 onSearch, LibraryState loadState, n2.a_2 onRefresh, List albums) {
+    public AlbumListContent(Function0 onSearch, LibraryState loadState, Function0 onRefresh, List albums) {
         this.onSearch = onSearch;
         this.loadState = loadState;
         this.onRefresh = onRefresh;

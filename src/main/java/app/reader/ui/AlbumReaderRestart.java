@@ -12,16 +12,16 @@ public final class AlbumReaderRestart implements n2.e_2 {
     public final boolean dark;
     public final AlbumViewModel viewModel;
     public final Album album;
-    public final n2.a_2 onSearch;
-    public final n2.a_2 onToggleTheme;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onToggleTheme;
     public final boolean enabled;
     public final int mode;
 
     /**
      * The last argument becomes mode.
      */
-    public AlbumReaderRestart(Album album, AlbumViewModel viewModel, boolean dark, n2.a_2 onToggleTheme,
-                         n2.a_2 onSearch, boolean enabled, int mask, int i) {
+    public AlbumReaderRestart(Album album, AlbumViewModel viewModel, boolean dark, kotlin.jvm.functions.Function0 onToggleTheme,
+                         kotlin.jvm.functions.Function0 onSearch, boolean enabled, int mask, int i) {
         mode = i;
         this.album = album;
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.reader.ui;
 import app.library.Album;
 import app.library.ReadingPage;
 
-public final class CacheClickAction implements n2.a_2 {
+public final class CacheClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final M.Z_2 state;
@@ -28,7 +28,7 @@ public final class CacheClickAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -7,6 +7,7 @@ import app.reader.gallery.GalleryAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an M.Z_2
@@ -65,7 +66,7 @@ public final class CacheDialogContent implements n2.e_2 {
                             onConfirm = new CacheClickAction(page, pageState, this.dialogState, 0);
                             composer.e0(onConfirm);
                         }
-                        n2.a_2 confirm = (n2.a_2) onConfirm;
+                        Function0 confirm = (Function0) onConfirm;
                         composer.p(false);
                         boolean inRange;
                         if (page != null) {
@@ -105,7 +106,7 @@ public final class CacheDialogContent implements n2.e_2 {
                             composer.e0(action);
                             onClick = action;
                         }
-                        n2.a_2 click = (n2.a_2) onClick;
+                        Function0 click = (Function0) onClick;
                         composer.p(false);
                         Y1_2.f(click, null, false, null, U.j_2.d(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
                     }
@@ -129,7 +130,7 @@ public final class CacheDialogContent implements n2.e_2 {
                             onClick = new SearchClearAction(dialog, inputState, 0);
                             composer.e0(onClick);
                         }
-                        n2.a_2 click = (n2.a_2) onClick;
+                        Function0 click = (Function0) onClick;
                         composer.p(false);
                         Y1_2.k(click, null, false, null, null, null,
                                 U.j_2.d(657095955, new MenuContent((List) this.source, dialog, (M.f0_2) this.target), composer), composer, 805306368, 510);

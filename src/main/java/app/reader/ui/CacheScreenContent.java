@@ -11,6 +11,7 @@ import app.reader.SectionDownloadState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class CacheScreenContent implements n2.e_2 {
                composer.e0(remembered);
             }
 
-            n2.a_2 onClick = (n2.a_2)remembered;
+            Function0 onClick = (Function0)remembered;
             composer.p(false);
             Y1_2.k(onClick, null, false, null, null, null, U.j_2.d(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
          }

@@ -15,6 +15,7 @@ import app.reader.server.SelectServerAction;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,7 +113,7 @@ public final class CacheSettingsSheet implements n2.f {
                     onClick = new SelectServerAction(1, manager, server);
                     composer.e0(onClick);
                 }
-                n2.a_2 action = (n2.a_2) onClick;
+                Function0 action = (Function0) onClick;
                 composer.p(false);
                 Y1_2.h(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
             }
@@ -190,7 +191,7 @@ public final class CacheSettingsSheet implements n2.f {
                     onClick = new LoadAction(coroutineScope, manager, currentServer, limitBytes, busyState, statsState);
                     composer.e0(onClick);
                 }
-                n2.a_2 action = (n2.a_2) onClick;
+                Function0 action = (Function0) onClick;
                 composer.p(false);
                 U.d_2 label = U.j_2.d(-181691756, new CacheSizeLabel(megabytes), composer);
                 J.V_2.a(isSelected, action, label, null, enabled, null, null, null, null, composer, 384, 4072);
@@ -228,7 +229,7 @@ public final class CacheSettingsSheet implements n2.f {
                 onClear = new SetStateAction(showConfirm, 6);
                 composer.e0(onClear);
             }
-            n2.a_2 clearAction = (n2.a_2) onClear;
+            Function0 clearAction = (Function0) onClear;
             composer.p(false);
             Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
             I0.M_2 hintStyle = ((m3) composer.k(bodyTypography)).o;

@@ -5,13 +5,14 @@ import app.library.Section;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler with two shapes. The fields owner and selectedIndex hold different things per
  * kind, so only kind 0 may cast owner to List and selectedIndex to M.f0_2.
  */
-public final class ChapterSelectAction implements n2.a_2 {
+public final class ChapterSelectAction implements Function0 {
     public final int kind;
     public final Section chapter;
     public final M.Z_2 sheetVisible;
@@ -35,7 +36,7 @@ public final class ChapterSelectAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Stops at the first page whose sectionId check against the chapter id passes.

@@ -5,7 +5,7 @@ import app.reader.AlbumViewModel;
 /**
  * Click handler that closes the confirmation and starts a ReleaseTask in scope.
  */
-public final class ClearCacheAction implements n2.a_2 {
+public final class ClearCacheAction implements kotlin.jvm.functions.Function0 {
     public final y2.s_2 scope;
     public final M.Z_2 showConfirm;
     public final M.Z_2 busy;
@@ -21,7 +21,7 @@ public final class ClearCacheAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // showConfirm is set to false on every click, before the job is handed to scope.
         showConfirm.setValue(Boolean.FALSE);
         AlbumViewModel manager = this.cacheManager;

@@ -32,8 +32,8 @@ public final class CompanionPane {
      * page shown; the label below names the match. Without matches (still loading, none, or the fetch failed with
      * nothing cached) the pane follows the main page. While the pane is shown alone, a button returns to both panes.
      */
-    public static final void Pane(ReadingPage page, String title, AlbumViewModel viewModel, int index, n2.c_2 onPageChange, n2.a_2 onSwipeUp,
-                                  n2.a_2 onExit, boolean isCompanion, n2.a_2 onDoubleTap, Y.r_2 modifier, M.o_2 composer, int changed) {
+    public static final void Pane(ReadingPage page, String title, AlbumViewModel viewModel, int index, n2.c_2 onPageChange, Function0 onSwipeUp,
+                                  Function0 onExit, boolean isCompanion, Function0 onDoubleTap, Y.r_2 modifier, M.o_2 composer, int changed) {
         composer.U(-1931104388);
         M.U_2 empty = M.k_2.a;
         Object matchesSlot = composer.I();
@@ -244,7 +244,7 @@ public final class CompanionPane {
         }
     }
 
-    private static void errorView(String error, n2.a_2 retry, n2.a_2 rematch, M.o_2 composer) {
+    private static void errorView(String error, Function0 retry, Function0 rematch, M.o_2 composer) {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
         int columnHash = composer.P;
         M.m0_2 columnLocals = composer.m();

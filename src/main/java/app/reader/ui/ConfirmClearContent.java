@@ -42,7 +42,7 @@ public final class ConfirmClearContent implements n2.e_2 {
                 composer.e0(action);
                 onConfirm = action;
             }
-            n2.a_2 confirm = (n2.a_2) onConfirm;
+            kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) onConfirm;
             composer.p(false);
             Y1_2.k(confirm, null, false, null, null, null, ReaderComposables.lambda1, composer, 805306368, 510);
             unit = kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.reader.SectionDownloadState;
  * Kind 0 ignores clicks while a download runs; any other kind cancels the running download
  * instead. Both close the dialog once nothing is running.
  */
-public final class DownloadDismissAction implements n2.a_2 {
+public final class DownloadDismissAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final SectionDownloadState state;
    public final AlbumViewModel viewModel;
@@ -19,7 +19,7 @@ public final class DownloadDismissAction implements n2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          if (!state.running) {

@@ -83,7 +83,7 @@ public final class DownloadStatusContent implements n2.e_2 {
                   composer.e0(remembered);
                }
 
-               n2.a_2 progress = (n2.a_2)remembered;
+               kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0)remembered;
                composer.p(false);
                W1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                // For 3 done of 10 this reads "3 / 10" followed by the reminder to keep the app

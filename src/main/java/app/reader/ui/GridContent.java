@@ -6,6 +6,7 @@ import app.reader.LibraryState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the LazyVerticalGrid in a fixed order: latest block, optional reader item, chip row, one
@@ -17,11 +18,11 @@ public final class GridContent implements n2.Function1 {
 
     public final ArrayList shown;
 
-    public final n2.Function0 onSearch;
+    public final Function0 onSearch;
 
     public final LibraryState state;
 
-    public final n2.Function0 onRefresh;
+    public final Function0 onRefresh;
 
     public final List albums;
 
@@ -31,7 +32,7 @@ public final class GridContent implements n2.Function1 {
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public GridContent(a2.h_2 latest, ArrayList shown, n2.Function0 onSearch, LibraryState state, n2.Function0 onRefresh, List albums, n2.Function1 onOpen, M.MutableState category, com.qingya.qihuang.ReaderApplication application) {
+    public GridContent(a2.h_2 latest, ArrayList shown, Function0 onSearch, LibraryState state, Function0 onRefresh, List albums, n2.Function1 onOpen, M.MutableState category, com.qingya.qihuang.ReaderApplication application) {
         this.latest = latest;
         this.shown = shown;
         this.onSearch = onSearch;
@@ -49,11 +50,11 @@ public final class GridContent implements n2.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         FunctionMapper headerKey = new FunctionMapper(4);
         List albums = this.albums;
-        n2.Function0 onSearch = this.onSearch;
+        Function0 onSearch = this.onSearch;
         LibraryState libraryState = this.state;
-        n2.Function0 onRefresh = this.onRefresh;
+        Function0 onRefresh = this.onRefresh;
         // The header item is always added, whatever the contents of albums or shown.
-        w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent((n2.a_2) onSearch, libraryState, (n2.a_2) onRefresh, albums), true));
+        w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent((Function0) onSearch, libraryState, (Function0) onRefresh, albums), true));
         a2.h_2 latest = this.latest;
         n2.Function1 onOpen = this.onOpen;
         // The reader item is added only when latest is non-null, so every later item moves up

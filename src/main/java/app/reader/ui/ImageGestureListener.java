@@ -19,7 +19,7 @@ public final class ImageGestureListener extends GestureDetector.SimpleOnGestureL
       // A second finger anywhere in this gesture sets multiTouch, which suppresses the double-tap
       // action.
       if (!this.view.multiTouch) {
-         this.view.getOnDoubleTap().a();
+         this.view.getOnDoubleTap().invoke();
       }
       return true;
    }

@@ -5,7 +5,7 @@ import app.library.Album;
 /**
  * Passes item to onAction when invoked.
  */
-public final class InvokeAction implements n2.Function0 {
+public final class InvokeAction implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 

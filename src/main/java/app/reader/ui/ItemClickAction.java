@@ -5,7 +5,7 @@ import app.library.SearchResult;
 /**
  * Click handler for one search result row.
  */
-public final class ItemClickAction implements n2.Function0 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
 
     public final d0.FocusManager focusManager;
 

@@ -4,7 +4,7 @@ package app.reader.ui;
  * The search results' load-more button: sets loading and launches a ReloadTask for the next page's
  * offset. Nothing happens while the offset is null.
  */
-public final class LaunchOnChange implements n2.Function0 {
+public final class LaunchOnChange implements kotlin.jvm.functions.Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 

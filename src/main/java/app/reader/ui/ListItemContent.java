@@ -4,6 +4,7 @@ import app.library.SearchResult;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for one search result row of the lazy list.
@@ -60,7 +61,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 action = new ItemClickAction(focusManager, function1, entry);
                 composer.updateRememberedValue(action);
             }
-            n2.Function0 function0 = (n2.Function0) action;
+            Function0 function0 = (Function0) action;
             composer.end(false);
             Y.Modifier clickable = androidx.compose.foundation.a_2.d(7, modifier, null, function0);
             J.F0_2.a(U.ComposableLambdaKt.rememberComposableLambda(-359966476, new LabelContent(entry, 0), composer), clickable, U.ComposableLambdaKt.rememberComposableLambda(-1132500430, new LabelContent(entry, 1), composer), U.ComposableLambdaKt.rememberComposableLambda(628716241, new LabelContent(entry, 2), composer), null, null, 0.0F, 0.0F, composer, 3462, 496);

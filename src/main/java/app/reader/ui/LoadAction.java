@@ -3,7 +3,7 @@ package app.reader.ui;
 import app.reader.AlbumViewModel;
 import app.reader.Server;
 
-public final class LoadAction implements n2.a_2 {
+public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final AlbumViewModel viewModel;
     public final long limitBytes;
     public final M.Z_2 statusState;
@@ -26,7 +26,7 @@ public final class LoadAction implements n2.a_2 {
      * y2.u_2.s. The result is always unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AlbumViewModel vm = this.viewModel;
         Server server = this.server;
         M.Z_2 loading = this.loadingState;

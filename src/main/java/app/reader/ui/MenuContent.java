@@ -12,6 +12,7 @@ import app.reader.ReaderContentLambdas;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public final class MenuContent implements n2.f {
                     // The connect button appears only in the empty, not-refreshing case, matching
                     // the second message above.
                     if (!((LibraryState) this.state).refreshing && this.items.isEmpty()) {
-                        Y1_2.k((n2.a_2) this.pagerState, null, false, null, null, null, SheetComposables.lambda4, $composer, 805306368, 510);
+                        Y1_2.k((Function0) this.pagerState, null, false, null, null, null, SheetComposables.lambda4, $composer, 805306368, 510);
                     }
                     $composer.p(false);
                     $composer.p(true);
@@ -131,7 +132,7 @@ public final class MenuContent implements n2.f {
                         $composer3.e0(r5);
                     }
                     $composer3.p(false);
-                    J.n_2.b(it, (n2.a_2) r5, null, false, null, null, $composer3, 6);
+                    J.n_2.b(it, (Function0) r5, null, false, null, null, $composer3, 6);
                     // There is one entry per album, in list order. Each cached action is keyed on
                     // both state and album, so each row keeps its own action.
                     for (Album element$iv : albums) {
@@ -149,7 +150,7 @@ public final class MenuContent implements n2.f {
                             $composer3.e0(r5);
                         }
                         $composer3.p(false);
-                        J.n_2.b(it2, (n2.a_2) r5, null, false, null, null, $composer3, 6);
+                        J.n_2.b(it2, (Function0) r5, null, false, null, null, $composer3, 6);
                     }
                 } else {
                     $composer3.O();

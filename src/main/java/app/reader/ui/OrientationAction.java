@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The rotate button: landscape goes to portrait, portrait to landscape with fullscreen on and the
  * menu closed. Every orientationKind runs the same code.
  */
-public final class OrientationAction implements n2.a_2 {
+public final class OrientationAction implements Function0 {
     public final int orientationKind;
     public final Activity activity;
     public final boolean landscape;
@@ -26,7 +26,7 @@ public final class OrientationAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (orientationKind) {
             case 0:
                 Activity activity = this.activity;

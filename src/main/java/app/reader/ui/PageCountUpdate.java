@@ -11,7 +11,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Commits the slider's float position as a page index. Every kind behaves the same.
  */
-public final class PageCountUpdate implements n2.a_2 {
+public final class PageCountUpdate implements Function0 {
     public final int updateKind;
     public final List<String> pages;
     public final MutableFloatState progressState;
@@ -25,7 +25,7 @@ public final class PageCountUpdate implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (updateKind) {
             case 0:
                 // The float is truncated toward zero, then bounded by the last index. For example,

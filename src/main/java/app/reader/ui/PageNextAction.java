@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Advances the page counter by one. Every nextKind does the same.
  */
-public final class PageNextAction implements n2.a_2 {
+public final class PageNextAction implements Function0 {
     public final int nextKind;
     public final MutableIntState pageCounter;
 
@@ -17,7 +17,7 @@ public final class PageNextAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (nextKind) {
             case 0:
                 MutableIntState mutableIntState = this.pageCounter;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.library.Page;
 import com.qingya.qihuang.ReaderApplication;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
@@ -32,7 +33,7 @@ public final class PagePictures {
      * Centred in the page's box: a progress indicator while nothing is loaded yet, otherwise the error text and the
      * retry button.
      */
-    public static final void ErrorView(String error, n2.a_2 retry, Y.r_2 modifier, M.o_2 composer, int changed) {
+    public static final void ErrorView(String error, Function0 retry, Y.r_2 modifier, M.o_2 composer, int changed) {
         composer.U(-1075946203);
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
         int columnHash = composer.P;

@@ -2,12 +2,13 @@ package app.reader.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 passes index - 1 and mode 1 passes index + 1 to the callback. The list constructor sets
  * mode 2, which returns progress instead.
  */
-public final class PageStepAction implements n2.a_2 {
+public final class PageStepAction implements Function0 {
     public final int mode;
     public final Object callback;
     public final int index;
@@ -25,7 +26,7 @@ public final class PageStepAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // There is no range check here. VariantListHeader enables previous only for index > 0 and
         // next only below b2.m_2.U(pages).
         switch (this.mode) {

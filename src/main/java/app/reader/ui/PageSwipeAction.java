@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Page step action. Kinds 0 and 1 move back one page, and kind 2 or any other value moves forward
  * one.
  */
-public final class PageSwipeAction implements n2.a_2 {
+public final class PageSwipeAction implements Function0 {
     public final int swipeKind;
     public final List<String> pages;
     public final MutableIntState pageCounter;
@@ -22,7 +22,7 @@ public final class PageSwipeAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (swipeKind) {
             case 0:
                 AlbumViews.selectPage(this.pages, this.pageCounter, -1);

@@ -13,6 +13,7 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,7 +134,7 @@ public final class PagerScreen implements n2.e_2 {
                 composer.p(false);
                 // Previous is enabled only past the first page, that is, while pagerState.g() is
                 // above 0.
-                Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
+                Y1_2.f((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
                 composer.U(5004770);
                 Object openJump = composer.I();
                 // There is no input check here, so the action is made once and keeps the jumpVisibleState
@@ -143,7 +144,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(openJump);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) openJump, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
+                Y1_2.k((Function0) openJump, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
                 composer.U(-1633490746);
                 boolean nextChanged = composer.g(pagerState) | composer.i(pages);
                 Object nextAction = composer.I();
@@ -154,7 +155,7 @@ public final class PagerScreen implements n2.e_2 {
                 composer.p(false);
                 // Next is enabled only while the current index is below lastIndex. With an empty
                 // list that bound is below 0, so next stays disabled.
-                Y1_2.f((n2.a_2) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
+                Y1_2.f((Function0) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
                 composer.p(true);
                 float progress = progressState.g();
                 int lastIndex = b2.m_2.U(pages);
@@ -187,7 +188,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(onValueChangeFinished);
                 }
                 composer.p(false);
-                F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (n2.a_2) onValueChangeFinished, sliderColors, null, composer, 384);
+                F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 384);
                 // Second row holds the chapter sheet, orientation and fullscreen buttons, with the same
                 // spacing as the top row.
                 t.N_2 actionRowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
@@ -214,7 +215,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(openSheet);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) openSheet, null, false, null, null, null, ReaderPageComposables.lambda10, composer, 805306368, 510);
+                Y1_2.k((Function0) openSheet, null, false, null, null, null, ReaderPageComposables.lambda10, composer, 805306368, 510);
                 composer.U(-1224400529);
                 // activity and landscape are checked along with the two states because
                 // OrientationAction captures all four.
@@ -225,7 +226,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(orientationAction);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) orientationAction, null, false, null, null, null, ReaderPageComposables.lambda11, composer, 805306368, 510);
+                Y1_2.k((Function0) orientationAction, null, false, null, null, null, ReaderPageComposables.lambda11, composer, 805306368, 510);
                 composer.U(-1746271574);
                 boolean fullscreenChanged = composer.g(fullscreenState) | composer.g(modeState) | composer.g(menuState);
                 Object fullscreenToggle = composer.I();
@@ -234,7 +235,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(fullscreenToggle);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) fullscreenToggle, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
+                Y1_2.k((Function0) fullscreenToggle, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
                 // Closes the action row. The hint texts below belong to the column.
                 composer.p(true);
                 // The cached prefix is added only while cachedState holds true. The gesture hint
@@ -290,7 +291,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(previousAction);
                 }
                 composer.p(false);
-                Y1_2.f((n2.a_2) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
+                Y1_2.f((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
                 composer.U(5004770);
                 Object openJump = composer.I();
                 if (openJump == empty) {
@@ -298,7 +299,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(openJump);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) openJump, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
+                Y1_2.k((Function0) openJump, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
                 composer.U(-1633490746);
                 boolean nextChanged = composer.g(pagerState) | composer.i(pages);
                 Object nextAction = composer.I();
@@ -307,7 +308,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(nextAction);
                 }
                 composer.p(false);
-                Y1_2.f((n2.a_2) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
+                Y1_2.f((Function0) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
                 float progress = progressState.g();
                 int lastIndex = b2.m_2.U(pages);
                 int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
@@ -334,7 +335,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(onValueChangeFinished);
                 }
                 composer.p(false);
-                F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (n2.a_2) onValueChangeFinished, sliderColors, null, composer, 0);
+                F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 0);
                 composer.U(5004770);
                 boolean sheetChanged = composer.g(sheetVisibleState);
                 Object openSheet = composer.I();
@@ -343,7 +344,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(openSheet);
                 }
                 composer.p(false);
-                Y1_2.k((n2.a_2) openSheet, null, false, null, null, null, ReaderPageComposables.lambda6, composer, 805306368, 510);
+                Y1_2.k((Function0) openSheet, null, false, null, null, null, ReaderPageComposables.lambda6, composer, 805306368, 510);
                 composer.U(-1224400529);
                 boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(fullscreenState) | composer.g(menuState);
                 Object orientationAction = composer.I();
@@ -352,7 +353,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(orientationAction);
                 }
                 composer.p(false);
-                Y1_2.f((n2.a_2) orientationAction, null, false, null, ReaderPageComposables.lambda7, composer, 196608, 30);
+                Y1_2.f((Function0) orientationAction, null, false, null, ReaderPageComposables.lambda7, composer, 196608, 30);
                 composer.U(-1746271574);
                 boolean fullscreenChanged = composer.g(fullscreenState) | composer.g(modeState) | composer.g(menuState);
                 Object fullscreenToggle = composer.I();
@@ -361,7 +362,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(fullscreenToggle);
                 }
                 composer.p(false);
-                Y1_2.f((n2.a_2) fullscreenToggle, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
+                Y1_2.f((Function0) fullscreenToggle, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
                 // Closes the row, then the group opened with 215958735.
                 composer.p(true);
                 composer.p(false);

@@ -16,18 +16,18 @@ public final class PanelContent implements n2.Function2 {
 
     public final n2.Function1 onOpen;
 
-    public final n2.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onSearch;
 
-    public final n2.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public final n2.Function0 onToggleTheme;
+    public final kotlin.jvm.functions.Function0 onToggleTheme;
 
-    public final n2.Function0 onSettings;
+    public final kotlin.jvm.functions.Function0 onSettings;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public PanelContent(com.qingya.qihuang.ReaderApplication application, LibraryState state, boolean dark, n2.Function1 onOpen, n2.Function0 onSearch, n2.Function0 onRefresh, n2.Function0 onToggleTheme, n2.Function0 onSettings, int i) {
+    public PanelContent(com.qingya.qihuang.ReaderApplication application, LibraryState state, boolean dark, n2.Function1 onOpen, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function0 onSettings, int i) {
         this.app = application;
         this.state = state;
         this.dark = dark;

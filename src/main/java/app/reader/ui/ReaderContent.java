@@ -18,6 +18,7 @@ import app.screens.AlbumList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -208,7 +209,7 @@ public final class ReaderContent implements n2.f {
                             rememberedClick = new InvokeAction(onOpen, album, 1);
                             composer.e0(rememberedClick);
                         }
-                        n2.Function0 onClick = (n2.Function0) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         Y1_2.c(onClick, null, false, shape, cardColors, null, null,
                                 U.j_2.d(1129054983, new ReaderContent(0, album, page), composer), composer, 100663296,
@@ -239,7 +240,7 @@ public final class ReaderContent implements n2.f {
                             rememberedClick = new ValueSetter(2, label, selectedState);
                             composer.e0(rememberedClick);
                         }
-                        n2.a_2 onClick = (n2.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         J.V_2.a(selected, onClick, U.j_2.d(1670242680, new ReaderContentLambdas(2, label), composer),
                                 null, false, null, null, null, null, composer, 384, 4088);

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import M.Z_2;
-import n2.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SearchClearAction implements a_2 {
+public final class SearchClearAction implements Function0 {
     public final int mode;
     public final Z_2 queryState;
     public final Z_2 clearedState;
@@ -15,7 +15,7 @@ public final class SearchClearAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 clears in two steps. A non-null query is set to null first, and the cleared flag
         // becomes true only when the query is already null. Other modes reset the query to "" and
         // the flag to false.

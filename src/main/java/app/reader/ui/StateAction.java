@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * stateB the mode, stateC the menu); kind 2 or any other value leaves it (stateA is the mode,
  * stateB the fullscreen flag).
  */
-public final class StateAction implements n2.a_2 {
+public final class StateAction implements Function0 {
     public final int stateKind;
     public final MutableState<Object> stateA;
     public final MutableState<Object> stateB;
@@ -24,7 +24,7 @@ public final class StateAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (stateKind) {
             case 0:
                 ReaderStates.toggle(stateA, stateB, stateC);

@@ -1,14 +1,14 @@
 package app.reader.ui;
 
 import M.Z_2;
-import n2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reader's double tap. With the compare toggle on, it toggles the pane mode between one pane
  * shown alone and null (both panes): mode 0 uses "main" and any other mode uses "companion". The
  * compare toggle must hold a non-null Boolean, because unboxing null throws.
  */
-public final class TabSelectionToggle implements a_2 {
+public final class TabSelectionToggle implements Function0 {
     public final int mode;
     public final Z_2 dualState;
     public final Z_2 fullscreenState;
@@ -24,7 +24,7 @@ public final class TabSelectionToggle implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 Z_2 dual = this.dualState;

@@ -8,7 +8,7 @@ import app.reader.AlbumViewModel;
  * AlbumViewModel as target. The second (the swipe up of the reader's panes) stores the menu state as
  * target, so it needs kind 0 or 1 for the casts below to hold.
  */
-public final class ToggleAction implements n2.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -35,7 +35,7 @@ public final class ToggleAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // Kinds 0 and 1 act the same. When enabled (in fullscreen), they turn the compare toggle
             // on, clear the mode to null, turn fullscreen off and set the target state to true.

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +94,7 @@ public final class VariantListHeader implements n2.e_2 {
                 previousSlot = new PageStepAction(index, 0, onStep);
                 composer.e0(previousSlot);
             }
-            n2.a_2 previousAction = (n2.a_2) previousSlot;
+            Function0 previousAction = (Function0) previousSlot;
             composer.p(false);
             app.library.ReadingPage page = this.page;
             // Previous is enabled only with a page and index > 0, so this button never asks for
@@ -112,7 +113,7 @@ public final class VariantListHeader implements n2.e_2 {
                 nextSlot = new PageStepAction(index, 1, onStep);
                 composer.e0(nextSlot);
             }
-            n2.a_2 nextAction = (n2.a_2) nextSlot;
+            Function0 nextAction = (Function0) nextSlot;
             composer.p(false);
             // Next is enabled only with a page and index below b2.m_2.U(pages).
             Y1_2.f(nextAction, null, page != null && index < b2.m_2.U(pages), null, ChapterListComposables.lambda4, composer, 196608, 26);

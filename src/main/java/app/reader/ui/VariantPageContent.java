@@ -4,18 +4,19 @@ import J.Y1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps VariantCaptionText in a button that calls onBack. The caption shows the same index, pages
  * and rank.
  */
 public final class VariantPageContent implements n2.e_2 {
-    public final n2.a_2 onBack;
+    public final Function0 onBack;
     public final int index;
     public final List pages;
     public final int rank;
 
-    public VariantPageContent(n2.a_2 onBack, int index, List pages, int rank) {
+    public VariantPageContent(Function0 onBack, int index, List pages, int rank) {
         this.onBack = onBack;
         this.index = index;
         this.pages = pages;
@@ -28,7 +29,7 @@ public final class VariantPageContent implements n2.e_2 {
         // The caption is built only when the low bits are not 2 or composer.x() is false.
         // Otherwise composer.O() runs.
         if ((((Number) $changed).intValue() & 3) != 2 || !composer.x()) {
-            n2.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             int index = this.index;
             List pages = this.pages;
             int rank = this.rank;

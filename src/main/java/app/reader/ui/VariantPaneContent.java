@@ -64,7 +64,7 @@ public final class VariantPaneContent implements n2.f {
                 swipeUpSlot = new ToggleAction(this.isFullscreen, this.dualState, this.modeState, this.fullscreenState, this.menuState, 1);
                 composer.e0(swipeUpSlot);
             }
-            n2.a_2 onSwipeUp = (n2.a_2) swipeUpSlot;
+            kotlin.jvm.functions.Function0 onSwipeUp = (kotlin.jvm.functions.Function0) swipeUpSlot;
             composer.p(false);
             composer.U(-1746271574);
             boolean exitChanged = composer.g(this.modeState) | composer.g(this.fullscreenState) | composer.g(this.menuState);
@@ -73,7 +73,7 @@ public final class VariantPaneContent implements n2.f {
                 exitSlot = new StateAction(this.modeState, this.fullscreenState, this.menuState, 3);
                 composer.e0(exitSlot);
             }
-            n2.a_2 onExit = (n2.a_2) exitSlot;
+            kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) exitSlot;
             composer.p(false);
             // The mode is read during composition. CompanionPane.Pane therefore receives true only while the
             // companion is shown alone.
@@ -86,7 +86,7 @@ public final class VariantPaneContent implements n2.f {
                 doubleTapSlot = new TabSelectionToggle(this.dualState, this.fullscreenState, this.modeState, this.menuState, 1);
                 composer.e0(doubleTapSlot);
             }
-            n2.a_2 onDoubleTap = (n2.a_2) doubleTapSlot;
+            kotlin.jvm.functions.Function0 onDoubleTap = (kotlin.jvm.functions.Function0) doubleTapSlot;
             composer.p(false);
             // Moves the caller's bits for paneModifier into the slot of the tenth argument. For
             // example, 4 << 27 is 536870912, which lies within mask 1879048192.

@@ -18,6 +18,7 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -176,7 +177,7 @@ public final class VariantPanePage implements n2.f {
                     retrySlot = new PageNextAction(reloadCounter, 4);
                     composer.e0(retrySlot);
                 }
-                n2.a_2 retry = (n2.a_2) retrySlot;
+                Function0 retry = (Function0) retrySlot;
                 composer.p(false);
                 Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 PagePictures.ErrorView(picture.error, retry, fillModifier, composer, 432);

@@ -11,6 +11,7 @@ import android.view.View;
 
 import app.reader.FunctionMapper;
 import app.reader.InitialStateProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bitmap view with pinch zoom from 1 to 6 and panning while zoomed. Taps on either half and
@@ -21,9 +22,9 @@ public final class ZoomableImageView extends View {
    public static final int $stable;
    public Bitmap bitmap;
    public n2.c_2 onTurn;
-   public n2.a_2 onSwipeUp;
-   public n2.a_2 onExitFullscreen;
-   public n2.a_2 onDoubleTap;
+   public Function0 onSwipeUp;
+   public Function0 onExitFullscreen;
+   public Function0 onDoubleTap;
    public final Paint paint;
    public float scale;
    public float offsetX;
@@ -83,9 +84,9 @@ public final class ZoomableImageView extends View {
    public ZoomableImageView(final Context context) {
       super(context);
       this.onTurn = (n2.c_2)(new FunctionMapper(13));
-      this.onSwipeUp = (n2.a_2)(new InitialStateProvider(18));
-      this.onExitFullscreen = (n2.a_2)(new InitialStateProvider(18));
-      this.onDoubleTap = (n2.a_2)(new InitialStateProvider(18));
+      this.onSwipeUp = (Function0)(new InitialStateProvider(18));
+      this.onExitFullscreen = (Function0)(new InitialStateProvider(18));
+      this.onDoubleTap = (Function0)(new InitialStateProvider(18));
       // 3 combines Paint's anti-alias and bitmap-filter flags, so the scaled bitmap is drawn
       // smoothly.
       this.paint = new Paint(3);
@@ -123,27 +124,27 @@ public final class ZoomableImageView extends View {
       this.onTurn = onTurn;
    }
 
-   public final n2.a_2 getOnSwipeUp() {
+   public final Function0 getOnSwipeUp() {
       return this.onSwipeUp;
    }
 
-   public final void setOnSwipeUp(final n2.a_2 onSwipeUp) {
+   public final void setOnSwipeUp(final Function0 onSwipeUp) {
       this.onSwipeUp = onSwipeUp;
    }
 
-   public final n2.a_2 getOnExitFullscreen() {
+   public final Function0 getOnExitFullscreen() {
       return this.onExitFullscreen;
    }
 
-   public final void setOnExitFullscreen(final n2.a_2 onExitFullscreen) {
+   public final void setOnExitFullscreen(final Function0 onExitFullscreen) {
       this.onExitFullscreen = onExitFullscreen;
    }
 
-   public final n2.a_2 getOnDoubleTap() {
+   public final Function0 getOnDoubleTap() {
       return this.onDoubleTap;
    }
 
-   public final void setOnDoubleTap(final n2.a_2 onDoubleTap) {
+   public final void setOnDoubleTap(final Function0 onDoubleTap) {
       this.onDoubleTap = onDoubleTap;
    }
 
@@ -210,9 +211,9 @@ public final class ZoomableImageView extends View {
             // is tested first.
             if (Math.abs(gdy) >= 55 * this.getDensity() && Math.abs(gdy) >= Math.abs(gdx) * 1.2F) {
                if (gdy < 0.0F) {
-                  this.onSwipeUp.a();
+                  this.onSwipeUp.invoke();
                } else {
-                  this.onExitFullscreen.a();
+                  this.onExitFullscreen.invoke();
                }
 
                return true;

@@ -34,11 +34,11 @@ public class ChapterSelectActionTest {
         M.f0_2 pager = new M.f0_2(3);
         M.Z_2 listVisible = M.b_2.q(true);
 
-        new ChapterSelectAction(pages, section("s2"), pager, listVisible).a();
+        new ChapterSelectAction(pages, section("s2"), pager, listVisible).invoke();
         assertEquals(2, pager.getIntValue());
         assertEquals(false, listVisible.getValue());
 
-        new ChapterSelectAction(pages, section("s9"), pager, listVisible).a();
+        new ChapterSelectAction(pages, section("s9"), pager, listVisible).invoke();
         assertEquals(0, pager.getIntValue());
     }
 
@@ -63,7 +63,7 @@ public class ChapterSelectActionTest {
         M.Z_2 sheetVisible = M.b_2.q(true);
         M.Z_2 pending = M.b_2.q(null);
 
-        new ChapterSelectAction(section("s2"), sheetVisible, new c.i_2(picker), pending).a();
+        new ChapterSelectAction(section("s2"), sheetVisible, new c.i_2(picker), pending).invoke();
         assertEquals(false, sheetVisible.getValue());
         assertEquals("s2", pending.getValue());
         assertEquals(Arrays.asList("null"), launched);

@@ -7,6 +7,7 @@ import android.app.Application;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,7 @@ public class CompanionBackButtonTest {
     @Test
     public void captionCountsFromOneAndAClickGoesBack() {
         AtomicInteger backs = new AtomicInteger();
-        n2.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             backs.incrementAndGet();
             return Unit.INSTANCE;
         };
