@@ -1,7 +1,7 @@
 /* Stand-in for R8's name of kotlin.jvm.functions.Function1, as the first commit calls it: method h hands on to invoke. */
 package n2;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

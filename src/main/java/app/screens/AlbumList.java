@@ -9,6 +9,7 @@ import app.reader.ui.AlbumCardRestart;
 import com.qingya.qihuang.ReaderApplication;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AlbumList {
     /** Icons.Outlined.BookmarkBorder, built from its path data by the continue-reading card (ReaderContent mode 0) on first use. */
@@ -19,7 +20,7 @@ public abstract class AlbumList {
      * counts, and with a bookmark the reading progress at BookmarkPositions.pageIndex). A click hands the album to
      * onOpen.
      */
-    public static final void AlbumCard(ReaderApplication app, Album album, int index, Bookmark bookmark, n2.Function1 onOpen, M.o_2 $composer, int $changed) {
+    public static final void AlbumCard(ReaderApplication app, Album album, int index, Bookmark bookmark, Function1 onOpen, M.o_2 $composer, int $changed) {
         M.o_2 composer = $composer.V(1779434318);
         M.U_2 empty = M.k_2.a;
         composer.U(5004770);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
@@ -24,7 +25,7 @@ public abstract class SearchScreen {
      * album the search starts limited to, onDismiss is the back button, onPick gets the tapped SearchResult. The
      * search runs again whenever the query, the album or the search counter changes (SearchTask).
      */
-    public static final void show(ReaderApplication app, List albums, String albumId, kotlin.jvm.functions.Function0 onDismiss, n2.Function1 onPick, M.o_2 $composer, int $changed) {
+    public static final void show(ReaderApplication app, List albums, String albumId, kotlin.jvm.functions.Function0 onDismiss, Function1 onPick, M.o_2 $composer, int $changed) {
         $composer.V(1190451276);
         int $dirty = $changed | ($composer.i(app) ? 4 : 2) | ($composer.i(albums) ? 32 : 16) | ($composer.g(albumId) ? 256 : 128)
                 | ($composer.i(onDismiss) ? 2048 : 1024) | ($composer.i(onPick) ? 16384 : 8192);

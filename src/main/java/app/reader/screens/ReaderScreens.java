@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderScreens {
@@ -43,7 +44,7 @@ public abstract class ReaderScreens {
      * album of the chosen category (全部 shows all; a category matches the albums whose name holds it); the empty or
      * loading item; the footer. onSearch opens the search sheet, onSettings the cache settings sheet.
      */
-    public static final void showPanel(ReaderApplication app, LibraryState state, boolean dark, n2.Function1 onOpen, Function0 onSearch,
+    public static final void showPanel(ReaderApplication app, LibraryState state, boolean dark, Function1 onOpen, Function0 onSearch,
             Function0 onRefresh, Function0 onToggleTheme, Function0 onSettings, M.o_2 $composer, int $changed) {
         M.o_2 composer = $composer.V(-1540270839);
         // The body runs on every pass: the state is a new LibraryState whenever anything in it changes.

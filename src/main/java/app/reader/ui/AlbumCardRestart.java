@@ -17,11 +17,11 @@ public final class AlbumCardRestart implements n2.Function2 {
 
     public final Bookmark bookmark;
 
-    public final n2.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
     public final int flags;
 
-    public AlbumCardRestart(com.qingya.qihuang.ReaderApplication app, Album album, int index, Bookmark bookmark, n2.Function1 onOpen, int flags) {
+    public AlbumCardRestart(com.qingya.qihuang.ReaderApplication app, Album album, int index, Bookmark bookmark, kotlin.jvm.functions.Function1 onOpen, int flags) {
         this.app = app;
         this.album = album;
         this.index = index;

@@ -5,7 +5,7 @@ import com.qingya.qihuang.ReaderApplication;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import n2.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import runtime.Composer;

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyVerticalGrid in a fixed order: latest block, optional reader item, chip row, one
  * cell per item, a menu item only when there are no items, and the onSearch.
  */
-public final class GridContent implements n2.Function1 {
+public final class GridContent implements Function1 {
 
     public final a2.h_2 latest;
 
@@ -26,13 +27,13 @@ public final class GridContent implements n2.Function1 {
 
     public final List albums;
 
-    public final n2.Function1 onOpen;
+    public final Function1 onOpen;
 
     public final M.MutableState category;
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public GridContent(a2.h_2 latest, ArrayList shown, Function0 onSearch, LibraryState state, Function0 onRefresh, List albums, n2.Function1 onOpen, M.MutableState category, com.qingya.qihuang.ReaderApplication application) {
+    public GridContent(a2.h_2 latest, ArrayList shown, Function0 onSearch, LibraryState state, Function0 onRefresh, List albums, Function1 onOpen, M.MutableState category, com.qingya.qihuang.ReaderApplication application) {
         this.latest = latest;
         this.shown = shown;
         this.onSearch = onSearch;
@@ -56,7 +57,7 @@ public final class GridContent implements n2.Function1 {
         // The header item is always added, whatever the contents of albums or shown.
         w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent((Function0) onSearch, libraryState, (Function0) onRefresh, albums), true));
         a2.h_2 latest = this.latest;
-        n2.Function1 onOpen = this.onOpen;
+        Function1 onOpen = this.onOpen;
         // The reader item is added only when latest is non-null, so every later item moves up
         // by one when it is null.
         if (latest != null) {

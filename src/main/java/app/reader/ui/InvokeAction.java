@@ -9,11 +9,11 @@ public final class InvokeAction implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 
-    public final n2.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     public final Album item;
 
-    public InvokeAction(n2.Function1 onAction, Album publication, int mode) {
+    public InvokeAction(kotlin.jvm.functions.Function1 onAction, Album publication, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.item = publication;

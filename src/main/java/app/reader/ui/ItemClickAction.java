@@ -9,11 +9,11 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
 
     public final d0.FocusManager focusManager;
 
-    public final n2.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final SearchResult item;
 
-    public ItemClickAction(d0.FocusManager focusManager, n2.Function1 onClick, SearchResult searchResult) {
+    public ItemClickAction(d0.FocusManager focusManager, kotlin.jvm.functions.Function1 onClick, SearchResult searchResult) {
         this.focusManager = focusManager;
         this.onClick = onClick;
         this.item = searchResult;

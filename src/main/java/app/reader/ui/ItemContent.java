@@ -7,6 +7,7 @@ import app.reader.ReaderContentLambdas;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shares untyped fields between two modes. Mode 0 shows an album image from a Page. Any other
@@ -97,7 +98,7 @@ public final class ItemContent implements n2.Function2 {
                             value = new ReaderCallbacks(state, 2);
                             composer.updateRememberedValue(value);
                         }
-                        n2.Function1 function1 = (n2.Function1)value;
+                        Function1 function1 = (Function1)value;
                         // Closes the group opened by startReplaceGroup above. The two calls must
                         // stay paired.
                         composer.end(false);
@@ -124,7 +125,7 @@ public final class ItemContent implements n2.Function2 {
                         value = new ReaderCallbacks(state, 2);
                         composer.updateRememberedValue(value);
                     }
-                    n2.Function1 function1 = (n2.Function1)value;
+                    Function1 function1 = (Function1)value;
                     composer.end(false);
                     J.K1_2.a(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                 }

@@ -4,18 +4,19 @@ import app.reader.FunctionMapper;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the search screen's LazyColumn content: one row per result, then one trailing item that
  * holds the footer with the load-more and search-again buttons.
  */
-public final class LazyListBuilder implements n2.Function1 {
+public final class LazyListBuilder implements Function1 {
 
     public final M.MutableState resultsState;
 
     public final d0.FocusManager focusManager;
 
-    public final n2.Function1 onPick;
+    public final Function1 onPick;
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -35,7 +36,7 @@ public final class LazyListBuilder implements n2.Function1 {
 
     public final M.MutableIntState searchCounter;
 
-    public LazyListBuilder(M.MutableState resultsState, d0.FocusManager focusManager, n2.Function1 onPick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, M.MutableState queryState, M.MutableState albumState, M.MutableState nextOffsetState, M.MutableState loadingState, M.MutableIntState requestCounter, M.MutableState hintState, M.MutableIntState searchCounter) {
+    public LazyListBuilder(M.MutableState resultsState, d0.FocusManager focusManager, Function1 onPick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, M.MutableState queryState, M.MutableState albumState, M.MutableState nextOffsetState, M.MutableState loadingState, M.MutableIntState requestCounter, M.MutableState hintState, M.MutableIntState searchCounter) {
         this.resultsState = resultsState;
         this.focusManager = focusManager;
         this.onPick = onPick;
@@ -63,7 +64,7 @@ public final class LazyListBuilder implements n2.Function1 {
         LazyItemKey keyFunction = new LazyItemKey(20, keyFactory, results);
         LazyItemContentType contentType = new LazyItemContentType(20, results);
         d0.FocusManager focusManager = this.focusManager;
-        n2.Function1 onPick = this.onPick;
+        Function1 onPick = this.onPick;
         // Rows look entries up by index in results, so size must come from that same list, or rows
         // would index past its end.
         lazyListScope.intervals.addInterval(size, new v.LazyListInterval(keyFunction, contentType, new U.ComposableLambdaImpl(-632812321, new ListItemContent(results, focusManager, onPick), true)));

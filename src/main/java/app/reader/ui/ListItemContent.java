@@ -5,6 +5,7 @@ import app.library.SearchResult;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for one search result row of the lazy list.
@@ -15,9 +16,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
     public final d0.FocusManager focusManager;
 
-    public final n2.Function1 onClick;
+    public final Function1 onClick;
 
-    public ListItemContent(List entries, d0.FocusManager focusManager, n2.Function1 onClick) {
+    public ListItemContent(List entries, d0.FocusManager focusManager, Function1 onClick) {
         super(4);
         this.entries = entries;
         this.focusManager = focusManager;
@@ -52,7 +53,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             composer.startReplaceGroup(-1746271574);
             d0.FocusManager focusManager = this.focusManager;
             boolean focusChanged = composer.changedInstance(focusManager);
-            n2.Function1 function1 = this.onClick;
+            Function1 function1 = this.onClick;
             // The click action is rebuilt when focusManager, onClick or entry changes. Otherwise the
             // remembered one is reused.
             boolean invalid = (focusChanged | composer.changed(function1) | composer.changedInstance(entry));

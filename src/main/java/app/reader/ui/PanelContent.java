@@ -14,7 +14,7 @@ public final class PanelContent implements n2.Function2 {
 
     public final boolean dark;
 
-    public final n2.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
     public final kotlin.jvm.functions.Function0 onSearch;
 
@@ -27,7 +27,7 @@ public final class PanelContent implements n2.Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public PanelContent(com.qingya.qihuang.ReaderApplication application, LibraryState state, boolean dark, n2.Function1 onOpen, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function0 onSettings, int i) {
+    public PanelContent(com.qingya.qihuang.ReaderApplication application, LibraryState state, boolean dark, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function0 onSettings, int i) {
         this.app = application;
         this.state = state;
         this.dark = dark;

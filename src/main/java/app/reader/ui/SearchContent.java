@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import focus.InputController;
 import kotlin.jvm.functions.Function0;
-import n2.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import helpers.HashUtils;
 import keyboard.KeyboardConfig;

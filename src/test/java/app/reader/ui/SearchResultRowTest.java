@@ -30,7 +30,7 @@ public class SearchResultRowTest {
         SearchResult noSnippet = new SearchResult(47, "s2", "a1", "伤寒论", "第二条", null, 5);
         List<SearchResult> results = Arrays.asList(withSnippet, noSnippet);
         List<Object> clicked = new ArrayList<>();
-        n2.Function1 onClick = item -> {
+        Function1 onClick = item -> {
             clicked.add(item);
             return Unit.INSTANCE;
         };
