@@ -3,6 +3,8 @@ package app.library;
 import java.util.ArrayList;
 import java.util.List;
 import app.reader.InitialStateProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +17,8 @@ public final class Album
 	/**
 	 * Slot 7 lines up with sections, the eighth field. The other seven slots are null.
 	 */
-	public static final a2.e_2[] childSerializers = { null, null, null, null, null, null, null,
-			K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(3)) };
+	public static final Lazy[] childSerializers = { null, null, null, null, null, null, null,
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(3)) };
 	
 	public final String id;
 	public final String name;

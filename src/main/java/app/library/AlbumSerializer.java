@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -87,7 +88,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
     public final Album deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AlbumSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        a2.e_2[] childSerializers = Album.childSerializers;
+        Lazy[] childSerializers = Album.childSerializers;
         int mask0 = 0;
         String albumId = null;
         String albumName = null;
@@ -149,7 +150,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        a2.e_2[] childSerializers = Album.childSerializers;
+        Lazy[] childSerializers = Album.childSerializers;
         // Entries follow element order. Slot 7 comes from Album.childSerializers, so both tables
         // must agree on that index.
         return new KSerializer[] {

@@ -2,6 +2,8 @@ package app.library;
 
 import java.util.List;
 import app.reader.InitialStateProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,7 @@ public final class Catalog
 	/**
 	 * Slot 0 serves collections, and slot 1 (version) has no entry.
 	 */
-	public static final a2.e_2[] childSerializers = { K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(4)), null };
+	public static final Lazy[] childSerializers = { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(4)), null };
 	
 	public final List collections;
 	public final String version;

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -57,7 +58,7 @@ public final class CatalogSerializer implements GeneratedSerializer<Catalog>
 	{
 		final SerialDescriptor serialDesc = CatalogSerializer.descriptor;
 		final CompositeDecoder input = decoder.beginStructure(serialDesc);
-		final a2.e_2[] childSerializers = Catalog.childSerializers;
+		final Lazy[] childSerializers = Catalog.childSerializers;
 		List collections = null;
 		int decoding = 1;
 		int seen = 0;

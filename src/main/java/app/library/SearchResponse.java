@@ -1,6 +1,8 @@
 package app.library;
 
 import app.reader.InitialStateProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +15,9 @@ public final class SearchResponse {
     /**
      * Indexed by field position; only results (index 1) has an entry.
      */
-    public static final a2.e_2[] childSerializers = new a2.e_2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
         null,
-        K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(5)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(5)),
         null,
         null
     };

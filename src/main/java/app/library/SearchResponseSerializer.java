@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -59,7 +60,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer<Searc
     public final SearchResponse deserialize(Decoder decoder) {
         SerialDescriptor d = descriptor;
         CompositeDecoder in = decoder.beginStructure(d);
-        a2.e_2[] childSerializers = SearchResponse.childSerializers;
+        Lazy[] childSerializers = SearchResponse.childSerializers;
         String status = null;
         List results = null;
         int totalMatches = 0;
@@ -100,7 +101,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer<Searc
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        a2.e_2[] childSerializers = SearchResponse.childSerializers;
+        Lazy[] childSerializers = SearchResponse.childSerializers;
         // Must follow field order; nextOffset is the only nullable field.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), IntSerializer.INSTANCE, p0.c_2.v(IntSerializer.INSTANCE)};
     }

@@ -3,6 +3,8 @@ package app.library;
 import java.util.List;
 
 import app.reader.InitialStateProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,14 +19,14 @@ public final class Section {
      * Slots line up with element indices. Only slot 5 is read, and both serializer directions use
      * it.
      */
-    public static final a2.e_2[] childSerializers = new a2.e_2[] {
+    public static final Lazy[] childSerializers = new Lazy[] {
             null,
             null,
             null,
             null,
             null,
             // pages serializer, created lazily
-            K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(6)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(6)),
     };
 
     public final String id;

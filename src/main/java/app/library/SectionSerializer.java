@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -71,7 +72,7 @@ public final class SectionSerializer implements GeneratedSerializer<Section> {
     public final Section deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SectionSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        a2.e_2[] childSerializers = Section.childSerializers;
+        Lazy[] childSerializers = Section.childSerializers;
         int mask0 = 0;
         int pageCount = 0;
         boolean decoding = true;
@@ -124,7 +125,7 @@ public final class SectionSerializer implements GeneratedSerializer<Section> {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        a2.e_2[] childSerializers = Section.childSerializers;
+        Lazy[] childSerializers = Section.childSerializers;
         // Entries follow element order. articleNo alone is made nullable, matching its
         // null default.
         return new KSerializer[] {

@@ -3,6 +3,8 @@ package app.library;
 import java.util.List;
 
 import app.reader.InitialStateProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,7 +19,7 @@ public final class SimilarMatch {
      * Slot 7 matches the pages element index. The earlier slots stay null because nothing reads
      * them.
      */
-    public static final a2.e_2[] childSerializers = new a2.e_2[] {
+    public static final Lazy[] childSerializers = new Lazy[] {
             null,
             null,
             null,
@@ -26,7 +28,7 @@ public final class SimilarMatch {
             null,
             null,
             // pages serializer, created lazily
-            K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(7)),
     };
 
     public final String albumId;

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -83,7 +84,7 @@ public final class SimilarMatchSerializer implements GeneratedSerializer<Similar
     public final SimilarMatch deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SimilarMatchSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        a2.e_2[] childSerializers = SimilarMatch.childSerializers;
+        Lazy[] childSerializers = SimilarMatch.childSerializers;
         int mask0 = 0;
         String albumId = null;
         String albumName = null;
@@ -145,7 +146,7 @@ public final class SimilarMatchSerializer implements GeneratedSerializer<Similar
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        a2.e_2[] childSerializers = SimilarMatch.childSerializers;
+        Lazy[] childSerializers = SimilarMatch.childSerializers;
         // Eight entries in element order; only pages comes from SimilarMatch.childSerializers.
         return new KSerializer[] {
                 StringSerializer.INSTANCE,

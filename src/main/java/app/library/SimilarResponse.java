@@ -3,6 +3,8 @@ package app.library;
 import java.util.List;
 
 import app.reader.InitialStateProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +18,13 @@ public final class SimilarResponse {
     /**
      * Slot 4 lines up with the results element index.
      */
-    public static final a2.e_2[] childSerializers = new a2.e_2[] {
+    public static final Lazy[] childSerializers = new Lazy[] {
             null,
             null,
             null,
             null,
             // results serializer, created lazily
-            K1.w_2.K(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(8)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialStateProvider(8)),
     };
 
     public final String status;

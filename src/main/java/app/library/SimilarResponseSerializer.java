@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -78,7 +79,7 @@ public final class SimilarResponseSerializer implements GeneratedSerializer<Simi
     public final SimilarResponse deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SimilarResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        a2.e_2[] childSerializers = SimilarResponse.childSerializers;
+        Lazy[] childSerializers = SimilarResponse.childSerializers;
         int mask0 = 0;
         String status = null;
         boolean queryAvailable = false;
@@ -124,7 +125,7 @@ public final class SimilarResponseSerializer implements GeneratedSerializer<Simi
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        a2.e_2[] childSerializers = SimilarResponse.childSerializers;
+        Lazy[] childSerializers = SimilarResponse.childSerializers;
         // Five entries in element order; only results comes from SimilarResponse.childSerializers.
         return new KSerializer[] {
                 StringSerializer.INSTANCE,

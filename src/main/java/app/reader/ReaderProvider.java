@@ -3,6 +3,7 @@ package app.reader;
 import com.qingya.qihuang.ReaderApplication;
 
 import java.util.LinkedHashMap;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -43,7 +44,7 @@ public final class ReaderProvider implements Function0 {
                 // Server.entries.
                 caches = new LinkedHashMap(capacity);
                 for (Object server : servers) {
-                    caches.put(server, K1.w_2.L(new CacheProvider(readerApplication, (Server) server, 0)));
+                    caches.put(server, LazyKt.lazy(new CacheProvider(readerApplication, (Server) server, 0)));
                 }
                 break;
             default:
@@ -54,7 +55,7 @@ public final class ReaderProvider implements Function0 {
                 }
                 caches = new LinkedHashMap(capacity2);
                 for (Object server2 : servers) {
-                    caches.put(server2, K1.w_2.L(new CacheProvider(readerApplication, (Server) server2, 1)));
+                    caches.put(server2, LazyKt.lazy(new CacheProvider(readerApplication, (Server) server2, 1)));
                 }
                 break;
         }

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
@@ -162,7 +163,7 @@ public class CacheSettingsSheetTest {
             assertTrue(new File(app.getCacheDir(), "BACKUP/catalog/library.json").exists());
             assertEquals("BACKUP", app.preferences().getString("server", null));
             await(() -> texts().contains("已保留 0 张图片"));
-            assertEquals(3, ((PictureDiskCache) ((a2.e_2) ((java.util.Map) app.diskCaches.getValue()).get(Server.CLOUDSILK)).getValue()).entries.size());
+            assertEquals(3, ((PictureDiskCache) ((Lazy) ((java.util.Map) app.diskCaches.getValue()).get(Server.CLOUDSILK)).getValue()).entries.size());
         } finally {
             StandIn.restart();
         }

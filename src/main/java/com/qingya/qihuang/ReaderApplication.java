@@ -17,6 +17,8 @@ import app.reader.Server;
 import java.io.File;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The application: shared preferences, HTTP client and the per-server library clients and picture caches. */
 public final class ReaderApplication extends Application implements Configuration.Provider {
@@ -26,13 +28,13 @@ public final class ReaderApplication extends Application implements Configuratio
     public static int loadMarker;
 
     /** The "reader" preferences: theme, bookmarks, cache limits and the chosen server. */
-    private final a2.e_2 preferences = K1.w_2.L(new ReaderProvider(this, 0));
+    private final Lazy preferences = LazyKt.lazy(new ReaderProvider(this, 0));
     /** The one OkHttpClient every server's clients share. */
-    public final a2.e_2 httpClient = K1.w_2.L(new InitialStateProvider(2));
+    public final Lazy httpClient = LazyKt.lazy(new InitialStateProvider(2));
     /** Server to lazily made LibraryClient. */
-    private final a2.e_2 libraryClients = K1.w_2.L(new ReaderProvider(this, 1));
+    private final Lazy libraryClients = LazyKt.lazy(new ReaderProvider(this, 1));
     /** Server to lazily made PictureDiskCache. */
-    public final a2.e_2 diskCaches = K1.w_2.L(new ReaderProvider(this, 2));
+    public final Lazy diskCaches = LazyKt.lazy(new ReaderProvider(this, 2));
 
     @Override
     public void onCreate() {
@@ -63,17 +65,17 @@ public final class ReaderApplication extends Application implements Configuratio
     }
 
     public LibraryClient libraryClient() {
-        return (LibraryClient) ((a2.e_2) b2.y_2.G(currentServer(), (Map) libraryClients.getValue())).getValue();
+        return (LibraryClient) ((Lazy) b2.y_2.G(currentServer(), (Map) libraryClients.getValue())).getValue();
     }
 
     public PictureDiskCache pictureCache() {
-        return (PictureDiskCache) ((a2.e_2) b2.y_2.G(currentServer(), (Map) diskCaches.getValue())).getValue();
+        return (PictureDiskCache) ((Lazy) b2.y_2.G(currentServer(), (Map) diskCaches.getValue())).getValue();
     }
 
     /** Trims every server's picture cache (expired entries, size limit, free-space floor); throws on failure. */
     public void clearCaches() {
         for (Object cache : ((Map) diskCaches.getValue()).values()) {
-            PictureDiskCache pictureDiskCache = (PictureDiskCache) ((a2.e_2) cache).getValue();
+            PictureDiskCache pictureDiskCache = (PictureDiskCache) ((Lazy) cache).getValue();
             synchronized (pictureDiskCache.lock) {
                 pictureDiskCache.trim();
             }
