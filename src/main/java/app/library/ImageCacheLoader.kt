@@ -25,7 +25,7 @@ class ImageCacheLoader(
             // compare against it, so results fetched before the count changed are never stored or
             // served.
             val generation = synchronized(diskCache.lock) { diskCache.counter }
-            val cachedEntry = synchronized(diskCache.lock) { PictureDiskCache.loadEntry(diskCache, key)?.toReal() as Pair<CacheMetadata, ByteArray>? }
+            val cachedEntry = synchronized(diskCache.lock) { PictureDiskCache.loadEntry(diskCache, key) as Pair<CacheMetadata, ByteArray>? }
             // Age equal to maxAge already counts as stale and triggers a revalidating fetch.
             if (cachedEntry != null && (diskCache.timeSource() as Long) - cachedEntry.first.storedAt < cachedEntry.first.maxAge) {
                 return@withLock ImageResult(cachedEntry.second, fromCache = true, stale = false)

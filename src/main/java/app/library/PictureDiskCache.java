@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -171,7 +172,7 @@ public final class PictureDiskCache {
      * deletes the entry and also returns null. A valid hit rewrites the metadata with a new last
      * access time.
      */
-    public static final a2.h_2 loadEntry(PictureDiskCache cache, String key) throws IOException {
+    public static final Pair loadEntry(PictureDiskCache cache, String key) throws IOException {
         CacheMetadata metadata = cache.entries.get(key);
         if (metadata == null) {
             return null;
@@ -186,7 +187,7 @@ public final class PictureDiskCache {
             // Refresh the last access time.
             CacheMetadata touched = CacheMetadata.copy(metadata, 0L, ((Number) cache.timeSource.invoke()).longValue(), 959);
             cache.writeEntry(touched);
-            return new a2.h_2(touched, bytes);
+            return new Pair(touched, bytes);
         }
         cache.deleteEntry(metadata);
         return null;

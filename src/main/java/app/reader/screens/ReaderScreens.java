@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +76,7 @@ public abstract class ReaderScreens {
         // the catalog still holds.
         ArrayList bookmarks = new ArrayList(state.bookmarks.values());
         Collections.sort(bookmarks, new ItemComparator(1));
-        a2.h_2 latest = null;
+        Pair latest = null;
         Iterator marks = bookmarks.iterator();
         while (latest == null && marks.hasNext()) {
             Bookmark bookmark = (Bookmark) marks.next();
@@ -83,7 +84,7 @@ public abstract class ReaderScreens {
             while (candidates.hasNext()) {
                 Album album = (Album) candidates.next();
                 if (Intrinsics.areEqual(album.id, bookmark.albumId)) {
-                    latest = new a2.h_2(album, bookmark);
+                    latest = new Pair(album, bookmark);
                     break;
                 }
             }

@@ -5,6 +5,7 @@ import app.reader.LibraryState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GridContent implements Function1 {
 
-    public final a2.h_2 latest;
+    public final Pair latest;
 
     public final ArrayList shown;
 
@@ -33,7 +34,7 @@ public final class GridContent implements Function1 {
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public GridContent(a2.h_2 latest, ArrayList shown, Function0 onSearch, LibraryState state, Function0 onRefresh, List albums, Function1 onOpen, M.MutableState category, com.qingya.qihuang.ReaderApplication application) {
+    public GridContent(Pair latest, ArrayList shown, Function0 onSearch, LibraryState state, Function0 onRefresh, List albums, Function1 onOpen, M.MutableState category, com.qingya.qihuang.ReaderApplication application) {
         this.latest = latest;
         this.shown = shown;
         this.onSearch = onSearch;
@@ -56,7 +57,7 @@ public final class GridContent implements Function1 {
         Function0 onRefresh = this.onRefresh;
         // The header item is always added, whatever the contents of albums or shown.
         w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent((Function0) onSearch, libraryState, (Function0) onRefresh, albums), true));
-        a2.h_2 latest = this.latest;
+        Pair latest = this.latest;
         Function1 onOpen = this.onOpen;
         // The reader item is added only when latest is non-null, so every later item moves up
         // by one when it is null.

@@ -17,6 +17,7 @@ import app.screens.AlbumList;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,9 +180,9 @@ public final class ReaderContent implements n2.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.O();
                     } else {
-                        a2.h_2 pair = (a2.h_2) first;
-                        Album album = (Album) pair.d;
-                        Bookmark bookmark = (Bookmark) pair.e;
+                        Pair pair = (Pair) first;
+                        Album album = (Album) pair.getFirst();
+                        Bookmark bookmark = (Bookmark) pair.getSecond();
                         composer.U(5004770);
                         // flattenPages runs only when composer.g(album) is true or nothing is stored
                         // yet. Otherwise the list stored on an earlier pass is reused.
