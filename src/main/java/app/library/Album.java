@@ -36,7 +36,7 @@ public final class Album
 		for(final Section section : (List<Section>)this.sections)
 		{
 			final Iterable pages = section.pages;
-			final ArrayList sectionPages = new ArrayList<>(b2.n_2.Z(pages, 10));
+			final ArrayList sectionPages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
 			// The index restarts at 0 in each section, so sections of 2 and 3 pages give indexes
 			// 0, 1, 0, 1, 2.
 			int index = 0;
@@ -47,7 +47,7 @@ public final class Album
 				// in one section, and the loop never goes on past that point.
 				if(index < 0)
 				{
-					b2.m_2.Y();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				final Page page = (Page)element;
@@ -178,7 +178,7 @@ public final class Album
 		}
 		if((seen & 128) == 0)
 		{
-			this.sections = b2.u_2.d;
+			this.sections = CollectionsKt.emptyList();
 		}
 		else
 		{

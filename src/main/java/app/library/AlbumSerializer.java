@@ -2,6 +2,7 @@ package app.library;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -78,7 +79,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
         }
         boolean shouldEncodeSections = output.shouldEncodeElementDefault(descriptor, 7);
         List sections = album.sections;
-        if (shouldEncodeSections || !Intrinsics.areEqual(sections, b2.u_2.d)) {
+        if (shouldEncodeSections || !Intrinsics.areEqual(sections, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) Album.childSerializers[7].getValue(), sections);
         }
         output.endStructure(descriptor);

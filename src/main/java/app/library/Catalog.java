@@ -5,6 +5,7 @@ import app.reader.InitialStateProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog
@@ -57,7 +58,7 @@ public final class Catalog
 		// gives both defaults.
 		if((seen & 1) == 0)
 		{
-			this.collections = b2.u_2.d;
+			this.collections = CollectionsKt.emptyList();
 		}
 		else
 		{

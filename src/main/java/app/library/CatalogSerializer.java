@@ -2,6 +2,7 @@ package app.library;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +29,7 @@ public final class CatalogSerializer implements GeneratedSerializer<Catalog>
 		final CompositeEncoder output = encoder.beginStructure(serialDesc);
 		// A field equal to its constructor default is left out unless output.u returns true, and
 		// decoding restores the same default.
-		if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.collections, b2.u_2.d))
+		if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.collections, CollectionsKt.emptyList()))
 		{
 			output.encodeSerializableElement(serialDesc, 0, (KSerializer)Catalog.childSerializers[0].getValue(), self.collections);
 		}

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,16 +111,16 @@ public final class PictureDiskCache {
         }
 
         // Delete every file that no loaded entry references.
-        ArrayList<String> dataFiles = new ArrayList<>(b2.n_2.Z(entries.values(), 10));
+        ArrayList<String> dataFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries.values(), 10));
         for (CacheMetadata metadata : entries.values()) {
             dataFiles.add(metadata.fileName);
         }
-        Set referencedData = b2.l_2.u0(dataFiles);
-        ArrayList<String> metadataNames = new ArrayList<>(b2.n_2.Z(entries.keySet(), 10));
+        Set referencedData = CollectionsKt.toSet(dataFiles);
+        ArrayList<String> metadataNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries.keySet(), 10));
         for (String key : entries.keySet()) {
             metadataNames.add(key + ".json");
         }
-        LinkedHashSet<String> referenced = new LinkedHashSet<>(b2.y_2.H(referencedData.size() + metadataNames.size()));
+        LinkedHashSet<String> referenced = new LinkedHashSet<>(MapsKt.mapCapacity(referencedData.size() + metadataNames.size()));
         referenced.addAll(referencedData);
         CollectionsKt.addAll(referenced, metadataNames);
         File[] allFiles = this.directory.listFiles();
@@ -158,7 +159,7 @@ public final class PictureDiskCache {
                 candidates.add(metadata);
             }
         }
-        Iterator iterator = b2.l_2.o0(candidates, new SortComparator(1)).iterator();
+        Iterator iterator = CollectionsKt.sortedWith(candidates, new SortComparator(1)).iterator();
         while (needsRoom(cache, requiredBytes, key, group) && iterator.hasNext()) {
             cache.deleteEntry((CacheMetadata) iterator.next());
         }
@@ -219,13 +220,13 @@ public final class PictureDiskCache {
 
     public final void updatePinned(List pictures) {
         synchronized (lock) {
-            ArrayList<String> keys = new ArrayList<>(b2.n_2.Z(pictures, 10));
+            ArrayList<String> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pictures, 10));
             for (Object picture : pictures) {
                 keys.add(keyFor((Page) picture));
             }
             // The pinned set is replaced as a whole. If any key fails, the loop throws before this
             // assignment, so the old set stays in place.
-            pinnedKeys = b2.l_2.u0(keys);
+            pinnedKeys = CollectionsKt.toSet(keys);
         }
     }
 
@@ -258,7 +259,7 @@ public final class PictureDiskCache {
                 expired.add(metadata);
             }
         }
-        Iterator expiredIterator = b2.l_2.s0(expired).iterator();
+        Iterator expiredIterator = CollectionsKt.toList(expired).iterator();
         while (expiredIterator.hasNext()) {
             deleteEntry((CacheMetadata) expiredIterator.next());
         }
@@ -270,7 +271,7 @@ public final class PictureDiskCache {
                 unpinned.add(metadata);
             }
         }
-        Iterator candidates = b2.l_2.o0(unpinned, new SortComparator(2)).iterator();
+        Iterator candidates = CollectionsKt.sortedWith(unpinned, new SortComparator(2)).iterator();
         while (true) {
             long total = 0L;
             for (CacheMetadata metadata : entries.values()) {

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class SearchResponse {
             this.status = status;
         }
         if ((seen & 2) == 0) {
-            this.results = b2.u_2.d;
+            this.results = CollectionsKt.emptyList();
         } else {
             this.results = results;
         }

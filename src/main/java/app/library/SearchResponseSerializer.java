@@ -2,6 +2,7 @@ package app.library;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +45,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer<Searc
         if (out.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(value.status, "ready")) {
             out.encodeStringElement(d, 0, value.status);
         }
-        if (out.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(value.results, b2.u_2.d)) {
+        if (out.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(value.results, CollectionsKt.emptyList())) {
             out.encodeSerializableElement(d, 1, (KSerializer) SearchResponse.childSerializers[1].getValue(), value.results);
         }
         if (out.shouldEncodeElementDefault(d, 2) || value.totalMatches != 0) {

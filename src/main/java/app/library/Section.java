@@ -6,6 +6,7 @@ import app.reader.InitialStateProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -59,7 +60,7 @@ public final class Section {
             this.pageCount = pageCount;
         }
         if ((mask0 & 32) == 0) {
-            this.pages = b2.u_2.d;
+            this.pages = CollectionsKt.emptyList();
         } else {
             this.pages = pages;
         }

@@ -2,6 +2,7 @@ package app.library;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -62,7 +63,7 @@ public final class SectionSerializer implements GeneratedSerializer<Section> {
         }
         boolean shouldEncodePages = output.shouldEncodeElementDefault(descriptor, 5);
         List pages = section.pages;
-        if (shouldEncodePages || !Intrinsics.areEqual(pages, b2.u_2.d)) {
+        if (shouldEncodePages || !Intrinsics.areEqual(pages, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) Section.childSerializers[5].getValue(), pages);
         }
         output.endStructure(descriptor);

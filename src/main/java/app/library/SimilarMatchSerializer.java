@@ -2,6 +2,7 @@ package app.library;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -74,7 +75,7 @@ public final class SimilarMatchSerializer implements GeneratedSerializer<Similar
         }
         boolean shouldEncodePages = output.shouldEncodeElementDefault(descriptor, 7);
         List pages = similarMatch.pages;
-        if (shouldEncodePages || !Intrinsics.areEqual(pages, b2.u_2.d)) {
+        if (shouldEncodePages || !Intrinsics.areEqual(pages, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) SimilarMatch.childSerializers[7].getValue(), pages);
         }
         output.endStructure(descriptor);

@@ -6,6 +6,7 @@ import app.reader.InitialStateProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class SimilarResponse {
             this.total = total;
         }
         if ((mask0 & 16) == 0) {
-            this.results = b2.u_2.d;
+            this.results = CollectionsKt.emptyList();
         } else {
             this.results = results;
         }

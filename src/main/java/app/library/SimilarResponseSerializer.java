@@ -2,6 +2,7 @@ package app.library;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +70,7 @@ public final class SimilarResponseSerializer implements GeneratedSerializer<Simi
         }
         boolean shouldEncodeResults = output.shouldEncodeElementDefault(descriptor, 4);
         List results = similarResponse.results;
-        if (shouldEncodeResults || !Intrinsics.areEqual(results, b2.u_2.d)) {
+        if (shouldEncodeResults || !Intrinsics.areEqual(results, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) SimilarResponse.childSerializers[4].getValue(), results);
         }
         output.endStructure(descriptor);

@@ -4,6 +4,9 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.LinkedHashMap;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +26,7 @@ public final class ReaderProvider implements Function0 {
     public final Object invoke() {
         LinkedHashMap caches;
         int kind = this.kind;
-        b2.d_2 servers = Server.entries;
+        EnumEntries servers = Server.entries;
         ReaderApplication readerApplication = this.application;
         // Any kind other than 0 or 1 reaches default. That branch differs from case 1 only in
         // passing 1 instead of 0 to CacheProvider.
@@ -34,8 +37,8 @@ public final class ReaderProvider implements Function0 {
                 return readerApplication.getSharedPreferences("reader", 0);
             case 1:
                 int marker1 = ReaderApplication.loadMarker;
-                int capacity = b2.y_2.H(b2.n_2.Z(servers, 10));
-                // The capacity never drops below 16, whatever b2.y_2.H returns for the server
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(servers, 10));
+                // The capacity never drops below 16, whatever MapsKt.mapCapacity returns for the server
                 // count.
                 if (capacity < 16) {
                     capacity = 16;
@@ -49,7 +52,7 @@ public final class ReaderProvider implements Function0 {
                 break;
             default:
                 int marker2 = ReaderApplication.loadMarker;
-                int capacity2 = b2.y_2.H(b2.n_2.Z(servers, 10));
+                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(servers, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }

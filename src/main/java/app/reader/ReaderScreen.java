@@ -15,6 +15,7 @@ import app.library.Catalog;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import v0.I_2;
@@ -169,10 +170,10 @@ public final class ReaderScreen implements n2.e_2 {
                         if (searchShown) {
                             Catalog catalog = ((LibraryState) state.getValue()).catalog;
                             List list = catalog != null ? catalog.collections : null;
-                            // A missing catalog or missing collections fall back to b2.u_2.d, so
+                            // A missing catalog or missing collections fall back to the empty list, so
                             // the search sheet never receives null.
                             if (list == null) {
-                                list = b2.u_2.d;
+                                list = CollectionsKt.emptyList();
                             }
                             Album album = this.$selected;
                             // This is null when no album is selected, so no entry is passed as

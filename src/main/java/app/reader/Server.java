@@ -1,6 +1,7 @@
 package app.reader;
 
-import java.util.Arrays;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A content server the app can read from. Its base URL is not written here: it comes from the system property
@@ -11,7 +12,7 @@ public enum Server {
     BACKUP("备用服务器", "主服务器无法连接时使用");
 
     /** All servers in declaration order. */
-    public static final h2.b_2 entries = new h2.b_2(Arrays.asList(values()));
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /** Shown in the server choice of the cache settings sheet. */
     public final String name;

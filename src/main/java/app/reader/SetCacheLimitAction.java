@@ -7,6 +7,7 @@ import com.qingya.qihuang.ReaderApplication;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that stores a per-server cache limit and applies it to that server's disk cache.
@@ -53,7 +54,7 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
         // its name.
         readerApplication.preferences().edit().putLong(server == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:" + server.name(), limit).apply();
 
-        PictureDiskCache pictureDiskCache = (PictureDiskCache) ((Lazy) b2.y_2.G(server, (Map) readerApplication.diskCaches.getValue())).getValue();
+        PictureDiskCache pictureDiskCache = (PictureDiskCache) ((Lazy) MapsKt.getValue((Map) readerApplication.diskCaches.getValue(), server)).getValue();
         synchronized (pictureDiskCache.lock) {
             // The preference is already written when this check runs, so a non-positive limit is
             // saved, throws here, and leaves maxSize unchanged.

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public abstract class ReaderScreens {
         Catalog catalog = state.catalog;
         List albums = catalog != null ? catalog.collections : null;
         if (albums == null) {
-            albums = b2.u_2.d;
+            albums = CollectionsKt.emptyList();
         }
         String selectedCategory = (String) category.getValue();
         ArrayList shown = new ArrayList();

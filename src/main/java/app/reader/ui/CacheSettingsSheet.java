@@ -13,8 +13,9 @@ import app.library.CacheStats;
 import app.reader.server.SelectServerAction;
 
 import java.util.Arrays;
-import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +78,7 @@ public final class CacheSettingsSheet implements n2.f {
             j3.b("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(n3.a)).f, composer, 6, 0,
                     65534);
             composer.U(-888144662);
-            h2.b_2 servers = Server.entries;
+            EnumEntries servers = Server.entries;
             servers.getClass();
             java.util.Iterator serverIterator = servers.iterator();
             M.Z_2 busyState;
@@ -169,7 +170,7 @@ public final class CacheSettingsSheet implements n2.f {
             M.b_2.v(composer, rowMaterialized, x0.j_2.d);
             composer.U(-1363439682);
             // Selectable cache limits, in megabytes.
-            for (Number number : (List<Number>) b2.m_2.V(new Integer[]{256, 512, 1024})) {
+            for (Number number : CollectionsKt.<Number>listOf(new Integer[]{256, 512, 1024})) {
                 int megabytes = number.intValue();
                 long kilo = 1024;
                 // The long multiplier makes the product a long. For example, 256 MB gives

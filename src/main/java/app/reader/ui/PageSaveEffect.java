@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.reader.AlbumViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that keeps the saved index inside the page list and then loads the pages around
@@ -45,7 +46,7 @@ public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
         List pages = this.pages;
         // With no pages, nothing is clamped, reported or loaded.
         if (!pages.isEmpty()) {
-            kotlin.ranges.IntRange indices = b2.m_2.T(pages);
+            kotlin.ranges.IntRange indices = CollectionsKt.getIndices(pages);
             int index = this.index;
             // For example, index 7 with five pages clamps to 4. onIndexChange fires only when the
             // value actually moved, and loading always uses the clamped index.

@@ -28,7 +28,7 @@ public final class PageStepAction implements Function0 {
     @Override
     public final Object invoke() {
         // There is no range check here. VariantListHeader enables previous only for index > 0 and
-        // next only below b2.m_2.U(pages).
+        // next only below the last index of pages.
         switch (this.mode) {
             case 0:
                 Integer integer = this.index - 1;

@@ -13,6 +13,7 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,10 +156,10 @@ public final class PagerScreen implements n2.e_2 {
                 composer.p(false);
                 // Next is enabled only while the current index is below lastIndex. With an empty
                 // list that bound is below 0, so next stays disabled.
-                Y1_2.f((Function0) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
+                Y1_2.f((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
                 composer.p(true);
                 float progress = progressState.g();
-                int lastIndex = b2.m_2.U(pages);
+                int lastIndex = CollectionsKt.getLastIndex(pages);
                 // With 5 pages, lastIndex is 4 and the range is 0..4. With 1 page, lastIndex is 0
                 // (and -1 with none), so the end is raised to 1 and the range never shrinks to a
                 // single point.
@@ -308,9 +309,9 @@ public final class PagerScreen implements n2.e_2 {
                     composer.e0(nextAction);
                 }
                 composer.p(false);
-                Y1_2.f((Function0) nextAction, null, pagerState.g() < b2.m_2.U(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
+                Y1_2.f((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
                 float progress = progressState.g();
-                int lastIndex = b2.m_2.U(pages);
+                int lastIndex = CollectionsKt.getLastIndex(pages);
                 int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
                 kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);
                 boolean sliderEnabled = pages.size() > 1;

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
         synchronized (cache.lock) {
             // Evict every entry, then delete leftover temporary files.
             cache.counter++;
-            Iterator iterator = b2.l_2.s0((Iterable) cache.entries.values()).iterator();
+            Iterator iterator = CollectionsKt.toList((Iterable) cache.entries.values()).iterator();
             while (iterator.hasNext()) {
                 cache.deleteEntry((CacheMetadata) iterator.next());
             }

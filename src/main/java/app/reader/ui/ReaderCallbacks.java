@@ -1,7 +1,7 @@
 package app.reader.ui;
 
-import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // One chip per fixed label, all sharing state. Each chip compares the state's
                     // value with its own label to decide whether it is selected.
-                    for (String label : (List<String>) b2.m_2.V(new String[]{"全部", "伤寒论", "金匮要略", "篇章小结"})) {
+                    for (String label : CollectionsKt.listOf(new String[]{"全部", "伤寒论", "金匮要略", "篇章小结"})) {
                         ReaderContent content = new ReaderContent(2, label, state);
                         v.i_2.n(rowScope, new U.d_2(1553920069, content, true));
                     }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -196,8 +197,8 @@ public final class ReaderContent implements n2.f {
                         composer.p(false);
                         // The page handed to mode 0 may be null, and mode 0 then shows its
                         // fallback title.
-                        ReadingPage page = (ReadingPage) b2.l_2.g0(BookmarkPositions.pageIndex(bookmark, pages),
-                                pages);
+                        ReadingPage page = (ReadingPage) CollectionsKt.getOrNull(pages,
+                                BookmarkPositions.pageIndex(bookmark, pages));
                         J.H cardColors = Y1_2.m(((J.W_2) composer.k(J.Y_2.a)).c, composer);
                         A.d_2 shape = A.e_2.a(16);
                         composer.U(-1633490746);

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,8 +116,8 @@ public final class VariantListHeader implements n2.e_2 {
             }
             Function0 nextAction = (Function0) nextSlot;
             composer.p(false);
-            // Next is enabled only with a page and index below b2.m_2.U(pages).
-            Y1_2.f(nextAction, null, page != null && index < b2.m_2.U(pages), null, ChapterListComposables.lambda4, composer, 196608, 26);
+            // Next is enabled only with a page and index below the last index of pages.
+            Y1_2.f(nextAction, null, page != null && index < CollectionsKt.getLastIndex(pages), null, ChapterListComposables.lambda4, composer, 196608, 26);
             composer.p(true);
             String str = "";
             String label;

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 
 /** The application: shared preferences, HTTP client and the per-server library clients and picture caches. */
 public final class ReaderApplication extends Application implements Configuration.Provider {
@@ -65,11 +66,11 @@ public final class ReaderApplication extends Application implements Configuratio
     }
 
     public LibraryClient libraryClient() {
-        return (LibraryClient) ((Lazy) b2.y_2.G(currentServer(), (Map) libraryClients.getValue())).getValue();
+        return (LibraryClient) ((Lazy) MapsKt.getValue((Map) libraryClients.getValue(), currentServer())).getValue();
     }
 
     public PictureDiskCache pictureCache() {
-        return (PictureDiskCache) ((Lazy) b2.y_2.G(currentServer(), (Map) diskCaches.getValue())).getValue();
+        return (PictureDiskCache) ((Lazy) MapsKt.getValue((Map) diskCaches.getValue(), currentServer())).getValue();
     }
 
     /** Trims every server's picture cache (expired entries, size limit, free-space floor); throws on failure. */
