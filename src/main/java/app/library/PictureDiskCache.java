@@ -19,6 +19,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.Semaphore;
@@ -79,7 +80,7 @@ public final class PictureDiskCache {
             for (File file : files) {
                 // Files are only chosen by name here; every file that passes is still parsed and
                 // checked below.
-                if (w2.f.w0(file.getName(), "").equals("json")) {
+                if (StringsKt.substringAfterLast(file.getName(), '.', "").equals("json")) {
                     metadataFiles.add(file);
                 }
             }

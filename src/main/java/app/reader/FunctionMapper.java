@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.PlatformRandomKt;
 import kotlin.random.Random;
 import functions.Function1;
+import kotlin.text.StringsKt;
 import layout.ItemSize;
 import layout.ListItemScope;
 import security.ChainCleaner;
 import tasks.TaskResult;
-import text.NumberParser;
 import kotlin.text.MatchResult;
 
 /**
@@ -105,7 +105,7 @@ public final class FunctionMapper implements Function1 {
                 String group = match.getValue();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 // Numeric matches are written back in their plain numeric form
-                Long number = NumberParser.toLongOrNull(group);
+                Long number = StringsKt.toLongOrNull(group);
                 String replacement;
                 // Groups that are not numeric or overflow a long keep their original text. A group
                 // such as "007" becomes "7".

@@ -1,10 +1,10 @@
 package app.tls;
 
+import kotlin.text.StringsKt;
 import okhttp3.Protocol;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.NumberParser;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ public final class Jdk9PlatformAdapter extends PlatformAdapter {
         String property = System.getProperty("java.specification.version");
         // A value that does not parse as an int, such as "1.8", yields null here and falls through
         // to the method probe below.
-        Integer version = property != null ? NumberParser.toIntOrNull(property) : null;
+        Integer version = property != null ? StringsKt.toIntOrNull(property) : null;
         if (version != null) {
             supported = version.intValue() >= 9;
         } else {

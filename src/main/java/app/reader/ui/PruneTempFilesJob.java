@@ -10,6 +10,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Evicts every cache entry and deletes the collected files while holding cache.lock.
@@ -57,7 +58,7 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // Files are collected first and deleted after the scan. A failed delete is
                     // ignored.
-                    if (w2.f.w0(name, "").equals("tmp")) {
+                    if (StringsKt.substringAfterLast(name, '.', "").equals("tmp")) {
                         list.add(file);
                     }
                 }

@@ -3,6 +3,7 @@ package app.reader.ui;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A one-argument callback whose meaning depends on mode. state holds a value of a different type
@@ -51,7 +52,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                         if (Character.isDigit(ch))
                             digits.append(ch);
                     }
-                    String limited = w2.f.x0(digits.toString(), 7);
+                    String limited = StringsKt.take(digits.toString(), 7);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -59,7 +60,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                 {
                     String it = (String) scope;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    String limited = w2.f.x0(it, 80);
+                    String limited = StringsKt.take(it, 80);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -67,7 +68,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                 {
                     String it = (String) scope;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    String limited = w2.f.x0(it, 160);
+                    String limited = StringsKt.take(it, 160);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
