@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8's merged class S1.f: its kotlin.ResultKt part (O hands on to throwOnFailure, s to createFailure) and its androidx.core.view.WindowInsetsControllerCompat.Impl part (the instance type of j1.W_2 / j1.V_2):
+ * Stand-in for R8's merged class S1.f, its androidx.core.view.WindowInsetsControllerCompat.Impl part (the instance type of j1.W_2 / j1.V_2):
  * wraps the real WindowInsetsControllerCompat, which picks the SDK's Impl itself. R8 folded the constants into the
  * names: L / K set light status / navigation bars, M sets BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, D hides and N shows
  * the system bars.
@@ -9,23 +9,12 @@ package S1;
 import android.view.Window;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
-import kotlin.ResultKt;
 
 public class f implements n2.Bridge.Adapter {
     public final WindowInsetsControllerCompat real;
 
     public f(Window window, B.j0_2 keyboardController) {
         this.real = new WindowInsetsControllerCompat(window, keyboardController.view);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void O(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** ResultKt.createFailure */
-    public static Object s(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     public void L(boolean light) {

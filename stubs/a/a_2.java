@@ -1,7 +1,7 @@
 /*
- * Stand-in for R8's merged class a.a_2, its library members: K / L read a file (FilesKt), M is rememberSaveable,
- * N rememberScrollState, S verticalScroll, u collectAsState, v compareValues, e / f / g the local-delegate state
- * setters Kotlin writes for `var x by state`. (c and i are the app's own, other issues.)
+ * Stand-in for R8's merged class a.a_2, its library members: M is rememberSaveable, N rememberScrollState,
+ * S verticalScroll, u collectAsState, e / f / g the local-delegate state setters Kotlin writes for `var x by state`.
+ * (c and i are the app's own, other issues.)
  */
 package a;
 
@@ -11,23 +11,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
-import java.io.File;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static byte[] K(File file) {
-        return FilesKt.readBytes(file);
-    }
-
-    public static String L(File file) {
-        return FilesKt.readText(file, Charsets.UTF_8);
     }
 
     @SuppressWarnings("unchecked")
@@ -51,10 +39,6 @@ public final class a_2 {
         M.Z_2 state = M.DelegatingState.of(SnapshotStateKt.collectAsState((StateFlow) n2.Bridge.unwrap(flow), null, composer.real, 0, 1));
         composer.sync();
         return state;
-    }
-
-    public static int v(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     public static void e(M.Z_2 state, boolean value) {

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -160,7 +161,7 @@ public final class AlbumSerializer implements GeneratedSerializer<Album> {
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                p0.c_2.v(PageSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PageSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 (KSerializer) childSerializers[7].getValue(),
         };

@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -87,7 +88,7 @@ public final class PictureDiskCache {
             for (File file : metadataFiles) {
                 CacheMetadata metadata;
                 try {
-                    String text = a.a_2.L(file);
+                    String text = FilesKt.readText(file, Charsets.UTF_8);
                     metadata = JsonFormats.json.decodeFromString(CacheMetadata.Companion.serializer(), text);
                 } catch (Throwable error) {
                     metadata = null;
@@ -181,7 +182,7 @@ public final class PictureDiskCache {
         }
         byte[] bytes;
         try {
-            bytes = a.a_2.K(new File(cache.directory, metadata.fileName));
+            bytes = FilesKt.readBytes(new File(cache.directory, metadata.fileName));
         } catch (Throwable error) {
             bytes = null;
         }

@@ -2,7 +2,10 @@ package app.library;
 
 import java.io.File;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 // Reads the cached library snapshot; yields null when it cannot be read or parsed.
 public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
@@ -30,19 +33,19 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 	@Override
 	public final Object m(final Object $result)
 	{
-		S1.f.O($result);
+		ResultKt.throwOnFailure($result);
 		final LibraryClient repository = this.repository;
 		Object snapshot;
 		// The try covers both reading library.json from cacheDir and parsing it, so a missing file
 		// and unreadable content end the same way.
 		try
 		{
-			final String text = a.a_2.L(new File(repository.cacheDir, "library.json"));
+			final String text = FilesKt.readText(new File(repository.cacheDir, "library.json"), Charsets.UTF_8);
 			snapshot = LibraryJson.json.decodeFromString(Snapshot.Companion.serializer(), text);
 		}
 		catch(final Throwable throwable)
 		{
-			snapshot = S1.f.s(throwable);
+			snapshot = ResultKt.createFailure(throwable);
 		}
 		// A failure becomes null, and otherwise the parsed Snapshot is returned.
 		return snapshot instanceof Result.Failure ? null : snapshot;

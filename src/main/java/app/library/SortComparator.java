@@ -2,6 +2,7 @@ package app.library;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Kind 0 orders files newest first; other kinds order cache entries by accessedAt.
 public final class SortComparator implements Comparator
@@ -21,12 +22,12 @@ public final class SortComparator implements Comparator
 			case 0:
 				// The arguments are swapped so that a later lastModified sorts first. For example,
 				// times 200 and 100 put the 200 file ahead.
-				return a.a_2.v(((File)o1).lastModified(), ((File)o0).lastModified());
+				return ComparisonsKt.compareValues(((File)o1).lastModified(), ((File)o0).lastModified());
 			case 1:
-				return a.a_2.v(((CacheMetadata)o0).accessedAt, ((CacheMetadata)o1).accessedAt);
+				return ComparisonsKt.compareValues(((CacheMetadata)o0).accessedAt, ((CacheMetadata)o1).accessedAt);
 			// Kind 1 and any other kind compare identically, by ascending accessedAt.
 			default:
-				return a.a_2.v(((CacheMetadata)o0).accessedAt, ((CacheMetadata)o1).accessedAt);
+				return ComparisonsKt.compareValues(((CacheMetadata)o0).accessedAt, ((CacheMetadata)o1).accessedAt);
 		}
 	}
 }

@@ -6,6 +6,7 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
@@ -44,7 +45,7 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        S1.f.O(obj);
+        ResultKt.throwOnFailure(obj);
         ReaderApplication readerApplication = viewModel.readerApp;
         Server server = this.server;
         long limit = this.limit;

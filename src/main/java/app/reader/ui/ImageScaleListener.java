@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import android.view.ScaleGestureDetector;
+import kotlin.ranges.RangesKt;
 
 public final class ImageScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
    public ImageScaleListener(final ZoomableImageView view) {
@@ -18,7 +19,7 @@ public final class ImageScaleListener extends ScaleGestureDetector.SimpleOnScale
    public final boolean onScale(final ScaleGestureDetector detector) {
       ZoomableImageView target = this.view;
       float previous = target.scale;
-      float next = p0.c_2.k((float)previous * detector.getScaleFactor(), 1.0F, 6.0F);
+      float next = RangesKt.coerceIn((float)previous * detector.getScaleFactor(), 1.0F, 6.0F);
       float fx = detector.getFocusX();
       float fy = detector.getFocusY();
       float ratio = next / target.scale;

@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.library.Bookmark;
 import app.library.SimilarMatch;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemComparator implements Comparator {
     public final int mode;
@@ -21,11 +22,11 @@ public final class ItemComparator implements Comparator {
             case 0:
                 SimilarMatch right = (SimilarMatch) obj2;
                 SimilarMatch left = (SimilarMatch) obj;
-                return a.a_2.v(right.score, left.score);
+                return ComparisonsKt.compareValues(right.score, left.score);
             default:
                 Bookmark right2 = (Bookmark) obj2;
                 Bookmark left2 = (Bookmark) obj;
-                return a.a_2.v(right2.updatedAt, left2.updatedAt);
+                return ComparisonsKt.compareValues(right2.updatedAt, left2.updatedAt);
         }
     }
 }

@@ -2,8 +2,10 @@ package app.reader.ui;
 
 import app.reader.AlbumViewModel;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine body that keeps the saved index inside the page list and then loads the pages around
@@ -42,7 +44,7 @@ public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object m(Object $result) {
-        S1.f.O($result);
+        ResultKt.throwOnFailure($result);
         List pages = this.pages;
         // With no pages, nothing is clamped, reported or loaded.
         if (!pages.isEmpty()) {
@@ -50,7 +52,7 @@ public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
             int index = this.index;
             // For example, index 7 with five pages clamps to 4. onIndexChange fires only when the
             // value actually moved, and loading always uses the clamped index.
-            int clamped = p0.c_2.m(index, indices);
+            int clamped = RangesKt.coerceIn(index, indices);
             if (clamped != index) {
                 Integer integer = new Integer(clamped);
                 onIndexChange.h(integer);

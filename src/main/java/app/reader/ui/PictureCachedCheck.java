@@ -7,6 +7,7 @@ import app.library.ReadingPage;
 import app.library.Page;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object m(Object $result) {
-        S1.f.O($result);
+        ResultKt.throwOnFailure($result);
         PictureDiskCache cache = album.readerApp.pictureCache();
         Page picture = image.picture;
         cache.getClass();

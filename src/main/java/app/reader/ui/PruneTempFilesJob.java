@@ -7,6 +7,7 @@ import app.library.PictureDiskCache;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object m(Object $result) {
-        S1.f.O($result);
+        ResultKt.throwOnFailure($result);
         PictureDiskCache cache = album.readerApp.pictureCache();
         Unit result;
         synchronized (cache.lock) {

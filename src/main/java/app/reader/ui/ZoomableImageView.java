@@ -12,6 +12,7 @@ import android.view.View;
 import app.reader.FunctionMapper;
 import app.reader.InitialStateProvider;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Bitmap view with pinch zoom from 1 to 6 and panning while zoomed. Taps on either half and
@@ -77,8 +78,8 @@ public final class ZoomableImageView extends View {
          maxY = 0.0F;
       }
 
-      this.offsetX = p0.c_2.k(offsetX, -maxX, maxX);
-      this.offsetY = p0.c_2.k(offsetY, -maxY, maxY);
+      this.offsetX = RangesKt.coerceIn(offsetX, -maxX, maxX);
+      this.offsetY = RangesKt.coerceIn(offsetY, -maxY, maxY);
    }
 
    public ZoomableImageView(final Context context) {

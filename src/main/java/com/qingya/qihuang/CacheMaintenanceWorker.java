@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters;
 import app.reader.CacheCleanupAction;
 import app.reader.CacheMaintenanceContinuation;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -39,14 +40,14 @@ public final class CacheMaintenanceWorker extends CoroutineWorker {
         Object result = state.result;
         switch (state.labelBits) {
             case 0:
-                S1.f.O(result);
+                ResultKt.throwOnFailure(result);
                 state.labelBits = 1;
                 // Returns the Result at once, or COROUTINE_SUSPENDED, after which the result comes
                 // back through state.m.
                 return CoroutineScopeKt.coroutineScope(
                         (scope, cont) -> new CacheCleanupAction(this).run(scope, cont), state);
             case 1:
-                S1.f.O(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
