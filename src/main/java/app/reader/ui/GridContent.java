@@ -56,7 +56,7 @@ public final class GridContent implements Function1 {
         LibraryState libraryState = this.state;
         Function0 onRefresh = this.onRefresh;
         // The header item is always added, whatever the contents of albums or shown.
-        w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent((Function0) onSearch, libraryState, (Function0) onRefresh, albums), true));
+        w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new U.ComposableLambdaImpl(-1577305705, new AlbumListContent(onSearch, libraryState, onRefresh, albums), true));
         Pair latest = this.latest;
         Function1 onOpen = this.onOpen;
         // The reader item is added only when latest is non-null, so every later item moves up
