@@ -38,7 +38,7 @@ class AlbumViewModel(
     private val loadedPages = mutableMapOf<String, List<ReadingPage>>()
 
     @JvmField
-    var downloadJob: y2.b0_2? = null
+    var downloadJob: Job? = null
 
     init {
         // Reads "albumId" from the saved state, preferring a state flow registered for the key;

@@ -15,9 +15,11 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import y2.b0_2;
 
 /** Handles a picked search result, or a picked folder to download a section into. */
 public final class PickResultHandler implements n2.c_2 {
@@ -114,10 +116,10 @@ public final class PickResultHandler implements n2.c_2 {
                 AlbumViewModel albumViewModel = viewModel;
                 albumViewModel.getClass();
 
-                b0_2 downloadJob = albumViewModel.downloadJob;
+                Job downloadJob = albumViewModel.downloadJob;
                 // Starts only when there is no download job or it is no longer active. Otherwise
                 // the pick is dropped with no state change.
-                if (downloadJob == null || !downloadJob.b()) {
+                if (downloadJob == null || !downloadJob.isActive()) {
                     List pages = section.pages;
 
                     // A section with no pages starts nothing and leaves the state untouched.
@@ -144,7 +146,7 @@ public final class PickResultHandler implements n2.c_2 {
                         // The state is published before launch, and the job is stored so later
                         // picks see it while it runs.
                         DownloadToFolderTask task = new DownloadToFolderTask(albumViewModel, pictureDiskCache, uri, targetAlbum, section);
-                        albumViewModel.downloadJob = y2.u_2.s(ViewModelKt.getViewModelScope(albumViewModel), null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
+                        albumViewModel.downloadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(albumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> task.run(continuation));
                     }
                 }
 

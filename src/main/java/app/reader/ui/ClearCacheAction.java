@@ -28,7 +28,7 @@ public final class ClearCacheAction implements n2.a_2 {
         M.Z_2 statsState = this.stats;
         M.Z_2 busyState = this.busy;
         ReleaseTask job = new ReleaseTask(busyState, manager, statsState);
-        y2.u_2.s(scope, null, null, (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.run(continuation));
         return a2.s_2.a;
     }
 }

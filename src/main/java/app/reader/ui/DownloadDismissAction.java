@@ -32,10 +32,10 @@ public final class DownloadDismissAction implements n2.a_2 {
          AlbumViewModel viewModel = this.viewModel;
          if (running) {
             // A running download is cancelled instead of closing the dialog
-            y2.b0_2 job = viewModel.downloadJob;
+            kotlinx.coroutines.Job job = viewModel.downloadJob;
             // With no job stored, a click during a running download does nothing.
             if (job != null) {
-               job.a(null);
+               job.cancel(null);
             }
          } else {
             viewModel.dismissDownload();

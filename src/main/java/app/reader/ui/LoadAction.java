@@ -23,7 +23,7 @@ public final class LoadAction implements n2.a_2 {
 
     /**
      * Every call builds a new RefreshTask from the captured fields and passes it, with scope, to
-     * y2.u_2.s. The result is always unit.
+     * launch. The result is always unit.
      */
     @Override
     public final Object a() {
@@ -33,7 +33,7 @@ public final class LoadAction implements n2.a_2 {
         M.Z_2 status = this.statusState;
         long limitBytes = this.limitBytes;
         RefreshTask task = new RefreshTask(vm, server, limitBytes, loading, status);
-        y2.u_2.s(this.scope, null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.run(continuation));
         return a2.s_2.a;
     }
 }
