@@ -1,14 +1,17 @@
 package app.library;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for LibraryClient.fetchBody.
-public final class RepositoryContinuation extends g2.c_2
+public final class RepositoryContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
 	public final LibraryClient repository;
 	
 	@Override
-	public final Object m(final Object o0)
+	public final Object invokeSuspend(final Object o0)
 	{
 		this.result = o0;
 		// The sign bit of label is set before fetchBody is re-entered with this continuation, and
@@ -17,7 +20,7 @@ public final class RepositoryContinuation extends g2.c_2
 		return repository.fetchBody(null, this);
 	}
 	
-	public RepositoryContinuation(final LibraryClient client, final g2.c_2 completion)
+	public RepositoryContinuation(final LibraryClient client, final Continuation completion)
 	{
 		super(completion);
 		this.repository = client;

@@ -1,12 +1,14 @@
 package app.library;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for ImageFiles.saveAlbumImages. m() re-enters that method with this object as
+ * Continuation state for ImageFiles.saveAlbumImages. invokeSuspend re-enters that method with this object as
  * the last argument.
  */
-public final class SaveAlbumImagesContinuation extends g2.c_2 {
+public final class SaveAlbumImagesContinuation extends ContinuationImpl {
     public Album album;
     public n2.f saver;
     public n2.c_2 callback;
@@ -18,13 +20,13 @@ public final class SaveAlbumImagesContinuation extends g2.c_2 {
     public int position;
     public final ImageFiles imageFiles;
 
-    public SaveAlbumImagesContinuation(ImageFiles imageFiles, g2.c_2 completion) {
+    public SaveAlbumImagesContinuation(ImageFiles imageFiles, Continuation completion) {
         super(completion);
         this.imageFiles = imageFiles;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // store the resumed value, flag the call as resumed and re-enter saveAlbumImages
         this.result = obj;
         // Setting the sign bit leaves the lower bits of label unchanged.

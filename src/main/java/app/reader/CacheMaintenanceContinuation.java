@@ -2,8 +2,11 @@ package app.reader;
 
 import com.qingya.qihuang.CacheMaintenanceWorker;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for the suspending work of {@link CacheMaintenanceWorker}. */
-public final class CacheMaintenanceContinuation extends g2.c_2 {
+public final class CacheMaintenanceContinuation extends ContinuationImpl {
     public final CacheMaintenanceWorker worker;
     /** Last result supplied when the work resumes. */
     public Object result;
@@ -11,13 +14,13 @@ public final class CacheMaintenanceContinuation extends g2.c_2 {
     /** Suspension label; the sign bit is set on resumption. */
     public int labelBits;
 
-    public CacheMaintenanceContinuation(CacheMaintenanceWorker worker, e2.c_2 completion) {
+    public CacheMaintenanceContinuation(CacheMaintenanceWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit lets worker.work tell a resumption from a first call, while the low bits keep
         // the suspension point.

@@ -20,14 +20,14 @@ public final class CacheMaintenanceWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
-        return work(e2.c_2.wrap(continuation));
+        return work(continuation);
     }
 
     /**
      * doWork's body: runs CacheCleanupAction in a coroutine scope. A CacheMaintenanceContinuation
      * with the sign bit set is a resumption, and its label says where to go on.
      */
-    public final Object work(e2.c_2 continuation) {
+    public final Object work(Continuation continuation) {
         CacheMaintenanceContinuation state;
         if (continuation instanceof CacheMaintenanceContinuation
                 && (((CacheMaintenanceContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
@@ -42,7 +42,7 @@ public final class CacheMaintenanceWorker extends CoroutineWorker {
                 S1.f.O(result);
                 state.labelBits = 1;
                 // Returns the Result at once, or COROUTINE_SUSPENDED, after which the result comes
-                // back through state.m.
+                // back through state.invokeSuspend.
                 return CoroutineScopeKt.coroutineScope(
                         (scope, cont) -> new CacheCleanupAction(this).run(scope, cont), state);
             case 1:
