@@ -159,7 +159,7 @@ public final class AlbumViews {
         M.b_2.e(composer, Integer.valueOf(index), (Function2<Object, Object, Object>) (scope, continuation) -> {
             progress.setFloatValue(index);
             viewModel.saveBookmark(index, pages);
-            cached.setValue(new PictureCachedCheck(viewModel, page, null).m(a2.s_2.a));
+            cached.setValue(new PictureCachedCheck(viewModel, page, null).invokeSuspend(a2.s_2.a));
             viewModel.loadPagesAround(index, "main", pages);
             return Unit.INSTANCE;
         });

@@ -2,9 +2,12 @@ package app.library;
 
 import java.io.File;
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Reads the cached library snapshot; yields null when it cannot be read or parsed.
-public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
+public final class ReadSnapshotLambda extends SuspendLambda implements n2.e_2
 {
 	public Object scope;
 	public final LibraryClient repository;
@@ -12,14 +15,14 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 	@Override
 	public final Object f(final Object p1, final Object p2)
 	{
-		final y2.s_2 coroutineScope = (y2.s_2)p1;
-		return ((ReadSnapshotLambda)i((e2.c_2)p2, coroutineScope)).m(a2.s_2.a);
+		final CoroutineScope coroutineScope = (CoroutineScope)p1;
+		return ((ReadSnapshotLambda)create(coroutineScope, (Continuation)p2)).invokeSuspend(a2.s_2.a);
 	}
 	
 	@Override
-	public final e2.c_2 i(final e2.c_2 completion, final Object scope)
+	public final Continuation create(final Object scope, final Continuation completion)
 	{
-		// Each call builds a fresh instance that carries the given scope, and m then runs on that
+		// Each call builds a fresh instance that carries the given scope, and invokeSuspend then runs on that
 		// instance.
 		final ReadSnapshotLambda lambda = new ReadSnapshotLambda(repository, completion);
 		lambda.scope = scope;
@@ -27,7 +30,7 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 	}
 	
 	@Override
-	public final Object m(final Object $result)
+	public final Object invokeSuspend(final Object $result)
 	{
 		S1.f.O($result);
 		final LibraryClient repository = this.repository;
@@ -47,7 +50,7 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 		return snapshot instanceof Result.Failure ? null : snapshot;
 	}
 	
-	public ReadSnapshotLambda(final LibraryClient client, final e2.c_2 completion)
+	public ReadSnapshotLambda(final LibraryClient client, final Continuation completion)
 	{
 		super(2, completion);
 		this.repository = client;

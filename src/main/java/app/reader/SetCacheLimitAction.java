@@ -6,17 +6,21 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that stores a per-server cache limit and applies it to that server's disk cache.
  */
-public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
+public final class SetCacheLimitAction extends SuspendLambda implements n2.e_2 {
     /** ViewModel whose application holds the preferences and disk caches. */
     public final AlbumViewModel viewModel;
     /** Server whose cache limit is changed. */
     public final Server server;
     public final long limit;
 
-    public SetCacheLimitAction(AlbumViewModel viewModel, Server server, long limit, e2.c_2 continuation) {
+    public SetCacheLimitAction(AlbumViewModel viewModel, Server server, long limit, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.server = server;
@@ -25,22 +29,22 @@ public final class SetCacheLimitAction extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object continuation) {
-        y2.s_2 scope = (y2.s_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation and runs it to completion.
-        SetCacheLimitAction setCacheLimitAction = (SetCacheLimitAction) i((e2.c_2) continuation, scope);
+        SetCacheLimitAction setCacheLimitAction = (SetCacheLimitAction) create(scope, (Continuation) continuation);
 
         a2.s_2 unit = a2.s_2.a;
-        setCacheLimitAction.m(unit);
+        setCacheLimitAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e2.c_2 i(e2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetCacheLimitAction(viewModel, this.server, this.limit, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         S1.f.O(obj);
         ReaderApplication readerApplication = viewModel.readerApp;
         Server server = this.server;

@@ -2,18 +2,21 @@ package app.reader.ui;
 
 import app.reader.AlbumViewModel;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that keeps the saved index inside the page list and then loads the pages around
  * it.
  */
-public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
+public final class PageSaveEffect extends SuspendLambda implements n2.e_2 {
     public final List pages;
     public final int index;
     public final n2.c_2 onIndexChange;
     public final AlbumViewModel $pageStore;
 
-    public PageSaveEffect(List pages, int index, n2.c_2 onIndexChange, AlbumViewModel pageStore, e2.c_2 continuation) {
+    public PageSaveEffect(List pages, int index, n2.c_2 onIndexChange, AlbumViewModel pageStore, Continuation continuation) {
         super(2, continuation);
         this.pages = pages;
         this.index = index;
@@ -23,23 +26,23 @@ public final class PageSaveEffect extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object f(Object receiver, Object completion) {
-        y2.s_2 scope = (y2.s_2) receiver;
-        // Each run works on a fresh copy built by i() with the given continuation.
-        PageSaveEffect effect = (PageSaveEffect) i((e2.c_2) completion, scope);
+        CoroutineScope scope = (CoroutineScope) receiver;
+        // Each run works on a fresh copy built by create() with the given continuation.
+        PageSaveEffect effect = (PageSaveEffect) create(scope, (Continuation) completion);
         a2.s_2 unit = a2.s_2.a;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e2.c_2 i(e2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         n2.c_2 onIndexChange = this.onIndexChange;
         AlbumViewModel pageStore = this.$pageStore;
         return new PageSaveEffect(pages, index, onIndexChange, pageStore, continuation);
     }
 
     @Override
-    public final Object m(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         S1.f.O($result);
         List pages = this.pages;
         // With no pages, nothing is clamped, reported or loaded.

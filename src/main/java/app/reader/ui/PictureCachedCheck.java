@@ -8,14 +8,18 @@ import app.library.Page;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reports whether a picture has an index entry whose file exists on disk.
  */
-public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
+public final class PictureCachedCheck extends SuspendLambda implements n2.e_2 {
     public final AlbumViewModel album;
     public final ReadingPage image;
 
-    public PictureCachedCheck(AlbumViewModel album, ReadingPage image, e2.c_2 continuation) {
+    public PictureCachedCheck(AlbumViewModel album, ReadingPage image, Continuation continuation) {
         super(2, continuation);
         this.album = album;
         this.image = image;
@@ -23,17 +27,17 @@ public final class PictureCachedCheck extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        y2.s_2 coroutineScope = (y2.s_2) scope;
-        return ((PictureCachedCheck) i((e2.c_2) continuation, coroutineScope)).m(a2.s_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((PictureCachedCheck) create(coroutineScope, (Continuation) continuation)).invokeSuspend(a2.s_2.a);
     }
 
     @Override
-    public final e2.c_2 i(e2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PictureCachedCheck(album, image, continuation);
     }
 
     @Override
-    public final Object m(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         S1.f.O($result);
         PictureDiskCache cache = album.readerApp.pictureCache();
         Page picture = image.picture;

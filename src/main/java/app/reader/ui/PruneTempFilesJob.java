@@ -8,31 +8,35 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Evicts every cache entry and deletes the collected files while holding cache.lock.
  */
-public final class PruneTempFilesJob extends g2.i_2 implements n2.e_2 {
+public final class PruneTempFilesJob extends SuspendLambda implements n2.e_2 {
     public final AlbumViewModel album;
 
-    public PruneTempFilesJob(AlbumViewModel album, e2.c_2 continuation) {
+    public PruneTempFilesJob(AlbumViewModel album, Continuation continuation) {
         super(2, continuation);
         this.album = album;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        y2.s_2 coroutineScope = (y2.s_2) scope;
-        // Each run builds a fresh instance through i before calling m.
-        return ((PruneTempFilesJob) i((e2.c_2) continuation, coroutineScope)).m(a2.s_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each run builds a fresh instance through create before calling invokeSuspend.
+        return ((PruneTempFilesJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(a2.s_2.a);
     }
 
     @Override
-    public final e2.c_2 i(e2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PruneTempFilesJob(album, continuation);
     }
 
     @Override
-    public final Object m(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         S1.f.O($result);
         PictureDiskCache cache = album.readerApp.pictureCache();
         a2.s_2 result;
