@@ -22,7 +22,6 @@ public final class Bridge {
         if (value instanceof Composer) {
             return new runtime.Composer((Composer) value);
         }
-        if (e2.c_2.needsAdapting(value)) return e2.c_2.adapt(value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new layout.RowScopeAdapter((androidx.compose.foundation.layout.RowScope) value);
         }

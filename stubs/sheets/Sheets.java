@@ -14,6 +14,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,19 +45,10 @@ public final class Sheets {
         composer.sync();
     }
 
-    /** rememberCoroutineScope(): the composition's scope, as the project's y2.s_2 (remembered too, so it stays one object). */
-    public static y2.s_2 rememberCoroutineScope(M.o_2 composer) {
-        Composer real = composer.real;
-        Object scope = EffectsKt.rememberCoroutineScope(null, real, 0, 1);
-        real.startReplaceGroup(-954203484);
-        boolean changed = real.changed(scope);
-        Object adapted = real.rememberedValue();
-        if (changed || adapted == Composer.Companion.getEmpty()) {
-            adapted = e2.c_2.adapt(scope);
-            real.updateRememberedValue(adapted);
-        }
-        real.endReplaceGroup();
+    /** rememberCoroutineScope(): the composition's scope. */
+    public static CoroutineScope rememberCoroutineScope(M.o_2 composer) {
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
         composer.sync();
-        return (y2.s_2) adapted;
+        return scope;
     }
 }

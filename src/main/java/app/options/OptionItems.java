@@ -29,7 +29,7 @@ public abstract class OptionItems {
             dirty |= composer.i(onDismiss) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
-            y2.s_2 scope = sheets.Sheets.rememberCoroutineScope(composer);
+            kotlinx.coroutines.CoroutineScope scope = sheets.Sheets.rememberCoroutineScope(composer);
             M.U_2 empty = M.k_2.a;
             // While true, every control of the sheet is disabled (a limit or a clear is running).
             composer.U(1849434622);

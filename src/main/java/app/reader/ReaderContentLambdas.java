@@ -39,6 +39,7 @@ import f0.I_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -203,7 +204,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         boolean showMessageChanged = composer.g(state) | composer.i(viewModel);
                         Object cachedShowMessage = composer.I();
                         if (showMessageChanged || cachedShowMessage == empty) {
-                            cachedShowMessage = (n2.e_2) (scope, continuation) -> ShowMessageTaskKt.ShowMessageTask(state, snackbarHostState, viewModel, (e2.c_2) continuation);
+                            cachedShowMessage = (n2.e_2) (scope, continuation) -> ShowMessageTaskKt.ShowMessageTask(state, snackbarHostState, viewModel, (Continuation) continuation);
                             composer.e0(cachedShowMessage);
                         }
                         n2.e_2 showMessage = (n2.e_2) cachedShowMessage;

@@ -25,10 +25,10 @@ public final class CacheSettingsSheet implements n2.f {
     public final AlbumViewModel cacheManager;
     public final M.Z_2 busy;
     public final M.Z_2 stats;
-    public final y2.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.Z_2 showConfirm;
 
-    public CacheSettingsSheet(Server server, AlbumViewModel cacheManager, M.Z_2 busy, M.Z_2 stats, y2.s_2 scope, M.Z_2 showConfirm) {
+    public CacheSettingsSheet(Server server, AlbumViewModel cacheManager, M.Z_2 busy, M.Z_2 stats, kotlinx.coroutines.CoroutineScope scope, M.Z_2 showConfirm) {
         this.server = server;
         this.cacheManager = cacheManager;
         this.busy = busy;
@@ -178,7 +178,7 @@ public final class CacheSettingsSheet implements n2.f {
                 boolean isSelected = current != null && current.limitBytes == limitBytes;
                 boolean enabled = !(Boolean) busyState.getValue();
                 composer.U(-1224400529);
-                y2.s_2 coroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 boolean scopeChanged = composer.i(coroutineScope) | composer.i(manager);
                 // The action is rebuilt when the server, scope, manager or limit changes.
                 // busyState and statsState are captured from the pass that built it.

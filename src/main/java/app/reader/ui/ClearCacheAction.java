@@ -6,13 +6,13 @@ import app.reader.AlbumViewModel;
  * Click handler that closes the confirmation and starts a ReleaseTask in scope.
  */
 public final class ClearCacheAction implements n2.a_2 {
-    public final y2.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.Z_2 showConfirm;
     public final M.Z_2 busy;
     public final AlbumViewModel cacheManager;
     public final M.Z_2 stats;
 
-    public ClearCacheAction(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, y2.s_2 scope) {
+    public ClearCacheAction(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.showConfirm = showConfirm;
         this.busy = busy;

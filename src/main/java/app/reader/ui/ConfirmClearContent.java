@@ -8,13 +8,13 @@ import app.reader.AlbumViewModel;
  * Confirm button for clearing the cache. Clicking it runs ClearCacheAction.
  */
 public final class ConfirmClearContent implements n2.e_2 {
-    public final y2.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AlbumViewModel cacheManager;
     public final M.Z_2 showConfirm;
     public final M.Z_2 busy;
     public final M.Z_2 stats;
 
-    public ConfirmClearContent(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, y2.s_2 scope) {
+    public ConfirmClearContent(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.cacheManager = cacheManager;
         this.showConfirm = showConfirm;

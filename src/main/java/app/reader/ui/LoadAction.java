@@ -8,10 +8,10 @@ public final class LoadAction implements n2.a_2 {
     public final long limitBytes;
     public final M.Z_2 statusState;
     public final M.Z_2 loadingState;
-    public final y2.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Server server;
 
-    public LoadAction(y2.s_2 scope, AlbumViewModel viewModel, Server server, long limitBytes, M.Z_2 loadingState,
+    public LoadAction(kotlinx.coroutines.CoroutineScope scope, AlbumViewModel viewModel, Server server, long limitBytes, M.Z_2 loadingState,
                       M.Z_2 statusState) {
         this.scope = scope;
         this.viewModel = viewModel;
