@@ -36,7 +36,7 @@ class ImageCacheLoader(
                     val response = Coroutines.await(
                         diskCache.httpClient.newCall(
                             okhttp3.Request.Builder().apply {
-                                url(diskCache.resolveUrl(picture).real)
+                                url(diskCache.resolveUrl(picture))
                                 // Validators come from the entry even when it is stale, so the
                                 // server can answer 304.
                                 cachedEntry?.first?.etag?.let { header("If-None-Match", it) }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 /**
  * Disk cache of downloaded pictures. Each entry is a "<key>.json" metadata file plus a data file,
@@ -29,8 +30,8 @@ import okhttp3.HttpUrl;
 public final class PictureDiskCache {
     public int counter;
     public final File directory;
-    public final P2.p_2 httpClient;
-    public final P2.m_2 serverUrl;
+    public final OkHttpClient httpClient;
+    public final HttpUrl serverUrl;
     public final n2.a_2 timeSource;
     public final n2.a_2 freeSpaceSource;
     public final long minFreeSpaceBytes;
@@ -42,7 +43,7 @@ public final class PictureDiskCache {
     public Set<String> pinnedKeys;
     public long maxSizeBytes;
 
-    public PictureDiskCache(File directory, P2.p_2 httpClient, P2.m_2 serverUrl, long maxSizeBytes, FunctionMapper imageCheck) {
+    public PictureDiskCache(File directory, OkHttpClient httpClient, HttpUrl serverUrl, long maxSizeBytes, FunctionMapper imageCheck) {
         SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
         app.actions.LibraryAction freeSpaceSource = new app.actions.LibraryAction(4, directory);
         o2.j_2.e(httpClient, "client");
@@ -282,26 +283,26 @@ public final class PictureDiskCache {
         }
     }
 
-    public final P2.m_2 resolveUrl(Page picture) {
+    public final HttpUrl resolveUrl(Page picture) {
         try {
             String link = picture.link;
-            P2.m_2 base = serverUrl;
-            P2.m_2 resolved = null;
+            HttpUrl base = serverUrl;
+            HttpUrl resolved = null;
             HttpUrl.Builder builder;
             try {
                 builder = new HttpUrl.Builder();
-                builder.parse$okhttp(base.real, link);
+                builder.parse$okhttp(base, link);
             } catch (IllegalArgumentException error) {
                 builder = null;
             }
             if (builder != null) {
-                resolved = new P2.m_2(builder.build());
+                resolved = builder.build();
             }
             if (resolved == null) {
                 throw new IOException("图片地址无效");
             }
             // Only addresses on the content server's scheme, host and port are accepted.
-            if (!o2.j_2.a(resolved.a, base.a) || !o2.j_2.a(resolved.d, base.d) || resolved.e != base.e) {
+            if (!o2.j_2.a(resolved.scheme(), base.scheme()) || !o2.j_2.a(resolved.host(), base.host()) || resolved.port() != base.port()) {
                 throw new IOException("图片地址不属于内容服务");
             }
             return resolved;

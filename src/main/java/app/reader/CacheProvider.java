@@ -10,6 +10,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds one per-source cache on demand. Mode 0 gives the catalog LibraryClient and any other mode
@@ -35,20 +36,20 @@ public final class CacheProvider implements Function0<Object> {
             case 0:
                 File cacheDir = readerApplication.getSourceCacheDir(server);
                 File catalogDir = new File(cacheDir, "catalog");
-                P2.p_2 catalogHttpClient = (P2.p_2) readerApplication.httpClient.getValue();
+                OkHttpClient catalogHttpClient = (OkHttpClient) readerApplication.httpClient.getValue();
                 HttpUrl.Builder catalogUrlBuilder = new HttpUrl.Builder();
                 catalogUrlBuilder.parse$okhttp(null, server.baseUrl);
                 return new LibraryClient(catalogDir, catalogHttpClient, catalogUrlBuilder.build());
             default:
                 File serverCacheDir = readerApplication.getSourceCacheDir(server);
                 File picturesDir = new File(serverCacheDir, "pictures");
-                P2.p_2 pictureHttpClient = (P2.p_2) readerApplication.httpClient.getValue();
+                OkHttpClient pictureHttpClient = (OkHttpClient) readerApplication.httpClient.getValue();
                 HttpUrl.Builder pictureUrlBuilder = new HttpUrl.Builder();
                 pictureUrlBuilder.parse$okhttp(null, server.baseUrl);
                 // The limit key is "cacheLimit:" plus the enum name, except for CLOUDSILK, which
                 // keeps the bare "cacheLimit" key. The default is 536870912 bytes, which is 512 ×
                 // 1024 × 1024, or 512 MiB.
-                return new PictureDiskCache(picturesDir, pictureHttpClient, new P2.m_2(pictureUrlBuilder.build()), readerApplication.preferences().getLong(server == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:".concat(server.name()), 536870912L), new FunctionMapper(0));
+                return new PictureDiskCache(picturesDir, pictureHttpClient, pictureUrlBuilder.build(), readerApplication.preferences().getLong(server == Server.CLOUDSILK ? "cacheLimit" : "cacheLimit:".concat(server.name()), 536870912L), new FunctionMapper(0));
         }
     }
 }

@@ -14,6 +14,7 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 
 /** Supplies initial state values and default objects, chosen by kind. */
@@ -36,16 +37,16 @@ public final class InitialStateProvider implements n2.a_2 {
             case 2:
                 int i = ReaderApplication.initToken;
 
-                P2.o_2 builder = new P2.o_2();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 o2.j_2.e(TimeUnit.SECONDS, "unit");
                 // Sets the read, write and connect timeouts to 15, 30 and 60 seconds.
-                builder.s = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
-                builder.t = Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
-                builder.r = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+                builder.setReadTimeout$okhttp(Util.checkDuration("timeout", 15L, TimeUnit.SECONDS));
+                builder.setWriteTimeout$okhttp(Util.checkDuration("timeout", 30L, TimeUnit.SECONDS));
+                builder.setConnectTimeout$okhttp(Util.checkDuration("timeout", 60L, TimeUnit.SECONDS));
 
-                builder.i = false;
+                builder.setFollowSslRedirects$okhttp(false);
 
-                return new P2.p_2(builder);
+                return new OkHttpClient(builder);
             case 3:
                 return new L2.b_2(SectionSerializer.INSTANCE);
             case 4:

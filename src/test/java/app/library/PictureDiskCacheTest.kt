@@ -48,8 +48,8 @@ class PictureDiskCacheTest {
         dir.deleteRecursively()
     }
 
-    private fun cache(client: P2.p_2 = P2.p_2(P2.o_2())) =
-        PictureDiskCache(File(dir, "pictures"), client, P2.m_2(server.baseUrl().toHttpUrl()), 536870912L, FunctionMapper(0))
+    private fun cache(client: OkHttpClient = OkHttpClient()) =
+        PictureDiskCache(File(dir, "pictures"), client, server.baseUrl().toHttpUrl(), 536870912L, FunctionMapper(0))
 
     /** Makes the entry look stored [days] ago, as if that much time had passed. */
     private fun age(cache: PictureDiskCache, picture: Page, days: Long) = synchronized(cache.lock) {
@@ -94,7 +94,7 @@ class PictureDiskCacheTest {
     @Test
     fun cacheClearedDuringADownloadRefusesToStoreIt() = runBlocking {
         lateinit var cache: PictureDiskCache
-        val clearingClient = object : P2.p_2(P2.o_2()) {
+        val clearingClient = object : OkHttpClient() {
             override fun newCall(request: okhttp3.Request): Call {
                 // What clearing the image cache does (PruneTempFilesJob): a new generation, every entry evicted.
                 synchronized(cache.lock) {
