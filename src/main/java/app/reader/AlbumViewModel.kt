@@ -5,7 +5,7 @@ import app.library.BookmarkCodec
 import app.library.Bookmark
 import app.library.ReadingPage
 import android.app.Application
-import androidx.lifecycle.N_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.qingya.qihuang.ReaderApplication
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  */
 class AlbumViewModel(
     application: Application,
-    val savedStateHandle: N_2,
+    val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     @JvmField
     val readerApp = application as ReaderApplication
@@ -43,24 +43,7 @@ class AlbumViewModel(
     init {
         // Reads "albumId" from the saved state, preferring a state flow registered for the key;
         // a value of the wrong type is dropped from the saved state.
-        val savedState = savedStateHandle.b
-        // Saved-state values are keyed by name. A value stored under "albumId" that is not a
-        // String is caught below.
-        val regularValues = savedState.c as LinkedHashMap<String, Any?>
-        val restoredAlbumId = try {
-            val flow = (savedState.f_2 as LinkedHashMap<String, Any?>)["albumId"] as MutableStateFlow<*>?
-            if (flow != null) {
-                flow.value ?: regularValues["albumId"]
-            } else {
-                regularValues["albumId"]
-            }
-        } catch (e: ClassCastException) {
-            // The bad value is removed from both maps, so the next restore reads no album instead
-            // of failing again.
-            regularValues.remove("albumId")
-            (savedState.e as LinkedHashMap<String, Any?>).remove("albumId")
-            null
-        } as String?
+        val restoredAlbumId = savedStateHandle.get<String>("albumId")
         val preferences = readerApp.preferences()
         // Stays 0 until setTheme first writes it. setTheme only ever writes 1 or 2.
         val restoredTheme = preferences.getInt(THEME_KEY, 0)
@@ -128,7 +111,7 @@ class AlbumViewModel(
             }
             saveBookmark(index, pages)
         }
-        savedStateHandle.a(album.id)
+        savedStateHandle.set("albumId", album.id)
         // Bumping navigationToken changes the state even when the same album is reopened.
         uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, album.id, null, 0, it.navigationToken + 1, null, 1439) }
     }
@@ -141,7 +124,7 @@ class AlbumViewModel(
         prefetchJobs.clear()
         loadedPages.clear()
         readerApp.pictureCache().updatePinned(emptyList<app.library.Page>())
-        savedStateHandle.a(null)
+        savedStateHandle.set("albumId", null)
         uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 1983) }
     }
 

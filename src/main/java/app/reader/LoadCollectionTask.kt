@@ -47,7 +47,7 @@ internal class LoadCollectionTask(
                 val stillExists = library.collections.any { (it as app.library.Album).id == current.selectedAlbumId }
                 // A selection missing from the new catalog is cleared in saved state and UI state
                 // alike, and a prompt to choose again is shown.
-                viewModel.savedStateHandle.a(if (stillExists) current.selectedAlbumId else null)
+                viewModel.savedStateHandle.set("albumId", if (stillExists) current.selectedAlbumId else null)
                 LibraryState.copy(
                     current, null,
                     library,

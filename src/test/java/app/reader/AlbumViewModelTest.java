@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.test.core.app.ApplicationProvider;
 import app.library.Album;
@@ -37,7 +36,7 @@ public class AlbumViewModelTest {
     }
 
     private static AlbumViewModel newViewModel() {
-        return new AlbumViewModel(app(), new N_2(new SavedStateHandle()));
+        return new AlbumViewModel(app(), new SavedStateHandle());
     }
 
     /** Runs the main looper until the state passes the check (the loads run on IO threads and resume on main). */

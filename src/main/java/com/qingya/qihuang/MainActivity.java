@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +36,7 @@ public final class MainActivity extends b.m_2 {
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 Application application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
-                return (T) new AlbumViewModel(application, new N_2(SavedStateHandleSupport.createSavedStateHandle(extras)));
+                return (T) new AlbumViewModel(application, SavedStateHandleSupport.createSavedStateHandle(extras));
             }
         };
     }

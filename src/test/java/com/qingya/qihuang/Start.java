@@ -3,7 +3,6 @@ package com.qingya.qihuang;
 
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.test.core.app.ApplicationProvider;
 import app.library.Catalog;
@@ -37,7 +36,7 @@ public class Start {
             // MainActivity compiles together with its root content (ReaderContentLambdas and the screens it calls).
             System.out.println(launcher + " is not built yet (its root content waits for the screens it calls);"
                     + " the application and its view model run without a screen:");
-            report(Screen.settle(new AlbumViewModel(app, new N_2(new SavedStateHandle()))));
+            report(Screen.settle(new AlbumViewModel(app, new SavedStateHandle())));
             return;
         }
         ComponentActivity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
