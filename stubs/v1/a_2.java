@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8's name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is its private
- * composition local (read once by reflection), consumed unchanged; the app's activity (a b.m_2) is a
+ * composition local (read once by reflection), consumed unchanged; the app's activity (a ComponentActivity) is a
  * ViewModelStoreOwner itself.
  */
 package v1;

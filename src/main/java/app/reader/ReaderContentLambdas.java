@@ -24,6 +24,7 @@ import app.reader.ui.DialogComposables;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -89,14 +90,14 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
                         CreationExtras defaultViewModelCreationExtras;
                         if (hasDefaults) {
-                            defaultViewModelCreationExtras = ((b.m_2) owner).getDefaultViewModelCreationExtras();
+                            defaultViewModelCreationExtras = ((ComponentActivity) owner).getDefaultViewModelCreationExtras();
                         } else {
                             defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                         }
                         KClass modelClass = Reflection.getOrCreateKotlinClass(AlbumViewModel.class);
                         ViewModelProvider provider;
                         if (hasDefaults) {
-                            b.m_2 componentOwner = (b.m_2) owner;
+                            ComponentActivity componentOwner = (ComponentActivity) owner;
                             ViewModelStore store = componentOwner.getViewModelStore();
                             ViewModelProvider.Factory factory = componentOwner.getDefaultViewModelProviderFactory();
                             o2.j_2.e(factory, "factory");

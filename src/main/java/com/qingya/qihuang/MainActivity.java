@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -17,7 +18,7 @@ import app.reader.ReaderContentLambdas;
 import kotlin.jvm.functions.Function2;
 
 /** The launcher activity: shows the root content and hands the volume keys to the reader. */
-public final class MainActivity extends b.m_2 {
+public final class MainActivity extends ComponentActivity {
     /** Set by MainActivityEffect while the reader shows; told -1 for volume up and 1 for volume down. */
     public n2.c_2 eventListener;
 
