@@ -113,18 +113,9 @@ public final class AlbumViews {
         M.Z_2 filter = saveable(-1092355284, "", composer);
         M.Z_2 pendingSection = saveable(-1092352977, null, composer);
         // The folder picker for a section's download (top bar, chapter sheet); the folder picked starts it.
-        Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(),
+        ActivityResultLauncher folderPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(),
                 (Function1) new PickResultHandler(album, viewModel, pendingSection), composer.real, 0);
         composer.sync();
-        composer.U(-1092350670);
-        boolean launcherChanged = composer.g(launcher);
-        Object pickerSlot = composer.I();
-        if (launcherChanged || pickerSlot == empty) {
-            pickerSlot = new c.i_2((ActivityResultLauncher) launcher);
-            composer.e0(pickerSlot);
-        }
-        c.i_2 folderPicker = (c.i_2) pickerSlot;
-        composer.p(false);
         composer.U(1849434622);
         Object progressSlot = composer.I();
         if (progressSlot == empty) {

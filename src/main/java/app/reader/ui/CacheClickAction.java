@@ -46,9 +46,9 @@ public final class CacheClickAction implements n2.a_2 {
             case 1:
                 {
                     ReadingPage image = (ReadingPage) this.target;
-                    // The label is set before extra.Q() is called.
+                    // The label is set before extra.launch(null) is called.
                     state.setValue(image.sectionId);
-                    ((c.i_2) extra).Q();
+                    ((androidx.activity.result.ActivityResultLauncher) extra).launch(null);
                     return a2.s_2.a;
                 }
             default:

@@ -5,6 +5,8 @@ import app.library.ReadingPage;
 import app.library.Section;
 
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -48,10 +50,10 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
     public final List pages;
     public final MutableState sheetVisible;
     public final MutableState pendingSection;
-    public final c.i_2 folderPicker;
+    public final ActivityResultLauncher folderPicker;
     public final MutableState uiState;
 
-    public ChapterListItemContent(ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState) {
+    public ChapterListItemContent(ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState) {
         super(4);
         this.sections = sections;
         this.page = page;
@@ -132,7 +134,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             ComposableLambda lam2 = Lambdas.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
             MutableState uiState = this.uiState;
             MutableState pendingSection = this.pendingSection;
-            c.i_2 folderPicker = this.folderPicker;
+            ActivityResultLauncher folderPicker = this.folderPicker;
             // Both text slots are ChapterTextContent of the same section, using variants 0 and 1.
             // The trailing slot receives all state that CurrentReadingContent needs.
             Button.draw(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, page, sheetVisible, pendingSection, folderPicker, uiState), composer), colors, 0.0f, 0.0f, composer,

@@ -24,7 +24,7 @@ public final class ChapterSelectAction implements n2.a_2 {
         this.sheetVisible = sheetVisible;
     }
 
-    public ChapterSelectAction(Section chapter, M.Z_2 sheetVisible, c.i_2 folderPicker, M.Z_2 pendingSection) {
+    public ChapterSelectAction(Section chapter, M.Z_2 sheetVisible, androidx.activity.result.ActivityResultLauncher folderPicker, M.Z_2 pendingSection) {
         this.kind = 1;
         this.chapter = chapter;
         this.sheetVisible = sheetVisible;
@@ -61,7 +61,7 @@ public final class ChapterSelectAction implements n2.a_2 {
                 this.sheetVisible.setValue(false);
                 Section section = this.chapter;
                 this.selectedIndex.setValue(section.id);
-                ((c.i_2) this.owner).Q();
+                ((androidx.activity.result.ActivityResultLauncher) this.owner).launch(null);
                 return a2.s_2.a;
         }
     }

@@ -6,6 +6,8 @@ import app.reader.LibraryState;
 import app.reader.SectionDownloadState;
 
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -62,10 +64,10 @@ public final class CurrentReadingContent implements Function2 {
     public final ReadingPage page;
     public final MutableState sheetVisible;
     public final MutableState pendingSection;
-    public final c.i_2 folderPicker;
+    public final ActivityResultLauncher folderPicker;
     public final MutableState uiState;
 
-    public CurrentReadingContent(Section section, ReadingPage page, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState) {
+    public CurrentReadingContent(Section section, ReadingPage page, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState) {
         this.section = section;
         this.page = page;
         this.sheetVisible = sheetVisible;
@@ -151,7 +153,7 @@ public final class CurrentReadingContent implements Function2 {
             composer.startReplaceGroup(-1224400529);
             MutableState pendingSection = this.pendingSection;
             MutableState sheetVisible = this.sheetVisible;
-            c.i_2 folderPicker = this.folderPicker;
+            ActivityResultLauncher folderPicker = this.folderPicker;
             // The action is rebuilt when sheetVisible, pendingSection, folderPicker or section changes. Otherwise the
             // remembered instance is reused, so the button keeps a stable click handler.
             boolean changed = composer.changed(sheetVisible);

@@ -17,9 +17,9 @@ public final class PageListContent implements n2.c_2 {
     public final ArrayList sections;
     public final ReadingPage page;
     public final M.f0_2 pager;
-    public final c.i_2 folderPicker;
+    public final androidx.activity.result.ActivityResultLauncher folderPicker;
 
-    public PageListContent(ArrayList sections, ReadingPage page, M.f0_2 pager, List<ReadingPage> pages, M.Z_2 sheetVisible, M.Z_2 pendingSection, c.i_2 folderPicker, M.Z_2 uiState) {
+    public PageListContent(ArrayList sections, ReadingPage page, M.f0_2 pager, List<ReadingPage> pages, M.Z_2 sheetVisible, M.Z_2 pendingSection, androidx.activity.result.ActivityResultLauncher folderPicker, M.Z_2 uiState) {
         this.sections = sections;
         this.page = page;
         this.pager = pager;

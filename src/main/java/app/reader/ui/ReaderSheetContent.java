@@ -25,6 +25,7 @@ import layout.RowPolicies;
 import layout.PaddingValues;
 
 import v.LazyItemScope;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import lazy.LazyLists;
@@ -83,7 +84,7 @@ public final class ReaderSheetContent implements Function3 {
      * showEmpty the pending download section, onClick the folder picker, countState the library
      * state and loadingState the filter text.
      */
-    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, c.i_2 folderPicker, MutableState uiState, MutableState filter) {
+    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState, MutableState filter) {
         this.mode = 0;
         this.source = listState;
         this.app = sections;
@@ -192,7 +193,7 @@ public final class ReaderSheetContent implements Function3 {
                     changed |= composer.changed(sheetVisible);
                     MutableState pendingSection = this.showEmpty;
                     changed |= composer.changed(pendingSection);
-                    c.i_2 folderPicker = (c.i_2) this.onClick;
+                    ActivityResultLauncher folderPicker = (ActivityResultLauncher) this.onClick;
                     changed |= composer.changedInstance(folderPicker);
                     MutableState uiState = this.countState;
                     changed |= composer.changed(uiState);

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -22,14 +23,14 @@ public final class ReaderTopBarContent implements Function3 {
     public final ReadingPage $page;
     public final MutableState<Boolean> $dual$delegate;
     public final MutableState<String> $pendingSection;
-    public final c.i_2 $folderPicker;
+    public final ActivityResultLauncher $folderPicker;
     public final Function0<Unit> $onSearch;
     public final Function0<Unit> $onToggleTheme;
     public final MutableState<LibraryState> $uiState$delegate;
     public final boolean $isDark;
 
     public ReaderTopBarContent(MutableState<String> pendingSection,
-                           c.i_2 folderPicker,
+                           ActivityResultLauncher folderPicker,
                            ReadingPage page,
                            MutableState<Boolean> dual,
                            Function0<Unit> onSearch,
@@ -63,7 +64,7 @@ public final class ReaderTopBarContent implements Function3 {
         composer.startReplaceGroup(-1746271574);
 
         MutableState<String> pendingSection = this.$pendingSection;
-        c.i_2 folderPicker = this.$folderPicker;
+        ActivityResultLauncher folderPicker = this.$folderPicker;
         ReadingPage page = this.$page;
         // The click action is rebuilt if any captured object changed. The Empty sentinel also
         // rebuilds it on first composition.

@@ -63,7 +63,7 @@ public class ChapterSelectActionTest {
         M.Z_2 sheetVisible = M.b_2.q(true);
         M.Z_2 pending = M.b_2.q(null);
 
-        new ChapterSelectAction(section("s2"), sheetVisible, new c.i_2(picker), pending).a();
+        new ChapterSelectAction(section("s2"), sheetVisible, picker, pending).a();
         assertEquals(false, sheetVisible.getValue());
         assertEquals("s2", pending.getValue());
         assertEquals(Arrays.asList("null"), launched);
