@@ -1,16 +1,12 @@
 package app.reader;
 
-import B.j0_2;
-
 import android.app.Activity;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import com.qingya.qihuang.MainActivity;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import j1.V_2;
-import j1.W_2;
+import com.qingya.qihuang.MainActivity;
 
 /** Applies the theme command represented by this adapter. */
 public final class AppearanceAction implements n2.a_2 {
@@ -42,21 +38,13 @@ public final class AppearanceAction implements n2.a_2 {
                 Window window = activity.getWindow();
 
                 View decorView = activity.getWindow().getDecorView();
-                j0_2 compat = new j0_2(decorView);
-
-                S1.f controller;
-                // The controller class depends on whether the SDK level is at least 30.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    controller = new W_2(window, compat);
-                } else {
-                    controller = new V_2(window, compat);
-                }
+                WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
 
                 // Both calls receive the inverse of darkMode, so a dark theme passes false to
                 // each.
                 boolean lightBars = !this.darkMode;
-                controller.L(lightBars);
-                controller.K(lightBars);
+                controller.setAppearanceLightStatusBars(lightBars);
+                controller.setAppearanceLightNavigationBars(lightBars);
 
                 return a2.s_2.a;
         }

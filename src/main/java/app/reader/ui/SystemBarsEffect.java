@@ -1,9 +1,10 @@
 package app.reader.ui;
 
 import android.app.Activity;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class SystemBarsEffect implements n2.c_2 {
     public final Activity activity;
@@ -21,21 +22,13 @@ public final class SystemBarsEffect implements n2.c_2 {
         Activity current = activity;
         Window window = current.getWindow();
         View decorView = current.getWindow().getDecorView();
-        B.j0_2 keyboardController = new B.j0_2(decorView);
-        // Both branches get the same window and decorView helper, so the calls below do not depend
-        // on the SDK level.
-        S1.f controller;
-        // The API 30 controller is only available from Android R onwards.
-        if (Build.VERSION.SDK_INT >= 30)
-            controller = new j1.W_2(window, keyboardController);
-        else
-            controller = new j1.V_2(window, keyboardController);
-        // M() always runs first. Then light chooses D(), otherwise N().
-        controller.M();
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
+        // setSystemBarsBehavior always runs first. Then light chooses hide, otherwise show.
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         if (light)
-            controller.D();
+            controller.hide(WindowInsetsCompat.Type.systemBars());
         else
-            controller.N();
+            controller.show(WindowInsetsCompat.Type.systemBars());
         return new NoOpCallback();
     }
 }
