@@ -14,6 +14,8 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 
@@ -48,18 +50,18 @@ public final class InitialStateProvider implements n2.a_2 {
 
                 return new OkHttpClient(builder);
             case 3:
-                return new L2.b_2(SectionSerializer.INSTANCE);
+                return new ArrayListSerializer(SectionSerializer.INSTANCE);
             case 4:
-                return new L2.b_2(AlbumSerializer.INSTANCE);
+                return new ArrayListSerializer(AlbumSerializer.INSTANCE);
             case 5:
-                return new L2.b_2(SearchResultSerializer.INSTANCE);
+                return new ArrayListSerializer(SearchResultSerializer.INSTANCE);
             case 6:
-                return new L2.b_2(PageSerializer.INSTANCE);
+                return new ArrayListSerializer(PageSerializer.INSTANCE);
             case 7:
-                // Kinds 6 and 7 build the same serializer wrapper.
-                return new L2.b_2(PageSerializer.INSTANCE);
+                // Kinds 6 and 7 build the same list serializer.
+                return new ArrayListSerializer(PageSerializer.INSTANCE);
             case 8:
-                return new L2.b_2(SimilarMatchSerializer.INSTANCE);
+                return new ArrayListSerializer(SimilarMatchSerializer.INSTANCE);
             case 9:
                 return M.b_2.q("全部");
             case 10:
