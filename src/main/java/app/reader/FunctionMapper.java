@@ -7,6 +7,8 @@ import app.reader.ui.ZoomableImageView;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+
 import java.util.Arrays;
 import java.util.regex.Matcher;
 
@@ -18,7 +20,6 @@ import kotlin.random.Random;
 import functions.Function1;
 import layout.ItemSize;
 import layout.ListItemScope;
-import security.ChainCleaner;
 import tasks.TaskResult;
 import text.NumberParser;
 import kotlin.text.MatchResult;
@@ -76,27 +77,27 @@ public final class FunctionMapper implements Function1 {
             // Cases 4 to 8 are identical: each gives the item the full line span.
             case 4: {
                 Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
+                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 5: {
                 Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
+                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 6: {
                 Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
+                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 7: {
                 Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
+                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 8: {
                 Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = ChainCleaner.itemSpan(((ListItemScope) input).maxLineSpan);
+                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
                 return new ItemSize(span);
             }
             case 9: {
