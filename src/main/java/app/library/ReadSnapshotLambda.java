@@ -6,9 +6,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Reads the cached library snapshot; yields null when it cannot be read or parsed.
-public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
+public final class ReadSnapshotLambda extends SuspendLambda implements n2.e_2
 {
 	public Object scope;
 	public final LibraryClient repository;
@@ -16,14 +19,14 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 	@Override
 	public final Object f(final Object p1, final Object p2)
 	{
-		final y2.s_2 coroutineScope = (y2.s_2)p1;
-		return ((ReadSnapshotLambda)i((e2.c_2)p2, coroutineScope)).m(Unit.INSTANCE);
+		final CoroutineScope coroutineScope = (CoroutineScope)p1;
+		return ((ReadSnapshotLambda)create(coroutineScope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override
-	public final e2.c_2 i(final e2.c_2 completion, final Object scope)
+	public final Continuation create(final Object scope, final Continuation completion)
 	{
-		// Each call builds a fresh instance that carries the given scope, and m then runs on that
+		// Each call builds a fresh instance that carries the given scope, and invokeSuspend then runs on that
 		// instance.
 		final ReadSnapshotLambda lambda = new ReadSnapshotLambda(repository, completion);
 		lambda.scope = scope;
@@ -31,7 +34,7 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 	}
 	
 	@Override
-	public final Object m(final Object $result)
+	public final Object invokeSuspend(final Object $result)
 	{
 		ResultKt.throwOnFailure($result);
 		final LibraryClient repository = this.repository;
@@ -51,7 +54,7 @@ public final class ReadSnapshotLambda extends g2.i_2 implements n2.e_2
 		return snapshot instanceof Result.Failure ? null : snapshot;
 	}
 	
-	public ReadSnapshotLambda(final LibraryClient client, final e2.c_2 completion)
+	public ReadSnapshotLambda(final LibraryClient client, final Continuation completion)
 	{
 		super(2, completion);
 		this.repository = client;

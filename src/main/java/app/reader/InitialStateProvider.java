@@ -17,6 +17,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 
 /** Supplies initial state values and default objects, chosen by kind. */
@@ -39,29 +42,29 @@ public final class InitialStateProvider implements Function0 {
             case 2:
                 int i = ReaderApplication.initToken;
 
-                P2.o_2 builder = new P2.o_2();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
                 // Sets the read, write and connect timeouts to 15, 30 and 60 seconds.
-                builder.s = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
-                builder.t = Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
-                builder.r = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+                builder.setReadTimeout$okhttp(Util.checkDuration("timeout", 15L, TimeUnit.SECONDS));
+                builder.setWriteTimeout$okhttp(Util.checkDuration("timeout", 30L, TimeUnit.SECONDS));
+                builder.setConnectTimeout$okhttp(Util.checkDuration("timeout", 60L, TimeUnit.SECONDS));
 
-                builder.i = false;
+                builder.setFollowSslRedirects$okhttp(false);
 
-                return new P2.p_2(builder);
+                return new OkHttpClient(builder);
             case 3:
-                return new L2.b_2(SectionSerializer.INSTANCE);
+                return new ArrayListSerializer(SectionSerializer.INSTANCE);
             case 4:
-                return new L2.b_2(AlbumSerializer.INSTANCE);
+                return new ArrayListSerializer(AlbumSerializer.INSTANCE);
             case 5:
-                return new L2.b_2(SearchResultSerializer.INSTANCE);
+                return new ArrayListSerializer(SearchResultSerializer.INSTANCE);
             case 6:
-                return new L2.b_2(PageSerializer.INSTANCE);
+                return new ArrayListSerializer(PageSerializer.INSTANCE);
             case 7:
-                // Kinds 6 and 7 build the same serializer wrapper.
-                return new L2.b_2(PageSerializer.INSTANCE);
+                // Kinds 6 and 7 build the same list serializer.
+                return new ArrayListSerializer(PageSerializer.INSTANCE);
             case 8:
-                return new L2.b_2(SimilarMatchSerializer.INSTANCE);
+                return new ArrayListSerializer(SimilarMatchSerializer.INSTANCE);
             case 9:
                 return M.b_2.q("全部");
             case 10:

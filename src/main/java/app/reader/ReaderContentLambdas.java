@@ -24,6 +24,7 @@ import app.reader.ui.DialogComposables;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -42,6 +43,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -91,14 +93,14 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
                         CreationExtras defaultViewModelCreationExtras;
                         if (hasDefaults) {
-                            defaultViewModelCreationExtras = ((b.m_2) owner).getDefaultViewModelCreationExtras();
+                            defaultViewModelCreationExtras = ((ComponentActivity) owner).getDefaultViewModelCreationExtras();
                         } else {
                             defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                         }
                         KClass modelClass = Reflection.getOrCreateKotlinClass(AlbumViewModel.class);
                         ViewModelProvider provider;
                         if (hasDefaults) {
-                            b.m_2 componentOwner = (b.m_2) owner;
+                            ComponentActivity componentOwner = (ComponentActivity) owner;
                             ViewModelStore store = componentOwner.getViewModelStore();
                             ViewModelProvider.Factory factory = componentOwner.getDefaultViewModelProviderFactory();
                             Intrinsics.checkNotNullParameter(factory, "factory");
@@ -206,7 +208,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         boolean showMessageChanged = composer.g(state) | composer.i(viewModel);
                         Object cachedShowMessage = composer.I();
                         if (showMessageChanged || cachedShowMessage == empty) {
-                            cachedShowMessage = (n2.e_2) (scope, continuation) -> ShowMessageTaskKt.ShowMessageTask(state, snackbarHostState, viewModel, (e2.c_2) continuation);
+                            cachedShowMessage = (n2.e_2) (scope, continuation) -> ShowMessageTaskKt.ShowMessageTask(state, snackbarHostState, viewModel, (Continuation) continuation);
                             composer.e0(cachedShowMessage);
                         }
                         n2.e_2 showMessage = (n2.e_2) cachedShowMessage;

@@ -46,9 +46,9 @@ public final class CacheClickAction implements kotlin.jvm.functions.Function0 {
             case 1:
                 {
                     ReadingPage image = (ReadingPage) this.target;
-                    // The label is set before extra.Q() is called.
+                    // The label is set before extra.launch(null) is called.
                     state.setValue(image.sectionId);
-                    ((c.i_2) extra).Q();
+                    ((androidx.activity.result.ActivityResultLauncher) extra).launch(null);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

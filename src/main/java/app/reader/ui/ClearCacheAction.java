@@ -6,13 +6,13 @@ import app.reader.AlbumViewModel;
  * Click handler that closes the confirmation and starts a ReleaseTask in scope.
  */
 public final class ClearCacheAction implements kotlin.jvm.functions.Function0 {
-    public final y2.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.Z_2 showConfirm;
     public final M.Z_2 busy;
     public final AlbumViewModel cacheManager;
     public final M.Z_2 stats;
 
-    public ClearCacheAction(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, y2.s_2 scope) {
+    public ClearCacheAction(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.showConfirm = showConfirm;
         this.busy = busy;
@@ -28,7 +28,7 @@ public final class ClearCacheAction implements kotlin.jvm.functions.Function0 {
         M.Z_2 statsState = this.stats;
         M.Z_2 busyState = this.busy;
         ReleaseTask job = new ReleaseTask(busyState, manager, statsState);
-        y2.u_2.s(scope, null, null, (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.run(continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

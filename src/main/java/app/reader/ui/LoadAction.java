@@ -8,10 +8,10 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final long limitBytes;
     public final M.Z_2 statusState;
     public final M.Z_2 loadingState;
-    public final y2.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Server server;
 
-    public LoadAction(y2.s_2 scope, AlbumViewModel viewModel, Server server, long limitBytes, M.Z_2 loadingState,
+    public LoadAction(kotlinx.coroutines.CoroutineScope scope, AlbumViewModel viewModel, Server server, long limitBytes, M.Z_2 loadingState,
                       M.Z_2 statusState) {
         this.scope = scope;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * Every call builds a new RefreshTask from the captured fields and passes it, with scope, to
-     * y2.u_2.s. The result is always unit.
+     * launch. The result is always unit.
      */
     @Override
     public final Object invoke() {
@@ -33,7 +33,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
         M.Z_2 status = this.statusState;
         long limitBytes = this.limitBytes;
         RefreshTask task = new RefreshTask(vm, server, limitBytes, loading, status);
-        y2.u_2.s(this.scope, null, null, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.run(continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,7 +18,7 @@ import app.reader.ReaderContentLambdas;
 import kotlin.jvm.functions.Function2;
 
 /** The launcher activity: shows the root content and hands the volume keys to the reader. */
-public final class MainActivity extends b.m_2 {
+public final class MainActivity extends ComponentActivity {
     /** Set by MainActivityEffect while the reader shows; told -1 for volume up and 1 for volume down. */
     public n2.c_2 eventListener;
 
@@ -37,7 +37,7 @@ public final class MainActivity extends b.m_2 {
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 Application application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
-                return (T) new AlbumViewModel(application, new N_2(SavedStateHandleSupport.createSavedStateHandle(extras)));
+                return (T) new AlbumViewModel(application, SavedStateHandleSupport.createSavedStateHandle(extras));
             }
         };
     }
