@@ -14,7 +14,7 @@ public final class KeyboardHandlers implements n2.Bridge.Adapter {
     public KeyboardHandlers(Object action, int mask) {
         Function1<Object, Object> f = (Function1<Object, Object>) action;
         Function1[] slots = new Function1[6];
-        slots[Integer.numberOfTrailingZeros(~mask & 63)] = (Function1<Object, Object>) scope -> n2.Bridge.adaptOut(f.invoke(scope));
+        slots[Integer.numberOfTrailingZeros(~mask & 63)] = f;
         this.real = new KeyboardActions(slots[0], slots[1], slots[2], slots[3], slots[4], slots[5]);
     }
 

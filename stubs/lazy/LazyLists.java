@@ -31,6 +31,6 @@ public final class LazyLists {
     @SuppressWarnings("unchecked")
     public static Function1<Object, Object> listContent(Object content) {
         Function1<Object, Object> f = (Function1<Object, Object>) content;
-        return scope -> n2.Bridge.adaptOut(f.invoke(n2.Bridge.adaptIn(scope)));
+        return scope -> f.invoke(n2.Bridge.adaptIn(scope));
     }
 }

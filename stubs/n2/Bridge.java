@@ -3,8 +3,6 @@
  * and the first commit's minified and invented names.
  * adaptIn: a real value handed to project code becomes the adapter type the project casts to
  *   (a real Composer becomes a fresh runtime.Composer wrapper, which every composer dialect accepts).
- * adaptOut: a value handed back to real code (project lambdas return real values, kotlin.Unit included, so it is
- *   handed on as it is).
  * toReal: a project lambda handed to real code becomes a real kotlin function that adapts its arguments.
  */
 package n2;
@@ -46,10 +44,6 @@ public final class Bridge {
         return value;
     }
 
-    public static Object adaptOut(Object value) {
-        return value;
-    }
-
     /** An adapter object that stands for one real library object (composer, modifier, local map, lambda, ...). */
     public interface Adapter {
         Object unwrap();
@@ -64,15 +58,15 @@ public final class Bridge {
     public static Object toReal(Object block) {
         if (block instanceof functions.Function2 || (block instanceof Function2 && !(block instanceof e_2))) {
             kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> adaptOut(f.invoke(adaptIn(a), adaptIn(b)));
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> f.invoke(adaptIn(a), adaptIn(b));
         }
         if (block instanceof functions.Function3) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
-            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> adaptOut(f.invoke(adaptIn(a), adaptIn(b), adaptIn(c)));
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(adaptIn(a), adaptIn(b), adaptIn(c));
         }
         if (block instanceof functions.Function4 || (block instanceof Function4 && !(block instanceof g_2))) {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
-            return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> adaptOut(f.invoke(adaptIn(a), adaptIn(b), adaptIn(c), adaptIn(d)));
+            return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> f.invoke(adaptIn(a), adaptIn(b), adaptIn(c), adaptIn(d));
         }
         return block;
     }

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return Bridge.adaptOut(h(Bridge.adaptIn(p1)));
+        return h(Bridge.adaptIn(p1));
     }
 }

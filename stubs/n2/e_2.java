@@ -6,6 +6,6 @@ public interface e_2 extends Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return Bridge.adaptOut(f(Bridge.adaptIn(p1), Bridge.adaptIn(p2)));
+        return f(Bridge.adaptIn(p1), Bridge.adaptIn(p2));
     }
 }

@@ -6,6 +6,6 @@ public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return Bridge.adaptOut(e(Bridge.adaptIn(p1), Bridge.adaptIn(p2), Bridge.adaptIn(p3)));
+        return e(Bridge.adaptIn(p1), Bridge.adaptIn(p2), Bridge.adaptIn(p3));
     }
 }

@@ -6,6 +6,6 @@ public interface g_2 extends Function4 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return Bridge.adaptOut(d(Bridge.adaptIn(p1), Bridge.adaptIn(p2), Bridge.adaptIn(p3), Bridge.adaptIn(p4)));
+        return d(Bridge.adaptIn(p1), Bridge.adaptIn(p2), Bridge.adaptIn(p3), Bridge.adaptIn(p4));
     }
 }
