@@ -79,7 +79,7 @@ public final class AlbumViews {
      * album's bookmark and its neighbours are pinned and prefetched. Fullscreen hides the system bars, the top bar and
      * the controls; back leaves fullscreen, or the album. While enabled, the volume keys turn pages.
      */
-    public static final void AlbumReader(Album album, AlbumViewModel viewModel, boolean dark, Function0 onToggleTheme, Function0 onShowPicker,
+    public static final void AlbumReader(Album album, AlbumViewModel viewModel, boolean dark, Function0 onToggleTheme, Function0 onSearch,
                                       boolean enabled, M.o_2 composer, int changed) {
         composer.V(-1563098331);
         M.U_2 empty = M.k_2.a;
@@ -196,7 +196,7 @@ public final class AlbumViews {
         if (!isFullscreen) {
             U.d_2 title = U.j_2.d(-1092297001, new CacheScreenContent(1, album, page), composer);
             U.d_2 navigation = U.j_2.d(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
-            U.d_2 actions = U.j_2.d(-1092292387, new ReaderTopBarContent(pendingSection, folderPicker, page, dual, (Function0) onShowPicker, (Function0) onToggleTheme, uiState, dark), composer);
+            U.d_2 actions = U.j_2.d(-1092292387, new ReaderTopBarContent(pendingSection, folderPicker, page, dual, onSearch, onToggleTheme, uiState, dark), composer);
             material.AppBars.topBar(title, null, navigation, actions, 0.0f, null, null, composer, 0, 114);
         }
         composer.p(false);
@@ -300,7 +300,7 @@ public final class AlbumViews {
 
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AlbumReaderRestart(album, viewModel, dark, onToggleTheme, onShowPicker, enabled, changed, 0);
+            scope.d = new AlbumReaderRestart(album, viewModel, dark, onToggleTheme, onSearch, enabled, changed, 0);
         }
     }
 

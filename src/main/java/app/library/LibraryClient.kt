@@ -37,9 +37,9 @@ class LibraryClient(
     /** Fetches the catalog (refresh=1 when [refresh]) and saves it to library.json. */
     suspend fun fetchSnapshot(refresh: Boolean): Snapshot = saveLibraryJson(this, refresh)
 
-    /** One page of search results from [cursor], within the album [keyword] unless it is empty; [offlineOnly] sends retry=1. */
-    suspend fun searchAlbums(query: String, keyword: String, cursor: Int = 0, offlineOnly: Boolean = false): SearchResponse =
-        fetchSearchResults(this, query, keyword, cursor, offlineOnly)
+    /** One page of search results from [cursor], within the album [album] unless it is empty; [offlineOnly] sends retry=1. */
+    suspend fun searchAlbums(query: String, album: String, cursor: Int = 0, offlineOnly: Boolean = false): SearchResponse =
+        fetchSearchResults(this, query, album, cursor, offlineOnly)
 
     /** Up to [limit] sections similar to one section, for the companion pane. */
     suspend fun fetchSimilar(albumId: String, sectionId: String, limit: Int): SimilarResponse =

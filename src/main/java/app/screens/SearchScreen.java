@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.library.Album;
 import app.library.SearchResult;
 import app.library.Section;
-import app.reader.ui.ChapterSheetContent;
+import app.reader.ui.SearchScreenRestart;
 import app.reader.ui.SearchContent;
 import app.reader.ui.SearchTask;
 import com.qingya.qihuang.ReaderApplication;
@@ -100,7 +100,7 @@ public abstract class SearchScreen {
         }
         M.s0_2 restart = $composer.r();
         if (restart != null) {
-            restart.d = new ChapterSheetContent(app, albums, albumId, onDismiss, onPick, $changed);
+            restart.d = new SearchScreenRestart(app, albums, albumId, onDismiss, onPick, $changed);
         }
     }
 }

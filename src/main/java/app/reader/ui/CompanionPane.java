@@ -186,7 +186,7 @@ public final class CompanionPane {
      */
     public static final void readerScreen(ReadingPage page, String title, AlbumViewModel viewModel, int index, Function1<Integer, Unit> onTurn,
                                           Function0<Unit> onSwipeUp, Function0<Unit> onDoubleTap, boolean shownAlone, Function0<Unit> onExit,
-                                          CompanionPages settings, Composer realComposer, int changed) {
+                                          CompanionPages companion, Composer realComposer, int changed) {
         M.o_2 composer = ((M.o_2) n2.Bridge.adaptIn(realComposer)).V(-1590322447);
         M.U_2 empty = M.k_2.a;
         composer.U(1849434622);
@@ -220,7 +220,7 @@ public final class CompanionPane {
         M.b_2.v(composer, boxModifier, x0.j_2.d);
         if (bitmap != null) {
             composer.U(-1590301346);
-            ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, settings.pages);
+            ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), androidx.compose.foundation.layout.c_2.c, update, composer, 48);
             if (picture.stale) {
                 Y.r_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(Y.o_2.a, Y.c_2.e), 8);
@@ -232,7 +232,7 @@ public final class CompanionPane {
             if (picture.error == null) {
                 J.W1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             } else {
-                errorView(picture.error, new PageNextAction(reloadCounter, 4), settings.onRematch, composer);
+                errorView(picture.error, new PageNextAction(reloadCounter, 4), companion.onRematch, composer);
             }
             composer.p(false);
         }
@@ -240,7 +240,7 @@ public final class CompanionPane {
         composer.p(false);
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReaderScreenRestart(page, title, viewModel, index, onTurn, onSwipeUp, onDoubleTap, shownAlone, onExit, settings, changed);
+            scope.d = new ReaderScreenRestart(page, title, viewModel, index, onTurn, onSwipeUp, onDoubleTap, shownAlone, onExit, companion, changed);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ReaderScreenRestart implements Function2 {
     public final Function0<Unit> $onDoubleTap;
     public final boolean $shownAlone;
     public final Function0<Unit> $onExit;
-    public final CompanionPages $settings;
+    public final CompanionPages $companion;
     public final int $$changed;
 
     public ReaderScreenRestart(ReadingPage page,
@@ -34,7 +34,7 @@ public final class ReaderScreenRestart implements Function2 {
                          Function0<Unit> onDoubleTap,
                          boolean shownAlone,
                          Function0<Unit> onExit,
-                         CompanionPages settings,
+                         CompanionPages companion,
                          int changed) {
         $page = page;
         $title = title;
@@ -45,7 +45,7 @@ public final class ReaderScreenRestart implements Function2 {
         $onDoubleTap = onDoubleTap;
         $shownAlone = shownAlone;
         $onExit = onExit;
-        $settings = settings;
+        $companion = companion;
         $$changed = changed;
     }
 
@@ -58,7 +58,7 @@ public final class ReaderScreenRestart implements Function2 {
         int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // The argument order must match readerScreen's parameter list exactly, since each slot is
         // positional.
-        CompanionPane.readerScreen($page, $title, $viewModel, $index, $onTurn, $onSwipeUp, $onDoubleTap, $shownAlone, $onExit, $settings, $composer2, $changed);
+        CompanionPane.readerScreen($page, $title, $viewModel, $index, $onTurn, $onSwipeUp, $onDoubleTap, $shownAlone, $onExit, $companion, $composer2, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class ReloadTask(
         try {
             val result = application.libraryClient().searchAlbums(
                     query = queryState.value,
-                    keyword = albumState.value,
+                    album = albumState.value,
                     cursor = offset,
                 )
             // A newer search increments requestCounter, so this page is dropped rather than

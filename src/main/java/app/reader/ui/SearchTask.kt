@@ -36,7 +36,7 @@ class SearchTask(
             try {
                 val result = application.libraryClient().searchAlbums(
                         query = queryState.value,
-                        keyword = albumState.value,
+                        album = albumState.value,
                         offlineOnly = searchCounter.intValue > 0,
                     )
                 applySearchResponse(resultsState, nextOffsetState, messageState, result, false)

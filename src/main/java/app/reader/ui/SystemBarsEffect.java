@@ -9,24 +9,24 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class SystemBarsEffect implements n2.c_2 {
     public final Activity activity;
-    public final boolean light;
+    public final boolean fullscreen;
 
-    public SystemBarsEffect(Activity activity, boolean light) {
+    public SystemBarsEffect(Activity activity, boolean fullscreen) {
         this.activity = activity;
-        this.light = light;
+        this.fullscreen = fullscreen;
     }
 
     @Override
-    public final Object h(Object obj) {
-        M.F_2 disposableEffectScope = (M.F_2) obj;
+    public final Object h(Object scope) {
+        M.F_2 disposableEffectScope = (M.F_2) scope;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Activity current = activity;
         Window window = current.getWindow();
         View decorView = current.getWindow().getDecorView();
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
-        // setSystemBarsBehavior always runs first. Then light chooses hide, otherwise show.
+        // setSystemBarsBehavior always runs first. Then fullscreen hides the bars, otherwise they show.
         controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-        if (light)
+        if (fullscreen)
             controller.hide(WindowInsetsCompat.Type.systemBars());
         else
             controller.show(WindowInsetsCompat.Type.systemBars());

@@ -105,6 +105,12 @@ public class SectionDownloadTest {
         Mutex[] stripes = holdThePictureCache();
         click(withDescription("下载"));
         pick(picked);
+        // The folder is made on an IO thread before the first page waits on the held cache.
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (picked.list().length == 0 && System.currentTimeMillis() < deadline) {
+            idle();
+            Thread.sleep(20);
+        }
         assertEquals(1, picked.list().length);
         click(clickableWith("取消下载"));
         waitFor("已取消下载，未完成的文件夹已清理");

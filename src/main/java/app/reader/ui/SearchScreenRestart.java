@@ -18,19 +18,19 @@ import java.util.List;
  * Re-runs SearchScreen.show with the captured arguments. The constructor's changed argument is
  * never stored.
  */
-public final class ChapterSheetContent implements Function2 {
+public final class SearchScreenRestart implements Function2 {
     public final ReaderApplication app;
-    public final List items;
-    public final String title;
+    public final List albums;
+    public final String albumId;
     public final Function0 onDismiss;
-    public final Function1 onSelect;
+    public final Function1 onPick;
 
-    public ChapterSheetContent(ReaderApplication app, List items, String title, Function0 onDismiss, Function1 onSelect, int changed) {
+    public SearchScreenRestart(ReaderApplication app, List albums, String albumId, Function0 onDismiss, Function1 onPick, int changed) {
         this.app = app;
-        this.items = items;
-        this.title = title;
+        this.albums = albums;
+        this.albumId = albumId;
         this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
+        this.onPick = onPick;
     }
 
     @Override
@@ -39,10 +39,7 @@ public final class ChapterSheetContent implements Function2 {
         // The flags come from the constant 1, not from $changed, so every run of show gets the same
         // flags whatever the caller passed.
         int flags = M.RecomposeScopeImplKt.updateChangedFlags(1);
-        List items = this.items;
-        Function0 onDismiss = this.onDismiss;
-        Function1 onSelect = this.onSelect;
-        SearchScreen.show(app, items, title, onDismiss, onSelect, composer, flags);
+        SearchScreen.show(app, albums, albumId, onDismiss, onPick, composer, flags);
         return Unit.INSTANCE;
     }
 }
