@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.shape.RoundedCornerShape: a real Shape by delegation (Kotlin: createOutline's JVM name is mangled), so it goes to real code as is. */
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the short name the code uses: a real Shape by delegation (Kotlin: createOutline's JVM name is mangled), so it goes to real code as is. */
 package A
 
 import androidx.compose.foundation.shape.RoundedCornerShape

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape (field a) and RoundedCornerShape(size dp) (JVM name mangled, bound once). */
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the short name the code uses: CircleShape (field a) and RoundedCornerShape(size dp) (JVM name mangled, bound once). */
 package A;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

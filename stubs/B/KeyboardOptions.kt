@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.text.KeyboardOptions under a half-renamed name: new KeyboardOptions(mask)
- * is the real constructor call R8 folded, the mask's clear bits telling which argument was given (bit 2
+ * Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name the code uses: new KeyboardOptions(mask)
+ * is the real constructor call with only its $default mask, whose clear bits tell which argument was given (bit 2
  * keyboardType = Number, bit 3 imeAction = Search); unwrap gives the real options.
  */
 package B

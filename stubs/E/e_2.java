@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8 outline class (no library counterpart): shared bodies R8 moved out of data-class hashCode,
- * string concatenation and the inline Updater.set(Int) (r, on the real composer).
+ * Stand-in support (no library counterpart): shared bodies the code calls for data-class hashCode, string
+ * concatenation and the inline Updater.set(Int) (r, on the real composer).
  */
 package E;
 

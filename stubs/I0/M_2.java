@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.text.TextStyle: the real style. */
+/* Stand-in for androidx.compose.ui.text.TextStyle under the short name the code uses: the real style. */
 package I0;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.ListItemKt: ListItem (JVM name mangled, bound once). */
+/* Stand-in for androidx.compose.material3.ListItemKt under the short name the code uses: ListItem (JVM name mangled, bound once). */
 package J;
 
 import androidx.compose.material3.ListItemColors;
@@ -24,7 +24,7 @@ public final class F0_2 {
         Real.sync(composer);
     }
 
-    /** R8's form: one of leading/trailing/colors dropped (bits 4..8 all default at its call). */
+    /** The form the code calls, with two slots for leading, trailing and colors (bits 4..8 all default at its call). */
     public static void a(Object headline, Modifier modifier, Object overline, Object supporting, Object x4, Object x5,
             float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
         call(headline, modifier, overline, supporting, null, null, null, tonalElevation, shadowElevation, composer, changed, defaults);

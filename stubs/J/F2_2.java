@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.SliderKt: Slider; R8 dropped steps (0) and the constant $default (256: interactionSource). */
+/* Stand-in for androidx.compose.material3.SliderKt under the short name the code uses: Slider; the code passes no steps (0) and no $default (always 256: interactionSource). */
 package J;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

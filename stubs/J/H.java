@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.CardColors: the real colours object. */
+/* Stand-in for androidx.compose.material3.CardColors under the short name the code uses: the real colours object. */
 package J;
 
 import androidx.compose.material3.CardColors;

@@ -1,7 +1,8 @@
 /*
- * Stand-in for R8's name of androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField. R8 dropped readOnly,
- * trailingIcon, prefix, suffix, supportingText, one of interactionSource/shape/colors and $changed2; every dropped
- * parameter has its $default bit set, so each goes back as a placeholder and the masks pass through.
+ * Stand-in for androidx.compose.material3.OutlinedTextFieldKt under the short name the code uses: OutlinedTextField.
+ * The code passes no readOnly, trailingIcon, prefix, suffix, supportingText and $changed2, and only two slots for
+ * interactionSource/shape/colors; every parameter left out has its $default bit set, so each goes back as a
+ * placeholder and the masks pass through.
  */
 package J;
 

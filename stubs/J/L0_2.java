@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.MaterialThemeKt: MaterialTheme; R8 dropped the constant $default (6: shapes, typography). */
+/* Stand-in for androidx.compose.material3.MaterialThemeKt under the short name the code uses: MaterialTheme; the code passes no $default (always 6: shapes, typography). */
 package J;
 
 import androidx.compose.material3.ColorScheme;

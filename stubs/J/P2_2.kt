@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of SnackbarHostState.SnackbarVisualsImpl (private): the real SnackbarVisuals for a message with the defaults showSnackbar(message) uses. */
+/* Stand-in for SnackbarHostState's private SnackbarVisualsImpl under the short name the code uses: the real SnackbarVisuals for a message with the defaults showSnackbar(message) uses. */
 package J
 
 import androidx.compose.material3.SnackbarDuration

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.SnackbarHostState: holds the real state; a() is showSnackbar (Kotlin, so the project's Kotlin can call it as a suspend function). */
+/* Stand-in for androidx.compose.material3.SnackbarHostState under the short name the code uses: holds the real state; a() is showSnackbar (Kotlin, so the project's Kotlin can call it as a suspend function). */
 package J
 
 import androidx.compose.material3.SnackbarHostState

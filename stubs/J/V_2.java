@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.ChipKt: FilterChip; R8 dropped $changed1 and three of the seven defaulted parameters after enabled. */
+/* Stand-in for androidx.compose.material3.ChipKt under the short name the code uses: FilterChip; the code passes no $changed1 and only four slots for the seven defaulted parameters after enabled. */
 package J;
 
 import androidx.compose.foundation.BorderStroke;

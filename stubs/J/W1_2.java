@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.ProgressIndicatorKt: the circular and determinate linear indicators (JVM names mangled, bound once). */
+/* Stand-in for androidx.compose.material3.ProgressIndicatorKt under the short name the code uses: the circular and determinate linear indicators (JVM names mangled, bound once). */
 package J;
 
 import androidx.compose.material3.ProgressIndicatorKt;

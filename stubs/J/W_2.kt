@@ -1,7 +1,7 @@
 /*
- * Stand-in for R8's name of androidx.compose.material3.ColorScheme: the 36 colours (packed Color longs) as fields a..J
- * in constructor order, plus the real scheme (built from them, or the one fromReal was given). Kotlin, since the real
- * constructor and getters have JVM names Java cannot spell.
+ * Stand-in for androidx.compose.material3.ColorScheme under the short name the code uses: the 36 colours (packed Color
+ * longs) as fields a..J in constructor order, plus the real scheme (built from them, or the one fromReal was given).
+ * Kotlin, since the real constructor and getters have JVM names Java cannot spell.
  */
 package J
 

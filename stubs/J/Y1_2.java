@@ -1,7 +1,7 @@
 /*
- * Stand-in for R8's merge of material3 IconButtonKt, ButtonKt, CardKt, DividerKt, SnackbarHostKt and CardDefaults.
- * Each member puts back a null for the parameters R8 dropped (their $default bits are set at every call), passes
- * the masks through and supplies the $default R8 folded away.
+ * Stand-in for material3 IconButtonKt, ButtonKt, CardKt, DividerKt, SnackbarHostKt and CardDefaults under one short
+ * name the code uses. Each member puts back a null for the parameters the call sites leave out (their $default bits
+ * are set at every call), passes the masks through and supplies the $default where the code passes none.
  */
 package J;
 
@@ -37,14 +37,14 @@ public final class Y1_2 {
     private Y1_2() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): one of colors/interactionSource was dropped. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the code passes one slot for colors and interactionSource. */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0) Real.fn(onClick), Real.modifier(modifier), enabled, (IconButtonColors) null,
                 (MutableInteractionSource) null, (Function2) Real.fn(content), Real.composer(composer), changed, defaults);
         Real.sync(composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): three of the six in the middle were dropped. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): the code passes three slots for the six in the middle. */
     public static void k(Function0 onClick, Modifier modifier, boolean enabled, Object x3, Object x4, Object x5, Object content, Object composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) Real.fn(onClick), Real.modifier(modifier), enabled, (Shape) null, (ButtonColors) null,
                 (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,
@@ -52,7 +52,7 @@ public final class Y1_2 {
         Real.sync(composer);
     }
 
-    /** OutlinedButton, same parameters as TextButton; R8 also dropped the constant $default (504: the six in the middle). */
+    /** OutlinedButton, same parameters as TextButton; the code passes no $default either (always 504: the six in the middle). */
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object x3, Object x4, Object x5, Object x6, Object content, Object composer, int changed) {
         ButtonKt.OutlinedButton((Function0) Real.fn(onClick), Real.modifier(modifier), enabled, (Shape) null, (ButtonColors) null,
                 (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,
@@ -69,9 +69,9 @@ public final class Y1_2 {
     }
 
     /**
-     * OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). R8 dropped
-     * the constant $default (244: enabled, colors, elevation, border, interactionSource); its only caller passes the
-     * content it loads (R8 had folded that constant into this method).
+     * OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). The code
+     * passes no $default (always 244: enabled, colors, elevation, border, interactionSource); its only caller passes
+     * the content it loads.
      */
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object x4, Object x5, Object x6, Object content, Object composer, int changed) {
         CardKt.OutlinedCard((Function0) Real.fn(onClick), Real.modifier(modifier), enabled, (Shape) Real.value(shape), (CardColors) null,
@@ -86,7 +86,7 @@ public final class Y1_2 {
         Real.sync(composer);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar); R8 dropped the constant $default (4: snackbar). */
+    /** SnackbarHost(hostState, modifier, snackbar); the code passes no $default (always 4: snackbar). */
     public static void j(R2_2 hostState, Modifier modifier, Object snackbar, Object composer, int changed) {
         SnackbarHostKt.SnackbarHost((SnackbarHostState) Real.value(hostState), Real.modifier(modifier), (Function3) null,
                 Real.composer(composer), changed, 4);

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.ColorSchemeKt: LocalColorScheme (read as J.W_2) and lightColorScheme (JVM name mangled, bound once). */
+/* Stand-in for androidx.compose.material3.ColorSchemeKt under the short name the code uses: LocalColorScheme (read as J.W_2) and lightColorScheme (JVM name mangled, bound once). */
 package J;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -21,8 +21,8 @@ public final class Y_2 {
     }
 
     /**
-     * lightColorScheme with the $default masks of its 36 colours: R8 kept only the colours whose bit is clear, in
-     * parameter order; each goes back to its slot and the others take their defaults.
+     * lightColorScheme with the $default masks of its 36 colours: the code passes only the colours whose bit is clear,
+     * in parameter order; each goes back to its slot and the others take their defaults.
      */
     public static W_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, int mask0, int mask1) {

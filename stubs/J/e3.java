@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.SurfaceKt: Surface (JVM name mangled, bound once); puts back border, which R8 dropped. */
+/* Stand-in for androidx.compose.material3.SurfaceKt under the short name the code uses: Surface (JVM name mangled, bound once); puts back border, which the call sites leave out. */
 package J;
 
 import androidx.compose.foundation.BorderStroke;

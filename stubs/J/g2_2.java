@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.Shapes: the real shapes' five sizes as fields, in declaration order. */
+/* Stand-in for androidx.compose.material3.Shapes under the short name the code uses: the real shapes' five sizes as fields, in declaration order. */
 package J;
 
 import androidx.compose.foundation.shape.CornerBasedShape;

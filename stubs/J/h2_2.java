@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.ShapesKt: LocalShapes, whose value the project reads as J.g2_2. */
+/* Stand-in for androidx.compose.material3.ShapesKt under the short name the code uses: LocalShapes, whose value the project reads as J.g2_2. */
 package J;
 
 import androidx.compose.material3.ShapesKt;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.TextKt: Text (JVM name mangled, bound once); puts back fontStyle, textDecoration, textAlign and onTextLayout, which R8 dropped (their default bits are set). */
+/* Stand-in for androidx.compose.material3.TextKt under the short name the code uses: Text (JVM name mangled, bound once); puts back fontStyle, textDecoration, textAlign and onTextLayout, which the call sites leave out (their default bits are set). */
 package J;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.Typography: the real typography's fifteen styles as I0.M_2 fields, in declaration order. */
+/* Stand-in for androidx.compose.material3.Typography under the short name the code uses: the real typography's fifteen styles as I0.M_2 fields, in declaration order. */
 package J;
 
 import androidx.compose.material3.Typography;

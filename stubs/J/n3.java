@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.TypographyKt: LocalTypography, whose value the project reads as J.m3. */
+/* Stand-in for androidx.compose.material3.TypographyKt under the short name the code uses: LocalTypography, whose value the project reads as J.m3. */
 package J;
 
 import androidx.compose.material3.TypographyKt;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.AndroidMenu_androidKt: DropdownMenuItem; R8 dropped the constant $default (508: everything after onClick). */
+/* Stand-in for androidx.compose.material3.AndroidMenu_androidKt under the short name the code uses: DropdownMenuItem; the code passes no $default (always 508: everything after onClick). */
 package J;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.SliderColors: the real colours object. */
+/* Stand-in for androidx.compose.material3.SliderColors under the short name the code uses: the real colours object. */
 package J;
 
 import androidx.compose.material3.SliderColors;

@@ -1,6 +1,7 @@
 /*
- * Stand-in for R8's name of androidx.compose.material3.SliderDefaults: the object and colors (JVM name mangled,
- * bound once). R8 folded the other nine colours; the one given is taken as inactiveTrackColor ($default 1015).
+ * Stand-in for androidx.compose.material3.SliderDefaults under the short name the code uses: the object and colors
+ * (JVM name mangled, bound once). The code passes one colour, taken as inactiveTrackColor; the other nine take their
+ * defaults ($default 1015).
  */
 package J;
 

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.IconKt: Icon for an ImageVector (JVM name mangled, bound once). */
+/* Stand-in for androidx.compose.material3.IconKt under the short name the code uses: Icon for an ImageVector (JVM name mangled, bound once). */
 package J;
 
 import androidx.compose.material3.IconKt;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's merge of androidx.compose.ui.unit.TextUnitKt (x: n.sp) and the FullscreenExit icon getter of material-icons-extended (u). */
+/* Stand-in for androidx.compose.ui.unit.TextUnitKt (x: n.sp) and the FullscreenExit icon getter of material-icons-extended (u), under one short name the code uses. */
 package J1;
 
 import androidx.compose.material.icons.Icons;

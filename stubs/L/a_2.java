@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.material3.tokens.ColorDarkTokens: the real tokens (packed Color longs), read once through their mangled getters. */
+/* Stand-in for androidx.compose.material3.tokens.ColorDarkTokens under the short name the code uses: the real tokens (packed Color longs), read once through their mangled getters. */
 package L;
 
 import androidx.compose.material3.tokens.ColorDarkTokens;

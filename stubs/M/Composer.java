@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Composer under the half-renamed name the first commit uses (real member names). */
+/* Stand-in for androidx.compose.runtime.Composer under the name the code uses (real member names). */
 package M;
 
 public class Composer extends o_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableIntState under the half-renamed name the first commit uses. */
+/* Stand-in for androidx.compose.runtime.MutableIntState under the name the code uses. */
 package M;
 
 public interface MutableIntState extends Z_2<Integer>, androidx.compose.runtime.MutableIntState {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableState under the half-renamed name the first commit uses. */
+/* Stand-in for androidx.compose.runtime.MutableState under the name the code uses. */
 package M;
 
 public interface MutableState<T> extends runtime.MutableState<T> {

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.runtime.State. */
+/* Stand-in for androidx.compose.runtime.State under the short name the code uses. */
 package M;
 
 public interface R0<T> extends androidx.compose.runtime.State<T> {

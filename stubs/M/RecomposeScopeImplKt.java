@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under the half-renamed name the first commit uses. */
+/* Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under the name the code uses. */
 package M;
 
 public final class RecomposeScopeImplKt {

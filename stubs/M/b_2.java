@@ -1,5 +1,6 @@
 /*
- * Stand-in for R8's merge of androidx.compose.runtime EffectsKt, SnapshotStateKt, Updater and RecomposeScopeImplKt.
+ * Stand-in for androidx.compose.runtime EffectsKt, SnapshotStateKt, Updater and RecomposeScopeImplKt under one short
+ * name the code uses.
  * v is the body of the inline Updater.set (its JVM name is mangled): the value is unwrapped to the real object
  * (measure policy, CompositionLocalMap, Modifier) that the real node setter casts.
  */

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.runtime.ParcelableSnapshotMutableFloatState: a real SnapshotMutableFloatStateImpl, Parcelable, typed M.Z_2. */
+/* Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState under the short name the code uses: a real SnapshotMutableFloatStateImpl, Parcelable, typed M.Z_2. */
 package M;
 
 import android.os.Parcel;

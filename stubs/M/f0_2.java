@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.runtime.ParcelableSnapshotMutableIntState: a real SnapshotMutableIntStateImpl, Parcelable, typed with the project's state names. */
+/* Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState under the short name the code uses: a real SnapshotMutableIntStateImpl, Parcelable, typed with the project's state names. */
 package M;
 
 import android.os.Parcel;

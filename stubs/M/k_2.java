@@ -1,5 +1,6 @@
 /*
- * Stand-in for R8's name of androidx.compose.runtime.Composer.Companion: a holds the real Composer.Empty sentinel.
+ * Stand-in for androidx.compose.runtime.Composer.Companion under the short name the code uses: a holds the real
+ * Composer.Empty sentinel.
  * Its class is a final anonymous class, so the field is typed with the interface U_2 and filled through
  * MethodHandles.explicitCastArguments, which passes a value to an interface type unchecked, as the verifier does.
  */

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.runtime.CompositionLocalMap: holds the real map; M.b_2.v unwraps it. */
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the short name the code uses: holds the real map; M.b_2.v unwraps it. */
 package M;
 
 import androidx.compose.runtime.CompositionLocalMap;

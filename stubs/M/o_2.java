@@ -1,5 +1,6 @@
 /*
- * Stand-in for R8's name of androidx.compose.runtime.ComposerImpl: a wrapper around the real composer.
+ * Stand-in for androidx.compose.runtime.ComposerImpl under the short name the code uses: a wrapper around the real
+ * composer.
  * P and O mirror the real compoundKeyHash and inserting; sync() refreshes them after every call on the real one.
  * Project lambdas get a fresh wrapper per invocation (n2.Bridge.adaptIn); adapters unwrap it through real.
  */

@@ -1,7 +1,7 @@
 /*
- * Stand-in for R8's name of androidx.compose.runtime.RecomposeScopeImpl as returned by endRestartGroup: the project
- * writes the restart block into d (the inlined updateScope). M.o_2.r() registers this object with the real
- * ScopeUpdateScope.updateScope at once; on recomposition it runs whatever block d holds then.
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl as returned by endRestartGroup, under the short name the
+ * code uses: the project writes the restart block into d (the inlined updateScope). M.o_2.r() registers this object
+ * with the real ScopeUpdateScope.updateScope at once; on recomposition it runs whatever block d holds then.
  */
 package M;
 

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.runtime.DynamicProvidableCompositionLocal: the real local plus a converter for its value (see CompositionLocalAdapter). */
+/* Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under the short name the code uses: the real local plus a converter for its value (see CompositionLocalAdapter). */
 package M;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name (also an M0.k_2): strong is SemiBold (twin M0.k_2.g, the album title in the card). */
+/* Stand-in for androidx.compose.ui.text.font.FontWeight under a name of the code's own (also an M0.k_2): strong is SemiBold (twin M0.k_2.g, the album title in the card). */
 package M0;
 
 import androidx.compose.ui.text.font.FontWeight;

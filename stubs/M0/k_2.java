@@ -1,6 +1,6 @@
 /*
- * Stand-in for R8's name of androidx.compose.ui.text.font.FontWeight: the real weight. g and h are the two statics
- * the app reads beyond the library's own (taken as SemiBold and Bold: R8 named them in declaration order).
+ * Stand-in for androidx.compose.ui.text.font.FontWeight under the short name the code uses: the real weight. g and h
+ * are the two weights the app reads (taken as SemiBold and Bold).
  */
 package M0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.text.font.FontFamily: the real family; c is Serif (third of the statics in declaration order). */
+/* Stand-in for androidx.compose.ui.text.font.FontFamily under the short name the code uses: the real family; c is Serif (third of the statics in declaration order). */
 package M0;
 
 import androidx.compose.ui.text.font.FontFamily;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.graphics.vector.PathBuilder: the real builder; field a is its live node list. */
+/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the short name the code uses: the real builder; field a is its live node list. */
 package O1;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -8,7 +8,7 @@ public class m_2 implements n2.Bridge.Adapter {
     public final PathBuilder real = new PathBuilder();
     public final List a = real.getNodes();
 
-    /** R8 merged the constructor; the argument is unused. */
+    /** The code passes an int the builder does not need; it is unused. */
     public m_2(int unused) {
     }
 

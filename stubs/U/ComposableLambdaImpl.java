@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the half-renamed name the first commit uses (arguments in R8's order). */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the code uses (the code passes block before tracked). */
 package U;
 
 public class ComposableLambdaImpl extends d_2 {

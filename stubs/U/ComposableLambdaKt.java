@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the half-renamed name the first commit uses. */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the code uses. */
 package U;
 
 public final class ComposableLambdaKt {

@@ -1,7 +1,8 @@
 /*
- * Stand-in for R8's name of androidx.compose.runtime.internal.ComposableLambdaImpl: holds the real composable lambda
- * and is one (every invoke hands on to it), so it can go straight to real Compose. The project block is bridged with
- * n2.Bridge.toReal. of() keeps one wrapper per real lambda, so remembered lambdas stay the same object.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the short name the code uses: holds the
+ * real composable lambda and is one (every invoke hands on to it), so it can go straight to real Compose. The project
+ * block is bridged with n2.Bridge.toReal. of() keeps one wrapper per real lambda, so remembered lambdas stay the same
+ * object.
  */
 package U
 

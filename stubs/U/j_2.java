@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.runtime.internal.ComposableLambdaKt: d = rememberComposableLambda(key, true, block, composer, 0). */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the short name the code uses: d = rememberComposableLambda(key, true, block, composer, 0). */
 package U;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of the object p0.c_2.I remembers (taken as androidx.compose.foundation.lazy.grid.LazyGridState; the code only stores it). */
+/* Stand-in under the short name the code uses for the object p0.c_2.I remembers (taken as androidx.compose.foundation.lazy.grid.LazyGridState; the code only stores it). */
 package V;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;

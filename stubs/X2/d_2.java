@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged class X2.d_2; here only the static field e, the cache the project fills with its own Refresh icon. */
+/* Stand-in under the short name the code uses for an icon cache: the static field e, which the project fills with its own Refresh icon. */
 package X2;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged class X2.l_2; here only the icon getter B(): Icons.Outlined.ScreenRotation (material-icons-extended). */
+/* Stand-in under the short name the code uses for an icon getter: B() is Icons.Outlined.ScreenRotation (material-icons-extended). */
 package X2;
 
 public final class l_2 {

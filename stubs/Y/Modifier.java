@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Modifier under the half-renamed name the first commit uses. */
+/* Stand-in for androidx.compose.ui.Modifier under the name the code uses. */
 package Y;
 
 public interface Modifier extends r_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.ComposedModifierKt: c = materializeModifier. */
+/* Stand-in for androidx.compose.ui.ComposedModifierKt under the short name the code uses: c = materializeModifier. */
 package Y;
 
 import androidx.compose.ui.ComposedModifierKt;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.Alignment.Companion: the real alignments (one- and two-dimensional). */
+/* Stand-in for androidx.compose.ui.Alignment.Companion under the short name the code uses: the real alignments (one- and two-dimensional). */
 package Y;
 
 import androidx.compose.ui.Alignment;

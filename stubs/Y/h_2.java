@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.BiasAlignment.Horizontal: hands on to the real Alignment.Horizontal. */
+/* Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under the short name the code uses: hands on to the real Alignment.Horizontal. */
 package Y;
 
 import androidx.compose.ui.Alignment;

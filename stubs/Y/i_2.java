@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.BiasAlignment.Vertical: hands on to the real Alignment.Vertical. */
+/* Stand-in for androidx.compose.ui.BiasAlignment.Vertical under the short name the code uses: hands on to the real Alignment.Vertical. */
 package Y;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.Modifier.Companion: a is the empty modifier (wraps the real Modifier.Companion). */
+/* Stand-in for androidx.compose.ui.Modifier.Companion under the short name the code uses: a is the empty modifier (wraps the real Modifier.Companion). */
 package Y;
 
 public final class o_2 extends WrappedModifier {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for R8's merged class a.a_2, its library members: M is rememberSaveable, N rememberScrollState,
- * S verticalScroll, u collectAsState, e / f / g the local-delegate state setters Kotlin writes for `var x by state`.
- * (c and i are the app's own, other issues.)
+ * Stand-in under the short name the code uses for library members: M is rememberSaveable, N rememberScrollState,
+ * S verticalScroll, u collectAsState, e / f / g the local-delegate state setters Kotlin writes for `var x by state`,
+ * G the Search icon getter.
  */
 package a;
 

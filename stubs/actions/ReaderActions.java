@@ -1,4 +1,4 @@
-/* Stand-in (invented name) for R8's merge of statics; here only the Outlined.Fullscreen getter (material-icons-extended). */
+/* Stand-in under a name of the code's own for the Outlined.Fullscreen icon getter (material-icons-extended). */
 package actions;
 
 import androidx.compose.material.icons.Icons;

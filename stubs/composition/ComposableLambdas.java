@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name, called with the real composer: rememberComposableLambda(key, true, block, composer, 0). */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a name of the code's own, called with the real composer: rememberComposableLambda(key, true, block, composer, 0). */
 package composition;
 
 import androidx.compose.runtime.Composer;

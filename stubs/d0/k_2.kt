@@ -1,6 +1,7 @@
 /*
- * Stand-in for R8's name of androidx.compose.ui.focus.FocusOwnerImpl: wraps the real focus manager (LocalFocusManager's
- * value) and is one; b(focusDirection, force, refreshFocusEvents) is R8's clearFocus, the public clearFocus(force).
+ * Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under the short name the code uses: wraps the real focus
+ * manager (LocalFocusManager's value) and is one; b(focusDirection, force, refreshFocusEvents) is FocusOwnerImpl's
+ * longer clearFocus, handed on to the public clearFocus(force).
  */
 package d0
 

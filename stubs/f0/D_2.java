@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.graphics.ColorKt: Color(argb) as a packed Color long. */
+/* Stand-in for androidx.compose.ui.graphics.ColorKt under the short name the code uses: Color(argb) as a packed Color long. */
 package f0;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.graphics.SolidColor: the real brush (its constructor is synthetic, reached once through a method handle). */
+/* Stand-in for androidx.compose.ui.graphics.SolidColor under the short name the code uses: the real brush (its constructor is synthetic, reached once through a method handle). */
 package f0;
 
 import androidx.compose.ui.graphics.SolidColor;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.graphics.Color: Black (field b) and copy(alpha) (JVM name mangled, bound once). */
+/* Stand-in for androidx.compose.ui.graphics.Color under the short name the code uses: Black (field b) and copy(alpha) (JVM name mangled, bound once). */
 package f0;
 
 import androidx.compose.ui.graphics.Color;

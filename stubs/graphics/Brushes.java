@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under an invented name: RectangleShape. */
+/* Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under a name of the code's own: RectangleShape. */
 package graphics;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

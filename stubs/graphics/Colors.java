@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.Color.Companion under an invented name: Black (black, and defaultColor, the fill of material icon paths) and Transparent, as packed Color longs. */
+/* Stand-in for androidx.compose.ui.graphics.Color.Companion under a name of the code's own: Black (black, and defaultColor, the fill of material icon paths) and Transparent, as packed Color longs. */
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;

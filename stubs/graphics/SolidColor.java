@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name (also an f0.I_2, R8's name of it). */
+/* Stand-in for androidx.compose.ui.graphics.SolidColor under a name of the code's own (also an f0.I_2, the short name of it). */
 package graphics;
 
 public class SolidColor extends f0.I_2 {

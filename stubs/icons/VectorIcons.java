@@ -1,4 +1,4 @@
-/* Stand-in (invented name) for material-icons getters: AutoMirrored.Outlined.ArrowForward (core) and Outlined.DarkMode and Outlined.LightMode (extended). */
+/* Stand-in under a name of the code's own for material-icons getters: AutoMirrored.Outlined.ArrowForward (core) and Outlined.DarkMode and Outlined.LightMode (extended). */
 package icons;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.text.KeyboardOptions under an invented name (the same as B.KeyboardOptions). */
+/* Stand-in for androidx.compose.foundation.text.KeyboardOptions under a name of the code's own (the same as B.KeyboardOptions). */
 package keyboard;
 
 public class KeyboardConfig extends B.KeyboardOptions {

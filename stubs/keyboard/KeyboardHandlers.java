@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.text.KeyboardActions under an invented name: new KeyboardHandlers(fn, mask)
- * is the real constructor with fn in the one slot the mask leaves clear (47: onSearch); unwrap gives the real actions.
+ * Stand-in for androidx.compose.foundation.text.KeyboardActions under a name of the code's own: new
+ * KeyboardHandlers(fn, mask) is the real constructor with fn in the one slot the mask leaves clear (47: onSearch);
+ * unwrap gives the real actions.
  */
 package keyboard;
 

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.graphics.PathFillType: NonZero (the value class's int). */
+/* Stand-in for androidx.compose.ui.graphics.PathFillType under the short name the code uses: NonZero (the value class's int). */
 package l0;
 
 public final class H {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for R8's name of androidx.compose.ui.graphics.vector.ImageVector.Builder: the real builder (its
- * constructor with the $default mask is synthetic and addPath's JVM name is mangled: both bound once).
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the short name the code uses: the real
+ * builder (its constructor with the $default mask is synthetic and addPath's JVM name is mangled: both bound once).
  */
 package l0;
 

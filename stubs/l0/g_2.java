@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.graphics.vector.ImageVector: the real vector (instances are vector.ImageVector, which the invented names use). */
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the short name the code uses: the real vector (instances are vector.ImageVector, which the readable names use). */
 package l0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (arguments in R8's order); a U.d_2. */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name of the code's own (the code passes block before tracked); a U.d_2. */
 package lambdas;
 
 public class ComposableLambda extends U.d_2 {

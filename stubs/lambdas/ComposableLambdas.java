@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name: composable = rememberComposableLambda(key, true, block, composer, 0). */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a name of the code's own: composable = rememberComposableLambda(key, true, block, composer, 0). */
 package lambdas;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: the real arrangements. */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement under a name of the code's own: the real arrangements. */
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,7 +1,7 @@
 /*
- * Stand-in under an invented name for R8's merged class of the window-insets padding lambdas of
- * androidx.compose.foundation.layout.WindowInsetsPadding_androidKt: kind picks the function in declaration order
- * (3 = systemBarsPadding); ui.ModifierFactory.attach applies it.
+ * Stand-in under a name of the code's own for the window-insets padding lambdas of
+ * androidx.compose.foundation.layout.WindowInsetsPadding_androidKt, one class for all: kind picks the function in
+ * declaration order (3 = systemBarsPadding); ui.ModifierFactory.attach applies it.
  */
 package layout;
 

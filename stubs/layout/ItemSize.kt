@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (value class) under an invented name: new ItemSize(packed) holds the boxed real span. */
+/* Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (value class) under a name of the code's own: new ItemSize(packed) holds the boxed real span. */
 package layout
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan

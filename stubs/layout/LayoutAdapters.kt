@@ -1,5 +1,5 @@
 /*
- * Stand-in support (not library classes): real layout objects typed with the project's invented names. Each hands
+ * Stand-in support (not library classes): real layout objects typed with the project's own names. Each hands
  * every member on to the real object (Kotlin delegation, since several real members have mangled JVM names) and
  * is an n2.Bridge.Adapter, so adapters unwrap it before calling real Compose.
  */
@@ -28,7 +28,7 @@ open class WrappedArrangement(@JvmField val real: Any) : HorizontalArrangement, 
     override fun hashCode(): Int = real.hashCode()
 }
 
-/** Stand-in for Arrangement.spacedBy(space) under an invented name. */
+/** Stand-in for Arrangement.spacedBy(space) under a name of the code's own. */
 class SpacedArrangement(space: Float) : WrappedArrangement(Arrangement.spacedBy(space.dp))
 
 /** A real MeasurePolicy. */

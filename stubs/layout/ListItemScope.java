@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope under an invented name: maxLineSpan read off the real scope. */
+/* Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope under a name of the code's own: maxLineSpan read off the real scope. */
 package layout;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an invented name. */
+/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under a name of the code's own. */
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under an invented name (arguments in R8's order, $changed dropped). */
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under a name of the code's own (the code passes the composer first and no $changed). */
 package layout;
 
 import androidx.compose.foundation.layout.SpacerKt;

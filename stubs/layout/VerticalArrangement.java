@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under an invented name (layout.WrappedArrangement is one). */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a name of the code's own (layout.WrappedArrangement is one). */
 package layout;
 
 public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under an invented name (R8 dropped
- * reverseLayout: false goes back in its slot; masks pass through). The content gets the LazyListScope as a
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a name of the code's own (the call sites
+ * leave out reverseLayout, so false goes back in its slot; masks pass through). The content gets the LazyListScope as a
  * v.LazyListIntervalContent.
  */
 package lazy;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3 TopAppBar under an invented name (JVM name mangled, bound once); puts back scrollBehavior, which R8 dropped. */
+/* Stand-in for androidx.compose.material3 TopAppBar under a name of the code's own (JVM name mangled, bound once); puts back scrollBehavior, which the call sites leave out. */
 package material;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.ListItemKt.ListItem under an invented name (twin J.F0_2); puts back leadingContent, which R8 dropped. */
+/* Stand-in for androidx.compose.material3.ListItemKt.ListItem under a name of the code's own (twin J.F0_2); puts back leadingContent, which the call sites leave out. */
 package material;
 
 public final class Button {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.ListItemColors under an invented name: the real colours object. */
+/* Stand-in for androidx.compose.material3.ListItemColors under a name of the code's own: the real colours object. */
 package material;
 
 import androidx.compose.material3.ListItemColors;

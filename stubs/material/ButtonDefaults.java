@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.ListItemDefaults under an invented name: colors(containerColor) and Elevation (JVM names mangled, bound once). */
+/* Stand-in for androidx.compose.material3.ListItemDefaults under a name of the code's own: colors(containerColor) and Elevation (JVM names mangled, bound once). */
 package material;
 
 import androidx.compose.material3.ListItemColors;
@@ -16,7 +16,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    /** ListItemDefaults.colors(containerColor) with the given $default; R8 dropped the other eight colours and $changed (0). */
+    /** ListItemDefaults.colors(containerColor) with the given $default; the code passes none of the other eight colours and no $changed (0). */
     public static ButtonColors colors(long containerColor, Object composer, int defaults) {
         ButtonColors colors = new ButtonColors((ListItemColors) J.Real.call(COLORS, ListItemDefaults.INSTANCE, containerColor,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, J.Real.composer(composer), 0, defaults));

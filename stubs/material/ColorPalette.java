@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.ColorScheme under an invented name: the colours the project reads, by their real names (twin J.W_2). */
+/* Stand-in for androidx.compose.material3.ColorScheme under a name of the code's own: the colours the project reads, by their real names (twin J.W_2). */
 package material;
 
 public final class ColorPalette {

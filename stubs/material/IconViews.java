@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.IconKt.Icon under an invented name (twin J.w0_2). */
+/* Stand-in for androidx.compose.material3.IconKt.Icon under a name of the code's own (twin J.w0_2). */
 package material;
 
 public final class IconViews {

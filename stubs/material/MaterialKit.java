@@ -1,4 +1,4 @@
-/* Stand-in for material3 MaterialTheme.colorScheme (colors), IconButton and TextButton under an invented name (twins J.Y_2.a, J.Y1_2.f, J.Y1_2.k). */
+/* Stand-in for material3 MaterialTheme.colorScheme (colors), IconButton and TextButton under a name of the code's own (twins J.Y_2.a, J.Y1_2.f, J.Y1_2.k). */
 package material;
 
 import androidx.compose.material3.ColorScheme;
@@ -9,7 +9,7 @@ public final class MaterialKit {
     private MaterialKit() {
     }
 
-    /** MaterialTheme.colorScheme; R8 dropped the $changed (0). */
+    /** MaterialTheme.colorScheme; the code passes no $changed (0). */
     public static ColorPalette colors(Object composer) {
         ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(J.Real.composer(composer), 0);
         J.Real.sync(composer);

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3 DropdownMenu under an invented name (JVM name mangled, bound once); puts back border, $changed1 and the $default R8 dropped. */
+/* Stand-in for androidx.compose.material3 DropdownMenu under a name of the code's own (JVM name mangled, bound once); puts back border, $changed1 and the $default, which the call sites leave out. */
 package material;
 
 import androidx.compose.foundation.BorderStroke;

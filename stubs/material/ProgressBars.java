@@ -1,4 +1,4 @@
-/* Stand-in for material3 LinearProgressIndicator (indeterminate and determinate) under an invented name (JVM names mangled, bound once; determinate is twin J.W1_2.b). */
+/* Stand-in for material3 LinearProgressIndicator (indeterminate and determinate) under a name of the code's own (JVM names mangled, bound once; determinate is twin J.W1_2.b). */
 package material;
 
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -13,7 +13,7 @@ public final class ProgressBars {
     private ProgressBars() {
     }
 
-    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); R8 dropped the constant $default (30: all but modifier). */
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); the code passes no $default (always 30: all but modifier). */
     public static void indeterminate(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
         J.Real.call(INDETERMINATE, J.Real.modifier(modifier), color, trackColor, strokeCap, gapSize, J.Real.composer(composer), changed, 30);
         J.Real.sync(composer);

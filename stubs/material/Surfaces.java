@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.SurfaceKt.Surface under an invented name (twin J.e3). */
+/* Stand-in for androidx.compose.material3.SurfaceKt.Surface under a name of the code's own (twin J.e3). */
 package material;
 
 public final class Surfaces {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField under an invented name (twin J.K1_2, same dropped parameters). */
+/* Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField under a name of the code's own (twin J.K1_2, with the same parameters left out). */
 package material;
 
 public final class TextFields {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.TextKt.Text under an invented name (twin J.j3). */
+/* Stand-in for androidx.compose.material3.TextKt.Text under a name of the code's own (twin J.j3). */
 package material;
 
 public final class TextViews {

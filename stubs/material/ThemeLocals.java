@@ -1,4 +1,4 @@
-/* Stand-in for material3 LocalColorScheme under an invented name; its value is read as material.ColorPalette. */
+/* Stand-in for material3 LocalColorScheme under a name of the code's own; its value is read as material.ColorPalette. */
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;

@@ -1,4 +1,4 @@
-/* Stand-in for material3 LocalTypography under an invented name; its value is read as material.TypeScale. */
+/* Stand-in for material3 LocalTypography under a name of the code's own; its value is read as material.TypeScale. */
 package material;
 
 import androidx.compose.material3.TypographyKt;

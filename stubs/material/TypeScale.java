@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.Typography under an invented name (twin J.m3): the styles the project reads, by their real names. */
+/* Stand-in for androidx.compose.material3.Typography under a name of the code's own (twin J.m3): the styles the project reads, by their real names. */
 package material;
 
 import androidx.compose.material3.Typography;

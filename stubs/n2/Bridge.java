@@ -1,6 +1,6 @@
 /*
  * Stand-in support (not a library class): the one place where values cross between real Kotlin/Compose code
- * and the first commit's minified and invented names.
+ * and the short and readable names the code uses.
  * adaptIn: a real value handed to project code becomes the adapter type the project casts to
  *   (a real Composer becomes a fresh runtime.Composer wrapper, which every composer dialect accepts).
  * toReal: a project lambda handed to real code becomes a real kotlin function that adapts its arguments.

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of kotlin.jvm.functions.Function1, as the first commit calls it: method h hands on to invoke. */
+/* Stand-in for kotlin.jvm.functions.Function1 under the short name the code uses: method h hands on to invoke. */
 package n2;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of kotlin.jvm.functions.Function2, as the first commit calls it: method f hands on to invoke. */
+/* Stand-in for kotlin.jvm.functions.Function2 under the short name the code uses: method f hands on to invoke. */
 package n2;
 
 public interface e_2 extends Function2 {

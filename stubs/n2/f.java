@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of kotlin.jvm.functions.Function3, as the first commit calls it: method e hands on to invoke. */
+/* Stand-in for kotlin.jvm.functions.Function3 under the short name the code uses: method e hands on to invoke. */
 package n2;
 
 public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of kotlin.jvm.functions.Function4, as the first commit calls it: method d hands on to invoke. */
+/* Stand-in for kotlin.jvm.functions.Function4 under the short name the code uses: method d hands on to invoke. */
 package n2;
 
 public interface g_2 extends Function4 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (same objects as x0.j_2). */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a name of the code's own (same objects as x0.j_2). */
 package node;
 
 public final class NodeSetters {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for R8's merged class p0.c_2, its Compose part: I remembers a LazyGridState, s is an icon getter.
- * (b is the app's own, another issue.)
+ * Stand-in under the short name the code uses for two library calls: I remembers a LazyGridState, s is an icon
+ * getter.
  */
 package p0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name (also an O1.m_2, R8's name of it); nodes is the live node list. */
+/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a name of the code's own (also an O1.m_2, the short name of it); nodes is the live node list. */
 package paths;
 
 import java.util.List;

@@ -1,6 +1,7 @@
 /*
- * Stand-in for R8's merged class q2.a_2: h hands on to LazyDslKt.LazyRow (R8 dropped reverseLayout and $default:
- * false and 495 = everything but arrangement and content go back; $changed passes through).
+ * Stand-in under the short name the code uses for LazyRow and two icons: h hands on to LazyDslKt.LazyRow (the code
+ * passes no reverseLayout and $default: false and 495 = everything but arrangement and content go back; $changed
+ * passes through); a is the List icon's cache, u the Download icon getter.
  */
 package q2;
 

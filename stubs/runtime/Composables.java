@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Composer.Companion.getEmpty() under an invented name: EMPTY is the real sentinel (see M.k_2). */
+/* Stand-in for androidx.compose.runtime.Composer.Companion.getEmpty() under a name of the code's own: EMPTY is the real sentinel (see M.k_2). */
 package runtime;
 
 public final class Composables {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Composer under an invented name; compoundKeyHash and inserting mirror the real ones. */
+/* Stand-in for androidx.compose.runtime.Composer under a name of the code's own; compoundKeyHash and inserting mirror the real ones. */
 package runtime;
 
 public class Composer extends M.Composer {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.CompositionLocal under an invented name: the real local plus a converter for its value (see M.CompositionLocalAdapter). */
+/* Stand-in for androidx.compose.runtime.CompositionLocal under a name of the code's own: the real local plus a converter for its value (see M.CompositionLocalAdapter). */
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;

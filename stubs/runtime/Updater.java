@@ -1,4 +1,4 @@
-/* Stand-in under an invented name for androidx.compose.runtime.Updater.set (inline body, see M.b_2.v). */
+/* Stand-in under a name of the code's own for androidx.compose.runtime.Updater.set (inline body, see M.b_2.v). */
 package runtime;
 
 public final class Updater {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (also an A.d_2, R8's name of it). */
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a name of the code's own (also an A.d_2, the short name of it). */
 package shapes;
 
 public class RoundedShape extends A.d_2 {

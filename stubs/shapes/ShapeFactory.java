@@ -1,4 +1,4 @@
-/* Stand-in for RoundedCornerShape(size: Dp) under an invented name (twin A.e_2.a; the size is in dp, as there). */
+/* Stand-in for RoundedCornerShape(size: Dp) under a name of the code's own (twin A.e_2.a; the size is in dp, as there). */
 package shapes;
 
 public final class ShapeFactory {

@@ -1,7 +1,7 @@
 /*
- * Stand-in (invented name) for R8's merge of statics; here only its material-icons parts: the
- * AutoMirrored.Outlined.ArrowBack getter (core) and the cache field behind extended's Outlined.CloseFullscreen,
- * which the project fills from its own path data.
+ * Stand-in under a name of the code's own for two material icons: the AutoMirrored.Outlined.ArrowBack getter
+ * (core) and the cache field behind extended's Outlined.CloseFullscreen, which the project fills from its own path
+ * data.
  */
 package shared;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in (invented name, for the cache settings host app.options.OptionItems) for material3 ModalBottomSheet and
- * AlertDialog and for Compose's rememberCoroutineScope; each hands on to the real one with its defaults.
+ * Stand-in under a name of the code's own for material3 ModalBottomSheet and AlertDialog and for Compose's
+ * rememberCoroutineScope; each hands on to the real one with its defaults.
  */
 package sheets;
 

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.RowKt: a hands on to rowMeasurePolicy. */
+/* Stand-in for androidx.compose.foundation.layout.RowKt under the short name the code uses: a hands on to rowMeasurePolicy. */
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;

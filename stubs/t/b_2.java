@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.Arrangement.Horizontal (layout.WrappedArrangement is one). */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the short name the code uses (layout.WrappedArrangement is one). */
 package t;
 
 public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for R8's merged class t.c_2: a hands on to SpacerKt.Spacer (arguments in R8's order, $changed dropped),
- * e to WindowInsetsPadding_androidKt.navigationBarsPadding.
+ * Stand-in under the short name the code uses for two layout calls: a hands on to SpacerKt.Spacer (the code passes
+ * the composer first and no $changed), e to WindowInsetsPadding_androidKt.navigationBarsPadding.
  */
 package t;
 

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.Arrangement.SpacedAligned: new h_2(space) is Arrangement.spacedBy(space.dp). */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the short name the code uses: new h_2(space) is Arrangement.spacedBy(space.dp). */
 package t
 
 import androidx.compose.foundation.layout.Arrangement

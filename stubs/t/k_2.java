@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.Arrangement (fields staticized): the real arrangements. */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement under the short name the code uses (its fields as statics): the real arrangements. */
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.BoxKt: d hands on to maybeCachedBoxMeasurePolicy, a to the content-less Box. */
+/* Stand-in for androidx.compose.foundation.layout.BoxKt under the short name the code uses: d hands on to maybeCachedBoxMeasurePolicy, a to the content-less Box. */
 package t;
 
 import androidx.compose.foundation.layout.BoxKt;

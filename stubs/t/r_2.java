@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.ColumnKt: a hands on to columnMeasurePolicy. */
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt under the short name the code uses: a hands on to columnMeasurePolicy. */
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;

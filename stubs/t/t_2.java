@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.ColumnScope (layout.ColumnScopeAdapter is one). */
+/* Stand-in for androidx.compose.foundation.layout.ColumnScope under the short name the code uses (layout.ColumnScopeAdapter is one). */
 package t;
 
 public interface t_2 extends androidx.compose.foundation.layout.ColumnScope {

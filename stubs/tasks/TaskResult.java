@@ -1,4 +1,4 @@
-/* Stand-in for the coroutine-context element the first commit tests for with instanceof (a kotlinx dispatcher element; uncertain). */
+/* Stand-in for the coroutine-context element type the code tests for with instanceof (probably a kotlinx dispatcher element). */
 package tasks;
 
 public interface TaskResult extends kotlin.coroutines.CoroutineContext.Element {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.TextStyle under an invented name (also an I0.M_2, R8's name of it). */
+/* Stand-in for androidx.compose.ui.text.TextStyle under a name of the code's own (also an I0.M_2, the short name of it). */
 package text;
 
 public class TextAppearance extends I0.M_2 {

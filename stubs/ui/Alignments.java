@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Alignment.Companion under an invented name (same objects as Y.c_2). */
+/* Stand-in for androidx.compose.ui.Alignment.Companion under a name of the code's own (same objects as Y.c_2). */
 package ui;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Modifier.Companion under an invented name (wraps the real one). */
+/* Stand-in for androidx.compose.ui.Modifier.Companion under a name of the code's own (wraps the real one). */
 package ui;
 
 public final class BaseModifier extends Y.WrappedModifier {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Alignment.Horizontal under an invented name (Y.h_2 is one). */
+/* Stand-in for androidx.compose.ui.Alignment.Horizontal under a name of the code's own (Y.h_2 is one). */
 package ui;
 
 public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {

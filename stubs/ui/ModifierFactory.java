@@ -1,4 +1,4 @@
-/* Stand-in under an invented name for androidx.compose.ui.ComposedModifierKt.materializeModifier (materialize) and a window-insets padding modifier (attach). */
+/* Stand-in under a name of the code's own for androidx.compose.ui.ComposedModifierKt.materializeModifier (materialize) and a window-insets padding modifier (attach). */
 package ui;
 
 public final class ModifierFactory {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name (Y.i_2 is one). */
+/* Stand-in for androidx.compose.ui.Alignment.Vertical under a name of the code's own (Y.i_2 is one). */
 package ui;
 
 public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {

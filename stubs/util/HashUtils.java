@@ -1,4 +1,4 @@
-/* Stand-in for R8 outlines under an invented name (data-class hashCode and toString bodies); twin of E.e_2. */
+/* Stand-in under a name of the code's own for shared data-class hashCode and toString bodies; twin of E.e_2. */
 package util;
 
 public final class HashUtils {

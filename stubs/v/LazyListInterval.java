@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListInterval under the half-renamed name the first commit uses (same as v.g_2). */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListInterval under the name the code uses (same as v.g_2). */
 package v;
 
 import kotlin.jvm.functions.Function1;

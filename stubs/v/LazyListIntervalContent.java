@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under the half-renamed name the first commit uses (same as v.i_2). */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under the name the code uses (same as v.i_2). */
 package v;
 
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.lazy.LazyItemScope (v.LazyItemScopeAdapter is one). */
+/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the short name the code uses (v.LazyItemScopeAdapter is one). */
 package v;
 
 public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.lazy.LazyListInterval: holds the real interval (key, content type, item content). */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListInterval under the short name the code uses: holds the real interval (key, content type, item content). */
 package v;
 
 import androidx.compose.foundation.lazy.LazyListInterval;

@@ -1,6 +1,7 @@
 /*
- * Stand-in for R8's name of androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope of LazyColumn
- * and LazyRow content): wraps the real one; field b is its interval list, n is LazyListScope.item(null, null, content).
+ * Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under the short name the code uses (the
+ * LazyListScope of LazyColumn and LazyRow content): wraps the real one; field b is its interval list, n is
+ * LazyListScope.item(null, null, content).
  */
 package v;
 

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.layout.MeasurePolicy (layout.WrappedMeasurePolicy is one). */
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy under the short name the code uses (layout.WrappedMeasurePolicy is one). */
 package v0;
 
 public interface I_2 extends androidx.compose.ui.layout.MeasurePolicy {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for R8's name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is its private
- * composition local (read once by reflection), consumed unchanged; the app's activity (a ComponentActivity) is a
- * ViewModelStoreOwner itself.
+ * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the short name the code uses: a is
+ * its private composition local (read once by reflection), consumed unchanged; the app's activity (a ComponentActivity)
+ * is a ViewModelStoreOwner itself.
  */
 package v1;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name: the real vector (also an l0.g_2, R8's name of it). */
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a name of the code's own: the real vector (also an l0.g_2, the short name of it). */
 package vector;
 
 public class ImageVector extends l0.g_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name (also an l0.e_2, R8's name of it). */
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a name of the code's own (also an l0.e_2, the short name of it). */
 package vector;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt under an invented name: DefaultTintBlendMode. */
+/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt under a name of the code's own: DefaultTintBlendMode. */
 package vector;
 
 import androidx.compose.ui.graphics.vector.VectorKt;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under a half-renamed name: holds the real interval (key, span, content type, item content). */
+/* Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under the name the code uses: holds the real interval (key, span, content type, item content). */
 package w;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under a half-renamed name (the
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under the name the code uses (the
  * LazyGridScope of LazyVerticalGrid content): wraps the real one; intervals is its interval list, item is
  * LazyGridScope.item(null, span, null, content).
  */

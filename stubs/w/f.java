@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.lazy.grid.LazyGridIntervalContent's companion: f is the real DefaultSpan (read through its synthetic accessor). */
+/* Stand-in for the companion of androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under the short name the code uses: f is the real DefaultSpan (read through its synthetic accessor). */
 package w;
 
 import java.lang.invoke.MethodHandles;

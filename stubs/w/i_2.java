@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.lazy.grid.LazyGridItemScope (w.LazyGridItemScopeAdapter is one). */
+/* Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the short name the code uses (w.LazyGridItemScopeAdapter is one). */
 package w;
 
 public interface i_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of a ComposeUiNode setter lambda class (Function2<ComposeUiNode, T, Unit>): hands on to the real setter. */
+/* Stand-in for a ComposeUiNode setter lambda class (Function2<ComposeUiNode, T, Unit>) under the short name the code uses: hands on to the real setter. */
 package x0;
 
 import kotlin.Unit;

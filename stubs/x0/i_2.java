@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of the ComposeUiNode.Constructor lambda class (Function0<ComposeUiNode>): hands on to the real one. */
+/* Stand-in for the ComposeUiNode.Constructor lambda class (Function0<ComposeUiNode>) under the short name the code uses: hands on to the real one. */
 package x0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters, read from the real public getters. */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the short name the code uses: the node constructor and setters, read from the real public getters. */
 package x0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.node.ComposeUiNode: c is its companion (x0.j_2). */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode under the short name the code uses: c is its companion (x0.j_2). */
 package x0;
 
 public final class k_2 {

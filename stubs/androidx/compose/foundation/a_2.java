@@ -1,4 +1,4 @@
-/* Stand-in for R8's merge of androidx.compose.foundation BackgroundKt and ClickableKt: background (a) and clickable (d), bound once (JVM names mangled). */
+/* Stand-in for androidx.compose.foundation BackgroundKt and ClickableKt under one short name the code uses: background (a) and clickable (d), bound once (JVM names mangled). */
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ public final class a_2 {
         return call(BACKGROUND, Y.WrappedModifier.unwrap(modifier), color, n2.Bridge.unwrap(shape));
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick) with $default mask; R8 dropped enabled and onClickLabel (defaulted by the mask), role is the given value. */
+    /** clickable(enabled, onClickLabel, role, onClick) with $default mask; the code passes no enabled and onClickLabel (defaulted by the mask), role is the given value. */
     public static Y.WrappedModifier d(int mask, Modifier modifier, Object role, Function0<?> onClick) {
         return call(CLICKABLE_DEFAULT, Y.WrappedModifier.unwrap(modifier), true, null, n2.Bridge.unwrap(role), n2.Bridge.toReal(onClick), mask, null);
     }

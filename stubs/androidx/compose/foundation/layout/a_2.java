@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.BoxScopeInstance: a is the scope, a(modifier, alignment) hands on to align. */
+/* Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the short name the code uses: a is the scope, a(modifier, alignment) hands on to align. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;

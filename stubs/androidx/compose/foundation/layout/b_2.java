@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.PaddingKt: hands on to the real padding functions (JVM names mangled, bound once). */
+/* Stand-in for androidx.compose.foundation.layout.PaddingKt under the short name the code uses: hands on to the real padding functions (JVM names mangled, bound once). */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -54,7 +54,7 @@ public final class b_2 {
         return call(PADDING_EACH_DEFAULT, Y.WrappedModifier.unwrap(modifier), start, top, end, bottom, mask, null);
     }
 
-    /** PaddingValues(start, top, end, bottom) with $default mask; R8 dropped one leading float, so the given ones are top, end, bottom and start is defaulted (bit 0 of the mask). */
+    /** PaddingValues(start, top, end, bottom) with $default mask; the code passes one leading float fewer, so the given ones are top, end, bottom and start is defaulted (bit 0 of the mask). */
     public static layout.WrappedPaddingValues c(int mask, float top, float end, float bottom) {
         try {
             return new layout.WrappedPaddingValues((PaddingValues) PADDING_VALUES_DEFAULT.invokeWithArguments(0.0f, top, end, bottom, mask, null));

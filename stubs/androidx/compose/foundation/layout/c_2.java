@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.foundation.layout.SizeKt: hands on to the real size functions (JVM names mangled, bound once). */
+/* Stand-in for androidx.compose.foundation.layout.SizeKt under the short name the code uses: hands on to the real size functions (JVM names mangled, bound once). */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

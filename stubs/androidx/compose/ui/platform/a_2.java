@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.platform.TestTagKt: a = testTag. */
+/* Stand-in for androidx.compose.ui.platform.TestTagKt under the short name the code uses: a = testTag. */
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.compose.ui.viewinterop.AndroidView_androidKt: a = AndroidView(factory, modifier, update) with $default 0. */
+/* Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the short name the code uses: a = AndroidView(factory, modifier, update) with $default 0. */
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.ui.Modifier;
