@@ -37,7 +37,7 @@ public final class e_2 {
     }
 
     /** Updater.set(Int): remember the key hash and apply it to the node through the real setter. */
-    public static void r(int rememberedHash, M.o_2 composer, int hash, Object setter) {
+    public static void r(int rememberedHash, runtime.Composer composer, int hash, Object setter) {
         composer.real.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.real.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) n2.Bridge.unwrap(setter));
         composer.sync();

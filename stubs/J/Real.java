@@ -1,6 +1,6 @@
 /*
  * Stand-in support (not a library class): the plumbing shared by the material/graphics adapters (J, f0, l0, O1,
- * I0, M0, J1, A and the readable material/graphics names): the real composer behind any composer dialect, the real
+ * I0, M0, J1, A and the readable material/graphics names): the real composer behind the project composer, the real
  * value behind an adapter, and method handles bound once for real members whose JVM names Java cannot spell.
  */
 package J;
@@ -15,15 +15,15 @@ public final class Real {
     private Real() {
     }
 
-    /** The real composer behind a project composer (M.o_2 and its dialects) or a real one. */
+    /** The real composer behind a project composer (runtime.Composer) or a real one. */
     public static Composer composer(Object composer) {
-        return composer instanceof M.o_2 ? ((M.o_2) composer).real : (Composer) composer;
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).real : (Composer) composer;
     }
 
     /** Refreshes the project composer's mirror fields after a call on the real one. */
     public static void sync(Object composer) {
-        if (composer instanceof M.o_2) {
-            ((M.o_2) composer).sync();
+        if (composer instanceof runtime.Composer) {
+            ((runtime.Composer) composer).sync();
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in support (not a library class): common base of the composition-local adapters (M.S0_2, M.z_2,
  * runtime.LocalKey). Holds the real CompositionLocal and the converter that turns its consumed real value into the
- * adapter type the project casts to (e.g. a real ColorScheme into J.W_2); M.o_2.k applies it.
+ * adapter type the project casts to (e.g. a real ColorScheme into J.W_2); runtime.Composer.consume applies it.
  */
 package M;
 

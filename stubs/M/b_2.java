@@ -17,7 +17,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void v(o_2 composer, Object value, Object setter) {
+    public static void v(runtime.Composer composer, Object value, Object setter) {
         set(composer.real, value, setter);
         composer.sync();
     }
@@ -41,13 +41,13 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block, composer, 0): block is a project suspend lambda. */
-    public static void e(o_2 composer, Object key, Object block) {
+    public static void e(runtime.Composer composer, Object key, Object block) {
         EffectsKt.LaunchedEffect(key, (Function2) n2.Bridge.toReal(block), composer.real, 0);
         composer.sync();
     }
 
     /** SideEffect(effect, composer, 0). */
-    public static void h(Object effect, o_2 composer) {
+    public static void h(Object effect, runtime.Composer composer) {
         EffectsKt.SideEffect((Function0<kotlin.Unit>) n2.Bridge.toReal(effect), composer.real, 0);
         composer.sync();
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl as returned by endRestartGroup, under the short name the
- * code uses: the project writes the restart block into d (the inlined updateScope). M.o_2.r() registers this object
- * with the real ScopeUpdateScope.updateScope at once; on recomposition it runs whatever block d holds then.
+ * code uses: the project writes the restart block into d (the inlined updateScope).
+ * runtime.Composer.endRestartGroup() registers this object with the real ScopeUpdateScope.updateScope at once; on
+ * recomposition it runs whatever block d holds then.
  */
 package M;
 

@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static d_2 rememberComposableLambda(int key, Object block, M.o_2 composer) {
+    public static d_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         return j_2.d(key, block, composer);
     }
 }

@@ -8,7 +8,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static d_2 d(int key, Object block, M.o_2 composer) {
+    public static d_2 d(int key, Object block, runtime.Composer composer) {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, n2.Bridge.toReal(block), composer.real, 0);
         composer.sync();
         return d_2.of(real);

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 c(M.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static r_2 c(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         r_2 result = WrappedModifier.wrap(ComposedModifierKt.materializeModifier(composer.real, WrappedModifier.unwrap(modifier)));
         composer.sync();
         return result;

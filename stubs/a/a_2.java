@@ -19,13 +19,13 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object M(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed, int defaults) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer.real, changed, defaults);
         composer.sync();
         return value;
     }
 
-    public static ScrollState N(M.o_2 composer) {
+    public static ScrollState N(runtime.Composer composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.sync();
         return state;
@@ -35,7 +35,7 @@ public final class a_2 {
         return Y.WrappedModifier.wrap(ScrollKt.verticalScroll(Y.WrappedModifier.unwrap(modifier), state, true, null, false));
     }
 
-    public static M.Z_2 u(Object flow, M.o_2 composer) {
+    public static M.Z_2 u(Object flow, runtime.Composer composer) {
         M.Z_2 state = M.DelegatingState.of(SnapshotStateKt.collectAsState((StateFlow) n2.Bridge.unwrap(flow), null, composer.real, 0, 1));
         composer.sync();
         return state;

@@ -5,7 +5,7 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static void applyCompositeKeyHash(int rememberedHash, M.o_2 composer, int hash, Object setter) {
+    public static void applyCompositeKeyHash(int rememberedHash, runtime.Composer composer, int hash, Object setter) {
         E.e_2.r(rememberedHash, composer, hash, setter);
     }
 }

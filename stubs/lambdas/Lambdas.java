@@ -5,7 +5,7 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, M.o_2 composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         return (ComposableLambda) U.j_2.d(key, block, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static WrappedMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, M.o_2 composer, int changed) {
+    public static WrappedMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
         WrappedMeasurePolicy policy = new WrappedMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) n2.Bridge.unwrap(arrangement), (Alignment.Vertical) n2.Bridge.unwrap(alignment), composer.real, changed));
         composer.sync();
         return policy;

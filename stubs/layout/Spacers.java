@@ -8,7 +8,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(M.o_2 composer, Modifier modifier) {
+    public static void spacer(runtime.Composer composer, Modifier modifier) {
         SpacerKt.Spacer(Y.WrappedModifier.unwrap(modifier), composer.real, 0);
         composer.sync();
     }

@@ -10,7 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static V.g_2 I(M.o_2 composer) {
+    public static V.g_2 I(runtime.Composer composer) {
         V.g_2 state = new V.g_2(LazyGridStateKt.rememberLazyGridState(0, 0, composer.real, 0, 3));
         composer.sync();
         return state;

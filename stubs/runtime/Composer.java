@@ -1,38 +1,150 @@
-/* Stand-in for androidx.compose.runtime.Composer under a name of the code's own; compoundKeyHash and inserting mirror the real ones. */
+/*
+ * Stand-in for androidx.compose.runtime.ComposerImpl under a name of the code's own: a wrapper around the real
+ * composer.
+ * compoundKeyHash and inserting mirror the real ones; sync() refreshes them after every call on the real one.
+ * Project lambdas get a fresh wrapper per invocation (n2.Bridge.adaptIn); adapters unwrap it through real.
+ */
 package runtime;
 
-public class Composer extends M.Composer {
+import M.CompositionLocalAdapter;
+import M.m0_2;
+import M.s0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class Composer implements n2.Bridge.Adapter {
+    public final androidx.compose.runtime.Composer real;
     public int compoundKeyHash;
     public boolean inserting;
 
     public Composer(androidx.compose.runtime.Composer real) {
-        super(real);
+        this.real = real;
+        sync();
     }
 
     @Override
+    public Object unwrap() {
+        return real;
+    }
+
     public void sync() {
-        super.sync();
-        compoundKeyHash = P;
-        inserting = O;
+        compoundKeyHash = real.getCompoundKeyHash();
+        inserting = real.getInserting();
+    }
+
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    /** end(false) closes a replace or movable group, end(true) a node. */
+    public void end(boolean node) {
+        if (node) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** The remembered value; an empty slot is the real Composer.Companion.getEmpty() (= M.k_2.a). */
+    public Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** consume: a local adapter converts the real value to the project's adapter type; a real local is consumed as is. */
+    public Object consume(Object local) {
+        Object value;
+        if (local instanceof CompositionLocalAdapter) {
+            CompositionLocalAdapter adapter = (CompositionLocalAdapter) local;
+            value = adapter.fromReal(real.consume(adapter.real));
+        } else {
+            value = real.consume((CompositionLocal<?>) local);
+        }
+        sync();
+        return value;
+    }
+
+    public m0_2 getCurrentCompositionLocalMap() {
+        return new m0_2(real.getCurrentCompositionLocalMap());
     }
 
     public void startReusableNode() {
-        X();
+        real.startReusableNode();
+        sync();
     }
 
     public void createNode(Object factory) {
-        l(factory);
+        real.createNode((kotlin.jvm.functions.Function0<?>) n2.Bridge.unwrap(factory));
+        sync();
     }
 
     public void useNode() {
-        h0();
+        real.useNode();
+        sync();
     }
 
-    public Object consume(Object local) {
-        return k(local);
+    public Object joinKey(Object left, Object right) {
+        return real.joinKey(left, right);
     }
 
-    public LocalMap getCurrentCompositionLocalMap() {
-        return m();
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup: the scope's block (field d, written after this returns) is read when the scope recomposes. */
+    public s0_2 endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        s0_2 holder = new s0_2();
+        scope.updateScope(holder);
+        return holder;
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
     }
 }

@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(M.o_2 composer, Object value, Object setter) {
+    public static void set(runtime.Composer composer, Object value, Object setter) {
         M.b_2.v(composer, value, setter);
     }
 }

@@ -32,21 +32,21 @@ public final class Sheets {
     }
 
     /** ModalBottomSheet(onDismissRequest, content = content): every other parameter at its default ($default 0xFFE). */
-    public static void modalBottomSheet(Object onDismissRequest, Object content, M.o_2 composer) {
+    public static void modalBottomSheet(Object onDismissRequest, Object content, runtime.Composer composer) {
         J.Real.call(MODAL_BOTTOM_SHEET, J.Real.fn(onDismissRequest), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 J.Real.fn(content), composer.real, 0, 0, 0xFFE);
         composer.sync();
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton =, title =, text =): no icon, the rest at its defaults ($default 0x3F94). */
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, M.o_2 composer) {
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, runtime.Composer composer) {
         J.Real.call(ALERT_DIALOG, J.Real.fn(onDismissRequest), J.Real.fn(confirmButton), null, J.Real.fn(dismissButton), null, J.Real.fn(title),
                 J.Real.fn(text), null, 0L, 0L, 0L, 0L, 0.0F, null, composer.real, 0, 0, 0x3F94);
         composer.sync();
     }
 
     /** rememberCoroutineScope(): the composition's scope. */
-    public static CoroutineScope rememberCoroutineScope(M.o_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(runtime.Composer composer) {
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
         composer.sync();
         return scope;

@@ -9,7 +9,7 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static N_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, M.o_2 composer, int changed) {
+    public static N_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
         N_2 policy = new layout.WrappedMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) n2.Bridge.unwrap(arrangement), (Alignment.Vertical) n2.Bridge.unwrap(alignment), composer.real, changed));
         composer.sync();
         return policy;

@@ -12,7 +12,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(M.o_2 composer, Modifier modifier) {
+    public static void a(runtime.Composer composer, Modifier modifier) {
         SpacerKt.Spacer(Y.WrappedModifier.unwrap(modifier), composer.real, 0);
         composer.sync();
     }

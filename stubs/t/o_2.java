@@ -13,7 +13,7 @@ public final class o_2 {
         return new layout.WrappedMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) n2.Bridge.unwrap(alignment), propagateMinConstraints));
     }
 
-    public static void a(Modifier modifier, M.o_2 composer, int changed) {
+    public static void a(Modifier modifier, runtime.Composer composer, int changed) {
         BoxKt.Box(Y.WrappedModifier.unwrap(modifier), composer.real, changed);
         composer.sync();
     }

@@ -5,7 +5,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier materialize(M.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return (Modifier) Y.a_2.c(composer, modifier);
     }
 

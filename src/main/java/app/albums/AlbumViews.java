@@ -80,30 +80,30 @@ public final class AlbumViews {
      * the controls; back leaves fullscreen, or the album. While enabled, the volume keys turn pages.
      */
     public static final void AlbumReader(Album album, AlbumViewModel viewModel, boolean dark, Function0 onToggleTheme, Function0 onSearch,
-                                      boolean enabled, M.o_2 composer, int changed) {
-        composer.V(-1563098331);
+                                      boolean enabled, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1563098331);
         M.U_2 empty = M.k_2.a;
-        composer.U(5004770);
-        boolean albumChanged = composer.g(album);
-        Object pagesSlot = composer.I();
+        composer.startReplaceGroup(5004770);
+        boolean albumChanged = composer.changed(album);
+        Object pagesSlot = composer.rememberedValue();
         if (albumChanged || pagesSlot == empty) {
             pagesSlot = album.flattenPages();
-            composer.e0(pagesSlot);
+            composer.updateRememberedValue(pagesSlot);
         }
         List pages = (List) pagesSlot;
-        composer.p(false);
+        composer.end(false);
         M.Z_2 uiState = a.a_2.u(viewModel.uiState, composer);
-        Activity activity = (Activity) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
         boolean compact = configuration.screenHeightDp < 400;
 
         // The page, and the views, survive a configuration change; the first page is the album's bookmark.
-        composer.U(-1092383530);
+        composer.startReplaceGroup(-1092383530);
         Bookmark bookmark = (Bookmark) ((LibraryState) uiState.getValue()).bookmarks.get(album.id);
         int startIndex = bookmark != null ? BookmarkPositions.pageIndex(bookmark, pages) : 0;
         M.f0_2 pager = (M.f0_2) a.a_2.M(new Object[]{album.id}, null, (Function0<Object>) () -> new M.f0_2(startIndex), composer, 0, 6);
-        composer.p(false);
+        composer.end(false);
         M.Z_2 fullscreen = saveable(-1092371433, Boolean.FALSE, composer);
         M.Z_2 mode = saveable(-1092369126, null, composer);
         M.Z_2 dual = saveable(-1092366819, Boolean.FALSE, composer);
@@ -117,30 +117,30 @@ public final class AlbumViews {
         ActivityResultLauncher folderPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(),
                 (Function1) new PickResultHandler(album, viewModel, pendingSection), composer.real, 0);
         composer.sync();
-        composer.U(1849434622);
-        Object progressSlot = composer.I();
+        composer.startReplaceGroup(1849434622);
+        Object progressSlot = composer.rememberedValue();
         if (progressSlot == empty) {
             progressSlot = new M.e0_2(startIndex);
-            composer.e0(progressSlot);
+            composer.updateRememberedValue(progressSlot);
         }
         M.e0_2 progress = (M.e0_2) progressSlot;
-        Object cachedSlot = composer.I();
+        Object cachedSlot = composer.rememberedValue();
         if (cachedSlot == empty) {
             cachedSlot = M.b_2.q(Boolean.FALSE);
-            composer.e0(cachedSlot);
+            composer.updateRememberedValue(cachedSlot);
         }
         M.Z_2 cached = (M.Z_2) cachedSlot;
-        composer.p(false);
+        composer.end(false);
         // The volume keys' turn callback, held in a state MainActivity's listener reads on each key.
-        composer.U(-1633490746);
-        boolean turnChanged = composer.g(pager) | composer.i(pages);
-        Object turnSlot = composer.I();
+        composer.startReplaceGroup(-1633490746);
+        boolean turnChanged = composer.changed(pager) | composer.changedInstance(pages);
+        Object turnSlot = composer.rememberedValue();
         if (turnChanged || turnSlot == empty) {
             turnSlot = M.b_2.q(new ProgressCallback(pages, pager, 0));
-            composer.e0(turnSlot);
+            composer.updateRememberedValue(turnSlot);
         }
         M.Z_2 turnState = (M.Z_2) turnSlot;
-        composer.p(false);
+        composer.end(false);
 
         int index = Math.max(0, Math.min(pager.g(), pages.size() - 1));
         ReadingPage page = (ReadingPage) pages.get(index);
@@ -159,121 +159,121 @@ public final class AlbumViews {
         composer.sync();
         EffectsKt.DisposableEffect(activity, Boolean.valueOf(isFullscreen), (Function1) new SystemBarsEffect(activity, isFullscreen), composer.real, 0);
         composer.sync();
-        composer.U(-1224400529);
-        boolean backChanged = composer.i(viewModel) | composer.g(fullscreen) | composer.g(mode) | composer.g(menu);
-        Object backSlot = composer.I();
+        composer.startReplaceGroup(-1224400529);
+        boolean backChanged = composer.changedInstance(viewModel) | composer.changed(fullscreen) | composer.changed(mode) | composer.changed(menu);
+        Object backSlot = composer.rememberedValue();
         if (backChanged || backSlot == empty) {
             backSlot = new GalleryAction(viewModel, fullscreen, mode, menu, 1);
-            composer.e0(backSlot);
+            composer.updateRememberedValue(backSlot);
         }
         GalleryAction back = (GalleryAction) backSlot;
-        composer.p(false);
+        composer.end(false);
         BackHandlerKt.BackHandler(enabled, (Function0) back, composer.real, 0, 0);
         composer.sync();
 
         // Column: top bar, the page picture taking the height left, the page controls.
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
-        int columnHash = composer.P;
-        M.m0_2 columnLocals = composer.m();
+        int columnHash = composer.compoundKeyHash;
+        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         Y.r_2 columnModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
         x0.k_2.c.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
         M.b_2.v(composer, columnModifier, x0.j_2.d);
 
-        composer.U(-1092301234);
+        composer.startReplaceGroup(-1092301234);
         if (!isFullscreen) {
             U.d_2 title = U.j_2.d(-1092297001, new CacheScreenContent(1, album, page), composer);
             U.d_2 navigation = U.j_2.d(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
             U.d_2 actions = U.j_2.d(-1092292387, new ReaderTopBarContent(pendingSection, folderPicker, page, dual, onSearch, onToggleTheme, uiState, dark), composer);
             material.AppBars.topBar(title, null, navigation, actions, 0.0f, null, null, composer, 0, 114);
         }
-        composer.p(false);
+        composer.end(false);
 
         // The main pane. With the compare toggle (dual) on it shows its headers and the companion pane of similar pages
         // (VariantPaneContent, CompanionPane) stands beside it; double tap shows either pane alone (mode "main" or
         // "companion") and both again.
         boolean isDual = (Boolean) dual.getValue();
         VariantPanePage pane = new VariantPanePage(isDual, page, viewModel, pager, mode, dual, fullscreen, pages, isFullscreen, menu, !isFullscreen);
-        composer.U(-1092290080);
+        composer.startReplaceGroup(-1092290080);
         if (!isDual) {
             pane.e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
         } else {
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, Y.c_2.m, composer, 0);
-            int rowHash = composer.P;
-            M.m0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Y.r_2 rowModifier = Y.a_2.c(composer, Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a)));
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, rowPolicy, x0.j_2.f);
             M.b_2.v(composer, rowLocals, x0.j_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 E.e_2.r(rowHash, composer, rowHash, setHash);
             }
             M.b_2.v(composer, rowModifier, x0.j_2.d);
             String shownAlone = (String) mode.getValue();
-            composer.U(-1092283317);
+            composer.startReplaceGroup(-1092283317);
             if (!"companion".equals(shownAlone)) {
                 pane.e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
             }
-            composer.p(false);
+            composer.end(false);
             // The companion's page within its matches, from the first again for each section.
-            composer.U(-1092279010);
+            composer.startReplaceGroup(-1092279010);
             M.f0_2 companionPager = (M.f0_2) a.a_2.M(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> new M.f0_2(0), composer, 0, 6);
             if (!"main".equals(shownAlone)) {
                 new VariantPaneContent(page, album.name, viewModel, companionPager, isFullscreen, dual, mode, fullscreen, menu)
                         .e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        composer.p(false);
+        composer.end(false);
 
-        composer.U(-1092281212);
+        composer.startReplaceGroup(-1092281212);
         if (!isFullscreen || (Boolean) menu.getValue()) {
             new PagerScreen(landscape, compact, pager, pages, progress, sheetVisible, activity, fullscreen, menu, mode, jumpVisible, cached).f(composer, 0);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
 
         // The chapter sheet: filter field and the sections, the current one marked; a tap goes to its first page.
-        composer.U(-1092274288);
+        composer.startReplaceGroup(-1092274288);
         if ((Boolean) sheetVisible.getValue()) {
             Object listState = LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3);
             composer.sync();
-            composer.U(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             String filterText = (String) filter.getValue();
-            boolean sectionsChanged = composer.i(album) | composer.g(filterText);
-            Object sectionsSlot = composer.I();
+            boolean sectionsChanged = composer.changedInstance(album) | composer.changed(filterText);
+            Object sectionsSlot = composer.rememberedValue();
             if (sectionsChanged || sectionsSlot == empty) {
                 sectionsSlot = filterSections(album.sections, filterText);
-                composer.e0(sectionsSlot);
+                composer.updateRememberedValue(sectionsSlot);
             }
             ArrayList sections = (ArrayList) sectionsSlot;
-            composer.p(false);
+            composer.end(false);
             ReaderSheetContent sheet = new ReaderSheetContent((androidx.compose.foundation.lazy.LazyListState) listState, sections, page, pager, pages,
                     (runtime.MutableState) sheetVisible, (runtime.MutableState) pendingSection, folderPicker, (runtime.MutableState) uiState, (runtime.MutableState) filter);
             sheets.Sheets.modalBottomSheet(new SetStateAction(sheetVisible, 8), U.j_2.d(-1092261600, sheet, composer), composer);
         }
-        composer.p(false);
+        composer.end(false);
 
         // The page jump dialog: 1..N, a number outside it or a blank field leaves the jump button disabled.
-        composer.U(-1092253899);
+        composer.startReplaceGroup(-1092253899);
         if ((Boolean) jumpVisible.getValue()) {
             Integer number = kotlin.text.StringsKt.toIntOrNull((String) jumpText.getValue());
             sheets.Sheets.alertDialog(new SetStateAction(jumpVisible, 10),
@@ -283,10 +283,10 @@ public final class AlbumViews {
                     U.j_2.d(-1092242365, new ItemContent(number, pages, jumpText, 1), composer),
                     composer);
         }
-        composer.p(false);
+        composer.end(false);
 
         // The section download's dialog: its progress while it runs (cancel), then how it ended (done).
-        composer.U(-1092235210);
+        composer.startReplaceGroup(-1092235210);
         SectionDownloadState download = ((LibraryState) uiState.getValue()).download;
         if (download != null) {
             sheets.Sheets.alertDialog(new DownloadDismissAction(download, viewModel, 0),
@@ -296,19 +296,19 @@ public final class AlbumViews {
                     U.j_2.d(-1092223328, new DownloadStatusContent(download, 1), composer),
                     composer);
         }
-        composer.p(false);
+        composer.end(false);
 
-        M.s0_2 scope = composer.r();
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AlbumReaderRestart(album, viewModel, dark, onToggleTheme, onSearch, enabled, changed, 0);
         }
     }
 
     /** A saveable state in its own group, so each one gets its own key in the saved state. */
-    private static M.Z_2 saveable(int key, Object initial, M.o_2 composer) {
-        composer.U(key);
+    private static M.Z_2 saveable(int key, Object initial, runtime.Composer composer) {
+        composer.startReplaceGroup(key);
         M.Z_2 state = (M.Z_2) a.a_2.M(new Object[0], null, (Function0<Object>) () -> M.b_2.q(initial), composer, 0, 6);
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 }

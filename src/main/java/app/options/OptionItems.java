@@ -16,81 +16,81 @@ import app.reader.ui.ReaderComposables;
  */
 public abstract class OptionItems {
 
-    public static final void CacheSettings(AlbumViewModel vm, Server server, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
-        composer.V(-1047203391);
+    public static final void CacheSettings(AlbumViewModel vm, Server server, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1047203391);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.i(vm) ? 4 : 2;
+            dirty |= composer.changedInstance(vm) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(server.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(server.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             kotlinx.coroutines.CoroutineScope scope = sheets.Sheets.rememberCoroutineScope(composer);
             M.U_2 empty = M.k_2.a;
             // While true, every control of the sheet is disabled (a limit or a clear is running).
-            composer.U(1849434622);
-            Object busy = composer.I();
+            composer.startReplaceGroup(1849434622);
+            Object busy = composer.rememberedValue();
             if (busy == empty) {
                 busy = M.b_2.q(Boolean.FALSE);
-                composer.e0(busy);
+                composer.updateRememberedValue(busy);
             }
             M.Z_2 busyState = (M.Z_2) busy;
-            composer.p(false);
-            composer.U(1849434622);
-            Object stats = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object stats = composer.rememberedValue();
             if (stats == empty) {
                 stats = M.b_2.q(null);
-                composer.e0(stats);
+                composer.updateRememberedValue(stats);
             }
             M.Z_2 statsState = (M.Z_2) stats;
-            composer.p(false);
-            composer.U(1849434622);
-            Object confirm = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object confirm = composer.rememberedValue();
             if (confirm == empty) {
                 confirm = M.b_2.q(Boolean.FALSE);
-                composer.e0(confirm);
+                composer.updateRememberedValue(confirm);
             }
             M.Z_2 showConfirm = (M.Z_2) confirm;
-            composer.p(false);
+            composer.end(false);
             // The statistics are read when the sheet opens, and again when the server changes.
-            composer.U(-1633490746);
-            boolean loadChanged = composer.i(vm) | composer.g(statsState);
-            Object load = composer.I();
+            composer.startReplaceGroup(-1633490746);
+            boolean loadChanged = composer.changedInstance(vm) | composer.changed(statsState);
+            Object load = composer.rememberedValue();
             if (loadChanged || load == empty) {
                 ClearCacheTask task = new ClearCacheTask(vm, statsState);
                 load = (n2.e_2) (coroutineScope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation);
-                composer.e0(load);
+                composer.updateRememberedValue(load);
             }
             n2.e_2 loadStats = (n2.e_2) load;
-            composer.p(false);
+            composer.end(false);
             M.b_2.e(composer, server, loadStats);
             sheets.Sheets.modalBottomSheet(onDismiss, U.j_2.d(-1520476839,
                     new CacheSettingsSheet(server, vm, busyState, statsState, scope, showConfirm), composer), composer);
-            composer.U(-1003149502);
+            composer.startReplaceGroup(-1003149502);
             if ((Boolean) showConfirm.getValue()) {
-                composer.U(5004770);
-                boolean confirmChanged = composer.g(showConfirm);
-                Object cancel = composer.I();
+                composer.startReplaceGroup(5004770);
+                boolean confirmChanged = composer.changed(showConfirm);
+                Object cancel = composer.rememberedValue();
                 if (confirmChanged || cancel == empty) {
                     cancel = new SetStateAction(showConfirm, 7);
-                    composer.e0(cancel);
+                    composer.updateRememberedValue(cancel);
                 }
                 kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancel;
-                composer.p(false);
+                composer.end(false);
                 sheets.Sheets.alertDialog(cancelAction,
                         U.j_2.d(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),
                         U.j_2.d(-370012793, new ReaderActionLambda(showConfirm, 0), composer), ReaderComposables.lambda3,
                         ReaderComposables.lambda4, composer);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        M.s0_2 restart = composer.r();
+        M.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ActionContent(vm, server, onDismiss, changed);
         }

@@ -70,21 +70,21 @@ public final class ReaderContentLambdas implements n2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    M.o_2 composer = (M.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The store owner comes from the composition local first, then from the
                         // view tree. If both are null, the lookup throws rather than creating a
                         // view model with no store.
-                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(v1.a_2.a);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(v1.a_2.a);
                         if (owner == null) {
-                            composer.U(1260197609);
-                            owner = ViewTreeViewModelStoreOwner.get((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
+                            composer.startReplaceGroup(1260197609);
+                            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                         } else {
-                            composer.U(1260196493);
+                            composer.startReplaceGroup(1260196493);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
@@ -122,51 +122,51 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         AlbumViewModel viewModel = (AlbumViewModel) provider.get(key, modelClass);
                         M.Z_2 state = a.a_2.u(viewModel.uiState, composer);
                         int theme = ((LibraryState) state.getValue()).theme;
-                        composer.U(1983093440);
+                        composer.startReplaceGroup(1983093440);
                         // 1 forces light, 2 forces dark, anything else follows the system night mode
                         boolean darkTheme;
                         // Worked example: uiMode 0x21 masked with 0x30 gives 0x20 (32), which
                         // means dark. 0x11 gives 0x10, which stays light unless theme is 2.
                         if (theme != 1 && (theme == 2
-                                || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32)) {
+                                || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32)) {
                             darkTheme = true;
                         } else {
                             darkTheme = false;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Object[] searchVisibleInputs = new Object[0];
-                        composer.U(1849434622);
-                        Object cachedSearchVisibleInit = composer.I();
+                        composer.startReplaceGroup(1849434622);
+                        Object cachedSearchVisibleInit = composer.rememberedValue();
                         U_2 empty = M.k_2.a;
                         // Created only when the slot is empty, so the same provider is reused on
                         // every later pass.
                         if (cachedSearchVisibleInit == empty) {
                             cachedSearchVisibleInit = new InitialStateProvider(0);
-                            composer.e0(cachedSearchVisibleInit);
+                            composer.updateRememberedValue(cachedSearchVisibleInit);
                         }
                         Function0 searchVisibleInit = (Function0) cachedSearchVisibleInit;
-                        composer.p(false);
+                        composer.end(false);
                         M.Z_2 searchVisible = (M.Z_2) a.a_2.M(searchVisibleInputs, null, searchVisibleInit, composer, 3072, 6);
                         Object[] settingsVisibleInputs = new Object[0];
-                        composer.U(1849434622);
-                        Object cachedSettingsVisibleInit = composer.I();
+                        composer.startReplaceGroup(1849434622);
+                        Object cachedSettingsVisibleInit = composer.rememberedValue();
                         if (cachedSettingsVisibleInit == empty) {
                             cachedSettingsVisibleInit = new InitialStateProvider(1);
-                            composer.e0(cachedSettingsVisibleInit);
+                            composer.updateRememberedValue(cachedSettingsVisibleInit);
                         }
                         Function0 settingsVisibleInit = (Function0) cachedSettingsVisibleInit;
-                        composer.p(false);
+                        composer.end(false);
                         M.Z_2 settingsVisible = (M.Z_2) a.a_2.M(settingsVisibleInputs, null, settingsVisibleInit, composer, 3072, 6);
-                        composer.U(1849434622);
-                        Object cachedSnackbarHostState = composer.I();
+                        composer.startReplaceGroup(1849434622);
+                        Object cachedSnackbarHostState = composer.rememberedValue();
                         // Created once, so the message task and the screen share a single snackbar
                         // host state.
                         if (cachedSnackbarHostState == empty) {
                             cachedSnackbarHostState = new R2_2();
-                            composer.e0(cachedSnackbarHostState);
+                            composer.updateRememberedValue(cachedSnackbarHostState);
                         }
                         R2_2 snackbarHostState = (R2_2) cachedSnackbarHostState;
-                        composer.p(false);
+                        composer.end(false);
                         V.g_2 gridState = p0.c_2.I(composer);
                         // Find the album whose id matches the selected one
                         Catalog catalog = ((LibraryState) state.getValue()).catalog;
@@ -188,31 +188,31 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         } else {
                             selected = null;
                         }
-                        composer.U(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         MainActivity mainActivity = (MainActivity) arg;
                         // Rebuilt when either the activity or the dark-theme flag changes.
-                        boolean appearanceChanged = composer.i(mainActivity) | composer.h(darkTheme);
-                        Object cachedAppearanceAction = composer.I();
+                        boolean appearanceChanged = composer.changedInstance(mainActivity) | composer.changed(darkTheme);
+                        Object cachedAppearanceAction = composer.rememberedValue();
                         if (appearanceChanged || cachedAppearanceAction == empty) {
                             cachedAppearanceAction = new AppearanceAction(2, mainActivity, darkTheme);
-                            composer.e0(cachedAppearanceAction);
+                            composer.updateRememberedValue(cachedAppearanceAction);
                         }
                         Function0 appearanceAction = (Function0) cachedAppearanceAction;
-                        composer.p(false);
+                        composer.end(false);
                         M.b_2.h(appearanceAction, composer);
                         String message = ((LibraryState) state.getValue()).message;
-                        composer.U(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // The task also captures snackbarHostState but is not rebuilt when it
                         // changes. That holds only because snackbarHostState is the single
                         // instance created above.
-                        boolean showMessageChanged = composer.g(state) | composer.i(viewModel);
-                        Object cachedShowMessage = composer.I();
+                        boolean showMessageChanged = composer.changed(state) | composer.changedInstance(viewModel);
+                        Object cachedShowMessage = composer.rememberedValue();
                         if (showMessageChanged || cachedShowMessage == empty) {
                             cachedShowMessage = (n2.e_2) (scope, continuation) -> ShowMessageTaskKt.ShowMessageTask(state, snackbarHostState, viewModel, (Continuation) continuation);
-                            composer.e0(cachedShowMessage);
+                            composer.updateRememberedValue(cachedShowMessage);
                         }
                         n2.e_2 showMessage = (n2.e_2) cachedShowMessage;
-                        composer.p(false);
+                        composer.end(false);
                         M.b_2.e(composer, message, showMessage);
                         AppTheme.ThemedContent(darkTheme, U.j_2.d(-237915145, new ReaderScreen(viewModel, selected, searchVisible, state, settingsVisible, darkTheme, gridState, snackbarHostState), composer), composer, 48);
                     }
@@ -220,15 +220,15 @@ public final class ReaderContentLambdas implements n2.e_2 {
                 }
             case 1:
                 {
-                    M.o_2 composer = (M.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (((LibraryState) arg).refreshing) {
-                        composer.U(-981058621);
+                        composer.startReplaceGroup(-981058621);
                         W1_2.a(androidx.compose.foundation.layout.c_2.h(Y.o_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.U(-981055420);
+                        composer.startReplaceGroup(-981055420);
                         // Build the refresh icon once and cache it
                         l0.g_2 refreshIcon = X2.d_2.e;
                         // Built on first use and kept in X2.d_2.e, so later passes skip rebuilding
@@ -259,15 +259,15 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             X2.d_2.e = refreshIcon;
                         }
                         w0_2.a(refreshIcon, "刷新图集", null, 0L, composer, 48, 12);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    M.o_2 composer = (M.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         j3.b((String) arg, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -275,9 +275,9 @@ public final class ReaderContentLambdas implements n2.e_2 {
                 }
             case 3:
                 {
-                    M.o_2 composer = (M.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The text combines the "1–" prefix with the list size. An empty list
                         // gives a size of 0.
@@ -288,48 +288,48 @@ public final class ReaderContentLambdas implements n2.e_2 {
                 }
             case 4:
                 {
-                    M.o_2 composer = (M.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Y.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 64), 12, 6);
                         t.s_2 measurePolicy = t.r_2.a(t.k_2.e, Y.c_2.p, composer, 6);
-                        int compositeKeyHash = composer.P;
-                        m0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Y.r_2 materialized = Y.a_2.c(composer, paddedModifier);
                         x0.k_2.c.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         M.b_2.v(composer, measurePolicy, x0.j_2.f);
                         M.b_2.v(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         M.b_2.v(composer, materialized, x0.j_2.d);
                         S0_2 typography = n3.a;
-                        j3.b("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(typography)).n, composer, 6,
+                        j3.b("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 6,
                                 0, 65534);
                         // arg must be a ReadingPage. Its section title is drawn under the fixed
                         // label in the same column.
                         ReadingPage page = (ReadingPage) arg;
-                        M_2 titleStyle = ((m3) composer.k(typography)).i;
+                        M_2 titleStyle = ((m3) composer.consume(typography)).i;
                         j3.b(page.sectionTitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    M.o_2 composer = (M.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         U.d_2 buttonContent = DialogComposables.lambda2;
                         // arg is passed as the button's click action.
@@ -339,9 +339,9 @@ public final class ReaderContentLambdas implements n2.e_2 {
                 }
             default:
                 {
-                    M.o_2 composer = (M.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         j3.b(((Album) arg).name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -72,28 +72,28 @@ public final class ReaderScreen implements n2.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    M.o_2 composer = (M.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Y.o_2 modifier = Y.o_2.a;
                         Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         I_2 measurePolicy = t.o_2.d(Y.c_2.d, false);
-                        int compositeKeyHash = composer.P;
-                        m0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Y.r_2 materialized = Y.a_2.c(composer, fillMaxSize);
                         x0.k_2.c.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         M.b_2.v(composer, measurePolicy, x0.j_2.f);
                         M.b_2.v(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         M.b_2.v(composer, materialized, x0.j_2.d);
@@ -107,52 +107,52 @@ public final class ReaderScreen implements n2.e_2 {
                         // With no selected album, the titled library screen is shown instead,
                         // using the current server's name as its title.
                         if (album == null) {
-                            composer.U(9514889);
+                            composer.startReplaceGroup(9514889);
                             String title = ((LibraryState) state.getValue()).server.name();
                             U.d_2 content = U.j_2.d(-1795135799, new ReaderScreenContent(searchVisible, settingsVisible, state, albumViewModel, darkTheme), composer);
                             TitledScreen.Content(title, content, composer, 48);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.U(291337878);
+                            composer.startReplaceGroup(291337878);
                             // The album id, version and the state's navigation token all feed the
                             // value passed here, so a change in any one of the three changes it.
-                            composer.S(9505750, composer.z(composer.z(album.id, album.version), ((LibraryState) state.getValue()).navigationToken));
-                            composer.U(-1633490746);
-                            boolean appearanceChanged = composer.i(albumViewModel) | composer.h(darkTheme);
-                            Object cachedAppearanceAction = composer.I();
+                            composer.startMovableGroup(9505750, composer.joinKey(composer.joinKey(album.id, album.version), ((LibraryState) state.getValue()).navigationToken));
+                            composer.startReplaceGroup(-1633490746);
+                            boolean appearanceChanged = composer.changedInstance(albumViewModel) | composer.changed(darkTheme);
+                            Object cachedAppearanceAction = composer.rememberedValue();
                             U_2 empty = M.k_2.a;
                             if (appearanceChanged || cachedAppearanceAction == empty) {
                                 cachedAppearanceAction = new AppearanceAction(0, albumViewModel, darkTheme);
-                                composer.e0(cachedAppearanceAction);
+                                composer.updateRememberedValue(cachedAppearanceAction);
                             }
                             Function0 appearanceAction = (Function0) cachedAppearanceAction;
-                            composer.p(false);
-                            composer.U(5004770);
-                            boolean searchVisibleChanged = composer.g(searchVisible);
-                            Object cachedShowSearch = composer.I();
+                            composer.end(false);
+                            composer.startReplaceGroup(5004770);
+                            boolean searchVisibleChanged = composer.changed(searchVisible);
+                            Object cachedShowSearch = composer.rememberedValue();
                             if (searchVisibleChanged || cachedShowSearch == empty) {
                                 cachedShowSearch = new SetStateAction(searchVisible, 2);
-                                composer.e0(cachedShowSearch);
+                                composer.updateRememberedValue(cachedShowSearch);
                             }
                             Function0 showSearch = (Function0) cachedShowSearch;
-                            composer.p(false);
+                            composer.end(false);
                             // The album view is enabled only while neither the search sheet nor the
                             // settings sheet is shown.
                             app.albums.AlbumViews.AlbumReader(album, albumViewModel, darkTheme, appearanceAction, showSearch, !(Boolean) searchVisible.getValue() && !(Boolean) settingsVisible.getValue(), composer, 0);
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                         }
                         Y.r_2 alignedModifier = boxScope.a(modifier, Y.c_2.k);
                         Y1_2.j(this.$snackbarHostState, alignedModifier, null, composer, 6);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    M.o_2 composer = (M.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         AlbumViewModel albumViewModel = this.viewModel;
@@ -162,7 +162,7 @@ public final class ReaderScreen implements n2.e_2 {
                         // fields.
                         e3.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
                                 U.j_2.d(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$darkTheme, this.$searchVisible, this.$gridState, this.$snackbarHostState, state, settingsVisible), composer), composer, 12582918, 126);
-                        composer.U(-1003159773);
+                        composer.startReplaceGroup(-1003159773);
                         Z_2 searchVisible = this.$searchVisible;
                         // searchVisible is the visibility of the search sheet.
                         boolean searchShown = (Boolean) searchVisible.getValue();
@@ -179,45 +179,45 @@ public final class ReaderScreen implements n2.e_2 {
                             // This is null when no album is selected, so no entry is passed as
                             // current.
                             String selectedId = album != null ? album.id : null;
-                            composer.U(5004770);
-                            boolean searchVisibleChanged = composer.g(searchVisible);
-                            Object cachedDismissSearch = composer.I();
+                            composer.startReplaceGroup(5004770);
+                            boolean searchVisibleChanged = composer.changed(searchVisible);
+                            Object cachedDismissSearch = composer.rememberedValue();
                             if (searchVisibleChanged || cachedDismissSearch == empty) {
                                 cachedDismissSearch = new SetStateAction(searchVisible, 0);
-                                composer.e0(cachedDismissSearch);
+                                composer.updateRememberedValue(cachedDismissSearch);
                             }
                             Function0 dismissSearch = (Function0) cachedDismissSearch;
-                            composer.p(false);
-                            composer.U(-1746271574);
+                            composer.end(false);
+                            composer.startReplaceGroup(-1746271574);
                             // Rebuilt when the state, the view model or searchVisible changes.
                             // The | operator keeps all three checks running.
-                            boolean selectChanged = composer.g(state) | composer.i(albumViewModel) | composer.g(searchVisible);
-                            Object cachedSelectAction = composer.I();
+                            boolean selectChanged = composer.changed(state) | composer.changedInstance(albumViewModel) | composer.changed(searchVisible);
+                            Object cachedSelectAction = composer.rememberedValue();
                             if (selectChanged || cachedSelectAction == empty) {
                                 cachedSelectAction = new PickResultHandler(state, albumViewModel, searchVisible);
-                                composer.e0(cachedSelectAction);
+                                composer.updateRememberedValue(cachedSelectAction);
                             }
                             n2.c_2 selectAction = (n2.c_2) cachedSelectAction;
-                            composer.p(false);
+                            composer.end(false);
                             app.screens.SearchScreen.show(albumViewModel.readerApp, list, selectedId, dismissSearch, selectAction, composer, 0);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The settings sheet is for the server in the current state. Its dismiss
                         // action is SetStateAction kind 1 on settingsVisible.
                         if ((Boolean) settingsVisible.getValue()) {
-                            composer.S(-1003149502, ((LibraryState) state.getValue()).server);
+                            composer.startMovableGroup(-1003149502, ((LibraryState) state.getValue()).server);
                             Server server = ((LibraryState) state.getValue()).server;
-                            composer.U(5004770);
-                            boolean settingsVisibleChanged = composer.g(settingsVisible);
-                            Object cachedDismissSettings = composer.I();
+                            composer.startReplaceGroup(5004770);
+                            boolean settingsVisibleChanged = composer.changed(settingsVisible);
+                            Object cachedDismissSettings = composer.rememberedValue();
                             if (settingsVisibleChanged || cachedDismissSettings == empty) {
                                 cachedDismissSettings = new SetStateAction(settingsVisible, 1);
-                                composer.e0(cachedDismissSettings);
+                                composer.updateRememberedValue(cachedDismissSettings);
                             }
                             Function0 dismissSettings = (Function0) cachedDismissSettings;
-                            composer.p(false);
+                            composer.end(false);
                             app.options.OptionItems.CacheSettings(albumViewModel, server, dismissSettings, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     }
                     return Unit.INSTANCE;

@@ -23,65 +23,65 @@ public final class ReaderScreenContent implements n2.e_2 {
 
     @Override // n2.e_2
     public final Object f(Object composerObj, Object changedObj) {
-        M.o_2 composer = (M.o_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-            composer.O();
+        runtime.Composer composer = (runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AlbumViewModel viewModel = this.$viewModel;
             LibraryState libraryState = (LibraryState) this.$state.getValue();
-            composer.U(5004770);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object cachedOpenAlbum = composer.I();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object cachedOpenAlbum = composer.rememberedValue();
             U_2 empty = M.k_2.a;
             // Rebuilt only when the view model differs or the read-back slot still holds the empty
             // marker. Otherwise the stored LibraryCallback is handed on unchanged.
             if (viewModelChanged || cachedOpenAlbum == empty) {
                 cachedOpenAlbum = new LibraryCallback(viewModel, 1);
-                composer.e0(cachedOpenAlbum);
+                composer.updateRememberedValue(cachedOpenAlbum);
             }
             n2.c_2 openAlbum = (n2.c_2) cachedOpenAlbum;
-            composer.p(false);
-            composer.U(5004770);
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
             M.Z_2 searchVisible = this.$searchVisible;
-            boolean searchVisibleChanged = composer.g(searchVisible);
-            Object cachedShowSearch = composer.I();
+            boolean searchVisibleChanged = composer.changed(searchVisible);
+            Object cachedShowSearch = composer.rememberedValue();
             if (searchVisibleChanged || cachedShowSearch == empty) {
                 cachedShowSearch = new SetStateAction(searchVisible, 3);
-                composer.e0(cachedShowSearch);
+                composer.updateRememberedValue(cachedShowSearch);
             }
             kotlin.jvm.functions.Function0 showSearch = (kotlin.jvm.functions.Function0) cachedShowSearch;
-            composer.p(false);
-            composer.U(5004770);
-            boolean viewModelChanged2 = composer.i(viewModel);
-            Object cachedRefresh = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object cachedRefresh = composer.rememberedValue();
             if (viewModelChanged2 || cachedRefresh == empty) {
                 cachedRefresh = new app.actions.LibraryAction(3, viewModel);
-                composer.e0(cachedRefresh);
+                composer.updateRememberedValue(cachedRefresh);
             }
             kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) cachedRefresh;
-            composer.p(false);
-            composer.U(-1633490746);
-            boolean viewModelChanged3 = composer.i(viewModel);
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean viewModelChanged3 = composer.changedInstance(viewModel);
             boolean darkTheme = this.$darkTheme;
             // Uses a non-short-circuit | so both checks always run, which || would not guarantee.
-            boolean appearanceChanged = viewModelChanged3 | composer.h(darkTheme);
-            Object cachedAppearanceAction = composer.I();
+            boolean appearanceChanged = viewModelChanged3 | composer.changed(darkTheme);
+            Object cachedAppearanceAction = composer.rememberedValue();
             if (appearanceChanged || cachedAppearanceAction == empty) {
                 cachedAppearanceAction = new AppearanceAction(1, viewModel, darkTheme);
-                composer.e0(cachedAppearanceAction);
+                composer.updateRememberedValue(cachedAppearanceAction);
             }
             kotlin.jvm.functions.Function0 appearanceAction = (kotlin.jvm.functions.Function0) cachedAppearanceAction;
-            composer.p(false);
-            composer.U(5004770);
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
             M.Z_2 settingsVisible = this.$settingsVisible;
-            boolean settingsVisibleChanged = composer.g(settingsVisible);
-            Object cachedShowSettings = composer.I();
+            boolean settingsVisibleChanged = composer.changed(settingsVisible);
+            Object cachedShowSettings = composer.rememberedValue();
             if (settingsVisibleChanged || cachedShowSettings == empty) {
                 cachedShowSettings = new SetStateAction(settingsVisible, 4);
-                composer.e0(cachedShowSettings);
+                composer.updateRememberedValue(cachedShowSettings);
             }
             kotlin.jvm.functions.Function0 showSettings = (kotlin.jvm.functions.Function0) cachedShowSettings;
-            composer.p(false);
+            composer.end(false);
             app.reader.screens.ReaderScreens.showPanel(viewModel.readerApp, libraryState, this.$darkTheme, openAlbum, showSearch, refresh, appearanceAction, showSettings, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,11 +5,11 @@ package app.reader;
  * state (the chosen category, the grid's scroll) starts afresh when the server changes, as key(title) { content() }.
  */
 public abstract class TitledScreen {
-    public static final void Content(String title, U.d_2 content, M.o_2 composer, int changed) {
-        composer.S(-1184573931, title);
+    public static final void Content(String title, U.d_2 content, runtime.Composer composer, int changed) {
+        composer.startMovableGroup(-1184573931, title);
         // The content's own changed bits sit above the title's three.
         content.invoke(composer.real, Integer.valueOf((changed >> 3) & 14));
         composer.sync();
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -20,35 +20,35 @@ public abstract class AlbumList {
      * counts, and with a bookmark the reading progress at BookmarkPositions.pageIndex). A click hands the album to
      * onOpen.
      */
-    public static final void AlbumCard(ReaderApplication app, Album album, int index, Bookmark bookmark, Function1 onOpen, M.o_2 $composer, int $changed) {
-        M.o_2 composer = $composer.V(1779434318);
+    public static final void AlbumCard(ReaderApplication app, Album album, int index, Bookmark bookmark, Function1 onOpen, runtime.Composer $composer, int $changed) {
+        runtime.Composer composer = $composer.startRestartGroup(1779434318);
         M.U_2 empty = M.k_2.a;
-        composer.U(5004770);
+        composer.startReplaceGroup(5004770);
         // The pages are flattened again only for a different album.
-        boolean albumChanged = composer.g(album);
-        Object pagesSlot = composer.I();
+        boolean albumChanged = composer.changed(album);
+        Object pagesSlot = composer.rememberedValue();
         if (albumChanged || pagesSlot == empty) {
             pagesSlot = album.flattenPages();
-            composer.e0(pagesSlot);
+            composer.updateRememberedValue(pagesSlot);
         }
         List pages = (List) pagesSlot;
-        composer.p(false);
+        composer.end(false);
         int pageIndex = bookmark != null ? BookmarkPositions.pageIndex(bookmark, pages) : 0;
-        composer.U(-1633490746);
-        boolean clickChanged = composer.g(onOpen) | composer.i(album);
-        Object clickSlot = composer.I();
+        composer.startReplaceGroup(-1633490746);
+        boolean clickChanged = composer.changed(onOpen) | composer.changedInstance(album);
+        Object clickSlot = composer.rememberedValue();
         if (clickChanged || clickSlot == empty) {
             clickSlot = new InvokeAction(onOpen, album, 1);
-            composer.e0(clickSlot);
+            composer.updateRememberedValue(clickSlot);
         }
         Function0 onClick = (Function0) clickSlot;
-        composer.p(false);
+        composer.end(false);
         Y.r_2 cardModifier = androidx.compose.foundation.layout.c_2.a;
         A.d_2 shape = A.e_2.a(16);
         U.d_2 content = U.j_2.d(-1258063367, new CollectionCard(bookmark, pages, album, app, index, pageIndex), composer);
         // Defaulted: enabled, colors, elevation, border, interactionSource.
         J.Y1_2.c(onClick, cardModifier, false, shape, null, null, null, content, composer, 100663344, 242);
-        M.s0_2 scope = composer.r();
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AlbumCardRestart(app, album, index, bookmark, onOpen, $changed);
         }

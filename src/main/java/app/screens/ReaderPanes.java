@@ -30,17 +30,17 @@ public abstract class ReaderPanes {
      * drawn cropped to fill modifier. While it loads nothing is drawn; a failed load shows the reload button
      * (ButtonContent.RELOAD_COVER), which loads it again.
      */
-    public static final void CachedPicture(ReaderApplication app, Page request, String path, androidx.compose.ui.Modifier modifier, M.o_2 $composer, int $changed) {
-        M.o_2 composer = $composer.V(-1036611406);
+    public static final void CachedPicture(ReaderApplication app, Page request, String path, androidx.compose.ui.Modifier modifier, runtime.Composer $composer, int $changed) {
+        runtime.Composer composer = $composer.startRestartGroup(-1036611406);
         M.U_2 empty = M.k_2.a;
-        composer.U(1849434622);
-        Object counterSlot = composer.I();
+        composer.startReplaceGroup(1849434622);
+        Object counterSlot = composer.rememberedValue();
         if (counterSlot == empty) {
             counterSlot = new M.f0_2(0);
-            composer.e0(counterSlot);
+            composer.updateRememberedValue(counterSlot);
         }
         M.f0_2 reloadCounter = (M.f0_2) counterSlot;
-        composer.p(false);
+        composer.end(false);
         int reloadCount = reloadCounter.g();
         PictureLoader loader = new PictureLoader(app, request, path, MAX_SIZE);
         // Keyed on the request and on path plus the reload count, so a reload runs the loader again.
@@ -52,7 +52,7 @@ public abstract class ReaderPanes {
         LoadedPicture loaded = (LoadedPicture) picture.getValue();
         androidx.compose.ui.Modifier realModifier = Y.WrappedModifier.unwrap(modifier);
         if (loaded.bitmap != null) {
-            composer.U(-1447371236);
+            composer.startReplaceGroup(-1447371236);
             // Defaulted: filterQuality.
             try {
                 IMAGE.invoke(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(loaded.bitmap), (String) null, realModifier,
@@ -64,24 +64,24 @@ public abstract class ReaderPanes {
                 throw new IllegalStateException(e);
             }
             composer.sync();
-            composer.p(false);
+            composer.end(false);
         } else if (loaded.error != null) {
-            composer.U(-1447365042);
-            composer.U(5004770);
-            boolean counterChanged = composer.g(reloadCounter);
-            Object retrySlot = composer.I();
+            composer.startReplaceGroup(-1447365042);
+            composer.startReplaceGroup(5004770);
+            boolean counterChanged = composer.changed(reloadCounter);
+            Object retrySlot = composer.rememberedValue();
             if (counterChanged || retrySlot == empty) {
                 retrySlot = new PageNextAction(reloadCounter, 4);
-                composer.e0(retrySlot);
+                composer.updateRememberedValue(retrySlot);
             }
-            composer.p(false);
+            composer.end(false);
             J.Y1_2.k((kotlin.jvm.functions.Function0) retrySlot, realModifier, false, null, null, null, U.j_2.d(1326618113, ButtonContent.RELOAD_COVER, composer), composer, 805306368, 508);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U(-1447360112);
-            composer.p(false);
+            composer.startReplaceGroup(-1447360112);
+            composer.end(false);
         }
-        M.s0_2 scope = composer.r();
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CachedPictureRestart(app, request, path, (Y.r_2) modifier, $changed);
         }
@@ -90,35 +90,35 @@ public abstract class ReaderPanes {
      * Title bar: a back button (the back-arrow content ReaderAction.CHAPTER_LIST_LAMBDA_3) that runs onBack, then
      * the title, in one row of modifier.
      */
-    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, Y.r_2 modifier, M.o_2 $composer, int $changed) {
-        M.o_2 composer = $composer.V(-1655247101);
-        int $dirty = $changed | (composer.g(title) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
-        if (($dirty & 147) != 146 || !composer.x()) {
+    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, Y.r_2 modifier, runtime.Composer $composer, int $changed) {
+        runtime.Composer composer = $composer.startRestartGroup(-1655247101);
+        int $dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (($dirty & 147) != 146 || !composer.getSkipping()) {
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, Y.c_2.n, composer, 48);
-            int rowKey = composer.P;
-            M.m0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Y.r_2 rowMaterialized = Y.a_2.c(composer, modifier);
             x0.k_2.c.getClass();
             x0.i_2 rowConstructor = x0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(rowConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, rowPolicy, x0.j_2.f);
             M.b_2.v(composer, rowLocals, x0.j_2.e);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 E.e_2.r(rowKey, composer, rowKey, x0.j_2.g);
             }
             M.b_2.v(composer, rowMaterialized, x0.j_2.d);
             J.Y1_2.f(onBack, null, false, null, app.reader.ui.ChapterListComposables.lambda3, composer, 196608, 30);
-            J.j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.k(J.n3.a)).f, composer, $dirty & 14, 0, 65534);
-            composer.p(true);
+            J.j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).f, composer, $dirty & 14, 0, 65534);
+            composer.end(true);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        M.s0_2 scope = composer.r();
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.reader.ui.ActionContent($changed, modifier, title, onBack);
         }

@@ -25,42 +25,42 @@ public abstract class SearchScreen {
      * album the search starts limited to, onDismiss is the back button, onPick gets the tapped SearchResult. The
      * search runs again whenever the query, the album or the search counter changes (SearchTask).
      */
-    public static final void show(ReaderApplication app, List albums, String albumId, kotlin.jvm.functions.Function0 onDismiss, Function1 onPick, M.o_2 $composer, int $changed) {
-        $composer.V(1190451276);
-        int $dirty = $changed | ($composer.i(app) ? 4 : 2) | ($composer.i(albums) ? 32 : 16) | ($composer.g(albumId) ? 256 : 128)
-                | ($composer.i(onDismiss) ? 2048 : 1024) | ($composer.i(onPick) ? 16384 : 8192);
+    public static final void show(ReaderApplication app, List albums, String albumId, kotlin.jvm.functions.Function0 onDismiss, Function1 onPick, runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1190451276);
+        int $dirty = $changed | ($composer.changedInstance(app) ? 4 : 2) | ($composer.changedInstance(albums) ? 32 : 16) | ($composer.changed(albumId) ? 256 : 128)
+                | ($composer.changedInstance(onDismiss) ? 2048 : 1024) | ($composer.changedInstance(onPick) ? 16384 : 8192);
         // With every parameter unchanged (bits 9362) the body may be skipped.
-        if ($composer.L($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             M.U_2 empty = M.k_2.a;
-            Object realFocus = $composer.k(CompositionLocalsKt.getLocalFocusManager());
-            $composer.U(5004770);
-            boolean focusChanged = $composer.g(realFocus);
-            Object focusManager = $composer.I();
+            Object realFocus = $composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            $composer.startReplaceGroup(5004770);
+            boolean focusChanged = $composer.changed(realFocus);
+            Object focusManager = $composer.rememberedValue();
             if (focusChanged || focusManager == empty) {
                 focusManager = new d0.k_2((androidx.compose.ui.focus.FocusManager) realFocus);
-                $composer.e0(focusManager);
+                $composer.updateRememberedValue(focusManager);
             }
-            $composer.p(false);
+            $composer.end(false);
             // rememberCoroutineScope: the scope ends when the screen leaves the composition.
-            $composer.U(773894976);
-            Object scopeHolder = $composer.I();
+            $composer.startReplaceGroup(773894976);
+            Object scopeHolder = $composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer.real));
-                $composer.e0(scopeHolder);
+                $composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            $composer.p(false);
+            $composer.end(false);
             // The screen's states, made once: query, album filter ("" = all albums), rows, next page's offset,
             // loading flag, message, album menu open, request counter (a newer search drops older pages) and
             // search counter (keyboard search and "重新搜索").
-            $composer.U(-1746271574);
-            Object states = $composer.I();
+            $composer.startReplaceGroup(-1746271574);
+            Object states = $composer.rememberedValue();
             if (states == empty) {
                 states = new Object[]{M.b_2.q(""), M.b_2.q(albumId != null ? albumId : ""), M.b_2.q(kotlin.collections.CollectionsKt.emptyList()), M.b_2.q(null),
                         M.b_2.q(Boolean.FALSE), M.b_2.q(""), M.b_2.q(Boolean.FALSE), new M.f0_2(0), new M.f0_2(0)};
-                $composer.e0(states);
+                $composer.updateRememberedValue(states);
             }
-            $composer.p(false);
+            $composer.end(false);
             Object[] screenStates = (Object[]) states;
             MutableValue query = (MutableValue) screenStates[0];
             MutableValue album = (MutableValue) screenStates[1];
@@ -72,9 +72,9 @@ public abstract class SearchScreen {
             M.f0_2 requestCounter = (M.f0_2) screenStates[7];
             M.f0_2 searchCounter = (M.f0_2) screenStates[8];
             // Every section of the local catalog as a result row, for the offline fallback.
-            $composer.U(5004770);
-            boolean albumsChanged = $composer.i(albums);
-            Object localRows = $composer.I();
+            $composer.startReplaceGroup(5004770);
+            boolean albumsChanged = $composer.changedInstance(albums);
+            Object localRows = $composer.rememberedValue();
             if (albumsChanged || localRows == empty) {
                 List<SearchResult> list = new ArrayList<>();
                 for (Object element : albums) {
@@ -85,9 +85,9 @@ public abstract class SearchScreen {
                     }
                 }
                 localRows = list;
-                $composer.e0(localRows);
+                $composer.updateRememberedValue(localRows);
             }
-            $composer.p(false);
+            $composer.end(false);
             SearchTask task = new SearchTask(app, requestCounter, results, nextOffset, query, loading, hint, album, searchCounter, (List) localRows);
             EffectsKt.LaunchedEffect(query.getValue(), album.getValue(), searchCounter.getIntValue(),
                     (kotlin.jvm.functions.Function2) (effectScope, continuation) -> task.run((Continuation) continuation), $composer.real, 0);
@@ -96,9 +96,9 @@ public abstract class SearchScreen {
                     searchCounter, expanded, albums, loading, hint, results, nextOffset, requestCounter, 1), $composer).invoke($composer.real, 0);
             $composer.sync();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        M.s0_2 restart = $composer.r();
+        M.s0_2 restart = $composer.endRestartGroup();
         if (restart != null) {
             restart.d = new SearchScreenRestart(app, albums, albumId, onDismiss, onPick, $changed);
         }

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Function1 factory, Modifier modifier, Function1 update, M.o_2 composer, int changed) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, runtime.Composer composer, int changed) {
         AndroidView_androidKt.AndroidView(factory, Y.WrappedModifier.unwrap(modifier), update, composer.real, changed, 0);
         composer.sync();
     }

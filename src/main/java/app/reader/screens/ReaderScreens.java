@@ -47,17 +47,17 @@ public abstract class ReaderScreens {
      * loading item; the footer. onSearch opens the search sheet, onSettings the cache settings sheet.
      */
     public static final void showPanel(ReaderApplication app, LibraryState state, boolean dark, Function1 onOpen, Function0 onSearch,
-            Function0 onRefresh, Function0 onToggleTheme, Function0 onSettings, M.o_2 $composer, int $changed) {
-        M.o_2 composer = $composer.V(-1540270839);
+            Function0 onRefresh, Function0 onToggleTheme, Function0 onSettings, runtime.Composer $composer, int $changed) {
+        runtime.Composer composer = $composer.startRestartGroup(-1540270839);
         // The body runs on every pass: the state is a new LibraryState whenever anything in it changes.
         M.U_2 empty = M.k_2.a;
-        composer.U(1849434622);
-        Object categoryInit = composer.I();
+        composer.startReplaceGroup(1849434622);
+        Object categoryInit = composer.rememberedValue();
         if (categoryInit == empty) {
             categoryInit = new InitialStateProvider(9);
-            composer.e0(categoryInit);
+            composer.updateRememberedValue(categoryInit);
         }
-        composer.p(false);
+        composer.end(false);
         M.Z_2 category = (M.Z_2) a.a_2.M(new Object[0], null, (Function0) categoryInit, composer, 3072, 6);
         Catalog catalog = state.catalog;
         List albums = catalog != null ? catalog.collections : null;
@@ -92,19 +92,19 @@ public abstract class ReaderScreens {
         }
         Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
-        int columnHash = composer.P;
-        M.m0_2 columnLocals = composer.m();
+        int columnHash = composer.compoundKeyHash;
+        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         Y.r_2 columnMaterialized = Y.a_2.c(composer, fillMaxSize);
         x0.i_2 constructor = x0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, x0.j_2.g);
         }
         M.b_2.v(composer, columnMaterialized, x0.j_2.d);
@@ -121,8 +121,8 @@ public abstract class ReaderScreens {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) n2.Bridge.unwrap(new t.h_2(12)),
                 null, false, null, (kotlin.jvm.functions.Function1) lazy.LazyLists.listContent(content), composer.real, 0, 0, 924);
         composer.sync();
-        composer.p(true);
-        M.s0_2 scope = composer.r();
+        composer.end(true);
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PanelContent(app, state, dark, onOpen, onSearch, onRefresh, onToggleTheme, onSettings, $changed);
         }

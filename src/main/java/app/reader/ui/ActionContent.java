@@ -31,7 +31,7 @@ public final class ActionContent implements n2.e_2 {
 
     @Override
     public final Object f(Object $composer, Object $changed) {
-        M.o_2 composer = (M.o_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int i;
         switch (mode) {
             case 0:

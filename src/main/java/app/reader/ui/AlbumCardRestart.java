@@ -32,7 +32,7 @@ public final class AlbumCardRestart implements n2.Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        M.Composer composer = (M.Composer) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         ((Integer) $changed).intValue();
         // Bit 1 is ORed into the stored flags before they go to updateChangedFlags. The Integer
         // argument is unboxed but its value is not used.

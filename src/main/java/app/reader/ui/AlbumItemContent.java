@@ -32,30 +32,30 @@ public final class AlbumItemContent extends kotlin.jvm.internal.Lambda<Object> i
     public final Object d(Object scope, Object indexObj, Object $composer, Object $changed) {
         w.i_2 item = (w.i_2) scope;
         int index = ((Number) indexObj).intValue();
-        M.o_2 composer = (M.o_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         int itemBits = 2;
         // The changed bits are filled in only when the caller left them at 0: 4 or 2 for item, 32
         // or 16 for index.
         if (($dirty & 6) == 0) {
-            if (composer.g(item))
+            if (composer.changed(item))
                 itemBits = 4;
             $dirty = itemBits | $dirty;
         }
         if (($dirty & 0x30) == 0)
-            $dirty |= composer.e(index) ? 32 : 16;
-        if (composer.L($dirty & 1, ($dirty & 0x93) != 0x92)) {
+            $dirty |= composer.changed(index) ? 32 : 16;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 0x92)) {
             // index must be within albums, or get throws.
             Album album = (Album) albums.get(index);
-            composer.U(-1606250690);
+            composer.startReplaceGroup(-1606250690);
             LibraryState state = library;
             Bookmark bookmark = (Bookmark) state.bookmarks.get(album.id);
             // ($dirty & 0x7e) << 3 & 0x380 moves the index bits 0x70 up into 0x380. For example, 0x20
             // becomes 0x100.
             AlbumList.AlbumCard(application, album, index, bookmark, onOpen, composer, ($dirty & 0x7e) << 3 & 0x380);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

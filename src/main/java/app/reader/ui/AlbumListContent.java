@@ -39,25 +39,25 @@ public final class AlbumListContent implements n2.f {
         int $changed;
         Object r6;
         w.i_2 item = (w.i_2) scope;
-        M.o_2 $composer = (M.o_2) composer;
+        runtime.Composer $composer = (runtime.Composer) composer;
         $changed = ((Number) changed).intValue();
-        if (($changed & 17) != 16 || !$composer.x()) {
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
             Y.o_2 modifier = Y.o_2.a;
             t.d_2 arrangement = t.k_2.c;
             Y.h_2 alignment = Y.c_2.p;
             t.s_2 columnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
-            int compositeKey = $composer.P;
-            M.m0_2 localMap = $composer.m();
+            int compositeKey = $composer.compoundKeyHash;
+            M.m0_2 localMap = $composer.getCurrentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c($composer, modifier);
             x0.i_2 factory = x0.j_2.b;
             // Each layout node follows the same order: start the node, create it on insertion or
             // reuse it, then set the measure policy, locals, key hash and modifier. The outer
-            // column, the row and the weighted column each close with one $composer.p(true).
-            $composer.X();
-            if ($composer.O) {
-                $composer.l(factory);
+            // column, the row and the weighted column each close with one $composer.end(true).
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             x0.h_2 setMeasurePolicy = x0.j_2.f;
             M.b_2.v($composer, columnPolicy, setMeasurePolicy);
@@ -66,7 +66,7 @@ public final class AlbumListContent implements n2.f {
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKey.
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compositeKey))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 E.e_2.r(compositeKey, $composer, compositeKey, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -74,18 +74,18 @@ public final class AlbumListContent implements n2.f {
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y.i_2 verticalAlignment = Y.c_2.n;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, $composer, 48);
-            int rowKey = $composer.P;
-            M.m0_2 rowLocalMap = $composer.m();
+            int rowKey = $composer.compoundKeyHash;
+            M.m0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Y.r_2 rowModifier = Y.a_2.c($composer, fillWidth);
-            $composer.X();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             M.b_2.v($composer, rowPolicy, setMeasurePolicy);
             M.b_2.v($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(rowKey))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 E.e_2.r(rowKey, $composer, rowKey, setCompositeKeyHash);
             }
             M.b_2.v($composer, rowModifier, setModifier);
@@ -96,18 +96,18 @@ public final class AlbumListContent implements n2.f {
             // button leaves.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             t.s_2 innerColumnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
-            int innerKey = $composer.P;
-            M.m0_2 innerLocalMap = $composer.m();
+            int innerKey = $composer.compoundKeyHash;
+            M.m0_2 innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Y.r_2 innerModifier = Y.a_2.c($composer, weightElement);
-            $composer.X();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             M.b_2.v($composer, innerColumnPolicy, setMeasurePolicy);
             M.b_2.v($composer, innerLocalMap, setLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(innerKey))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(innerKey))) {
                 E.e_2.r(innerKey, $composer, innerKey, setCompositeKeyHash);
             }
             M.b_2.v($composer, innerModifier, setModifier);
@@ -124,32 +124,32 @@ public final class AlbumListContent implements n2.f {
             String summary = size + " 部图集 · " + imageTotal + " 张图解";
             long summarySize = J1.H.x(13);
             M.S0_2 colorSchemeLocal = J.Y_2.a;
-            long summaryColor = ((J.W_2) $composer.k(colorSchemeLocal)).s;
+            long summaryColor = ((J.W_2) $composer.consume(colorSchemeLocal)).s;
             j3.b(summary, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
-            $composer.p(true);
+            $composer.end(true);
             LibraryState state = this.loadState;
             // Refresh is disabled while a refresh is running, so this button cannot start a second
             // one.
             boolean enabled = !state.refreshing;
             U.d_2 refreshContent = U.j_2.d(1804563712, new ReaderContentLambdas(1, state), $composer);
             Y1_2.f(this.onRefresh, null, enabled, null, refreshContent, $composer, 196608, 26);
-            $composer.p(true);
+            $composer.end(true);
             Y.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
             A.d_2 buttonShape = A.e_2.a(14);
             U.d_2 buttonContent = SheetComposables.lambda1;
             Y1_2.i(this.onSearch, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
-            $composer.U(-1262162913);
+            $composer.startReplaceGroup(-1262162913);
             // The offline notice sits in its own group, so it can appear or disappear without
             // shifting the groups around it.
             if (state.offline) {
                 Y.r_2 noticeModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
-                I0.M_2 noticeStyle = ((m3) $composer.k(n3.a)).n;
-                j3.b("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((J.W_2) $composer.k(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
+                I0.M_2 noticeStyle = ((m3) $composer.consume(n3.a)).n;
+                j3.b("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((J.W_2) $composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
         r6 = Unit.INSTANCE;
         return r6;

@@ -35,17 +35,17 @@ public final class AlbumReaderRestart implements n2.e_2 {
     public final Object f(Object $composer, Object $changed) {
         switch (mode) {
             case 0: {
-                final M.o_2 composer = (M.o_2) $composer;
+                final runtime.Composer composer = (runtime.Composer) $composer;
                 AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final M.o_2 composer = (M.o_2) $composer;
+                final runtime.Composer composer = (runtime.Composer) $composer;
                 AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                final M.o_2 composer = (M.o_2) $composer;
+                final runtime.Composer composer = (runtime.Composer) $composer;
                 AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,23 +5,23 @@ package app.reader.ui;
  */
 public abstract class AppTheme {
 
-   public static final void ThemedContent(final boolean dark, final U.d_2 content, M.o_2 $composer, final int $changed) {
-      $composer.V(2112471777);
-      // $dirty keeps the caller's $changed bits and adds 4 when $composer.h(dark) reports a
+   public static final void ThemedContent(final boolean dark, final U.d_2 content, runtime.Composer $composer, final int $changed) {
+      $composer.startRestartGroup(2112471777);
+      // $dirty keeps the caller's $changed bits and adds 4 when $composer.changed(dark) reports a
       // change, 2 otherwise. With the mask 19, the body is skipped only when the result is 18 and
-      // $composer.x() allows it.
-      int $dirty = ($composer.h(dark) ? 4 : 2) | $changed;
-      if (($dirty & 19) != 18 || !$composer.x()) {
+      // $composer.getSkipping() allows it.
+      int $dirty = ($composer.changed(dark) ? 4 : 2) | $changed;
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          // Both schemes are static finals built once when the class loads, so switching dark only
          // swaps references.
          J.W_2 scheme = dark ? darkColors : lightColors;
          J.L0_2.a(scheme, null, null, content, $composer, 3072);
       } else {
-         $composer.O();
+         $composer.skipToGroupEnd();
       }
-      // When $composer.r() returns non-null, a ScaffoldContent holding the same three arguments is
+      // When $composer.endRestartGroup() returns non-null, a ScaffoldContent holding the same three arguments is
       // stored in its d field.
-      M.s0_2 dataCopy = $composer.r();
+      M.s0_2 dataCopy = $composer.endRestartGroup();
       if (dataCopy != null) {
          ScaffoldContent $this$ReaderScaffoldContent = new ScaffoldContent(dark, content, $changed);
          dataCopy.d = $this$ReaderScaffoldContent;

@@ -46,79 +46,79 @@ public final class ButtonContent implements n2.f {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                M.o_2 composer = (M.o_2) $composer;
+                runtime.Composer composer = (runtime.Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 // The mask here is 17, not the 3 used by the two-argument content classes.
-                // Rendering is skipped only when the masked bits equal 16 and composer.x() is
+                // Rendering is skipped only when the masked bits equal 16 and composer.getSkipping() is
                 // true.
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     j3.b("清理", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
             case 1:
-                M.o_2 composer2 = (M.o_2) $composer;
+                runtime.Composer composer2 = (runtime.Composer) $composer;
                 int changed2 = ((Number) $changed).intValue();
-                if ((changed2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     j3.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
 
             case 2:
-                M.o_2 composer3 = (M.o_2) $composer;
+                runtime.Composer composer3 = (runtime.Composer) $composer;
                 int changed3 = ((Number) $changed).intValue();
-                if ((changed3 & 17) != 16 || !composer3.x()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     j3.b("重新匹配", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
 
             case 3:
-                M.o_2 composer4 = (M.o_2) $composer;
+                runtime.Composer composer4 = (runtime.Composer) $composer;
                 int changed4 = ((Number) $changed).intValue();
-                if ((changed4 & 17) != 16 || !composer4.x()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     j3.b("重试副图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
 
             case 4:
-                M.o_2 composer5 = (M.o_2) $composer;
+                runtime.Composer composer5 = (runtime.Composer) $composer;
                 int changed5 = ((Number) $changed).intValue();
-                if ((changed5 & 17) != 16 || !composer5.x()) {
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     Y.o_2 base = Y.o_2.a;
                     Y.r_2 padded = androidx.compose.foundation.layout.b_2.h(base, 16, 15);
                     Y.i_2 alignment = Y.c_2.n;
                     t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer5, 48);
-                    // keyHash is read before X() and compared with composer5.I() below. When they
-                    // differ, or when composer5.O is set, it is written through setCompositeKeyHash.
-                    int keyHash = composer5.P;
-                    M.m0_2 locals = composer5.m();
+                    // keyHash is read before startReusableNode() and compared with composer5.rememberedValue() below. When they
+                    // differ, or when composer5.inserting is set, it is written through setCompositeKeyHash.
+                    int keyHash = composer5.compoundKeyHash;
+                    M.m0_2 locals = composer5.getCurrentCompositionLocalMap();
                     Y.r_2 materialized = Y.a_2.c(composer5, padded);
                     x0.k_2.c.getClass();
                     x0.i_2 factory = x0.j_2.b;
-                    // Every path from this X() must reach composer5.p(true) at the end of the
+                    // Every path from this startReusableNode() must reach composer5.end(true) at the end of the
                     // branch. The skip branch calls neither.
-                    composer5.X();
-                    // The same composer5.O flag that chooses between l(factory) and h0() also
+                    composer5.startReusableNode();
+                    // The same composer5.inserting flag that chooses between createNode(factory) and useNode() also
                     // forces the keyHash write below.
-                    if (composer5.O) {
-                        composer5.l(factory);
+                    if (composer5.inserting) {
+                        composer5.createNode(factory);
                     } else {
-                        composer5.h0();
+                        composer5.useNode();
                     }
                     // The writes go in this order: keys f and e, then g through E.e_2.r, then d
                     // with the materialized modifier last. Case 6 repeats exactly this order.
                     M.b_2.v(composer5, rowPolicy, x0.j_2.f);
                     M.b_2.v(composer5, locals, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), Integer.valueOf(keyHash))) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
                         E.e_2.r(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(composer5, materialized, x0.j_2.d);
@@ -126,31 +126,31 @@ public final class ButtonContent implements n2.f {
                     M.S0_2 colorScheme = J.Y_2.a;
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
-                    J.w0_2.a(searchIcon, null, null, ((J.W_2) composer5.k(colorScheme)).a, composer5, 48, 4);
+                    J.w0_2.a(searchIcon, null, null, ((J.W_2) composer5.consume(colorScheme)).a, composer5, 48, 4);
                     Y.r_2 textModifier = androidx.compose.foundation.layout.b_2.j(base, 10, 0.0f, 0.0f, 0.0f, 14);
                     // Size 14 here, against 11 for the auto-save hint in case 6.
                     long fontSize = J1.H.x(14);
-                    j3.b("搜索条文编号、标题或原文", textModifier, ((J.W_2) composer5.k(colorScheme)).s, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
-                    composer5.p(true);
+                    j3.b("搜索条文编号、标题或原文", textModifier, ((J.W_2) composer5.consume(colorScheme)).s, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
+                    composer5.end(true);
                 } else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
 
             case 5:
-                M.o_2 composer6 = (M.o_2) $composer;
+                runtime.Composer composer6 = (runtime.Composer) $composer;
                 int changed6 = ((Number) $changed).intValue();
-                if ((changed6 & 17) != 16 || !composer6.x()) {
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     j3.b("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.O();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
 
             case 6:
-                M.o_2 composer7 = (M.o_2) $composer;
+                runtime.Composer composer7 = (runtime.Composer) $composer;
                 int changed7 = ((Number) $changed).intValue();
-                if ((changed7 & 17) != 16 || !composer7.x()) {
+                if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     Y.o_2 base2 = Y.o_2.a;
                     // Unlike case 4, this row starts from androidx.compose.foundation.layout.c_2.a
                     // rather than the plain base modifier. It also passes t.k_2.e with flag 54
@@ -158,23 +158,23 @@ public final class ButtonContent implements n2.f {
                     Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     Y.i_2 alignment2 = Y.c_2.n;
                     t.N_2 rowPolicy2 = t.M_2.a(t.k_2.e, alignment2, composer7, 54);
-                    int keyHash2 = composer7.P;
-                    M.m0_2 locals2 = composer7.m();
+                    int keyHash2 = composer7.compoundKeyHash;
+                    M.m0_2 locals2 = composer7.getCurrentCompositionLocalMap();
                     Y.r_2 materialized2 = Y.a_2.c(composer7, rowModifier);
                     x0.k_2.c.getClass();
                     x0.i_2 factory2 = x0.j_2.b;
-                    // Paired with composer7.p(true) below, just as in case 4. The skip branch
+                    // Paired with composer7.end(true) below, just as in case 4. The skip branch
                     // calls neither.
-                    composer7.X();
-                    if (composer7.O) {
-                        composer7.l(factory2);
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory2);
                     } else {
-                        composer7.h0();
+                        composer7.useNode();
                     }
                     M.b_2.v(composer7, rowPolicy2, x0.j_2.f);
                     M.b_2.v(composer7, locals2, x0.j_2.e);
                     x0.h_2 setKeyHash2 = x0.j_2.g;
-                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.I(), Integer.valueOf(keyHash2))) {
+                    if (composer7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash2))) {
                         E.e_2.r(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     M.b_2.v(composer7, materialized2, x0.j_2.d);
@@ -182,66 +182,66 @@ public final class ButtonContent implements n2.f {
                     // before the hint text.
                     Y.r_2 dotModifier = androidx.compose.foundation.layout.c_2.h(base2, 5);
                     M.S0_2 colorScheme2 = J.Y_2.a;
-                    t.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((J.W_2) composer7.k(colorScheme2)).f, A.e_2.a), composer7, 0);
+                    t.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, A.e_2.a), composer7, 0);
                     Y.r_2 hintModifier = androidx.compose.foundation.layout.b_2.j(base2, 7, 0.0f, 0.0f, 0.0f, 14);
                     long hintFontSize = J1.H.x(11);
                     // The text takes the same s color as the search hint in case 4, so both hints
                     // change together if that field changes.
-                    j3.b("阅读进度自动保存 · 图片缓存在本机", hintModifier, ((J.W_2) composer7.k(colorScheme2)).s, hintFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 3126, 0, 131056);
-                    composer7.p(true);
+                    j3.b("阅读进度自动保存 · 图片缓存在本机", hintModifier, ((J.W_2) composer7.consume(colorScheme2)).s, hintFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 3126, 0, 131056);
+                    composer7.end(true);
                 } else {
-                    composer7.O();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
 
             case 7:
-                M.o_2 composer8 = (M.o_2) $composer;
+                runtime.Composer composer8 = (runtime.Composer) $composer;
                 int changed8 = ((Number) $changed).intValue();
-                if ((changed8 & 17) != 16 || !composer8.x()) {
+                if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     j3.b("重新加载封面", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.O();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
 
             case 8:
-                M.o_2 composer9 = (M.o_2) $composer;
+                runtime.Composer composer9 = (runtime.Composer) $composer;
                 int changed9 = ((Number) $changed).intValue();
-                if ((changed9 & 17) != 16 || !composer9.x()) {
+                if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     j3.b("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
-                    composer9.O();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
 
             case 9:
-                M.o_2 composer10 = (M.o_2) $composer;
+                runtime.Composer composer10 = (runtime.Composer) $composer;
                 int changed10 = ((Number) $changed).intValue();
-                if ((changed10 & 17) != 16 || !composer10.x()) {
+                if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
                     j3.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.O();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
 
             case 10:
-                M.o_2 composer11 = (M.o_2) $composer;
+                runtime.Composer composer11 = (runtime.Composer) $composer;
                 int changed11 = ((Number) $changed).intValue();
-                if ((changed11 & 17) != 16 || !composer11.x()) {
+                if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
                     // Icon, spacer, label, in that order. Case 11 follows the same sequence and
                     // sizes with a different icon.
                     J.w0_2.a(X2.l_2.B(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer11, 432, 8);
                     t.c_2.a(composer11, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     j3.b("旋转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
-                    composer11.O();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
 
             case 11:
-                M.o_2 composer12 = (M.o_2) $composer;
+                runtime.Composer composer12 = (runtime.Composer) $composer;
                 int changed12 = ((Number) $changed).intValue();
-                if ((changed12 & 17) != 16 || !composer12.x()) {
+                if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
                     // The list icon is built once and cached in a static field.
                     l0.g_2 icon = q2.a_2.a;
                     // The builder runs only on a render that finds the field null. Every later
@@ -332,51 +332,51 @@ public final class ButtonContent implements n2.f {
                     t.c_2.a(composer12, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     j3.b("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
-                    composer12.O();
+                    composer12.skipToGroupEnd();
                 }
 
                 return unit;
 
             case 12:
-                M.o_2 composer13 = (M.o_2) $composer;
+                runtime.Composer composer13 = (runtime.Composer) $composer;
                 int changed13 = ((Number) $changed).intValue();
-                if ((changed13 & 17) != 16 || !composer13.x()) {
+                if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
                     // Text-only variant of the catalog label. CATALOG_ICON adds the list icon in
                     // front of the same text.
                     j3.b("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
-                    composer13.O();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
 
             case 13:
-                M.o_2 composer14 = (M.o_2) $composer;
+                runtime.Composer composer14 = (runtime.Composer) $composer;
                 int changed14 = ((Number) $changed).intValue();
-                if ((changed14 & 17) != 16 || !composer14.x()) {
+                if ((changed14 & 17) != 16 || !composer14.getSkipping()) {
                     j3.b("跳转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
-                    composer14.O();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
 
             case 14:
-                M.o_2 composer15 = (M.o_2) $composer;
+                runtime.Composer composer15 = (runtime.Composer) $composer;
                 int changed15 = ((Number) $changed).intValue();
-                if ((changed15 & 17) != 16 || !composer15.x()) {
+                if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
                     j3.b("加载更多", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.O();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
 
             default:
-                M.o_2 composer16 = (M.o_2) $composer;
+                runtime.Composer composer16 = (runtime.Composer) $composer;
                 int changed16 = ((Number) $changed).intValue();
-                if ((changed16 & 17) != 16 || !composer16.x()) {
+                if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
                     // Default also catches every kind outside 0 to 14, not only RESEARCH.
                     j3.b("重新搜索", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
-                    composer16.O();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -22,12 +22,12 @@ public final class CacheButtonContent implements n2.f {
       Object captured = this.captured;
       switch(this.kind) {
       case 0: {
-         M.o_2 composer = (M.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          // This three-argument form tests mask 17 against 16, not the mask 3 against 2 used by the
          // two-argument contents.
-         if ((changed & 17) == 16 && composer.x()) {
-            composer.O();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label;
             if (((Boolean)((M.Z_2)captured).getValue()).booleanValue()) {
@@ -42,36 +42,36 @@ public final class CacheButtonContent implements n2.f {
          return unit;
       }
       case 1: {
-         M.o_2 composer = (M.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 17) == 16 && composer.x()) {
-            composer.O();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             t.b_2 arrangement = t.k_2.a;
             t.h_2 spacing = new t.h_2(8);
-            composer.U(5004770);
+            composer.startReplaceGroup(5004770);
             M.Z_2 state = (M.Z_2)captured;
-            boolean invalid = composer.g(state);
-            Object remembered = composer.I();
+            boolean invalid = composer.changed(state);
+            Object remembered = composer.rememberedValue();
             // Rebuilt only when the state check reports a change or nothing is cached yet, so the
             // item callbacks always hold the current state.
             if (invalid || remembered == M.k_2.a) {
                remembered = new ReaderCallbacks(state, 0);
-               composer.e0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             n2.c_2 itemContent = (n2.c_2)remembered;
-            composer.p(false);
+            composer.end(false);
             q2.a_2.h(null, null, null, spacing, null, null, false, null, itemContent, composer, 24576);
          }
 
          return unit;
       }
       case 2: {
-         M.o_2 composer = (M.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 17) == 16 && composer.x()) {
-            composer.O();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             M.R0 fullscreen = (M.Z_2)captured;
             // Icon and label read the same value, so both flip together when fullscreen toggles.
@@ -85,10 +85,10 @@ public final class CacheButtonContent implements n2.f {
          return unit;
       }
       default: {
-         M.o_2 composer = (M.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 17) == 16 && composer.x()) {
-            composer.O();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label;
             // The label follows DownloadDismissAction kind 1: a click cancels while running and

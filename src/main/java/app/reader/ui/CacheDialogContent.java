@@ -49,25 +49,25 @@ public final class CacheDialogContent implements n2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    M.o_2 composer = (M.o_2) $composer;
-                    // When the bits equal 2 and composer.x() is true, only composer.O() runs.
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) $composer;
+                    // When the bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         Integer page = (Integer) this.input;
-                        boolean pageChanged = composer.g(page);
+                        boolean pageChanged = composer.changed(page);
                         M.f0_2 pageState = (M.f0_2) this.target;
-                        boolean changed = pageChanged | composer.g(pageState);
-                        Object onConfirm = composer.I();
+                        boolean changed = pageChanged | composer.changed(pageState);
+                        Object onConfirm = composer.rememberedValue();
                         // The action is rebuilt only when page or pageState changes. dialogState
                         // is captured from the pass that built it.
                         if (changed || onConfirm == M.k_2.a) {
                             onConfirm = new CacheClickAction(page, pageState, this.dialogState, 0);
-                            composer.e0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         Function0 confirm = (Function0) onConfirm;
-                        composer.p(false);
+                        composer.end(false);
                         boolean inRange;
                         if (page != null) {
                             // The range runs from 1 to the list size. An empty list gives 1..0, so
@@ -86,52 +86,52 @@ public final class CacheDialogContent implements n2.e_2 {
                 }
             case 1:
                 {
-                    M.o_2 composer = (M.o_2) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         M.Z_2 dialog = this.dialogState;
-                        boolean dialogChanged = composer.g(dialog);
+                        boolean dialogChanged = composer.changed(dialog);
                         M.Z_2 inputState = (M.Z_2) this.input;
-                        boolean inputChanged = dialogChanged | composer.g(inputState);
+                        boolean inputChanged = dialogChanged | composer.changed(inputState);
                         M.Z_2 targetState = this.target;
-                        boolean targetChanged = inputChanged | composer.g(targetState);
+                        boolean targetChanged = inputChanged | composer.changed(targetState);
                         AlbumViewModel manager = (AlbumViewModel) this.source;
                         // A change to any of the four captured values rebuilds the GalleryAction.
-                        boolean changed = targetChanged | composer.i(manager);
-                        Object onClick = composer.I();
+                        boolean changed = targetChanged | composer.changedInstance(manager);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == M.k_2.a) {
                             GalleryAction action = new GalleryAction(manager, dialog, inputState, targetState, 1);
-                            composer.e0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
                         Function0 click = (Function0) onClick;
-                        composer.p(false);
+                        composer.end(false);
                         Y1_2.f(click, null, false, null, U.j_2.d(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    M.o_2 composer = (M.o_2) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.O();
+                    runtime.Composer composer = (runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         M.Z_2 dialog = this.dialogState;
-                        boolean dialogChanged = composer.g(dialog);
+                        boolean dialogChanged = composer.changed(dialog);
                         M.Z_2 inputState = (M.Z_2) this.input;
-                        boolean changed = dialogChanged | composer.g(inputState);
-                        Object onClick = composer.I();
+                        boolean changed = dialogChanged | composer.changed(inputState);
+                        Object onClick = composer.rememberedValue();
                         // Only dialog and inputState are change keys. The list and target go to
                         // MenuContent directly on every pass.
                         if (changed || onClick == M.k_2.a) {
                             onClick = new SearchClearAction(dialog, inputState, 0);
-                            composer.e0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 click = (Function0) onClick;
-                        composer.p(false);
+                        composer.end(false);
                         Y1_2.k(click, null, false, null, null, null,
                                 U.j_2.d(657095955, new MenuContent((List) this.source, dialog, (M.f0_2) this.target), composer), composer, 805306368, 510);
                     }

@@ -34,103 +34,103 @@ public final class CacheScreenContent implements n2.e_2 {
    public final Object f(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         M.o_2 composer = (M.o_2)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.O();
+         runtime.Composer composer = (runtime.Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.U(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             SectionDownloadState state = (SectionDownloadState)this.first;
-            boolean stateChanged = composer.g(state);
+            boolean stateChanged = composer.changed(state);
             AlbumViewModel viewModel = (AlbumViewModel)this.second;
-            boolean invalid = stateChanged | composer.i(viewModel);
-            Object remembered = composer.I();
+            boolean invalid = stateChanged | composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             // The action is rebuilt when either check reports a change or the slot still holds the
             // M.k_2.a marker, so a click never acts on a stale state or view model.
             if (invalid || remembered == M.k_2.a) {
                // Kind 1 matches the label drawn below: cancel while running, close otherwise.
                remembered = new DownloadDismissAction(state, viewModel, 1);
-               composer.e0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
-            composer.p(false);
+            composer.end(false);
             Y1_2.k(onClick, null, false, null, null, null, U.j_2.d(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
-         M.o_2 composer = (M.o_2)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.O();
+         runtime.Composer composer = (runtime.Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             Y.o_2 modifier = Y.o_2.a;
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
-            int keyHash = composer.P;
-            M.m0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, modifier);
             x0.i_2 nodeFactory = x0.j_2.b;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
-            composer.X();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
 
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
             M.b_2.v(composer, materialized, x0.j_2.d);
             String albumName = ((Album)this.first).name;
             M.S0_2 typographyLocal = n3.a;
-            j3.b(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3)composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
+            j3.b(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3)composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
             ReadingPage page = (ReadingPage)this.second;
-            I0.M_2 subtitleStyle = ((m3)composer.k(typographyLocal)).o;
+            I0.M_2 subtitleStyle = ((m3)composer.consume(typographyLocal)).o;
             // Only the subtitle takes its color from the J.Y_2.a local; the album name keeps the
             // default.
-            long subtitleColor = ((J.W_2)composer.k(J.Y_2.a)).s;
+            long subtitleColor = ((J.W_2)composer.consume(J.Y_2.a)).s;
             j3.b(page.sectionTitle, null, subtitleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.end(true);
          }
 
          return Unit.INSTANCE;
       }
       default: {
-         M.o_2 composer = (M.o_2)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.O();
+         runtime.Composer composer = (runtime.Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             Y.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 64);
             v0.I_2 boxPolicy = t.o_2.d(Y.c_2.h, false);
-            int keyHash = composer.P;
-            M.m0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, boxModifier);
             x0.i_2 nodeFactory = x0.j_2.b;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
-            composer.X();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
 
             M.b_2.v(composer, boxPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
             M.b_2.v(composer, materialized, x0.j_2.d);
             // The index is one-based against the list size: index 0 of 5 items gives 1 and 5, and
             // an empty list still gives 1 and 0.
-            j3.b(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3)composer.k(n3.a)).n, composer, 0, 0, 65534);
-            composer.p(true);
+            j3.b(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3)composer.consume(n3.a)).n, composer, 0, 0, 65534);
+            composer.end(true);
          }
 
          return Unit.INSTANCE;

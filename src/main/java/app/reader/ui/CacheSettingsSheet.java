@@ -44,40 +44,40 @@ public final class CacheSettingsSheet implements n2.f {
     @Override
     public final Object e(Object receiver, Object $composer, Object $changed) {
         t.t_2 column = (t.t_2) receiver;
-        M.o_2 composer = (M.o_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
-        // The body is skipped only when the masked bits equal 16 and composer.x() is true; then
-        // only composer.O() runs and nothing below is emitted.
-        if ((changed & 0x11) != 16 || !composer.x()) {
+        // The body is skipped only when the masked bits equal 16 and composer.getSkipping() is true; then
+        // only composer.skipToGroupEnd() runs and nothing below is emitted.
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             Y.r_2 scrollModifier = a.a_2.S(androidx.compose.foundation.layout.c_2.a, a.a_2.N(composer));
             float largeSpacing = 24;
             Y.r_2 contentModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(scrollModifier, largeSpacing, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
-            int compositeKey = composer.P;
-            M.m0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            M.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, contentModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeConstructor = x0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, localMap, x0.j_2.e);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            // The key is written only on the composer.O branch or when the stored value differs
+            // The key is written only on the composer.inserting branch or when the stored value differs
             // from compositeKey.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 E.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.b_2.v(composer, materialized, x0.j_2.d);
-            j3.b("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(n3.a)).f, composer, 6, 0,
+            j3.b("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(n3.a)).f, composer, 6, 0,
                     65534);
-            composer.U(-888144662);
+            composer.startReplaceGroup(-888144662);
             EnumEntries servers = Server.entries;
             servers.getClass();
             java.util.Iterator serverIterator = servers.iterator();
@@ -103,28 +103,28 @@ public final class CacheSettingsSheet implements n2.f {
                 boolean enabled = !(Boolean) busyState.getValue() && !isSelected;
                 Y.r_2 optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                         0.0F, 0.0F, 13);
-                composer.U(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // Non-short-circuit | makes both change checks run on every pass, keeping the
                 // stored comparison values in order.
-                boolean selectionChanged = composer.i(manager) | composer.e(server.ordinal());
-                Object onClick = composer.I();
+                boolean selectionChanged = composer.changedInstance(manager) | composer.changed(server.ordinal());
+                Object onClick = composer.rememberedValue();
                 // The stored action is reused unless the manager or server changed, or nothing has
                 // been stored yet.
                 if (selectionChanged || onClick == empty) {
                     onClick = new SelectServerAction(1, manager, server);
-                    composer.e0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Function0 action = (Function0) onClick;
-                composer.p(false);
+                composer.end(false);
                 Y1_2.h(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
             }
-            composer.p(false);
+            composer.end(false);
             Y.o_2 baseModifier = Y.o_2.a;
             float sectionSpacing = 20;
             Y1_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             M.S0_2 typography = n3.a;
             j3.b("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
-                    0, 0, ((m3) composer.k(typography)).f, composer, 6, 0, 65534);
+                    0, 0, ((m3) composer.consume(typography)).f, composer, 6, 0, 65534);
             M.Z_2 statsState = this.stats;
             CacheStats stats = (CacheStats) statsState.getValue();
             // Bytes are divided by 1024 * 1024. For example, 3145728 bytes shows "3.0 MB". Null
@@ -133,16 +133,16 @@ public final class CacheSettingsSheet implements n2.f {
             String sizeText = String.format("%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf((stats != null ? stats.sizeBytes : 0L) / 1.048576E06)}, 1))
                     .concat(" MB");
-            I0.M_2 sizeStyle = ((m3) composer.k(typography)).c;
+            I0.M_2 sizeStyle = ((m3) composer.consume(typography)).c;
             j3.b(sizeText, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, sizeStyle, composer, 48, 0, 65532);
             // Read again from the same state. Null stats give a count of 0.
             CacheStats countStats = (CacheStats) statsState.getValue();
             j3.b(E.e_2.k("已保留 ", countStats != null ? countStats.imageCount : 0, " 张图片"), null,
-                    ((J.W_2) composer.k(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             Y1_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             j3.b("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                    ((m3) composer.k(typography)).i, composer, 6, 0, 65534);
+                    ((m3) composer.consume(typography)).i, composer, 6, 0, 65534);
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float smallSpacing = 8;
             Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
@@ -150,25 +150,25 @@ public final class CacheSettingsSheet implements n2.f {
             float rowSpacing = 10;
             // The row goes through the same node setup sequence as the column above.
             t.N_2 rowPolicy = t.M_2.a(new t.h_2(rowSpacing), Y.c_2.m, composer, 6);
-            int rowKey = composer.P;
-            M.m0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
             x0.k_2.c.getClass();
             x0.i_2 rowConstructor = x0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(rowConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, rowPolicy, x0.j_2.f);
             M.b_2.v(composer, rowLocals, x0.j_2.e);
             x0.h_2 setRowKey = x0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 E.e_2.r(rowKey, composer, rowKey, setRowKey);
             }
             M.b_2.v(composer, rowMaterialized, x0.j_2.d);
-            composer.U(-1363439682);
+            composer.startReplaceGroup(-1363439682);
             // Selectable cache limits, in megabytes.
             for (Number number : CollectionsKt.<Number>listOf(new Integer[]{256, 512, 1024})) {
                 int megabytes = number.intValue();
@@ -181,33 +181,33 @@ public final class CacheSettingsSheet implements n2.f {
                 // choices, no chip is selected.
                 boolean isSelected = current != null && current.limitBytes == limitBytes;
                 boolean enabled = !(Boolean) busyState.getValue();
-                composer.U(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-                boolean scopeChanged = composer.i(coroutineScope) | composer.i(manager);
+                boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(manager);
                 // The action is rebuilt when the server, scope, manager or limit changes.
                 // busyState and statsState are captured from the pass that built it.
-                boolean limitChanged = composer.e(currentServer.ordinal()) | scopeChanged | composer.f(limitBytes);
-                Object onClick = composer.I();
+                boolean limitChanged = composer.changed(currentServer.ordinal()) | scopeChanged | composer.changed(limitBytes);
+                Object onClick = composer.rememberedValue();
                 if (limitChanged || onClick == empty) {
                     onClick = new LoadAction(coroutineScope, manager, currentServer, limitBytes, busyState, statsState);
-                    composer.e0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Function0 action = (Function0) onClick;
-                composer.p(false);
+                composer.end(false);
                 U.d_2 label = U.j_2.d(-181691756, new CacheSizeLabel(megabytes), composer);
                 J.V_2.a(isSelected, action, label, null, enabled, null, null, null, null, composer, 384, 4072);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             M.S0_2 bodyTypography = n3.a;
-            I0.M_2 noteStyle = ((m3) composer.k(bodyTypography)).l;
+            I0.M_2 noteStyle = ((m3) composer.consume(bodyTypography)).l;
             M.S0_2 colorScheme = J.Y_2.a;
-            long noteColor = ((J.W_2) composer.k(colorScheme)).s;
+            long noteColor = ((J.W_2) composer.consume(colorScheme)).s;
             j3.b("图片先存入本机再显示，离线可读取已缓存内容。达到上限时优先移除最久未使用的图片，当前阅读及相邻图片优先保留。",
                     androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
-            I0.M_2 cleanupStyle = ((m3) composer.k(bodyTypography)).l;
-            long cleanupColor = ((J.W_2) composer.k(colorScheme)).s;
+            I0.M_2 cleanupStyle = ((m3) composer.consume(bodyTypography)).l;
+            long cleanupColor = ((J.W_2) composer.consume(colorScheme)).s;
             j3.b("图片更新后自动替换旧版；连续 90 天未使用的图片定期清理。设备可用空间低于 128 MB 时主动回收。",
                     androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), cleanupColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, cleanupStyle, composer, 54, 0, 65528);
@@ -222,25 +222,25 @@ public final class CacheSettingsSheet implements n2.f {
             }
             Y.r_2 clearModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, largeSpacing,
                     0.0F, 0.0F, 13);
-            composer.U(5004770);
-            Object onClear = composer.I();
+            composer.startReplaceGroup(5004770);
+            Object onClear = composer.rememberedValue();
             // Built only once, since there is no change check; showConfirm comes from the first
             // pass that stored it.
             if (onClear == empty) {
                 onClear = new SetStateAction(showConfirm, 6);
-                composer.e0(onClear);
+                composer.updateRememberedValue(onClear);
             }
             Function0 clearAction = (Function0) onClear;
-            composer.p(false);
+            composer.end(false);
             Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
-            I0.M_2 hintStyle = ((m3) composer.k(bodyTypography)).o;
-            long hintColor = ((J.W_2) composer.k(colorScheme)).s;
+            I0.M_2 hintStyle = ((m3) composer.consume(bodyTypography)).o;
+            long hintColor = ((J.W_2) composer.consume(colorScheme)).s;
             j3.b("清理后保留阅读进度与图集目录，图片需要重新联网加载。",
                     androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

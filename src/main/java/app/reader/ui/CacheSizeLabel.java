@@ -14,9 +14,9 @@ public final class CacheSizeLabel implements n2.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      M.o_2 composer = (M.o_2)composerArg;
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-         composer.O();
+      runtime.Composer composer = (runtime.Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          int sizeMb = this.sizeMb;
          j3.b(sizeMb == 1024 ? "1 GB" : sizeMb + " MB", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

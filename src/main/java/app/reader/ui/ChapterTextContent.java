@@ -20,36 +20,36 @@ public final class ChapterTextContent implements n2.e_2 {
     public final Object f(Object $composer, Object $changed) {
         switch (this.kind) {
             case 0:
-                M.o_2 composer = (M.o_2) $composer;
+                runtime.Composer composer = (runtime.Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 // Drawing is skipped only when the low two bits of changed equal 2 and
-                // composer.x() is true. Otherwise the content is emitted.
-                if ((changed & 3) != 2 || !composer.x()) {
+                // composer.getSkipping() is true. Otherwise the content is emitted.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     j3.b(this.chapter.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                M.o_2 composer2 = (M.o_2) $composer;
+                runtime.Composer composer2 = (runtime.Composer) $composer;
                 int changed2 = ((Number) $changed).intValue();
-                if ((changed2 & 3) != 2 || !composer2.x()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     StringBuilder sb = new StringBuilder();
                     // With 12 pages this yields "12 张图解". An empty chapter yields "0 张图解".
                     sb.append(this.chapter.pages.size());
                     sb.append(" 张图解");
                     j3.b(sb.toString(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                M.o_2 composer3 = (M.o_2) $composer;
+                runtime.Composer composer3 = (runtime.Composer) $composer;
                 int changed3 = ((Number) $changed).intValue();
-                if ((changed3 & 3) != 2 || !composer3.x()) {
+                if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     J.w0_2.a(q2.a_2.u(), "下载" + this.chapter.title + "整组图片", null, 0L, composer3, 0, 12);
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -33,43 +33,43 @@ public final class CompanionPane {
      * nothing cached) the pane follows the main page. While the pane is shown alone, a button returns to both panes.
      */
     public static final void Pane(ReadingPage page, String title, AlbumViewModel viewModel, int index, n2.c_2 onPageChange, Function0 onSwipeUp,
-                                  Function0 onExit, boolean isCompanion, Function0 onDoubleTap, Y.r_2 modifier, M.o_2 composer, int changed) {
-        composer.U(-1931104388);
+                                  Function0 onExit, boolean isCompanion, Function0 onDoubleTap, Y.r_2 modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1931104388);
         M.U_2 empty = M.k_2.a;
-        Object matchesSlot = composer.I();
+        Object matchesSlot = composer.rememberedValue();
         if (matchesSlot == empty) {
             matchesSlot = M.b_2.q(null);
-            composer.e0(matchesSlot);
+            composer.updateRememberedValue(matchesSlot);
         }
         M.Z_2 matchesState = (M.Z_2) matchesSlot;
-        Object errorSlot = composer.I();
+        Object errorSlot = composer.rememberedValue();
         if (errorSlot == empty) {
             errorSlot = M.b_2.q(null);
-            composer.e0(errorSlot);
+            composer.updateRememberedValue(errorSlot);
         }
         M.Z_2 errorState = (M.Z_2) errorSlot;
-        Object rematchSlot = composer.I();
+        Object rematchSlot = composer.rememberedValue();
         if (rematchSlot == empty) {
             rematchSlot = new M.f0_2(0);
-            composer.e0(rematchSlot);
+            composer.updateRememberedValue(rematchSlot);
         }
         M.f0_2 rematchCounter = (M.f0_2) rematchSlot;
-        composer.p(false);
+        composer.end(false);
         // Each section, and each rematch, fetches the matches again.
         EffectsKt.LaunchedEffect(page.albumId + "/" + page.sectionId, Integer.valueOf(rematchCounter.g()),
                 CompanionMatchesKt.similarLoader(viewModel, page, matchesState, errorState), composer.real, 0);
         composer.sync();
 
         SimilarResponse response = (SimilarResponse) matchesState.getValue();
-        composer.U(-1224400529);
-        boolean responseChanged = composer.i(response) | composer.i(page);
-        Object pagesSlot = composer.I();
+        composer.startReplaceGroup(-1224400529);
+        boolean responseChanged = composer.changedInstance(response) | composer.changedInstance(page);
+        Object pagesSlot = composer.rememberedValue();
         if (responseChanged || pagesSlot == empty) {
             pagesSlot = companionPages(response, page);
-            composer.e0(pagesSlot);
+            composer.updateRememberedValue(pagesSlot);
         }
         Object[] companion = (Object[]) pagesSlot;
-        composer.p(false);
+        composer.end(false);
         List pages = (List) companion[0];
         List owners = (List) companion[1];
         List ranked = (List) companion[2];
@@ -82,43 +82,43 @@ public final class CompanionPane {
 
         Y.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "companion-pane");
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
-        int columnHash = composer.P;
-        M.m0_2 columnLocals = composer.m();
+        int columnHash = composer.compoundKeyHash;
+        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         Y.r_2 columnModifier = Y.a_2.c(composer, taggedModifier);
         x0.k_2.c.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
         M.b_2.v(composer, columnModifier, x0.j_2.d);
-        e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
+        e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
                 U.j_2.d(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
                 composer, 12582912, 123);
 
         Y.o_2 baseModifier = Y.o_2.a;
         androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a);
         v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
-        int boxHash = composer.P;
-        M.m0_2 boxLocals = composer.m();
+        int boxHash = composer.compoundKeyHash;
+        M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         Y.r_2 boxModifier = Y.a_2.c(composer, weightModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         M.b_2.v(composer, boxPolicy, x0.j_2.f);
         M.b_2.v(composer, boxLocals, x0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             E.e_2.r(boxHash, composer, boxHash, setHash);
         }
         M.b_2.v(composer, boxModifier, x0.j_2.d);
@@ -126,29 +126,29 @@ public final class CompanionPane {
         readerScreen(shownPage, title, viewModel, shown, (Function1) onPageChange, (Function0) onSwipeUp, (Function0) onDoubleTap, isCompanion, (Function0) onExit,
                 new CompanionPages(pages, new PageNextAction(rematchCounter, 4)), composer.real, 0);
         composer.sync();
-        composer.U(-1931071105);
+        composer.startReplaceGroup(-1931071105);
         if (isCompanion) {
             Y.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
-            long overlayColor = f0.q.b(((J.W_2) composer.k(J.Y_2.a)).p, 0.85f);
-            e3.a(overlayModifier, ((g2_2) composer.k(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
+            long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
+            e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
 
-        e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
+        e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
                 U.j_2.d(-1931060730, new SecondaryImageLabel(match, rank, page), composer), composer, 12582912, 123);
         // A failed match, or matches from the cache, can be fetched again.
         String error = (String) errorState.getValue();
-        composer.U(-1931055120);
+        composer.startReplaceGroup(-1931055120);
         if (error != null || (response != null && response.fromCache)) {
             if (error != null) {
-                text(error, ((J.W_2) composer.k(J.Y_2.a)).s, composer);
+                text(error, ((J.W_2) composer.consume(J.Y_2.a)).s, composer);
             }
             J.Y1_2.k(new PageNextAction(rematchCounter, 4), null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
     }
 
     /**
@@ -187,88 +187,88 @@ public final class CompanionPane {
     public static final void readerScreen(ReadingPage page, String title, AlbumViewModel viewModel, int index, Function1<Integer, Unit> onTurn,
                                           Function0<Unit> onSwipeUp, Function0<Unit> onDoubleTap, boolean shownAlone, Function0<Unit> onExit,
                                           CompanionPages companion, Composer realComposer, int changed) {
-        M.o_2 composer = ((M.o_2) n2.Bridge.adaptIn(realComposer)).V(-1590322447);
+        runtime.Composer composer = ((runtime.Composer) n2.Bridge.adaptIn(realComposer)).startRestartGroup(-1590322447);
         M.U_2 empty = M.k_2.a;
-        composer.U(1849434622);
-        Object counterSlot = composer.I();
+        composer.startReplaceGroup(1849434622);
+        Object counterSlot = composer.rememberedValue();
         if (counterSlot == empty) {
             counterSlot = new M.f0_2(0);
-            composer.e0(counterSlot);
+            composer.updateRememberedValue(counterSlot);
         }
         M.f0_2 reloadCounter = (M.f0_2) counterSlot;
-        composer.p(false);
+        composer.end(false);
         Page pictureKey = page.picture;
-        composer.S(-1590316203, composer.z(pictureKey.id, pictureKey.label));
+        composer.startMovableGroup(-1590316203, composer.joinKey(pictureKey.id, pictureKey.label));
         LoadedPicture picture = PagePictures.load(viewModel.readerApp, page.picture, page.pagePath(), reloadCounter.g(), composer, 0, 8);
         Bitmap bitmap = picture.bitmap;
         v0.I_2 boxPolicy = t.o_2.d(Y.c_2.h, false);
-        int boxHash = composer.P;
-        M.m0_2 boxLocals = composer.m();
+        int boxHash = composer.compoundKeyHash;
+        M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         Y.r_2 boxModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
         x0.k_2.c.getClass();
-        composer.X();
-        if (composer.O) {
-            composer.l(x0.j_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(x0.j_2.b);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         M.b_2.v(composer, boxPolicy, x0.j_2.f);
         M.b_2.v(composer, boxLocals, x0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             E.e_2.r(boxHash, composer, boxHash, x0.j_2.g);
         }
         M.b_2.v(composer, boxModifier, x0.j_2.d);
         if (bitmap != null) {
-            composer.U(-1590301346);
+            composer.startReplaceGroup(-1590301346);
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), androidx.compose.foundation.layout.c_2.c, update, composer, 48);
             if (picture.stale) {
                 Y.r_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(Y.o_2.a, Y.c_2.e), 8);
-                e3.a(badgeModifier, ((g2_2) composer.k(h2_2.a)).b, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
+                e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U(-1590290210);
+            composer.startReplaceGroup(-1590290210);
             if (picture.error == null) {
                 J.W1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             } else {
                 errorView(picture.error, new PageNextAction(reloadCounter, 4), companion.onRematch, composer);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.p(false);
-        M.s0_2 scope = composer.r();
+        composer.end(true);
+        composer.end(false);
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ReaderScreenRestart(page, title, viewModel, index, onTurn, onSwipeUp, onDoubleTap, shownAlone, onExit, companion, changed);
         }
     }
 
-    private static void errorView(String error, Function0 retry, Function0 rematch, M.o_2 composer) {
+    private static void errorView(String error, Function0 retry, Function0 rematch, runtime.Composer composer) {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
-        int columnHash = composer.P;
-        M.m0_2 columnLocals = composer.m();
+        int columnHash = composer.compoundKeyHash;
+        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         Y.r_2 columnModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(Y.o_2.a, 12));
-        composer.X();
-        if (composer.O) {
-            composer.l(x0.j_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(x0.j_2.b);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, x0.j_2.g);
         }
         M.b_2.v(composer, columnModifier, x0.j_2.d);
-        text(error, ((J.W_2) composer.k(J.Y_2.a)).s, composer);
+        text(error, ((J.W_2) composer.consume(J.Y_2.a)).s, composer);
         J.Y1_2.h(retry, androidx.compose.foundation.layout.b_2.j(Y.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
                 ChapterListComposables.lambda1, composer, 805306368);
         J.Y1_2.k(rematch, null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);
-        composer.p(true);
+        composer.end(true);
     }
 
-    private static void text(String text, long color, M.o_2 composer) {
-        J.j3.b(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.k(J.n3.a)).o, composer, 0, 0, 65530);
+    private static void text(String text, long color, runtime.Composer composer) {
+        J.j3.b(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).o, composer, 0, 0, 65530);
     }
 }

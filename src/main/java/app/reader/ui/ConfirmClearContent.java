@@ -25,25 +25,25 @@ public final class ConfirmClearContent implements n2.e_2 {
     @Override
     public final Object f(Object $composer, Object $changed) {
         kotlin.Unit unit;
-        M.o_2 composer = (M.o_2) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
-            composer.O();
+        runtime.Composer composer = (runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             unit = kotlin.Unit.INSTANCE;
         } else {
-            composer.U(-1224400529);
-            boolean scopeChanged = composer.i(scope);
+            composer.startReplaceGroup(-1224400529);
+            boolean scopeChanged = composer.changedInstance(scope);
             AlbumViewModel manager = this.cacheManager;
-            boolean changed = scopeChanged | composer.i(manager);
-            Object onConfirm = composer.I();
+            boolean changed = scopeChanged | composer.changedInstance(manager);
+            Object onConfirm = composer.rememberedValue();
             // The action is rebuilt only when scope or manager changes. showConfirm, busy and
             // stats are captured from the instance that built it.
             if (changed || onConfirm == M.k_2.a) {
                 ClearCacheAction action = new ClearCacheAction(showConfirm, busy, stats, manager, scope);
-                composer.e0(action);
+                composer.updateRememberedValue(action);
                 onConfirm = action;
             }
             kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) onConfirm;
-            composer.p(false);
+            composer.end(false);
             Y1_2.k(confirm, null, false, null, null, null, ReaderComposables.lambda1, composer, 805306368, 510);
             unit = kotlin.Unit.INSTANCE;
         }

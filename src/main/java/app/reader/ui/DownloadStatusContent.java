@@ -24,9 +24,9 @@ public final class DownloadStatusContent implements n2.e_2 {
       SectionDownloadState state = this.state;
       switch(this.kind) {
       case 0: {
-         M.o_2 composer = (M.o_2)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.O();
+         runtime.Composer composer = (runtime.Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String title;
             if (state.running) {
@@ -41,30 +41,30 @@ public final class DownloadStatusContent implements n2.e_2 {
          return unit;
       }
       default: {
-         M.o_2 composer = (M.o_2)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.O();
+         runtime.Composer composer = (runtime.Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             t.b_2 arrangement = t.k_2.a;
             t.h_2 spacing = new t.h_2(12);
             Y.o_2 modifier = Y.o_2.a;
             t.s_2 columnPolicy = t.r_2.a(spacing, Y.c_2.p, composer, 6);
-            int keyHash = composer.P;
-            M.m0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, modifier);
             x0.i_2 nodeFactory = x0.j_2.b;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
-            composer.X();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
 
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
@@ -72,33 +72,33 @@ public final class DownloadStatusContent implements n2.e_2 {
             // state.title is shown in both branches; only what follows depends on running.
             j3.b(state.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (state.running) {
-               composer.U(1103624047);
-               composer.U(5004770);
-               boolean invalid = composer.g(state);
-               Object remembered = composer.I();
+               composer.startReplaceGroup(1103624047);
+               composer.startReplaceGroup(5004770);
+               boolean invalid = composer.changed(state);
+               Object remembered = composer.rememberedValue();
                // Rebuilt when the state check reports a change or nothing is cached yet, so the
                // progress lambda never reads an older state.
                if (invalid || remembered == M.k_2.a) {
                   remembered = new StateLambda(5, state);
-                  composer.e0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0)remembered;
-               composer.p(false);
+               composer.end(false);
                W1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                // For 3 done of 10 this reads "3 / 10" followed by the reminder to keep the app
                // open; the counts come straight from state with no clamping.
                String countText = state.completed + " / " + state.total + " 张，请保持应用打开";
                j3.b(countText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.U(-657127551);
+               composer.startReplaceGroup(-657127551);
                // When not running, no progress bar is drawn and state.message is shown as is.
                j3.b(state.message, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-               composer.p(false);
+               composer.end(false);
             }
 
-            composer.p(true);
+            composer.end(true);
          }
 
          return unit;

@@ -32,7 +32,7 @@ public final class ItemContent implements n2.Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        M.Composer composer = (M.Composer)$composer;
+        runtime.Composer composer = (runtime.Composer)$composer;
         int changed = ((Number)$changed).intValue();
         switch (mode) {
             case 0:

@@ -19,7 +19,7 @@ public final class LabelContent implements n2.Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        M.Composer composer = (M.Composer) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();
         switch (mode) {
             case 0:

@@ -29,7 +29,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Object invoke(Object receiver, Object indexObj, Object $composer, Object $changed) {
         v.LazyItemScope lazyItemScope = (v.LazyItemScope) receiver;
         int intValue = ((Number) indexObj).intValue();
-        M.Composer composer = (M.Composer) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int changed = ((Number) $changed).intValue();
         int dirty = changed;
         // If the caller did not report on the scope, the composer is asked: 4 means changed, 2

@@ -49,111 +49,111 @@ public final class MenuContent implements n2.f {
         switch (this.variant) {
             case 0:
                 w.i_2 item = (w.i_2) scope;
-                M.o_2 $composer = (M.o_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) changed).intValue();
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Y.o_2 modifier$iv = Y.o_2.a;
                     Y.r_2 modifier$iv2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
                     Y.h_2 alignment$iv = Y.c_2.q;
                     t.s_2 maybeCachedBoxMeasurePolicy = t.r_2.a(t.k_2.c, alignment$iv, $composer, 48);
-                    int $changed2 = $composer.P;
-                    M.m0_2 currentCompositionLocalMap = $composer.m();
+                    int $changed2 = $composer.compoundKeyHash;
+                    M.m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Y.r_2 modifier$iv3 = Y.a_2.c($composer, modifier$iv2);
                     x0.i_2 factory$iv = x0.j_2.b;
-                    $composer.X();
-                    if ($composer.O) {
-                        $composer.l(factory$iv);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory$iv);
                     } else {
-                        $composer.h0();
+                        $composer.useNode();
                     }
                     M.b_2.v($composer, maybeCachedBoxMeasurePolicy, x0.j_2.f);
                     M.b_2.v($composer, currentCompositionLocalMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash$iv2 = x0.j_2.g;
-                    if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf($changed2))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                         E.e_2.r($changed2, $composer, $changed2, setCompositeKeyHash$iv2);
                     }
                     M.b_2.v($composer, modifier$iv3, x0.j_2.d);
-                    $composer.U(-954810240);
+                    $composer.startReplaceGroup(-954810240);
                     // The spinner shows only while a refresh is running.
                     if (((LibraryState) this.state).refreshing) {
                         W1_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     // The message depends on state: reading while refreshing, a prompt to connect
                     // when the list is empty, and otherwise that this category has no albums.
                     String description = ((LibraryState) this.state).refreshing ? "正在读取图集…" : this.items.isEmpty() ? "连接图解中医，开始阅读图集" : "此分类暂无图集";
-                    j3.b(description, androidx.compose.foundation.layout.b_2.j(modifier$iv, 0.0f, 16, 0.0f, 0.0f, 13), ((J.W_2) $composer.k(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
-                    $composer.U(-954800822);
+                    j3.b(description, androidx.compose.foundation.layout.b_2.j(modifier$iv, 0.0f, 16, 0.0f, 0.0f, 13), ((J.W_2) $composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
+                    $composer.startReplaceGroup(-954800822);
                     // The connect button appears only in the empty, not-refreshing case, matching
                     // the second message above.
                     if (!((LibraryState) this.state).refreshing && this.items.isEmpty()) {
                         Y1_2.k((Function0) this.pagerState, null, false, null, null, null, SheetComposables.lambda4, $composer, 805306368, 510);
                     }
-                    $composer.p(false);
-                    $composer.p(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
-                    $composer.O();
+                    $composer.skipToGroupEnd();
                 }
                 r5 = Unit.INSTANCE;
                 return r5;
             case 1:
                 t.O_2 TextButton = (t.O_2) scope;
-                M.o_2 $composer2 = (M.o_2) composerObj;
+                runtime.Composer $composer2 = (runtime.Composer) composerObj;
                 int $changed3 = ((Number) changed).intValue();
-                if (($changed3 & 17) != 16 || !$composer2.x()) {
+                if (($changed3 & 17) != 16 || !$composer2.getSkipping()) {
                     // Page numbers are one-based, so index 0 of 12 albums shows "1 / 12". A
                     // non-null String in state switches the suffix from menu to the
                     // return-to-two-image option.
-                    j3.b((String) ((M.Z_2) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) $composer2.k(n3.a)).o, $composer2, 0, 0, 65534);
+                    j3.b((String) ((M.Z_2) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) $composer2.consume(n3.a)).o, $composer2, 0, 0, 65534);
                 } else {
-                    $composer2.O();
+                    $composer2.skipToGroupEnd();
                 }
                 r5 = Unit.INSTANCE;
                 return r5;
             default:
                 List<Album> albums = (List<Album>) this.items;
                 t.t_2 DropdownMenu = (t.t_2) scope;
-                M.o_2 $composer3 = (M.o_2) composerObj;
+                runtime.Composer $composer3 = (runtime.Composer) composerObj;
                 int $changed4 = ((Number) changed).intValue();
-                if (($changed4 & 17) != 16 || !$composer3.x()) {
+                if (($changed4 & 17) != 16 || !$composer3.getSkipping()) {
                     U.d_2 it = DialogComposables.lambda5;
                     // The click action is stored in the composer and rebuilt only when state
                     // changes or the stored value is M.k_2.a. Recomposition therefore reuses the
                     // same instance.
-                    $composer3.U(-1633490746);
-                    boolean invalid$iv = $composer3.g(this.state);
+                    $composer3.startReplaceGroup(-1633490746);
+                    boolean invalid$iv = $composer3.changed(this.state);
                     M.Z_2 stateRef = (M.Z_2) this.state;
                     M.Z_2 pagerRef = (M.Z_2) this.pagerState;
-                    Object value$iv = $composer3.I();
+                    Object value$iv = $composer3.rememberedValue();
                     if (!invalid$iv && value$iv != M.k_2.a) {
                         r5 = value$iv;
                     } else {
                         r5 = new SearchClearAction(stateRef, pagerRef, 1);
-                        $composer3.e0(r5);
+                        $composer3.updateRememberedValue(r5);
                     }
-                    $composer3.p(false);
+                    $composer3.end(false);
                     J.n_2.b(it, (Function0) r5, null, false, null, null, $composer3, 6);
                     // There is one entry per album, in list order. Each cached action is keyed on
                     // both state and album, so each row keeps its own action.
                     for (Album element$iv : albums) {
                         Album album = element$iv;
                         U.d_2 it2 = U.j_2.d(-683114231, new ReaderContentLambdas(6, album), $composer3);
-                        $composer3.U(-1746271574);
-                        boolean invalid$iv2 = $composer3.g(this.state) | $composer3.i(album);
+                        $composer3.startReplaceGroup(-1746271574);
+                        boolean invalid$iv2 = $composer3.changed(this.state) | $composer3.changedInstance(album);
                         M.Z_2 itemStateRef = (M.Z_2) this.state;
                         M.Z_2 itemPagerRef = (M.Z_2) this.pagerState;
-                        Object value$iv2 = $composer3.I();
+                        Object value$iv2 = $composer3.rememberedValue();
                         if (!invalid$iv2 && value$iv2 != M.k_2.a) {
                             r5 = value$iv2;
                         } else {
                             r5 = new CacheClickAction(album, itemStateRef, itemPagerRef);
-                            $composer3.e0(r5);
+                            $composer3.updateRememberedValue(r5);
                         }
-                        $composer3.p(false);
+                        $composer3.end(false);
                         J.n_2.b(it2, (Function0) r5, null, false, null, null, $composer3, 6);
                     }
                 } else {
-                    $composer3.O();
+                    $composer3.skipToGroupEnd();
                 }
                 r5 = Unit.INSTANCE;
                 return r5;

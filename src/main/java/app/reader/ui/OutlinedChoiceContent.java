@@ -23,30 +23,30 @@ public final class OutlinedChoiceContent implements n2.f {
     @Override
     public final Object e(Object var1, Object var2, Object var3) {
         t.O_2 buttonScope = (t.O_2) var1;
-        M.o_2 composer = (M.o_2) var2;
+        runtime.Composer composer = (runtime.Composer) var2;
         int i = ((Number) var3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        if ((i & 0x11) == 16 && composer.x()) {
-            composer.O();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Y.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
-            int hash = composer.P;
-            M.m0_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, fill);
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
             // The hash setter runs only while inserting, or when the stored value differs from
             // hash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 E.e_2.r(hash, composer, hash, setHash);
             }
             M.b_2.v(composer, materialized, x0.j_2.d);
@@ -57,9 +57,9 @@ public final class OutlinedChoiceContent implements n2.f {
             j3.b(isCurrent ? choice.name.concat("\uff08\u5f53\u524d\uff09") : choice.name, null, 0L, 0L, null, null,
                     0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             j3.b(choice.description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                    ((m3) composer.k(n3.a)).l, composer, 0, 0, 65534);
-            // Pairs with the X() call that opened the column. Without it the column stays open.
-            composer.p(true);
+                    ((m3) composer.consume(n3.a)).l, composer, 0, 0, 65534);
+            // Pairs with the startReusableNode() call that opened the column. Without it the column stays open.
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,13 +19,13 @@ public final class PagePictures {
      * The page's picture: empty while loading, then the bitmap (stale when the server could not be reached) or the
      * error. A new picture, path or reload count loads again.
      */
-    public static final LoadedPicture load(ReaderApplication application, Page picture, String path, int reloadCount, M.o_2 composer, int changed, int defaults) {
-        composer.U(-1369420381);
+    public static final LoadedPicture load(ReaderApplication application, Page picture, String path, int reloadCount, runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1369420381);
         State state = SnapshotStateKt.produceState(new LoadedPicture(null, null, false, 7), picture, path, Integer.valueOf(reloadCount),
                 PagePicturesKt.pictureProducer(application, picture, path), composer.real, 0);
         composer.sync();
         LoadedPicture loaded = (LoadedPicture) state.getValue();
-        composer.p(false);
+        composer.end(false);
         return loaded;
     }
 
@@ -33,43 +33,43 @@ public final class PagePictures {
      * Centred in the page's box: a progress indicator while nothing is loaded yet, otherwise the error text and the
      * retry button.
      */
-    public static final void ErrorView(String error, Function0 retry, Y.r_2 modifier, M.o_2 composer, int changed) {
-        composer.U(-1075946203);
+    public static final void ErrorView(String error, Function0 retry, Y.r_2 modifier, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1075946203);
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
-        int columnHash = composer.P;
-        M.m0_2 columnLocals = composer.m();
+        int columnHash = composer.compoundKeyHash;
+        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         Y.r_2 columnModifier = Y.a_2.c(composer, modifier);
         x0.k_2.c.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         M.b_2.v(composer, columnPolicy, x0.j_2.f);
         M.b_2.v(composer, columnLocals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
         M.b_2.v(composer, columnModifier, x0.j_2.d);
         if (error == null) {
-            composer.U(-1075930112);
+            composer.startReplaceGroup(-1075930112);
             J.W1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U(-1075925760);
-            long errorColor = ((J.W_2) composer.k(J.Y_2.a)).s;
+            composer.startReplaceGroup(-1075925760);
+            long errorColor = ((J.W_2) composer.consume(J.Y_2.a)).s;
             j3Text(error, errorColor, composer);
             J.Y1_2.h(retry, androidx.compose.foundation.layout.b_2.j(Y.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null, retryLabel, composer, 805306368);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
-    private static void j3Text(String text, long color, M.o_2 composer) {
-        J.j3.b(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.k(J.n3.a)).o, composer, 0, 0, 65530);
+    private static void j3Text(String text, long color, runtime.Composer composer) {
+        J.j3.b(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).o, composer, 0, 0, 65530);
     }
 }

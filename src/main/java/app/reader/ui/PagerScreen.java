@@ -52,9 +52,9 @@ public final class PagerScreen implements n2.e_2 {
 
     @Override
     public final Object f(Object $composer, Object $changed) {
-        M.o_2 composer = (M.o_2) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
-            composer.O();
+        runtime.Composer composer = (runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Y.i_2 verticalAlignment = Y.c_2.n;
             M.U_2 empty = M.k_2.a;
@@ -73,32 +73,32 @@ public final class PagerScreen implements n2.e_2 {
             // combination takes the single-row branch.
             if (!landscape && !compact) {
                 // Full layout: page row, slider, action row and hint texts stacked in a column
-                composer.U(-1893845031);
+                composer.startReplaceGroup(-1893845031);
                 Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(t.c_2.e(modifier), 16, 8);
                 t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
                 // The hash is read before the node is emitted. It is written only after the policy
                 // and locals.
-                int columnHash = composer.P;
-                M.m0_2 columnLocals = composer.m();
+                int columnHash = composer.compoundKeyHash;
+                M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
                 x0.k_2.c.getClass();
                 x0.i_2 constructor = x0.j_2.b;
-                composer.X();
-                // When composer.O is set, a new node is created from constructor; otherwise h0()
+                composer.startReusableNode();
+                // When composer.inserting is set, a new node is created from constructor; otherwise useNode()
                 // is called. Policy, locals and modifier are written in both cases.
-                if (composer.O) {
-                    composer.l(constructor);
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 x0.h_2 setMeasurePolicy = x0.j_2.f;
                 M.b_2.v(composer, columnPolicy, setMeasurePolicy);
                 x0.h_2 setLocals = x0.j_2.e;
                 M.b_2.v(composer, columnLocals, setLocals);
                 x0.h_2 setHash = x0.j_2.g;
-                // The hash is rewritten only while composer.O is set or when the stored value
+                // The hash is rewritten only while composer.inserting is set or when the stored value
                 // differs from columnHash.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     E.e_2.r(columnHash, composer, columnHash, setHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -108,56 +108,56 @@ public final class PagerScreen implements n2.e_2 {
                 // Top row holds the previous button, the page counter and the next button, pushed
                 // to both edges of the full width.
                 t.N_2 rowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
-                int rowHash = composer.P;
-                M.m0_2 rowLocals = composer.m();
+                int rowHash = composer.compoundKeyHash;
+                M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Y.r_2 rowMaterialized = Y.a_2.c(composer, fillMaxWidth);
-                composer.X();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 M.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 M.b_2.v(composer, rowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     E.e_2.r(rowHash, composer, rowHash, setHash);
                 }
                 M.b_2.v(composer, rowMaterialized, setModifier);
-                composer.U(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // The cached action is rebuilt when pagerState or pages changes, or while the slot
                 // still holds empty. Otherwise the same instance is passed again.
-                boolean previousChanged = composer.g(pagerState) | composer.i(pages);
-                Object previousAction = composer.I();
+                boolean previousChanged = composer.changed(pagerState) | composer.changedInstance(pages);
+                Object previousAction = composer.rememberedValue();
                 if (previousChanged || previousAction == empty) {
                     previousAction = new PageSwipeAction(pages, pagerState, 1);
-                    composer.e0(previousAction);
+                    composer.updateRememberedValue(previousAction);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Previous is enabled only past the first page, that is, while pagerState.g() is
                 // above 0.
                 Y1_2.f((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
-                composer.U(5004770);
-                Object openJump = composer.I();
+                composer.startReplaceGroup(5004770);
+                Object openJump = composer.rememberedValue();
                 // There is no input check here, so the action is made once and keeps the jumpVisibleState
                 // it first captured.
                 if (openJump == empty) {
                     openJump = new SetStateAction(jumpVisibleState, 13);
-                    composer.e0(openJump);
+                    composer.updateRememberedValue(openJump);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.k((Function0) openJump, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
-                composer.U(-1633490746);
-                boolean nextChanged = composer.g(pagerState) | composer.i(pages);
-                Object nextAction = composer.I();
+                composer.startReplaceGroup(-1633490746);
+                boolean nextChanged = composer.changed(pagerState) | composer.changedInstance(pages);
+                Object nextAction = composer.rememberedValue();
                 if (nextChanged || nextAction == empty) {
                     nextAction = new PageSwipeAction(pages, pagerState, 2);
-                    composer.e0(nextAction);
+                    composer.updateRememberedValue(nextAction);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Next is enabled only while the current index is below lastIndex. With an empty
                 // list that bound is below 0, so next stays disabled.
                 Y1_2.f((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
-                composer.p(true);
+                composer.end(true);
                 float progress = progressState.g();
                 int lastIndex = CollectionsKt.getLastIndex(pages);
                 // With 5 pages, lastIndex is 4 and the range is 0..4. With 1 page, lastIndex is 0
@@ -170,145 +170,145 @@ public final class PagerScreen implements n2.e_2 {
                 Y.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 28);
                 v2_2 sliderDefaults = v2_2.a;
                 M.S0_2 colorSchemeLocal = J.Y_2.a;
-                o2_2 sliderColors = v2_2.c(((J.W_2) composer.k(colorSchemeLocal)).B, composer);
-                composer.U(5004770);
-                boolean progressChanged = composer.g(progressState);
-                Object onValueChange = composer.I();
+                o2_2 sliderColors = v2_2.c(((J.W_2) composer.consume(colorSchemeLocal)).B, composer);
+                composer.startReplaceGroup(5004770);
+                boolean progressChanged = composer.changed(progressState);
+                Object onValueChange = composer.rememberedValue();
                 if (progressChanged || onValueChange == empty) {
                     onValueChange = new SliderValueChange(progressState, 0);
-                    composer.e0(onValueChange);
+                    composer.updateRememberedValue(onValueChange);
                 }
-                composer.p(false);
-                composer.U(-1746271574);
+                composer.end(false);
+                composer.startReplaceGroup(-1746271574);
                 // Finishing a drag reads pages, progressState and pagerState together, so the
                 // callback is rebuilt when any of the three changes.
-                boolean finishedChanged = composer.g(pagerState) | composer.g(progressState) | composer.i(pages);
-                Object onValueChangeFinished = composer.I();
+                boolean finishedChanged = composer.changed(pagerState) | composer.changed(progressState) | composer.changedInstance(pages);
+                Object onValueChangeFinished = composer.rememberedValue();
                 if (finishedChanged || onValueChangeFinished == empty) {
                     onValueChangeFinished = new PageCountUpdate(pages, progressState, pagerState, 1);
-                    composer.e0(onValueChangeFinished);
+                    composer.updateRememberedValue(onValueChangeFinished);
                 }
-                composer.p(false);
+                composer.end(false);
                 F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 384);
                 // Second row holds the chapter sheet, orientation and fullscreen buttons, with the same
                 // spacing as the top row.
                 t.N_2 actionRowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
-                int actionRowHash = composer.P;
-                M.m0_2 actionRowLocals = composer.m();
+                int actionRowHash = composer.compoundKeyHash;
+                M.m0_2 actionRowLocals = composer.getCurrentCompositionLocalMap();
                 Y.r_2 actionRowMaterialized = Y.a_2.c(composer, fillMaxWidth);
-                composer.X();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 M.b_2.v(composer, actionRowPolicy, setMeasurePolicy);
                 M.b_2.v(composer, actionRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), actionRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                     E.e_2.r(actionRowHash, composer, actionRowHash, setHash);
                 }
                 M.b_2.v(composer, actionRowMaterialized, setModifier);
-                composer.U(5004770);
-                boolean sheetChanged = composer.g(sheetVisibleState);
-                Object openSheet = composer.I();
+                composer.startReplaceGroup(5004770);
+                boolean sheetChanged = composer.changed(sheetVisibleState);
+                Object openSheet = composer.rememberedValue();
                 if (sheetChanged || openSheet == empty) {
                     openSheet = new SetStateAction(sheetVisibleState, 14);
-                    composer.e0(openSheet);
+                    composer.updateRememberedValue(openSheet);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.k((Function0) openSheet, null, false, null, null, null, ReaderPageComposables.lambda10, composer, 805306368, 510);
-                composer.U(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // activity and landscape are checked along with the two states because
                 // OrientationAction captures all four.
-                boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(fullscreenState) | composer.g(menuState);
-                Object orientationAction = composer.I();
+                boolean orientationChanged = composer.changedInstance(activity) | composer.changed(landscape) | composer.changed(fullscreenState) | composer.changed(menuState);
+                Object orientationAction = composer.rememberedValue();
                 if (orientationChanged || orientationAction == empty) {
                     orientationAction = new OrientationAction(activity, landscape, fullscreenState, menuState, 1);
-                    composer.e0(orientationAction);
+                    composer.updateRememberedValue(orientationAction);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.k((Function0) orientationAction, null, false, null, null, null, ReaderPageComposables.lambda11, composer, 805306368, 510);
-                composer.U(-1746271574);
-                boolean fullscreenChanged = composer.g(fullscreenState) | composer.g(modeState) | composer.g(menuState);
-                Object fullscreenToggle = composer.I();
+                composer.startReplaceGroup(-1746271574);
+                boolean fullscreenChanged = composer.changed(fullscreenState) | composer.changed(modeState) | composer.changed(menuState);
+                Object fullscreenToggle = composer.rememberedValue();
                 if (fullscreenChanged || fullscreenToggle == empty) {
                     fullscreenToggle = new StateAction(fullscreenState, modeState, menuState, 1);
-                    composer.e0(fullscreenToggle);
+                    composer.updateRememberedValue(fullscreenToggle);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.k((Function0) fullscreenToggle, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
                 // Closes the action row. The hint texts below belong to the column.
-                composer.p(true);
+                composer.end(true);
                 // The cached prefix is added only while cachedState holds true. The gesture hint
                 // follows in every case.
                 String hint = (((Boolean) cachedState.getValue()).booleanValue() ? "已缓存 · " : "")
                         .concat("左滑 / 点左侧上一张 · 右滑 / 点右侧下一张 · 全屏上滑进入双屏 · 下滑退出全屏");
                 M.S0_2 typographyLocal = n3.a;
-                I0.M_2 hintStyle = ((m3) composer.k(typographyLocal)).o;
-                long hintColor = ((J.W_2) composer.k(colorSchemeLocal)).s;
+                I0.M_2 hintStyle = ((m3) composer.consume(typographyLocal)).o;
+                long hintColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
                 Y.h_2 centerHorizontally = Y.c_2.q;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 float bottomPadding = 4;
                 j3.b(hint, androidx.compose.foundation.layout.b_2.j(alignElement, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L, null, null,
                         0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
-                I0.M_2 volumeStyle = ((m3) composer.k(typographyLocal)).o;
-                long volumeColor = ((J.W_2) composer.k(colorSchemeLocal)).s;
+                I0.M_2 volumeStyle = ((m3) composer.consume(typographyLocal)).o;
+                long volumeColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
                 j3.b("音量上键上一张 · 音量下键下一张",
                         androidx.compose.foundation.layout.b_2.j(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         volumeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, volumeStyle, composer, 6, 0, 65528);
                 // Closes the column, then the group opened with -1893845031.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // Compact layout: all controls in a single row
-                composer.U(215958735);
+                composer.startReplaceGroup(215958735);
                 Y.r_2 fillModifier = t.c_2.e(modifier);
                 float horizontalPadding = 12;
                 Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillModifier, horizontalPadding, 0.0F, 2);
                 t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, composer, 48);
-                int rowHash = composer.P;
-                M.m0_2 rowLocals = composer.m();
+                int rowHash = composer.compoundKeyHash;
+                M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
                 x0.k_2.c.getClass();
                 x0.i_2 constructor = x0.j_2.b;
-                composer.X();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 M.b_2.v(composer, rowPolicy, x0.j_2.f);
                 M.b_2.v(composer, rowLocals, x0.j_2.e);
                 x0.h_2 setHash = x0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     E.e_2.r(rowHash, composer, rowHash, setHash);
                 }
                 M.b_2.v(composer, rowMaterialized, x0.j_2.d);
-                composer.U(-1633490746);
-                boolean previousChanged = composer.g(pagerState) | composer.i(pages);
-                Object previousAction = composer.I();
+                composer.startReplaceGroup(-1633490746);
+                boolean previousChanged = composer.changed(pagerState) | composer.changedInstance(pages);
+                Object previousAction = composer.rememberedValue();
                 if (previousChanged || previousAction == empty) {
                     previousAction = new PageSwipeAction(pages, pagerState, 0);
-                    composer.e0(previousAction);
+                    composer.updateRememberedValue(previousAction);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.f((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
-                composer.U(5004770);
-                Object openJump = composer.I();
+                composer.startReplaceGroup(5004770);
+                Object openJump = composer.rememberedValue();
                 if (openJump == empty) {
                     openJump = new SetStateAction(jumpVisibleState, 15);
-                    composer.e0(openJump);
+                    composer.updateRememberedValue(openJump);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.k((Function0) openJump, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
-                composer.U(-1633490746);
-                boolean nextChanged = composer.g(pagerState) | composer.i(pages);
-                Object nextAction = composer.I();
+                composer.startReplaceGroup(-1633490746);
+                boolean nextChanged = composer.changed(pagerState) | composer.changedInstance(pages);
+                Object nextAction = composer.rememberedValue();
                 if (nextChanged || nextAction == empty) {
                     nextAction = new PageSwipeAction(pages, pagerState, 3);
-                    composer.e0(nextAction);
+                    composer.updateRememberedValue(nextAction);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.f((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
                 float progress = progressState.g();
                 int lastIndex = CollectionsKt.getLastIndex(pages);
@@ -319,54 +319,54 @@ public final class PagerScreen implements n2.e_2 {
                 // leave.
                 Y.r_2 sliderModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
                 v2_2 sliderDefaults = v2_2.a;
-                o2_2 sliderColors = v2_2.c(((J.W_2) composer.k(J.Y_2.a)).B, composer);
-                composer.U(5004770);
-                boolean progressChanged = composer.g(progressState);
-                Object onValueChange = composer.I();
+                o2_2 sliderColors = v2_2.c(((J.W_2) composer.consume(J.Y_2.a)).B, composer);
+                composer.startReplaceGroup(5004770);
+                boolean progressChanged = composer.changed(progressState);
+                Object onValueChange = composer.rememberedValue();
                 if (progressChanged || onValueChange == empty) {
                     onValueChange = new SliderValueChange(progressState, 1);
-                    composer.e0(onValueChange);
+                    composer.updateRememberedValue(onValueChange);
                 }
-                composer.p(false);
-                composer.U(-1746271574);
-                boolean finishedChanged = composer.g(pagerState) | composer.g(progressState) | composer.i(pages);
-                Object onValueChangeFinished = composer.I();
+                composer.end(false);
+                composer.startReplaceGroup(-1746271574);
+                boolean finishedChanged = composer.changed(pagerState) | composer.changed(progressState) | composer.changedInstance(pages);
+                Object onValueChangeFinished = composer.rememberedValue();
                 if (finishedChanged || onValueChangeFinished == empty) {
                     onValueChangeFinished = new PageCountUpdate(pages, progressState, pagerState, 0);
-                    composer.e0(onValueChangeFinished);
+                    composer.updateRememberedValue(onValueChangeFinished);
                 }
-                composer.p(false);
+                composer.end(false);
                 F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 0);
-                composer.U(5004770);
-                boolean sheetChanged = composer.g(sheetVisibleState);
-                Object openSheet = composer.I();
+                composer.startReplaceGroup(5004770);
+                boolean sheetChanged = composer.changed(sheetVisibleState);
+                Object openSheet = composer.rememberedValue();
                 if (sheetChanged || openSheet == empty) {
                     openSheet = new SetStateAction(sheetVisibleState, 12);
-                    composer.e0(openSheet);
+                    composer.updateRememberedValue(openSheet);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.k((Function0) openSheet, null, false, null, null, null, ReaderPageComposables.lambda6, composer, 805306368, 510);
-                composer.U(-1224400529);
-                boolean orientationChanged = composer.i(activity) | composer.h(landscape) | composer.g(fullscreenState) | composer.g(menuState);
-                Object orientationAction = composer.I();
+                composer.startReplaceGroup(-1224400529);
+                boolean orientationChanged = composer.changedInstance(activity) | composer.changed(landscape) | composer.changed(fullscreenState) | composer.changed(menuState);
+                Object orientationAction = composer.rememberedValue();
                 if (orientationChanged || orientationAction == empty) {
                     orientationAction = new OrientationAction(activity, landscape, fullscreenState, menuState, 0);
-                    composer.e0(orientationAction);
+                    composer.updateRememberedValue(orientationAction);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.f((Function0) orientationAction, null, false, null, ReaderPageComposables.lambda7, composer, 196608, 30);
-                composer.U(-1746271574);
-                boolean fullscreenChanged = composer.g(fullscreenState) | composer.g(modeState) | composer.g(menuState);
-                Object fullscreenToggle = composer.I();
+                composer.startReplaceGroup(-1746271574);
+                boolean fullscreenChanged = composer.changed(fullscreenState) | composer.changed(modeState) | composer.changed(menuState);
+                Object fullscreenToggle = composer.rememberedValue();
                 if (fullscreenChanged || fullscreenToggle == empty) {
                     fullscreenToggle = new StateAction(fullscreenState, modeState, menuState, 0);
-                    composer.e0(fullscreenToggle);
+                    composer.updateRememberedValue(fullscreenToggle);
                 }
-                composer.p(false);
+                composer.end(false);
                 Y1_2.f((Function0) fullscreenToggle, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
                 // Closes the row, then the group opened with 215958735.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class PanelContent implements n2.Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        M.Composer composer = (M.Composer) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         ((Integer) $changed).getClass();
         // The flags are always computed from the constant 1, with no stored value. The Integer
         // argument's getClass call throws if that argument is null.

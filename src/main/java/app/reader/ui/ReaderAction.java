@@ -49,11 +49,11 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
     /** $composer must be the composer and $changed a Number. Every branch returns unit. */
     @Override
     public final Object f(Object $composer, Object $changed) {
-        M.o_2 composer = (M.o_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int changed = ((Number) $changed).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.O();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         switch (this.kind) {

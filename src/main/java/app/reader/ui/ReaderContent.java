@@ -42,39 +42,39 @@ public final class ReaderContent implements n2.f {
 
     @Override
     public final Object e(Object scope, Object $composer, Object $changed) {
-        // Values read back from composer.I() are compared with this before anything is recomputed
-        // and stored with e0.
+        // Values read back from composer.rememberedValue() are compared with this before anything is recomputed
+        // and stored with updateRememberedValue.
         M.U_2 empty = M.k_2.a;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
                     t.t_2 cardScope = (t.t_2) scope;
-                    M.o_2 composer = (M.o_2) $composer;
+                    runtime.Composer composer = (runtime.Composer) $composer;
                     int changed = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // When bits 0x11 of changed equal 16 and composer.x() is true, the block only
-                    // calls composer.O() and draws nothing. The same test opens every mode.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.O();
+                    // When bits 0x11 of changed equal 16 and composer.getSkipping() is true, the block only
+                    // calls composer.skipToGroupEnd() and draws nothing. The same test opens every mode.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Y.o_2 baseModifier = Y.o_2.a;
                         Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.c_2.a, 16);
                         Y.i_2 alignment = Y.c_2.n;
                         t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer, 48);
-                        int rowHash = composer.P;
-                        M.m0_2 rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
                         x0.i_2 nodeFactory = x0.j_2.b;
-                        // Node setup runs in a fixed order: X(), then create or reuse, then
+                        // Node setup runs in a fixed order: startReusableNode(), then create or reuse, then
                         // policy, locals, hash and modifier. The column below repeats the same
                         // order.
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         x0.h_2 setPolicy = x0.j_2.f;
                         M.b_2.v(composer, rowPolicy, setPolicy);
@@ -83,7 +83,7 @@ public final class ReaderContent implements n2.f {
                         x0.h_2 setHash = x0.j_2.g;
                         // The hash setter runs only while inserting, or when the stored value
                         // differs from rowHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             E.e_2.r(rowHash, composer, rowHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -119,7 +119,7 @@ public final class ReaderContent implements n2.f {
                             AlbumList.bookmarkBorderIcon = icon;
                         }
                         M.S0_2 colorScheme = J.Y_2.a;
-                        J.w0_2.a(icon, null, null, ((J.W_2) composer.k(colorScheme)).a, composer, 48, 4);
+                        J.w0_2.a(icon, null, null, ((J.W_2) composer.consume(colorScheme)).a, composer, 48, 4);
                         // With the literal 1.0 this check always passes. It keeps the weight above
                         // zero if the value is ever edited.
                         if (!(1.0F > 0.0)) {
@@ -128,24 +128,24 @@ public final class ReaderContent implements n2.f {
                         Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
                         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
-                        int columnHash = composer.P;
-                        M.m0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         M.b_2.v(composer, columnPolicy, setPolicy);
                         M.b_2.v(composer, columnLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             E.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         M.b_2.v(composer, columnMaterialized, setModifier);
                         M.S0_2 typography = n3.a;
-                        I0.M_2 headerStyle = ((m3) composer.k(typography)).o;
-                        j3.b("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.k(colorScheme)).a, 0L, null,
+                        I0.M_2 headerStyle = ((m3) composer.consume(typography)).o;
+                        j3.b("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.consume(colorScheme)).a, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                         // In mode 0, first must be an Album.
                         String albumTitle = ((Album) first).name;
@@ -161,58 +161,58 @@ public final class ReaderContent implements n2.f {
                         if (page == null || (pageTitle = page.sectionTitle) == null) {
                             pageTitle = "\u7ee7\u7eed\u9605\u8bfb";
                         }
-                        I0.M_2 bodyStyle = ((m3) composer.k(typography)).l;
-                        j3.b(pageTitle, null, ((J.W_2) composer.k(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false,
+                        I0.M_2 bodyStyle = ((m3) composer.consume(typography)).l;
+                        j3.b(pageTitle, null, ((J.W_2) composer.consume(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        // Each p(true) pairs with one of the two X() calls above. The column's
+                        // Each end(true) pairs with one of the two startReusableNode() calls above. The column's
                         // closes first, then the row's.
-                        composer.p(true);
+                        composer.end(true);
                         J.w0_2.a(p0.c_2.s(), "\u7ee7\u7eed\u9605\u8bfb", null, 0L, composer, 48, 12);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     w.i_2 itemScope = (w.i_2) scope;
-                    M.o_2 composer = (M.o_2) $composer;
+                    runtime.Composer composer = (runtime.Composer) $composer;
                     int changed = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Pair pair = (Pair) first;
                         Album album = (Album) pair.getFirst();
                         Bookmark bookmark = (Bookmark) pair.getSecond();
-                        composer.U(5004770);
-                        // flattenPages runs only when composer.g(album) is true or nothing is stored
+                        composer.startReplaceGroup(5004770);
+                        // flattenPages runs only when composer.changed(album) is true or nothing is stored
                         // yet. Otherwise the list stored on an earlier pass is reused.
-                        boolean albumChanged = composer.g(album);
-                        Object remembered = composer.I();
+                        boolean albumChanged = composer.changed(album);
+                        Object remembered = composer.rememberedValue();
                         if (albumChanged || remembered == empty) {
                             remembered = album.flattenPages();
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         List pages = (List) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // The page handed to mode 0 may be null, and mode 0 then shows its
                         // fallback title.
                         ReadingPage page = (ReadingPage) CollectionsKt.getOrNull(pages,
                                 BookmarkPositions.pageIndex(bookmark, pages));
-                        J.H cardColors = Y1_2.m(((J.W_2) composer.k(J.Y_2.a)).c, composer);
+                        J.H cardColors = Y1_2.m(((J.W_2) composer.consume(J.Y_2.a)).c, composer);
                         A.d_2 shape = A.e_2.a(16);
-                        composer.U(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         n2.c_2 onOpen = (n2.c_2) second;
                         // Using | instead of || makes both calls run on every pass. The click
                         // handler is rebuilt when either reports true.
-                        boolean invalid = composer.g(onOpen) | composer.i(album);
-                        Object rememberedClick = composer.I();
+                        boolean invalid = composer.changed(onOpen) | composer.changedInstance(album);
+                        Object rememberedClick = composer.rememberedValue();
                         if (invalid || rememberedClick == empty) {
                             rememberedClick = new InvokeAction(onOpen, album, 1);
-                            composer.e0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer.p(false);
+                        composer.end(false);
                         Y1_2.c(onClick, null, false, shape, cardColors, null, null,
                                 U.j_2.d(1129054983, new ReaderContent(0, album, page), composer), composer, 100663296,
                                 230);
@@ -222,11 +222,11 @@ public final class ReaderContent implements n2.f {
             case 2:
                 {
                     v.d_2 itemScope = (v.d_2) scope;
-                    M.o_2 composer = (M.o_2) $composer;
+                    runtime.Composer composer = (runtime.Composer) $composer;
                     int changed = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // second must be the selected-value state. The chip is selected when that
                         // value equals this chip's label.
@@ -234,16 +234,16 @@ public final class ReaderContent implements n2.f {
                         String selectedValue = (String) selectedState.getValue();
                         String label = (String) first;
                         boolean selected = Intrinsics.areEqual(selectedValue, label);
-                        composer.U(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // Non-short-circuit | so both g calls run every pass.
-                        boolean invalid = composer.g(selectedState) | composer.g(label);
-                        Object rememberedClick = composer.I();
+                        boolean invalid = composer.changed(selectedState) | composer.changed(label);
+                        Object rememberedClick = composer.rememberedValue();
                         if (invalid || rememberedClick == empty) {
                             rememberedClick = new ValueSetter(2, label, selectedState);
-                            composer.e0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer.p(false);
+                        composer.end(false);
                         J.V_2.a(selected, onClick, U.j_2.d(1670242680, new ReaderContentLambdas(2, label), composer),
                                 null, false, null, null, null, null, composer, 384, 4088);
                     }
@@ -252,12 +252,12 @@ public final class ReaderContent implements n2.f {
             default:
                 {
                     t.O_2 buttonScope = (t.O_2) scope;
-                    M.o_2 composer = (M.o_2) $composer;
+                    runtime.Composer composer = (runtime.Composer) $composer;
                     int changed = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // The test is inverted compared with the other modes: drawing happens inside,
-                    // and the skip path is the composer.O() call below.
-                    if ((changed & 0x11) != 16 || !composer.x()) {
+                    // and the skip path is the composer.skipToGroupEnd() call below.
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         // Linear search for the first Album whose id equals the state's
                         // value. candidate ends as null when the list is empty or nothing matches.
                         Iterator iterator = ((List) first).iterator();
@@ -279,7 +279,7 @@ public final class ReaderContent implements n2.f {
                         j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         return unit;
                     }
-                    composer.O();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

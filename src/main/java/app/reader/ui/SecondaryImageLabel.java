@@ -22,28 +22,28 @@ public final class SecondaryImageLabel implements n2.e_2 {
 
     @Override
     public final Object f(Object $composer, Object $changed) {
-        M.o_2 composer = (M.o_2) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
-            composer.O();
+        runtime.Composer composer = (runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                     64), 12, 6);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.p, composer, 6);
-            int hash = composer.P;
-            M.m0_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
             x0.k_2.c.getClass();
             x0.i_2 constructor = x0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, locals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 E.e_2.r(hash, composer, hash, setHash);
             }
             M.b_2.v(composer, materialized, x0.j_2.d);
@@ -60,9 +60,9 @@ public final class SecondaryImageLabel implements n2.e_2 {
             M.S0_2 typographyLocal = n3.a;
             // Both lines pass the same text options and differ only in the typography style taken
             // from typographyLocal.
-            j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.k(typographyLocal)).n, composer, 0, 3120, 55294);
-            j3.b(str, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
-            composer.p(true);
+            j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);
+            j3.b(str, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.consume(typographyLocal)).i, composer, 0, 3120, 55294);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

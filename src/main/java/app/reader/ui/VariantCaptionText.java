@@ -26,14 +26,14 @@ public final class VariantCaptionText implements n2.f {
     @Override
     public final Object e(Object receiver, Object $composer, Object $changed) {
         t.O_2 scope = (t.O_2) receiver;
-        M.o_2 composer = (M.o_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Position counts from 1: index 0 of 5 pages shows 1 / 5.
-            j3.b("\u526f\u56fe " + (this.index + 1) + " / " + this.pages.size() + " \u00b7 \u7b2c " + this.rank + " \u540d \u00b7 \u8fd4\u56de\u53cc\u56fe", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(n3.a)).o, composer, 0, 0, 65534);
+            j3.b("\u526f\u56fe " + (this.index + 1) + " / " + this.pages.size() + " \u00b7 \u7b2c " + this.rank + " \u540d \u00b7 \u8fd4\u56de\u53cc\u56fe", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(n3.a)).o, composer, 0, 0, 65534);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,63 +40,63 @@ public final class VariantListHeader implements n2.e_2 {
 
     @Override
     public final Object f(Object $composer, Object $changed) {
-        M.o_2 composer = (M.o_2) $composer;
-        if ((((Number) $changed).intValue() & 3) != 2 || !composer.x()) {
+        runtime.Composer composer = (runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The column is 64 high and the row inside it 44, leaving room for the caption line.
             Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 64);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
-            int columnHash = composer.P;
-            M.m0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, columnLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
             M.b_2.v(composer, columnMaterialized, x0.j_2.d);
             Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 44);
             Y.i_2 verticalAlignment = Y.c_2.n;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.e, verticalAlignment, composer, 54);
-            int rowHash = composer.P;
-            M.m0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, rowPolicy, x0.j_2.f);
             M.b_2.v(composer, rowLocals, x0.j_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 E.e_2.r(rowHash, composer, rowHash, setHash);
             }
             M.b_2.v(composer, rowMaterialized, x0.j_2.d);
-            composer.U(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             n2.c_2 onStep = this.onStep;
-            boolean stepChanged = composer.g(onStep);
+            boolean stepChanged = composer.changed(onStep);
             int index = this.index;
             // Both step actions are rebuilt when onStep or index changes, so they never pass a
             // stale index.
-            boolean previousChanged = stepChanged | composer.e(index);
-            Object previousSlot = composer.I();
+            boolean previousChanged = stepChanged | composer.changed(index);
+            Object previousSlot = composer.rememberedValue();
             M.U_2 empty = M.k_2.a;
             if (previousChanged || previousSlot == empty) {
                 previousSlot = new PageStepAction(index, 0, onStep);
-                composer.e0(previousSlot);
+                composer.updateRememberedValue(previousSlot);
             }
             Function0 previousAction = (Function0) previousSlot;
-            composer.p(false);
+            composer.end(false);
             app.library.ReadingPage page = this.page;
             // Previous is enabled only with a page and index > 0, so this button never asks for
             // -1.
@@ -106,19 +106,19 @@ public final class VariantListHeader implements n2.e_2 {
             // position 1 and total 3.
             String pageLabel = page != null ? E.e_2.i(index + 1, pages.size(), "\u526f\u56fe ", " / ") : "\u526f\u56fe";
             M.S0_2 typography = n3.a;
-            j3.b(pageLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.k(typography)).n, composer, 0, 0, 65534);
-            composer.U(-1633490746);
-            boolean nextChanged = composer.g(onStep) | composer.e(index);
-            Object nextSlot = composer.I();
+            j3.b(pageLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 0, 0, 65534);
+            composer.startReplaceGroup(-1633490746);
+            boolean nextChanged = composer.changed(onStep) | composer.changed(index);
+            Object nextSlot = composer.rememberedValue();
             if (nextChanged || nextSlot == empty) {
                 nextSlot = new PageStepAction(index, 1, onStep);
-                composer.e0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function0 nextAction = (Function0) nextSlot;
-            composer.p(false);
+            composer.end(false);
             // Next is enabled only with a page and index below the last index of pages.
             Y1_2.f(nextAction, null, page != null && index < CollectionsKt.getLastIndex(pages), null, ChapterListComposables.lambda4, composer, 196608, 26);
-            composer.p(true);
+            composer.end(true);
             String str = "";
             String label;
             app.library.SimilarMatch book = this.book;
@@ -137,11 +137,11 @@ public final class VariantListHeader implements n2.e_2 {
             // Without a book, the caption is an empty string rather than null.
             String caption = label != null ? label : str;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(Y.c_2.q);
-            I0.M_2 captionStyle = ((m3) composer.k(typography)).o;
-            j3.b(caption, alignElement, ((J.W_2) composer.k(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
-            composer.p(true);
+            I0.M_2 captionStyle = ((m3) composer.consume(typography)).o;
+            j3.b(caption, alignElement, ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
+            composer.end(true);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

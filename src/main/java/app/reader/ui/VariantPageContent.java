@@ -25,10 +25,10 @@ public final class VariantPageContent implements n2.e_2 {
 
     @Override
     public final Object f(Object $composer, Object $changed) {
-        M.o_2 composer = (M.o_2) $composer;
-        // The caption is built only when the low bits are not 2 or composer.x() is false.
-        // Otherwise composer.O() runs.
-        if ((((Number) $changed).intValue() & 3) != 2 || !composer.x()) {
+        runtime.Composer composer = (runtime.Composer) $composer;
+        // The caption is built only when the low bits are not 2 or composer.getSkipping() is false.
+        // Otherwise composer.skipToGroupEnd() runs.
+        if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Function0 onBack = this.onBack;
             int index = this.index;
             List pages = this.pages;
@@ -36,7 +36,7 @@ public final class VariantPageContent implements n2.e_2 {
             U.d_2 content = U.j_2.d(1021909057, new VariantCaptionText(index, rank, pages), composer);
             Y1_2.k(onBack, null, false, null, null, null, content, composer, 805306368, 510);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

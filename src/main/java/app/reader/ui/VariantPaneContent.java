@@ -29,71 +29,71 @@ public final class VariantPaneContent implements n2.f {
     @Override
     public final Object e(Object modifier, Object $composer, Object $changed) {
         Y.r_2 paneModifier = (Y.r_2) modifier;
-        M.o_2 composer = (M.o_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paneModifier, "paneModifier");
-        // When bits 6 are unset, they are filled from composer.g(paneModifier), giving 4 or 2,
+        // When bits 6 are unset, they are filled from composer.changed(paneModifier), giving 4 or 2,
         // before the 19/18 test.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(paneModifier) ? 4 : 2;
+            intValue |= composer.changed(paneModifier) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.x()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             app.library.ReadingPage page = this.page;
             String title = this.title;
-            composer.S(1063574010, composer.z(page.sectionId, title));
+            composer.startMovableGroup(1063574010, composer.joinKey(page.sectionId, title));
             M.f0_2 pageState = this.pageState;
             int pageIndex = pageState.g();
-            composer.U(5004770);
-            boolean pageStateChanged = composer.g(pageState);
-            Object pageSlot = composer.I();
+            composer.startReplaceGroup(5004770);
+            boolean pageStateChanged = composer.changed(pageState);
+            Object pageSlot = composer.rememberedValue();
             M.U_2 empty = M.k_2.a;
             // onPageChange is rebuilt only when pageState changes, so the stored callback keeps
             // writing to the current pageState.
             if (pageStateChanged || pageSlot == empty) {
                 pageSlot = (n2.c_2) index -> { pageState.setIntValue((Integer) index); return kotlin.Unit.INSTANCE; };
-                composer.e0(pageSlot);
+                composer.updateRememberedValue(pageSlot);
             }
             n2.c_2 onPageChange = (n2.c_2) pageSlot;
-            composer.p(false);
-            composer.U(-1224400529);
+            composer.end(false);
+            composer.startReplaceGroup(-1224400529);
             // Each action below is rebuilt whenever any state it captures changes, and reused
             // otherwise.
-            boolean swipeUpChanged = composer.h(this.isFullscreen) | composer.g(this.dualState) | composer.g(this.modeState) | composer.g(this.fullscreenState) | composer.g(this.menuState);
-            Object swipeUpSlot = composer.I();
+            boolean swipeUpChanged = composer.changed(this.isFullscreen) | composer.changed(this.dualState) | composer.changed(this.modeState) | composer.changed(this.fullscreenState) | composer.changed(this.menuState);
+            Object swipeUpSlot = composer.rememberedValue();
             if (swipeUpChanged || swipeUpSlot == empty) {
                 swipeUpSlot = new ToggleAction(this.isFullscreen, this.dualState, this.modeState, this.fullscreenState, this.menuState, 1);
-                composer.e0(swipeUpSlot);
+                composer.updateRememberedValue(swipeUpSlot);
             }
             kotlin.jvm.functions.Function0 onSwipeUp = (kotlin.jvm.functions.Function0) swipeUpSlot;
-            composer.p(false);
-            composer.U(-1746271574);
-            boolean exitChanged = composer.g(this.modeState) | composer.g(this.fullscreenState) | composer.g(this.menuState);
-            Object exitSlot = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
+            boolean exitChanged = composer.changed(this.modeState) | composer.changed(this.fullscreenState) | composer.changed(this.menuState);
+            Object exitSlot = composer.rememberedValue();
             if (exitChanged || exitSlot == empty) {
                 exitSlot = new StateAction(this.modeState, this.fullscreenState, this.menuState, 3);
-                composer.e0(exitSlot);
+                composer.updateRememberedValue(exitSlot);
             }
             kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) exitSlot;
-            composer.p(false);
+            composer.end(false);
             // The mode is read during composition. CompanionPane.Pane therefore receives true only while the
             // companion is shown alone.
             String shownAlone = (String) this.modeState.getValue();
-            composer.U(-1224400529);
-            boolean doubleTapChanged = composer.g(this.dualState) | composer.g(this.fullscreenState) | composer.g(this.modeState) | composer.g(this.menuState);
-            Object doubleTapSlot = composer.I();
+            composer.startReplaceGroup(-1224400529);
+            boolean doubleTapChanged = composer.changed(this.dualState) | composer.changed(this.fullscreenState) | composer.changed(this.modeState) | composer.changed(this.menuState);
+            Object doubleTapSlot = composer.rememberedValue();
             if (doubleTapChanged || doubleTapSlot == empty) {
                 // Mode 1 toggles "companion", matching the flag passed alongside it.
                 doubleTapSlot = new TabSelectionToggle(this.dualState, this.fullscreenState, this.modeState, this.menuState, 1);
-                composer.e0(doubleTapSlot);
+                composer.updateRememberedValue(doubleTapSlot);
             }
             kotlin.jvm.functions.Function0 onDoubleTap = (kotlin.jvm.functions.Function0) doubleTapSlot;
-            composer.p(false);
+            composer.end(false);
             // Moves the caller's bits for paneModifier into the slot of the tenth argument. For
             // example, 4 << 27 is 536870912, which lies within mask 1879048192.
             CompanionPane.Pane(this.page, this.title, this.source, pageIndex, onPageChange, onSwipeUp, onExit, kotlin.jvm.internal.Intrinsics.areEqual(shownAlone, "companion"), onDoubleTap, paneModifier, composer, (intValue << 27) & 1879048192);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

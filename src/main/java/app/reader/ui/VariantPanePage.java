@@ -55,39 +55,39 @@ public final class VariantPanePage implements n2.f {
     @Override
     public final Object e(Object modifier, Object $composer, Object $changed) {
         Y.r_2 paneModifier = (Y.r_2) modifier;
-        M.o_2 composer = (M.o_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(paneModifier, "paneModifier");
-        // When bits 6 are unset, they are filled from composer.g(paneModifier), giving 4 or 2,
+        // When bits 6 are unset, they are filled from composer.changed(paneModifier), giving 4 or 2,
         // before the 19/18 test.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(paneModifier) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paneModifier) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             Y.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(paneModifier, "main-pane");
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
-            int columnHash = composer.P;
-            M.m0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Y.r_2 columnModifier = Y.a_2.c(composer, taggedModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, columnPolicy, x0.j_2.f);
             M.b_2.v(composer, columnLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            // The hash is stored only when composer.O is set or the slot holds a different value.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+            // The hash is stored only when composer.inserting is set or the slot holds a different value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
             M.b_2.v(composer, columnModifier, x0.j_2.d);
-            composer.U(-1822562696);
+            composer.startReplaceGroup(-1822562696);
             ReadingPage page = this.page;
             if (this.showHeader) {
-                e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
+                e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
             }
-            composer.p(false);
+            composer.end(false);
             Y.o_2 baseModifier = Y.o_2.a;
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -95,35 +95,35 @@ public final class VariantPanePage implements n2.f {
             // Weight 1 with fill true gives the box the column height left after the headers.
             androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a);
             v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
-            int boxHash = composer.P;
-            M.m0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Y.r_2 boxModifier = Y.a_2.c(composer, weightModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             M.b_2.v(composer, boxPolicy, x0.j_2.f);
             M.b_2.v(composer, boxLocals, x0.j_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 E.e_2.r(boxHash, composer, boxHash, setHash);
             }
             M.b_2.v(composer, boxModifier, x0.j_2.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Page pictureKey = page.picture;
-            composer.S(2044367946, composer.z(pictureKey.id, pictureKey.label));
-            composer.U(1849434622);
+            composer.startMovableGroup(2044367946, composer.joinKey(pictureKey.id, pictureKey.label));
+            composer.startReplaceGroup(1849434622);
             // The reload counter is created once, when its slot is empty, and starts at 0. Its
             // value goes to PagePictures.load as reloadCount.
-            Object counterSlot = composer.I();
+            Object counterSlot = composer.rememberedValue();
             M.U_2 empty = M.k_2.a;
             if (counterSlot == empty) {
                 counterSlot = new M.f0_2(0);
-                composer.e0(counterSlot);
+                composer.updateRememberedValue(counterSlot);
             }
             M.f0_2 reloadCounter = (M.f0_2) counterSlot;
-            composer.p(false);
+            composer.end(false);
             ReaderApplication application = this.bookInfo.readerApp;
             String path = page.pagePath();
             int reloadCount = reloadCounter.g();
@@ -135,77 +135,77 @@ public final class VariantPanePage implements n2.f {
             // A null bitmap shows PagePictures.ErrorView with picture.error and the retry action in place of the
             // picture.
             if (bitmap != null) {
-                composer.U(-1048855050);
-                composer.U(1849434622);
+                composer.startReplaceGroup(-1048855050);
+                composer.startReplaceGroup(1849434622);
                 // The factory is stored once and never rebuilt. Only the update callback follows
                 // changes.
-                Object factorySlot = composer.I();
+                Object factorySlot = composer.rememberedValue();
                 if (factorySlot == empty) {
                     factorySlot = new FunctionMapper(10);
-                    composer.e0(factorySlot);
+                    composer.updateRememberedValue(factorySlot);
                 }
                 n2.c_2 factory = (n2.c_2) factorySlot;
-                composer.p(false);
+                composer.end(false);
                 Y.r_2 pictureModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "main-picture");
-                composer.U(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The update callback is rebuilt when any of its nine captured inputs changes.
                 // Otherwise the stored one is reused.
-                boolean changed = composer.i(picture) | composer.i(page) | composer.g(pageState) | composer.g(modeState) | composer.g(this.dualState) | composer.g(this.fullscreenState) | composer.i(this.pages) | composer.h(this.isFullscreen) | composer.g(menuState);
-                Object updateSlot = composer.I();
+                boolean changed = composer.changedInstance(picture) | composer.changedInstance(page) | composer.changed(pageState) | composer.changed(modeState) | composer.changed(this.dualState) | composer.changed(this.fullscreenState) | composer.changedInstance(this.pages) | composer.changed(this.isFullscreen) | composer.changed(menuState);
+                Object updateSlot = composer.rememberedValue();
                 if (changed || updateSlot == empty) {
                     GestureViewUpdater update = new GestureViewUpdater(picture, page, pageState, modeState, this.dualState, this.fullscreenState, this.pages, this.isFullscreen, menuState);
-                    composer.e0(update);
+                    composer.updateRememberedValue(update);
                     updateSlot = update;
                 }
                 n2.c_2 update = (n2.c_2) updateSlot;
-                composer.p(false);
+                composer.end(false);
                 androidx.compose.ui.viewinterop.a_2.a(factory, pictureModifier, update, composer, 54);
                 // picture.stale adds a badge with padding 8 over the picture inside the same box.
                 if (picture.stale) {
                     Y.r_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(baseModifier, Y.c_2.e), 8);
-                    long badgeColor = ((J.W_2) composer.k(J.Y_2.a)).F;
-                    e3.a(badgeModifier, ((g2_2) composer.k(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
+                    long badgeColor = ((J.W_2) composer.consume(J.Y_2.a)).F;
+                    e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(2044409503);
-                composer.U(5004770);
-                Object retrySlot = composer.I();
+                composer.startReplaceGroup(2044409503);
+                composer.startReplaceGroup(5004770);
+                Object retrySlot = composer.rememberedValue();
                 if (retrySlot == empty) {
                     // Retry is built around the same reloadCounter that feeds reloadCount above.
                     // It is created only once.
                     retrySlot = new PageNextAction(reloadCounter, 4);
-                    composer.e0(retrySlot);
+                    composer.updateRememberedValue(retrySlot);
                 }
                 Function0 retry = (Function0) retrySlot;
-                composer.p(false);
+                composer.end(false);
                 Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 PagePictures.ErrorView(picture.error, retry, fillModifier, composer, 432);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.U(2044413092);
+            composer.end(false);
+            composer.startReplaceGroup(2044413092);
             // The overlay is drawn inside the box after the picture, so it sits above it. It is
             // skipped entirely when hideOverlay is true.
             if (!this.hideOverlay) {
                 Y.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
-                long overlayColor = f0.q.b(((J.W_2) composer.k(J.Y_2.a)).p, 0.85f);
-                e3.a(overlayModifier, ((g2_2) composer.k(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
+                long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
+                e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
-            composer.p(false);
+            composer.end(false);
             // The box ends here, before the lower header, so that header comes after the box in
             // the column.
-            composer.p(true);
-            composer.U(-1822481029);
+            composer.end(true);
+            composer.startReplaceGroup(-1822481029);
             // Uses the same showHeader flag as the upper header, so either both headers appear or
             // neither does.
             if (this.showHeader) {
-                e3.a(null, null, ((J.W_2) composer.k(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
+                e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
