@@ -1,7 +1,7 @@
 /*
  * Stand-in support for androidx.compose.runtime.ParcelableSnapshotMutableState (what mutableStateOf returns): a real
  * SnapshotMutableStateImpl with the structural policy, Parcelable so rememberSaveable can save it, and typed with
- * every project state name (M.Z_2 and its aliases). M.b_2.q makes these.
+ * every project state name (M.Z_2 and its aliases). runtime.ComposeRuntime.mutableStateOf makes these.
  */
 package M;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the short name the code uses: holds the real map; M.b_2.v unwraps it. */
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the short name the code uses: holds the real map; runtime.ComposeRuntime.set unwraps it. */
 package M;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableState under a name of the code's own (the states M.b_2.q makes are one). */
+/* Stand-in for androidx.compose.runtime.MutableState under a name of the code's own (the states ComposeRuntime.mutableStateOf makes are one). */
 package runtime;
 
 public interface MutableValue<T> extends M.MutableState<T> {

@@ -126,7 +126,7 @@ public final class AlbumViews {
         M.e0_2 progress = (M.e0_2) progressSlot;
         Object cachedSlot = composer.rememberedValue();
         if (cachedSlot == empty) {
-            cachedSlot = M.b_2.q(Boolean.FALSE);
+            cachedSlot = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cachedSlot);
         }
         M.Z_2 cached = (M.Z_2) cachedSlot;
@@ -136,7 +136,7 @@ public final class AlbumViews {
         boolean turnChanged = composer.changed(pager) | composer.changedInstance(pages);
         Object turnSlot = composer.rememberedValue();
         if (turnChanged || turnSlot == empty) {
-            turnSlot = M.b_2.q(new ProgressCallback(pages, pager, 0));
+            turnSlot = runtime.ComposeRuntime.mutableStateOf(new ProgressCallback(pages, pager, 0));
             composer.updateRememberedValue(turnSlot);
         }
         M.Z_2 turnState = (M.Z_2) turnSlot;
@@ -148,7 +148,7 @@ public final class AlbumViews {
 
         // Each page reached: the slider follows, the bookmark is saved, the hint tells whether it was already cached, the
         // window around it is pinned and prefetched.
-        M.b_2.e(composer, Integer.valueOf(index), (Function2<Object, Object, Object>) (scope, continuation) -> {
+        runtime.ComposeRuntime.LaunchedEffect(composer, Integer.valueOf(index), (Function2<Object, Object, Object>) (scope, continuation) -> {
             progress.setFloatValue(index);
             viewModel.saveBookmark(index, pages);
             cached.setValue(new PictureCachedCheck(viewModel, page, null).invokeSuspend(Unit.INSTANCE));
@@ -184,13 +184,13 @@ public final class AlbumViews {
         } else {
             composer.useNode();
         }
-        M.b_2.v(composer, columnPolicy, x0.j_2.f);
-        M.b_2.v(composer, columnLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
-        M.b_2.v(composer, columnModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
 
         composer.startReplaceGroup(-1092301234);
         if (!isFullscreen) {
@@ -220,12 +220,12 @@ public final class AlbumViews {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, rowPolicy, x0.j_2.f);
-            M.b_2.v(composer, rowLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 E.e_2.r(rowHash, composer, rowHash, setHash);
             }
-            M.b_2.v(composer, rowModifier, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, rowModifier, x0.j_2.d);
             String shownAlone = (String) mode.getValue();
             composer.startReplaceGroup(-1092283317);
             if (!"companion".equals(shownAlone)) {
@@ -307,7 +307,7 @@ public final class AlbumViews {
     /** A saveable state in its own group, so each one gets its own key in the saved state. */
     private static M.Z_2 saveable(int key, Object initial, runtime.Composer composer) {
         composer.startReplaceGroup(key);
-        M.Z_2 state = (M.Z_2) a.a_2.M(new Object[0], null, (Function0<Object>) () -> M.b_2.q(initial), composer, 0, 6);
+        M.Z_2 state = (M.Z_2) a.a_2.M(new Object[0], null, (Function0<Object>) () -> runtime.ComposeRuntime.mutableStateOf(initial), composer, 0, 6);
         composer.end(false);
         return state;
     }

@@ -35,7 +35,7 @@ public abstract class OptionItems {
             composer.startReplaceGroup(1849434622);
             Object busy = composer.rememberedValue();
             if (busy == empty) {
-                busy = M.b_2.q(Boolean.FALSE);
+                busy = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busy);
             }
             M.Z_2 busyState = (M.Z_2) busy;
@@ -43,7 +43,7 @@ public abstract class OptionItems {
             composer.startReplaceGroup(1849434622);
             Object stats = composer.rememberedValue();
             if (stats == empty) {
-                stats = M.b_2.q(null);
+                stats = runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(stats);
             }
             M.Z_2 statsState = (M.Z_2) stats;
@@ -51,7 +51,7 @@ public abstract class OptionItems {
             composer.startReplaceGroup(1849434622);
             Object confirm = composer.rememberedValue();
             if (confirm == empty) {
-                confirm = M.b_2.q(Boolean.FALSE);
+                confirm = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirm);
             }
             M.Z_2 showConfirm = (M.Z_2) confirm;
@@ -67,7 +67,7 @@ public abstract class OptionItems {
             }
             n2.e_2 loadStats = (n2.e_2) load;
             composer.end(false);
-            M.b_2.e(composer, server, loadStats);
+            runtime.ComposeRuntime.LaunchedEffect(composer, server, loadStats);
             sheets.Sheets.modalBottomSheet(onDismiss, U.j_2.d(-1520476839,
                     new CacheSettingsSheet(server, vm, busyState, statsState, scope, showConfirm), composer), composer);
             composer.startReplaceGroup(-1003149502);

@@ -36,9 +36,9 @@ public final class InitialStateProvider implements Function0 {
         // Every call builds a new object for its kind; nothing is cached between calls.
         switch (this.kind) {
             case 0:
-                return M.b_2.q(Boolean.FALSE);
+                return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             case 1:
-                return M.b_2.q(Boolean.FALSE);
+                return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             case 2:
                 int i = ReaderApplication.initToken;
 
@@ -66,23 +66,23 @@ public final class InitialStateProvider implements Function0 {
             case 8:
                 return new ArrayListSerializer(SimilarMatchSerializer.INSTANCE);
             case 9:
-                return M.b_2.q("全部");
+                return runtime.ComposeRuntime.mutableStateOf("全部");
             case 10:
-                return M.b_2.q(Boolean.FALSE);
+                return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             case 11:
-                return M.b_2.q(Boolean.TRUE);
+                return runtime.ComposeRuntime.mutableStateOf(Boolean.TRUE);
             case 12:
-                return M.b_2.q(Boolean.FALSE);
+                return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             case 13:
-                return M.b_2.q(Boolean.FALSE);
+                return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             case 14:
-                return M.b_2.q(null);
+                return runtime.ComposeRuntime.mutableStateOf(null);
             case 15:
-                return M.b_2.q(null);
+                return runtime.ComposeRuntime.mutableStateOf(null);
             case 16:
                 return new f0_2(0);
             case 17:
-                return M.b_2.q("");
+                return runtime.ComposeRuntime.mutableStateOf("");
             case 18:
                 int i2 = Screens.initToken;
                 return Unit.INSTANCE;

@@ -199,7 +199,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         Function0 appearanceAction = (Function0) cachedAppearanceAction;
                         composer.end(false);
-                        M.b_2.h(appearanceAction, composer);
+                        runtime.ComposeRuntime.SideEffect(appearanceAction, composer);
                         String message = ((LibraryState) state.getValue()).message;
                         composer.startReplaceGroup(-1746271574);
                         // The task also captures snackbarHostState but is not rebuilt when it
@@ -213,7 +213,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         n2.e_2 showMessage = (n2.e_2) cachedShowMessage;
                         composer.end(false);
-                        M.b_2.e(composer, message, showMessage);
+                        runtime.ComposeRuntime.LaunchedEffect(composer, message, showMessage);
                         AppTheme.ThemedContent(darkTheme, U.j_2.d(-237915145, new ReaderScreen(viewModel, selected, searchVisible, state, settingsVisible, darkTheme, gridState, snackbarHostState), composer), composer, 48);
                     }
                     return unit;
@@ -306,13 +306,13 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.v(composer, measurePolicy, x0.j_2.f);
-                        M.b_2.v(composer, localMap, x0.j_2.e);
+                        runtime.ComposeRuntime.set(composer, measurePolicy, x0.j_2.f);
+                        runtime.ComposeRuntime.set(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        M.b_2.v(composer, materialized, x0.j_2.d);
+                        runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
                         S0_2 typography = n3.a;
                         j3.b("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 6,
                                 0, 65534);

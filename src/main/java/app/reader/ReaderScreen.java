@@ -90,13 +90,13 @@ public final class ReaderScreen implements n2.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.v(composer, measurePolicy, x0.j_2.f);
-                        M.b_2.v(composer, localMap, x0.j_2.e);
+                        runtime.ComposeRuntime.set(composer, measurePolicy, x0.j_2.f);
+                        runtime.ComposeRuntime.set(composer, localMap, x0.j_2.e);
                         x0.h_2 setKeyHash = x0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        M.b_2.v(composer, materialized, x0.j_2.d);
+                        runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         AlbumViewModel albumViewModel = this.viewModel;
                         Z_2 state = this.$state;

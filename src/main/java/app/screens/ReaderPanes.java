@@ -106,12 +106,12 @@ public abstract class ReaderPanes {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, rowPolicy, x0.j_2.f);
-            M.b_2.v(composer, rowLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 E.e_2.r(rowKey, composer, rowKey, x0.j_2.g);
             }
-            M.b_2.v(composer, rowMaterialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, rowMaterialized, x0.j_2.d);
             J.Y1_2.f(onBack, null, false, null, app.reader.ui.ChapterListComposables.lambda3, composer, 196608, 30);
             J.j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).f, composer, $dirty & 14, 0, 65534);
             composer.end(true);

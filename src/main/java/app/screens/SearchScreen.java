@@ -56,8 +56,8 @@ public abstract class SearchScreen {
             $composer.startReplaceGroup(-1746271574);
             Object states = $composer.rememberedValue();
             if (states == empty) {
-                states = new Object[]{M.b_2.q(""), M.b_2.q(albumId != null ? albumId : ""), M.b_2.q(kotlin.collections.CollectionsKt.emptyList()), M.b_2.q(null),
-                        M.b_2.q(Boolean.FALSE), M.b_2.q(""), M.b_2.q(Boolean.FALSE), new M.f0_2(0), new M.f0_2(0)};
+                states = new Object[]{runtime.ComposeRuntime.mutableStateOf(""), runtime.ComposeRuntime.mutableStateOf(albumId != null ? albumId : ""), runtime.ComposeRuntime.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()), runtime.ComposeRuntime.mutableStateOf(null),
+                        runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), runtime.ComposeRuntime.mutableStateOf(""), runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), new M.f0_2(0), new M.f0_2(0)};
                 $composer.updateRememberedValue(states);
             }
             $composer.end(false);

@@ -102,12 +102,12 @@ public abstract class ReaderScreens {
         } else {
             composer.useNode();
         }
-        M.b_2.v(composer, columnPolicy, x0.j_2.f);
-        M.b_2.v(composer, columnLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, x0.j_2.g);
         }
-        M.b_2.v(composer, columnMaterialized, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnMaterialized, x0.j_2.d);
         // The bar's title is the server's display name; its actions are the theme toggle and the settings action.
         U.d_2 title = U.j_2.d(-1421764530, new ReaderContentLambdas(2, state.server.name), composer);
         U.d_2 actions = U.j_2.d(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);

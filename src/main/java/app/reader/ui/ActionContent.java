@@ -35,13 +35,13 @@ public final class ActionContent implements n2.e_2 {
         int i;
         switch (mode) {
             case 0:
-                i = M.b_2.x(1);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 OptionItems.CacheSettings((AlbumViewModel) action, (Server) second, callback, composer, i);
                 return kotlin.Unit.INSTANCE;
             // Every mode other than 0 goes to TitleBar, so only the title constructor may set a
             // nonzero mode.
             default:
-                i = M.b_2.x(433);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433);
                 ReaderPanes.TitleBar((String) action, callback, (Y.r_2) second, composer, i);
                 return kotlin.Unit.INSTANCE;
         }

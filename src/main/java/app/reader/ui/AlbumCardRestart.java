@@ -36,7 +36,7 @@ public final class AlbumCardRestart implements n2.Function2 {
         ((Integer) $changed).intValue();
         // Bit 1 is ORed into the stored flags before they go to updateChangedFlags. The Integer
         // argument is unboxed but its value is not used.
-        int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AlbumList.AlbumCard(app, album, index, bookmark, onOpen, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

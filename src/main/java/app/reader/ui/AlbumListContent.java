@@ -60,9 +60,9 @@ public final class AlbumListContent implements n2.f {
                 $composer.useNode();
             }
             x0.h_2 setMeasurePolicy = x0.j_2.f;
-            M.b_2.v($composer, columnPolicy, setMeasurePolicy);
+            runtime.ComposeRuntime.set($composer, columnPolicy, setMeasurePolicy);
             x0.h_2 setLocalMap = x0.j_2.e;
-            M.b_2.v($composer, localMap, setLocalMap);
+            runtime.ComposeRuntime.set($composer, localMap, setLocalMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKey.
@@ -70,7 +70,7 @@ public final class AlbumListContent implements n2.f {
                 E.e_2.r(compositeKey, $composer, compositeKey, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
-            M.b_2.v($composer, materialized, setModifier);
+            runtime.ComposeRuntime.set($composer, materialized, setModifier);
             Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y.i_2 verticalAlignment = Y.c_2.n;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, $composer, 48);
@@ -83,12 +83,12 @@ public final class AlbumListContent implements n2.f {
             } else {
                 $composer.useNode();
             }
-            M.b_2.v($composer, rowPolicy, setMeasurePolicy);
-            M.b_2.v($composer, rowLocalMap, setLocalMap);
+            runtime.ComposeRuntime.set($composer, rowPolicy, setMeasurePolicy);
+            runtime.ComposeRuntime.set($composer, rowLocalMap, setLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 E.e_2.r(rowKey, $composer, rowKey, setCompositeKeyHash);
             }
-            M.b_2.v($composer, rowModifier, setModifier);
+            runtime.ComposeRuntime.set($composer, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -105,12 +105,12 @@ public final class AlbumListContent implements n2.f {
             } else {
                 $composer.useNode();
             }
-            M.b_2.v($composer, innerColumnPolicy, setMeasurePolicy);
-            M.b_2.v($composer, innerLocalMap, setLocalMap);
+            runtime.ComposeRuntime.set($composer, innerColumnPolicy, setMeasurePolicy);
+            runtime.ComposeRuntime.set($composer, innerLocalMap, setLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(innerKey))) {
                 E.e_2.r(innerKey, $composer, innerKey, setCompositeKeyHash);
             }
-            M.b_2.v($composer, innerModifier, setModifier);
+            runtime.ComposeRuntime.set($composer, innerModifier, setModifier);
             j3.b("我的图集", null, 0L, J1.H.x(28), M0.k_2.h, M0.p_2.c, 0L, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 130966);
             List albumList = this.albums;
             int size = albumList.size();

@@ -36,17 +36,17 @@ public final class AlbumReaderRestart implements n2.e_2 {
         switch (mode) {
             case 0: {
                 final runtime.Composer composer = (runtime.Composer) $composer;
-                AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
+                AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final runtime.Composer composer = (runtime.Composer) $composer;
-                AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
+                AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final runtime.Composer composer = (runtime.Composer) $composer;
-                AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, M.b_2.x(1));
+                AlbumViews.AlbumReader(album, viewModel, dark, onToggleTheme, onSearch, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -115,13 +115,13 @@ public final class ButtonContent implements n2.f {
                     }
                     // The writes go in this order: keys f and e, then g through E.e_2.r, then d
                     // with the materialized modifier last. Case 6 repeats exactly this order.
-                    M.b_2.v(composer5, rowPolicy, x0.j_2.f);
-                    M.b_2.v(composer5, locals, x0.j_2.e);
+                    runtime.ComposeRuntime.set(composer5, rowPolicy, x0.j_2.f);
+                    runtime.ComposeRuntime.set(composer5, locals, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
                         E.e_2.r(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
-                    M.b_2.v(composer5, materialized, x0.j_2.d);
+                    runtime.ComposeRuntime.set(composer5, materialized, x0.j_2.d);
                     l0.g_2 searchIcon = a.a_2.G();
                     M.S0_2 colorScheme = J.Y_2.a;
                     // Icon and hint text read the same color scheme, the icon taking field a and
@@ -171,13 +171,13 @@ public final class ButtonContent implements n2.f {
                     } else {
                         composer7.useNode();
                     }
-                    M.b_2.v(composer7, rowPolicy2, x0.j_2.f);
-                    M.b_2.v(composer7, locals2, x0.j_2.e);
+                    runtime.ComposeRuntime.set(composer7, rowPolicy2, x0.j_2.f);
+                    runtime.ComposeRuntime.set(composer7, locals2, x0.j_2.e);
                     x0.h_2 setKeyHash2 = x0.j_2.g;
                     if (composer7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash2))) {
                         E.e_2.r(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
-                    M.b_2.v(composer7, materialized2, x0.j_2.d);
+                    runtime.ComposeRuntime.set(composer7, materialized2, x0.j_2.d);
                     // A dot of size 5, filled with the scheme's f color in shape A.e_2.a, drawn
                     // before the hint text.
                     Y.r_2 dotModifier = androidx.compose.foundation.layout.c_2.h(base2, 5);

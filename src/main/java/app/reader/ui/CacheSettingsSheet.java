@@ -66,15 +66,15 @@ public final class CacheSettingsSheet implements n2.f {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, columnPolicy, x0.j_2.f);
-            M.b_2.v(composer, localMap, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, localMap, x0.j_2.e);
             x0.h_2 setCompositeKey = x0.j_2.g;
             // The key is written only on the composer.inserting branch or when the stored value differs
             // from compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 E.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            M.b_2.v(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
             j3.b("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(n3.a)).f, composer, 6, 0,
                     65534);
             composer.startReplaceGroup(-888144662);
@@ -161,13 +161,13 @@ public final class CacheSettingsSheet implements n2.f {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, rowPolicy, x0.j_2.f);
-            M.b_2.v(composer, rowLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
             x0.h_2 setRowKey = x0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 E.e_2.r(rowKey, composer, rowKey, setRowKey);
             }
-            M.b_2.v(composer, rowMaterialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, rowMaterialized, x0.j_2.d);
             composer.startReplaceGroup(-1363439682);
             // Selectable cache limits, in megabytes.
             for (Number number : CollectionsKt.<Number>listOf(new Integer[]{256, 512, 1024})) {

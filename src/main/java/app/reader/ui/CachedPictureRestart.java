@@ -25,8 +25,8 @@ public final class CachedPictureRestart implements n2.e_2 {
     @Override
     public final Object f(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
-        // The flag value 3073 passes through M.b_2.x before CachedPicture receives it.
-        int i = M.b_2.x(3073);
+        // The flag value 3073 passes through updateChangedFlags before CachedPicture receives it.
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         ReaderPanes.CachedPicture(this.application, this.request, this.text, this.modifier, composer, i);
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.Updater;
+import runtime.ComposeRuntime;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import text.TextAppearance;
@@ -109,9 +109,9 @@ public final class CollectionCard implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updater.set(composer, localMap, setLocalMap);
+            ComposeRuntime.set(composer, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first emission or when the remembered value differs
             // from the current hash. Unchanged recompositions leave it alone.
@@ -119,7 +119,7 @@ public final class CollectionCard implements Function3 {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(composer, materializeModifier, setModifier);
+            ComposeRuntime.set(composer, materializeModifier, setModifier);
             Album album2 = this.album;
             // The cover sits in its own group, which is closed below whether or not an image
             // exists. That way both paths open and close the same group.
@@ -151,12 +151,12 @@ public final class CollectionCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set(composer, localMap2, setLocalMap);
+            ComposeRuntime.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash);
             }
-            Updater.set(composer, materializeModifier2, setModifier);
+            ComposeRuntime.set(composer, materializeModifier2, setModifier);
             // albumIndex is zero-based, and the label is one-based and padded to two digits: 4
             // shows "05", 9 shows "10". %02d only pads and never truncates, so 99 shows "100".
             int displayIndex = this.albumIndex + 1;
@@ -200,12 +200,12 @@ public final class CollectionCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
-            Updater.set(composer, localMap3, setLocalMap);
+            ComposeRuntime.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            ComposeRuntime.set(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(composer, materializeModifier3, setModifier);
+            ComposeRuntime.set(composer, materializeModifier3, setModifier);
             Bookmark bookmark = progress;
             // The prompt reads continue when a bookmark exists and start otherwise. The same null
             // check gates the progress block below.
@@ -238,12 +238,12 @@ public final class CollectionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
-                    Updater.set(composer, localMap4, setLocalMap);
+                    ComposeRuntime.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+                    ComposeRuntime.set(composer, localMap4, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey2)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKey2, composer, currentCompositeKey2, setCompositeKeyHash);
                     }
-                    Updater.set(composer, materializeModifier4, setModifier);
+                    ComposeRuntime.set(composer, materializeModifier4, setModifier);
                     LayoutPolicy rowMeasurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -254,12 +254,12 @@ public final class CollectionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowMeasurePolicy3, setMeasurePolicy);
-                    Updater.set(composer, localMap5, setLocalMap);
+                    ComposeRuntime.set(composer, rowMeasurePolicy3, setMeasurePolicy);
+                    ComposeRuntime.set(composer, localMap5, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                     }
-                    Updater.set(composer, materializeModifier5, setModifier);
+                    ComposeRuntime.set(composer, materializeModifier5, setModifier);
                     int index = this.episodeIndex;
                     // episodeIndex must lie in 0..pages.size()-1, otherwise List.get throws
                     // IndexOutOfBoundsException during composition.

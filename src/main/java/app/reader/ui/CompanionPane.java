@@ -38,13 +38,13 @@ public final class CompanionPane {
         M.U_2 empty = M.k_2.a;
         Object matchesSlot = composer.rememberedValue();
         if (matchesSlot == empty) {
-            matchesSlot = M.b_2.q(null);
+            matchesSlot = runtime.ComposeRuntime.mutableStateOf(null);
             composer.updateRememberedValue(matchesSlot);
         }
         M.Z_2 matchesState = (M.Z_2) matchesSlot;
         Object errorSlot = composer.rememberedValue();
         if (errorSlot == empty) {
-            errorSlot = M.b_2.q(null);
+            errorSlot = runtime.ComposeRuntime.mutableStateOf(null);
             composer.updateRememberedValue(errorSlot);
         }
         M.Z_2 errorState = (M.Z_2) errorSlot;
@@ -78,7 +78,7 @@ public final class CompanionPane {
         SimilarMatch match = (SimilarMatch) owners.get(shown);
         int rank = ranked.indexOf(match) + 1;
         // The saved index stays within the pages, whose neighbours are pinned and prefetched.
-        M.b_2.e(composer, Arrays.asList(pages, Integer.valueOf(index)), new PageSaveEffect(pages, index, onPageChange, viewModel, null));
+        runtime.ComposeRuntime.LaunchedEffect(composer, Arrays.asList(pages, Integer.valueOf(index)), new PageSaveEffect(pages, index, onPageChange, viewModel, null));
 
         Y.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "companion-pane");
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
@@ -93,13 +93,13 @@ public final class CompanionPane {
         } else {
             composer.useNode();
         }
-        M.b_2.v(composer, columnPolicy, x0.j_2.f);
-        M.b_2.v(composer, columnLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
-        M.b_2.v(composer, columnModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
         e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
                 U.j_2.d(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
                 composer, 12582912, 123);
@@ -116,12 +116,12 @@ public final class CompanionPane {
         } else {
             composer.useNode();
         }
-        M.b_2.v(composer, boxPolicy, x0.j_2.f);
-        M.b_2.v(composer, boxLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, boxPolicy, x0.j_2.f);
+        runtime.ComposeRuntime.set(composer, boxLocals, x0.j_2.e);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             E.e_2.r(boxHash, composer, boxHash, setHash);
         }
-        M.b_2.v(composer, boxModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, boxModifier, x0.j_2.d);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         readerScreen(shownPage, title, viewModel, shown, (Function1) onPageChange, (Function0) onSwipeUp, (Function0) onDoubleTap, isCompanion, (Function0) onExit,
                 new CompanionPages(pages, new PageNextAction(rematchCounter, 4)), composer.real, 0);
@@ -212,12 +212,12 @@ public final class CompanionPane {
         } else {
             composer.useNode();
         }
-        M.b_2.v(composer, boxPolicy, x0.j_2.f);
-        M.b_2.v(composer, boxLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, boxPolicy, x0.j_2.f);
+        runtime.ComposeRuntime.set(composer, boxLocals, x0.j_2.e);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             E.e_2.r(boxHash, composer, boxHash, x0.j_2.g);
         }
-        M.b_2.v(composer, boxModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, boxModifier, x0.j_2.d);
         if (bitmap != null) {
             composer.startReplaceGroup(-1590301346);
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
@@ -255,12 +255,12 @@ public final class CompanionPane {
         } else {
             composer.useNode();
         }
-        M.b_2.v(composer, columnPolicy, x0.j_2.f);
-        M.b_2.v(composer, columnLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, x0.j_2.g);
         }
-        M.b_2.v(composer, columnModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
         text(error, ((J.W_2) composer.consume(J.Y_2.a)).s, composer);
         J.Y1_2.h(retry, androidx.compose.foundation.layout.b_2.j(Y.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
                 ChapterListComposables.lambda1, composer, 805306368);

@@ -42,7 +42,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.Updater;
+import runtime.ComposeRuntime;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -97,15 +97,15 @@ public final class CurrentReadingContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeSetters.setLocalMap);
+            ComposeRuntime.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeRuntime.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs nothing.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
-            Updater.set(composer, modifier, NodeSetters.setModifier);
+            ComposeRuntime.set(composer, modifier, NodeSetters.setModifier);
             // This group wraps the optional icon so it can appear or vanish when the current
             // section changes. end(false) below closes it.
             composer.startReplaceGroup(-294669414);

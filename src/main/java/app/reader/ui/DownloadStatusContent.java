@@ -61,14 +61,14 @@ public final class DownloadStatusContent implements n2.e_2 {
                composer.useNode();
             }
 
-            M.b_2.v(composer, columnPolicy, x0.j_2.f);
-            M.b_2.v(composer, locals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, locals, x0.j_2.e);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
-            M.b_2.v(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
             // state.title is shown in both branches; only what follows depends on running.
             j3.b(state.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (state.running) {

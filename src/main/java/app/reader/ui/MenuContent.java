@@ -66,13 +66,13 @@ public final class MenuContent implements n2.f {
                     } else {
                         $composer.useNode();
                     }
-                    M.b_2.v($composer, maybeCachedBoxMeasurePolicy, x0.j_2.f);
-                    M.b_2.v($composer, currentCompositionLocalMap, x0.j_2.e);
+                    runtime.ComposeRuntime.set($composer, maybeCachedBoxMeasurePolicy, x0.j_2.f);
+                    runtime.ComposeRuntime.set($composer, currentCompositionLocalMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash$iv2 = x0.j_2.g;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                         E.e_2.r($changed2, $composer, $changed2, setCompositeKeyHash$iv2);
                     }
-                    M.b_2.v($composer, modifier$iv3, x0.j_2.d);
+                    runtime.ComposeRuntime.set($composer, modifier$iv3, x0.j_2.d);
                     $composer.startReplaceGroup(-954810240);
                     // The spinner shows only while a refresh is running.
                     if (((LibraryState) this.state).refreshing) {

@@ -41,15 +41,15 @@ public final class OutlinedChoiceContent implements n2.f {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, columnPolicy, x0.j_2.f);
-            M.b_2.v(composer, locals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, locals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
             // The hash setter runs only while inserting, or when the stored value differs from
             // hash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 E.e_2.r(hash, composer, hash, setHash);
             }
-            M.b_2.v(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
             boolean isCurrent = current;
             Server choice = this.option;
             // When current is true, a fixed suffix is appended to the name. name must be non-null

@@ -47,13 +47,13 @@ public final class PagePictures {
         } else {
             composer.useNode();
         }
-        M.b_2.v(composer, columnPolicy, x0.j_2.f);
-        M.b_2.v(composer, columnLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
         x0.h_2 setHash = x0.j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
-        M.b_2.v(composer, columnModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
         if (error == null) {
             composer.startReplaceGroup(-1075930112);
             J.W1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

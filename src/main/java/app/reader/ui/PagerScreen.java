@@ -92,9 +92,9 @@ public final class PagerScreen implements n2.e_2 {
                     composer.useNode();
                 }
                 x0.h_2 setMeasurePolicy = x0.j_2.f;
-                M.b_2.v(composer, columnPolicy, setMeasurePolicy);
+                runtime.ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
                 x0.h_2 setLocals = x0.j_2.e;
-                M.b_2.v(composer, columnLocals, setLocals);
+                runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
                 x0.h_2 setHash = x0.j_2.g;
                 // The hash is rewritten only while composer.inserting is set or when the stored value
                 // differs from columnHash.
@@ -102,7 +102,7 @@ public final class PagerScreen implements n2.e_2 {
                     E.e_2.r(columnHash, composer, columnHash, setHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
-                M.b_2.v(composer, columnMaterialized, setModifier);
+                runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                 Y.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 t.e_2 spaceBetween = t.k_2.f;
                 // Top row holds the previous button, the page counter and the next button, pushed
@@ -117,12 +117,12 @@ public final class PagerScreen implements n2.e_2 {
                 } else {
                     composer.useNode();
                 }
-                M.b_2.v(composer, rowPolicy, setMeasurePolicy);
-                M.b_2.v(composer, rowLocals, setLocals);
+                runtime.ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
+                runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     E.e_2.r(rowHash, composer, rowHash, setHash);
                 }
-                M.b_2.v(composer, rowMaterialized, setModifier);
+                runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
                 composer.startReplaceGroup(-1633490746);
                 // The cached action is rebuilt when pagerState or pages changes, or while the slot
                 // still holds empty. Otherwise the same instance is passed again.
@@ -202,12 +202,12 @@ public final class PagerScreen implements n2.e_2 {
                 } else {
                     composer.useNode();
                 }
-                M.b_2.v(composer, actionRowPolicy, setMeasurePolicy);
-                M.b_2.v(composer, actionRowLocals, setLocals);
+                runtime.ComposeRuntime.set(composer, actionRowPolicy, setMeasurePolicy);
+                runtime.ComposeRuntime.set(composer, actionRowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                     E.e_2.r(actionRowHash, composer, actionRowHash, setHash);
                 }
-                M.b_2.v(composer, actionRowMaterialized, setModifier);
+                runtime.ComposeRuntime.set(composer, actionRowMaterialized, setModifier);
                 composer.startReplaceGroup(5004770);
                 boolean sheetChanged = composer.changed(sheetVisibleState);
                 Object openSheet = composer.rememberedValue();
@@ -277,13 +277,13 @@ public final class PagerScreen implements n2.e_2 {
                 } else {
                     composer.useNode();
                 }
-                M.b_2.v(composer, rowPolicy, x0.j_2.f);
-                M.b_2.v(composer, rowLocals, x0.j_2.e);
+                runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
+                runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
                 x0.h_2 setHash = x0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     E.e_2.r(rowHash, composer, rowHash, setHash);
                 }
-                M.b_2.v(composer, rowMaterialized, x0.j_2.d);
+                runtime.ComposeRuntime.set(composer, rowMaterialized, x0.j_2.d);
                 composer.startReplaceGroup(-1633490746);
                 boolean previousChanged = composer.changed(pagerState) | composer.changedInstance(pages);
                 Object previousAction = composer.rememberedValue();

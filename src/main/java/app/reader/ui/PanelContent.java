@@ -44,7 +44,7 @@ public final class PanelContent implements n2.Function2 {
         ((Integer) $changed).getClass();
         // The flags are always computed from the constant 1, with no stored value. The Integer
         // argument's getClass call throws if that argument is null.
-        int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ReaderScreens.showPanel(app, state, dark, onOpen, onSearch, onRefresh, onToggleTheme, onSettings, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

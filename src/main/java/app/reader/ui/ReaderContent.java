@@ -77,9 +77,9 @@ public final class ReaderContent implements n2.f {
                             composer.useNode();
                         }
                         x0.h_2 setPolicy = x0.j_2.f;
-                        M.b_2.v(composer, rowPolicy, setPolicy);
+                        runtime.ComposeRuntime.set(composer, rowPolicy, setPolicy);
                         x0.h_2 setLocals = x0.j_2.e;
-                        M.b_2.v(composer, rowLocals, setLocals);
+                        runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
                         x0.h_2 setHash = x0.j_2.g;
                         // The hash setter runs only while inserting, or when the stored value
                         // differs from rowHash.
@@ -87,7 +87,7 @@ public final class ReaderContent implements n2.f {
                             E.e_2.r(rowHash, composer, rowHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
-                        M.b_2.v(composer, rowMaterialized, setModifier);
+                        runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
                         // Lazily builds and caches the outlined bookmark icon.
                         l0.g_2 icon = AlbumList.bookmarkBorderIcon;
                         // Because the icon is cached in a static field, the path below is built at
@@ -137,12 +137,12 @@ public final class ReaderContent implements n2.f {
                         } else {
                             composer.useNode();
                         }
-                        M.b_2.v(composer, columnPolicy, setPolicy);
-                        M.b_2.v(composer, columnLocals, setLocals);
+                        runtime.ComposeRuntime.set(composer, columnPolicy, setPolicy);
+                        runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             E.e_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        M.b_2.v(composer, columnMaterialized, setModifier);
+                        runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         M.S0_2 typography = n3.a;
                         I0.M_2 headerStyle = ((m3) composer.consume(typography)).o;
                         j3.b("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.consume(colorScheme)).a, 0L, null,

@@ -47,7 +47,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.Updater;
+import runtime.ComposeRuntime;
 
 import kotlin.text.StringsKt;
 
@@ -144,15 +144,15 @@ public final class ReaderSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, NodeSetters.setLocalMap);
+                    ComposeRuntime.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposeRuntime.set(composer, localMap, NodeSetters.setLocalMap);
                     NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(composer, materialized, NodeSetters.setModifier);
+                    ComposeRuntime.set(composer, materialized, NodeSetters.setModifier);
                     // This 24 sets both the title inset and the last padding value of the list
                     // below, so changing it moves both.
                     float f = 24;
@@ -235,13 +235,13 @@ public final class ReaderSheetContent implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, NodeSetters.setLocalMap);
+                    ComposeRuntime.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposeRuntime.set(composer, localMap, NodeSetters.setLocalMap);
                     NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(composer, materialized, NodeSetters.setModifier);
+                    ComposeRuntime.set(composer, materialized, NodeSetters.setModifier);
                     // Each button sits in its own replace group, so either can appear or vanish
                     // without disturbing the other.
                     composer.startReplaceGroup(725670865);

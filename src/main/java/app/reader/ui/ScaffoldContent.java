@@ -1,10 +1,11 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableBlock;
 import runtime.Composer;
-import runtime.Updater;
+import runtime.ComposeRuntime;
 
 public final class ScaffoldContent implements Function2 {
     public final boolean visible;
@@ -23,7 +24,7 @@ public final class ScaffoldContent implements Function2 {
         Composer composer = (Composer) $composer;
         // The incoming flag argument is ignored. ThemedContent always receives flags derived from
         // 49.
-        int changedFlags = M.RecomposeScopeImplKt.updateChangedFlags(49);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         ComposableBlock content = this.content;
         AppTheme.ThemedContent(this.visible, (U.d_2) content, composer, changedFlags);
         return Unit.INSTANCE;

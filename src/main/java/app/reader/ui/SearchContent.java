@@ -46,7 +46,7 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.SnapshotValue;
-import runtime.Updater;
+import runtime.ComposeRuntime;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -124,15 +124,15 @@ public final class SearchContent implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
-                    Updater.set(composer, columnMeasurePolicy, measurePolicy);
+                    ComposeRuntime.set(composer, columnMeasurePolicy, measurePolicy);
                     NodeSetter localMap2 = NodeSetters.setLocalMap;
-                    Updater.set(composer, localMap, localMap2);
+                    ComposeRuntime.set(composer, localMap, localMap2);
                     NodeSetter compositeKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
                     }
                     NodeSetter modifier = NodeSetters.setModifier;
-                    Updater.set(composer, materializeModifier, modifier);
+                    ComposeRuntime.set(composer, materializeModifier, modifier);
                     ComposableBlock topBarContent = DialogComposables.lambda1;
                     Function0 backAction = this.onBack;
                     AppBars.topBar(topBarContent, null, ComposableLambdas.composable(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
@@ -180,12 +180,12 @@ public final class SearchContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxMeasurePolicy, measurePolicy);
-                    Updater.set(composer, localMap3, localMap2);
+                    ComposeRuntime.set(composer, boxMeasurePolicy, measurePolicy);
+                    ComposeRuntime.set(composer, localMap3, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHash);
                     }
-                    Updater.set(composer, materializeModifier2, modifier);
+                    ComposeRuntime.set(composer, materializeModifier2, modifier);
                     composer.startReplaceGroup(5004770);
                     Object expandSlot = composer.rememberedValue();
                     MutableValue expandedState = this.expandedState;

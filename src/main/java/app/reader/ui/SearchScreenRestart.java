@@ -2,6 +2,8 @@ package app.reader.ui;
 
 import com.qingya.qihuang.ReaderApplication;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class SearchScreenRestart implements Function2 {
         Composer composer = (Composer) $composer;
         // The flags come from the constant 1, not from $changed, so every run of show gets the same
         // flags whatever the caller passed.
-        int flags = M.RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchScreen.show(app, albums, albumId, onDismiss, onPick, composer, flags);
         return Unit.INSTANCE;
     }

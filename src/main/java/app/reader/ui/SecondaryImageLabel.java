@@ -40,13 +40,13 @@ public final class SecondaryImageLabel implements n2.e_2 {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, columnPolicy, x0.j_2.f);
-            M.b_2.v(composer, locals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, locals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 E.e_2.r(hash, composer, hash, setHash);
             }
-            M.b_2.v(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
             SimilarMatch similarMatch = this.similarMatch;
             // With a similar match, the title shows its rank and the second line shows its album
             // name and title. Without one, the title names the followed page and the second line keeps

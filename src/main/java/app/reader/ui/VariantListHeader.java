@@ -57,13 +57,13 @@ public final class VariantListHeader implements n2.e_2 {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, columnPolicy, x0.j_2.f);
-            M.b_2.v(composer, columnLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
-            M.b_2.v(composer, columnMaterialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, columnMaterialized, x0.j_2.d);
             Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 44);
             Y.i_2 verticalAlignment = Y.c_2.n;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.e, verticalAlignment, composer, 54);
@@ -76,12 +76,12 @@ public final class VariantListHeader implements n2.e_2 {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, rowPolicy, x0.j_2.f);
-            M.b_2.v(composer, rowLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 E.e_2.r(rowHash, composer, rowHash, setHash);
             }
-            M.b_2.v(composer, rowMaterialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, rowMaterialized, x0.j_2.d);
             composer.startReplaceGroup(-1633490746);
             n2.c_2 onStep = this.onStep;
             boolean stepChanged = composer.changed(onStep);

@@ -74,14 +74,14 @@ public final class VariantPanePage implements n2.f {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, columnPolicy, x0.j_2.f);
-            M.b_2.v(composer, columnLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
             // The hash is stored only when composer.inserting is set or the slot holds a different value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
-            M.b_2.v(composer, columnModifier, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
             composer.startReplaceGroup(-1822562696);
             ReadingPage page = this.page;
             if (this.showHeader) {
@@ -104,12 +104,12 @@ public final class VariantPanePage implements n2.f {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(composer, boxPolicy, x0.j_2.f);
-            M.b_2.v(composer, boxLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, boxPolicy, x0.j_2.f);
+            runtime.ComposeRuntime.set(composer, boxLocals, x0.j_2.e);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 E.e_2.r(boxHash, composer, boxHash, setHash);
             }
-            M.b_2.v(composer, boxModifier, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, boxModifier, x0.j_2.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Page pictureKey = page.picture;
             composer.startMovableGroup(2044367946, composer.joinKey(pictureKey.id, pictureKey.label));
