@@ -61,7 +61,7 @@ public class Composer implements n2.Bridge.Adapter {
         sync();
     }
 
-    /** The remembered value; an empty slot is the real Composer.Companion.getEmpty() (= M.k_2.a). */
+    /** The remembered value; an empty slot is the real Composer.Companion.getEmpty(). */
     public Object rememberedValue() {
         return real.rememberedValue();
     }

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -82,7 +83,7 @@ public final class AlbumViews {
     public static final void AlbumReader(Album album, AlbumViewModel viewModel, boolean dark, Function0 onToggleTheme, Function0 onSearch,
                                       boolean enabled, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1563098331);
-        M.U_2 empty = M.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(5004770);
         boolean albumChanged = composer.changed(album);
         Object pagesSlot = composer.rememberedValue();

@@ -30,7 +30,7 @@ public abstract class OptionItems {
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             kotlinx.coroutines.CoroutineScope scope = sheets.Sheets.rememberCoroutineScope(composer);
-            M.U_2 empty = M.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // While true, every control of the sheet is disabled (a limit or a clear is running).
             composer.startReplaceGroup(1849434622);
             Object busy = composer.rememberedValue();

@@ -11,7 +11,6 @@ import J.n3;
 import J.w0_2;
 
 import M.S0_2;
-import M.U_2;
 import M.m0_2;
 
 import app.library.Album;
@@ -25,6 +24,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -137,7 +137,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         Object[] searchVisibleInputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object cachedSearchVisibleInit = composer.rememberedValue();
-                        U_2 empty = M.k_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // Created only when the slot is empty, so the same provider is reused on
                         // every later pass.
                         if (cachedSearchVisibleInit == empty) {

@@ -4,7 +4,6 @@ import J.R2_2;
 import J.Y1_2;
 import J.e3;
 
-import M.U_2;
 import M.Z_2;
 import M.m0_2;
 
@@ -14,6 +13,7 @@ import app.library.Catalog;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +120,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.startReplaceGroup(-1633490746);
                             boolean appearanceChanged = composer.changedInstance(albumViewModel) | composer.changed(darkTheme);
                             Object cachedAppearanceAction = composer.rememberedValue();
-                            U_2 empty = M.k_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             if (appearanceChanged || cachedAppearanceAction == empty) {
                                 cachedAppearanceAction = new AppearanceAction(0, albumViewModel, darkTheme);
                                 composer.updateRememberedValue(cachedAppearanceAction);
@@ -166,7 +166,7 @@ public final class ReaderScreen implements n2.e_2 {
                         Z_2 searchVisible = this.$searchVisible;
                         // searchVisible is the visibility of the search sheet.
                         boolean searchShown = (Boolean) searchVisible.getValue();
-                        U_2 empty = M.k_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (searchShown) {
                             Catalog catalog = ((LibraryState) state.getValue()).catalog;
                             List list = catalog != null ? catalog.collections : null;

@@ -1,7 +1,5 @@
 package app.reader;
 
-import M.U_2;
-
 /**
  * Draws the library screen body. Each callback is created only when a value it captures changes,
  * or when nothing is stored yet.
@@ -32,7 +30,7 @@ public final class ReaderScreenContent implements n2.e_2 {
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cachedOpenAlbum = composer.rememberedValue();
-            U_2 empty = M.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only when the view model differs or the read-back slot still holds the empty
             // marker. Otherwise the stored LibraryCallback is handed on unchanged.
             if (viewModelChanged || cachedOpenAlbum == empty) {

@@ -8,6 +8,7 @@ import app.reader.ui.InvokeAction;
 import app.reader.ui.AlbumCardRestart;
 import com.qingya.qihuang.ReaderApplication;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public abstract class AlbumList {
      */
     public static final void AlbumCard(ReaderApplication app, Album album, int index, Bookmark bookmark, Function1 onOpen, runtime.Composer $composer, int $changed) {
         runtime.Composer composer = $composer.startRestartGroup(1779434318);
-        M.U_2 empty = M.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(5004770);
         // The pages are flattened again only for a different album.
         boolean albumChanged = composer.changed(album);

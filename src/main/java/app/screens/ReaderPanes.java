@@ -32,7 +32,7 @@ public abstract class ReaderPanes {
      */
     public static final void CachedPicture(ReaderApplication app, Page request, String path, androidx.compose.ui.Modifier modifier, runtime.Composer $composer, int $changed) {
         runtime.Composer composer = $composer.startRestartGroup(-1036611406);
-        M.U_2 empty = M.k_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         composer.startReplaceGroup(1849434622);
         Object counterSlot = composer.rememberedValue();
         if (counterSlot == empty) {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -31,7 +32,7 @@ public abstract class SearchScreen {
                 | ($composer.changedInstance(onDismiss) ? 2048 : 1024) | ($composer.changedInstance(onPick) ? 16384 : 8192);
         // With every parameter unchanged (bits 9362) the body may be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            M.U_2 empty = M.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Object realFocus = $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             $composer.startReplaceGroup(5004770);
             boolean focusChanged = $composer.changed(realFocus);

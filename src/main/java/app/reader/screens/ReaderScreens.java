@@ -1,6 +1,7 @@
 package app.reader.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import app.library.Album;
 import app.library.Bookmark;
 import app.library.Catalog;
@@ -50,7 +51,7 @@ public abstract class ReaderScreens {
             Function0 onRefresh, Function0 onToggleTheme, Function0 onSettings, runtime.Composer $composer, int $changed) {
         runtime.Composer composer = $composer.startRestartGroup(-1540270839);
         // The body runs on every pass: the state is a new LibraryState whenever anything in it changes.
-        M.U_2 empty = M.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(1849434622);
         Object categoryInit = composer.rememberedValue();
         if (categoryInit == empty) {

@@ -55,7 +55,7 @@ public final class CacheButtonContent implements n2.f {
             Object remembered = composer.rememberedValue();
             // Rebuilt only when the state check reports a change or nothing is cached yet, so the
             // item callbacks always hold the current state.
-            if (invalid || remembered == M.k_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                remembered = new ReaderCallbacks(state, 0);
                composer.updateRememberedValue(remembered);
             }

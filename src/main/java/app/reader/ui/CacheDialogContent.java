@@ -6,6 +6,7 @@ import app.reader.AlbumViewModel;
 import app.reader.gallery.GalleryAction;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +63,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         Object onConfirm = composer.rememberedValue();
                         // The action is rebuilt only when page or pageState changes. dialogState
                         // is captured from the pass that built it.
-                        if (changed || onConfirm == M.k_2.a) {
+                        if (changed || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = new CacheClickAction(page, pageState, this.dialogState, 0);
                             composer.updateRememberedValue(onConfirm);
                         }
@@ -101,7 +102,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         // A change to any of the four captured values rebuilds the GalleryAction.
                         boolean changed = targetChanged | composer.changedInstance(manager);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == M.k_2.a) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             GalleryAction action = new GalleryAction(manager, dialog, inputState, targetState, 1);
                             composer.updateRememberedValue(action);
                             onClick = action;
@@ -126,7 +127,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         Object onClick = composer.rememberedValue();
                         // Only dialog and inputState are change keys. The list and target go to
                         // MenuContent directly on every pass.
-                        if (changed || onClick == M.k_2.a) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SearchClearAction(dialog, inputState, 0);
                             composer.updateRememberedValue(onClick);
                         }

@@ -10,6 +10,7 @@ import app.reader.AlbumViewModel;
 import app.reader.SectionDownloadState;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,8 +46,8 @@ public final class CacheScreenContent implements n2.e_2 {
             boolean invalid = stateChanged | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             // The action is rebuilt when either check reports a change or the slot still holds the
-            // M.k_2.a marker, so a click never acts on a stale state or view model.
-            if (invalid || remembered == M.k_2.a) {
+            // Composer.Empty marker, so a click never acts on a stale state or view model.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                // Kind 1 matches the label drawn below: cancel while running, close otherwise.
                remembered = new DownloadDismissAction(state, viewModel, 1);
                composer.updateRememberedValue(remembered);

@@ -13,6 +13,7 @@ import app.library.CacheStats;
 import app.reader.server.SelectServerAction;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
@@ -84,10 +85,10 @@ public final class CacheSettingsSheet implements n2.f {
             M.Z_2 busyState;
             Server currentServer;
             AlbumViewModel manager;
-            M.U_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = serverIterator.hasNext();
-                empty = M.k_2.a;
+                empty = Composer.Companion.getEmpty();
                 currentServer = this.server;
                 manager = this.cacheManager;
                 busyState = busy;

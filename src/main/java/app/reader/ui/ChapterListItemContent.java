@@ -29,7 +29,6 @@ import material.ButtonDefaults;
 import material.ColorPalette;
 import material.ThemeLocals;
 
-import runtime.Composables;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -121,7 +120,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             Object last = composer.rememberedValue();
             // The action is rebuilt when selection, the selected list, the section or the sheetVisible
             // changes. pendingSection, folderPicker and uiState are not keys here.
-            if (changed || last == Composables.EMPTY) {
+            if (changed || last == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 last = new ChapterSelectAction(pages, section, (M.f0_2) pager, sheetVisible);
                 composer.updateRememberedValue(last);
             }

@@ -37,7 +37,6 @@ import material.TypeScale;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -277,7 +276,7 @@ public final class CollectionCard implements Function3 {
                     // list instance is passed. Otherwise the remembered PageStepAction is reused.
                     boolean invalid = composer.changed(index) | composer.changedInstance(pages);
                     Object progressSlot = composer.rememberedValue();
-                    if (invalid || progressSlot == Composables.EMPTY) {
+                    if (invalid || progressSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         progressSlot = new PageStepAction(index, pages);
                         composer.updateRememberedValue(progressSlot);
                     }

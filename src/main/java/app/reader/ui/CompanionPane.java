@@ -35,7 +35,7 @@ public final class CompanionPane {
     public static final void Pane(ReadingPage page, String title, AlbumViewModel viewModel, int index, n2.c_2 onPageChange, Function0 onSwipeUp,
                                   Function0 onExit, boolean isCompanion, Function0 onDoubleTap, Y.r_2 modifier, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1931104388);
-        M.U_2 empty = M.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object matchesSlot = composer.rememberedValue();
         if (matchesSlot == empty) {
             matchesSlot = runtime.ComposeRuntime.mutableStateOf(null);
@@ -188,7 +188,7 @@ public final class CompanionPane {
                                           Function0<Unit> onSwipeUp, Function0<Unit> onDoubleTap, boolean shownAlone, Function0<Unit> onExit,
                                           CompanionPages companion, Composer realComposer, int changed) {
         runtime.Composer composer = ((runtime.Composer) n2.Bridge.adaptIn(realComposer)).startRestartGroup(-1590322447);
-        M.U_2 empty = M.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(1849434622);
         Object counterSlot = composer.rememberedValue();
         if (counterSlot == empty) {

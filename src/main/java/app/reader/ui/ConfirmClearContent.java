@@ -37,7 +37,7 @@ public final class ConfirmClearContent implements n2.e_2 {
             Object onConfirm = composer.rememberedValue();
             // The action is rebuilt only when scope or manager changes. showConfirm, busy and
             // stats are captured from the instance that built it.
-            if (changed || onConfirm == M.k_2.a) {
+            if (changed || onConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ClearCacheAction action = new ClearCacheAction(showConfirm, busy, stats, manager, scope);
                 composer.updateRememberedValue(action);
                 onConfirm = action;

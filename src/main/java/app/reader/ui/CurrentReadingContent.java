@@ -38,7 +38,6 @@ import node.NodeSetters;
 
 import paths.PathBuilder;
 
-import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -164,7 +163,7 @@ public final class CurrentReadingContent implements Function2 {
             boolean itemChanged = composer.changedInstance(section);
             changed |= itemChanged;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composables.EMPTY) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ChapterSelectAction(section, sheetVisible, folderPicker, pendingSection);
                 composer.updateRememberedValue(remembered);
             }

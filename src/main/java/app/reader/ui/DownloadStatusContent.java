@@ -78,7 +78,7 @@ public final class DownloadStatusContent implements n2.e_2 {
                Object remembered = composer.rememberedValue();
                // Rebuilt when the state check reports a change or nothing is cached yet, so the
                // progress lambda never reads an older state.
-               if (invalid || remembered == M.k_2.a) {
+               if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   remembered = new StateLambda(5, state);
                   composer.updateRememberedValue(remembered);
                }

@@ -6,6 +6,7 @@ import app.library.Page;
 import app.reader.ReaderContentLambdas;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -94,7 +95,7 @@ public final class ItemContent implements n2.Function2 {
                         // arrives.
                         composer.startReplaceGroup(5004770);
                         Object value = composer.rememberedValue();
-                        if (value == M.k_2.a) {
+                        if (value == Composer.Companion.getEmpty()) {
                             value = new ReaderCallbacks(state, 2);
                             composer.updateRememberedValue(value);
                         }
@@ -121,7 +122,7 @@ public final class ItemContent implements n2.Function2 {
                     }
                     composer.startReplaceGroup(5004770);
                     Object value = composer.rememberedValue();
-                    if (value == M.k_2.a) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new ReaderCallbacks(state, 2);
                         composer.updateRememberedValue(value);
                     }

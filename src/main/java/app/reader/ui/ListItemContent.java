@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.library.SearchResult;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             // remembered one is reused.
             boolean invalid = (focusChanged | composer.changed(function1) | composer.changedInstance(entry));
             Object action = composer.rememberedValue();
-            if (invalid || action == M.k_2.a) {
+            if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new ItemClickAction(focusManager, function1, entry);
                 composer.updateRememberedValue(action);
             }

@@ -11,6 +11,7 @@ import app.reader.LibraryState;
 import app.reader.ReaderContentLambdas;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,14 +119,14 @@ public final class MenuContent implements n2.f {
                 if (($changed4 & 17) != 16 || !$composer3.getSkipping()) {
                     U.d_2 it = DialogComposables.lambda5;
                     // The click action is stored in the composer and rebuilt only when state
-                    // changes or the stored value is M.k_2.a. Recomposition therefore reuses the
+                    // changes or the stored value is Composer.Empty. Recomposition therefore reuses the
                     // same instance.
                     $composer3.startReplaceGroup(-1633490746);
                     boolean invalid$iv = $composer3.changed(this.state);
                     M.Z_2 stateRef = (M.Z_2) this.state;
                     M.Z_2 pagerRef = (M.Z_2) this.pagerState;
                     Object value$iv = $composer3.rememberedValue();
-                    if (!invalid$iv && value$iv != M.k_2.a) {
+                    if (!invalid$iv && value$iv != Composer.Companion.getEmpty()) {
                         r5 = value$iv;
                     } else {
                         r5 = new SearchClearAction(stateRef, pagerRef, 1);
@@ -143,7 +144,7 @@ public final class MenuContent implements n2.f {
                         M.Z_2 itemStateRef = (M.Z_2) this.state;
                         M.Z_2 itemPagerRef = (M.Z_2) this.pagerState;
                         Object value$iv2 = $composer3.rememberedValue();
-                        if (!invalid$iv2 && value$iv2 != M.k_2.a) {
+                        if (!invalid$iv2 && value$iv2 != Composer.Companion.getEmpty()) {
                             r5 = value$iv2;
                         } else {
                             r5 = new CacheClickAction(album, itemStateRef, itemPagerRef);

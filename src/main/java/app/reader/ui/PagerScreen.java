@@ -12,6 +12,7 @@ import java.util.List;
 import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class PagerScreen implements n2.e_2 {
             composer.skipToGroupEnd();
         } else {
             Y.i_2 verticalAlignment = Y.c_2.n;
-            M.U_2 empty = M.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             M.Z_2 modeState = this.modeState;
             M.Z_2 fullscreenState = this.fullscreenState;
             Activity activity = this.activity;

@@ -6,6 +6,7 @@ import J.m3;
 import J.n3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import app.actions.ValueSetter;
 import app.library.Album;
@@ -44,7 +45,7 @@ public final class ReaderContent implements n2.f {
     public final Object e(Object scope, Object $composer, Object $changed) {
         // Values read back from composer.rememberedValue() are compared with this before anything is recomputed
         // and stored with updateRememberedValue.
-        M.U_2 empty = M.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

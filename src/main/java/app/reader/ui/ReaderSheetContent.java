@@ -42,9 +42,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Composables;
 import runtime.Composer;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ComposeRuntime;
@@ -166,7 +164,7 @@ public final class ReaderSheetContent implements Function3 {
                             20);
                     composer.startReplaceGroup(5004770);
                     Object onValueChange = composer.rememberedValue();
-                    EmptyMarker empty = Composables.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Remembered without keys, so the callback is built on the first composition
                     // and kept for the life of this slot.
                     if (onValueChange == empty) {
@@ -247,7 +245,7 @@ public final class ReaderSheetContent implements Function3 {
                     composer.startReplaceGroup(725670865);
                     MutableState nextOffset = this.countState;
                     Integer offset = (Integer) nextOffset.getValue();
-                    EmptyMarker empty = Composables.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState queryState = this.keyword;
                     MutableState loading = this.loadingState;
                     // The load button exists only while the next page's offset is non-null. It is

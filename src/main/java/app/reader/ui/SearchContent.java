@@ -40,9 +40,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.reader.ReaderContentLambdas;
 import app.reader.SetStateAction;
-import runtime.Composables;
 import runtime.Composer;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.SnapshotValue;
@@ -143,7 +141,7 @@ public final class SearchContent implements Function2 {
                     InputController focusManager = this.focusManager;
                     boolean focusChanged = composer.changedInstance(focusManager);
                     Object keyboardSlot = composer.rememberedValue();
-                    EmptyMarker empty = Composables.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     SnapshotValue searchCounter = this.searchCounter;
                     // Only a change of the focusManager instance rebuilds the keyboard action.
                     // searchCounter is not a key, so the action keeps the SnapshotValue it was first

@@ -6,6 +6,7 @@ import J.m3;
 import J.n3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -90,7 +91,7 @@ public final class VariantListHeader implements n2.e_2 {
             // stale index.
             boolean previousChanged = stepChanged | composer.changed(index);
             Object previousSlot = composer.rememberedValue();
-            M.U_2 empty = M.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (previousChanged || previousSlot == empty) {
                 previousSlot = new PageStepAction(index, 0, onStep);
                 composer.updateRememberedValue(previousSlot);

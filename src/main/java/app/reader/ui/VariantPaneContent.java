@@ -46,7 +46,7 @@ public final class VariantPaneContent implements n2.f {
             composer.startReplaceGroup(5004770);
             boolean pageStateChanged = composer.changed(pageState);
             Object pageSlot = composer.rememberedValue();
-            M.U_2 empty = M.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // onPageChange is rebuilt only when pageState changes, so the stored callback keeps
             // writing to the current pageState.
             if (pageStateChanged || pageSlot == empty) {

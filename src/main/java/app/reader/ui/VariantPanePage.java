@@ -7,6 +7,7 @@ import J.h2_2;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import app.library.ReadingPage;
 import app.library.Page;
@@ -117,7 +118,7 @@ public final class VariantPanePage implements n2.f {
             // The reload counter is created once, when its slot is empty, and starts at 0. Its
             // value goes to PagePictures.load as reloadCount.
             Object counterSlot = composer.rememberedValue();
-            M.U_2 empty = M.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (counterSlot == empty) {
                 counterSlot = new M.f0_2(0);
                 composer.updateRememberedValue(counterSlot);
