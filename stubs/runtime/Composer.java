@@ -8,7 +8,6 @@ package runtime;
 
 import M.CompositionLocalAdapter;
 import M.m0_2;
-import M.s0_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -132,14 +131,14 @@ public class Composer implements n2.Bridge.Adapter {
         return this;
     }
 
-    /** endRestartGroup: the scope's block (field d, written after this returns) is read when the scope recomposes. */
-    public s0_2 endRestartGroup() {
+    /** endRestartGroup: the scope's block (field block, written after this returns) is read when the scope recomposes. */
+    public RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        s0_2 holder = new s0_2();
+        RestartScope holder = new RestartScope();
         scope.updateScope(holder);
         return holder;
     }

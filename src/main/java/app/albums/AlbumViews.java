@@ -299,9 +299,9 @@ public final class AlbumViews {
         }
         composer.end(false);
 
-        M.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlbumReaderRestart(album, viewModel, dark, onToggleTheme, onSearch, enabled, changed, 0);
+            scope.block = new AlbumReaderRestart(album, viewModel, dark, onToggleTheme, onSearch, enabled, changed, 0);
         }
     }
 

@@ -90,9 +90,9 @@ public abstract class OptionItems {
         } else {
             composer.skipToGroupEnd();
         }
-        M.s0_2 restart = composer.endRestartGroup();
+        runtime.RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ActionContent(vm, server, onDismiss, changed);
+            restart.block = new ActionContent(vm, server, onDismiss, changed);
         }
     }
 }

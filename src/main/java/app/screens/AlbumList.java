@@ -49,9 +49,9 @@ public abstract class AlbumList {
         U.d_2 content = U.j_2.d(-1258063367, new CollectionCard(bookmark, pages, album, app, index, pageIndex), composer);
         // Defaulted: enabled, colors, elevation, border, interactionSource.
         J.Y1_2.c(onClick, cardModifier, false, shape, null, null, null, content, composer, 100663344, 242);
-        M.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlbumCardRestart(app, album, index, bookmark, onOpen, $changed);
+            scope.block = new AlbumCardRestart(app, album, index, bookmark, onOpen, $changed);
         }
     }
 }

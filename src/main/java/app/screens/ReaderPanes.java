@@ -81,9 +81,9 @@ public abstract class ReaderPanes {
             composer.startReplaceGroup(-1447360112);
             composer.end(false);
         }
-        M.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CachedPictureRestart(app, request, path, (Y.r_2) modifier, $changed);
+            scope.block = new CachedPictureRestart(app, request, path, (Y.r_2) modifier, $changed);
         }
     }
     /**
@@ -118,9 +118,9 @@ public abstract class ReaderPanes {
         } else {
             composer.skipToGroupEnd();
         }
-        M.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.reader.ui.ActionContent($changed, modifier, title, onBack);
+            scope.block = new app.reader.ui.ActionContent($changed, modifier, title, onBack);
         }
     }
 }

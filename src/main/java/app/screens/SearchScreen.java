@@ -99,9 +99,9 @@ public abstract class SearchScreen {
         } else {
             $composer.skipToGroupEnd();
         }
-        M.s0_2 restart = $composer.endRestartGroup();
+        runtime.RestartScope restart = $composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new SearchScreenRestart(app, albums, albumId, onDismiss, onPick, $changed);
+            restart.block = new SearchScreenRestart(app, albums, albumId, onDismiss, onPick, $changed);
         }
     }
 }

@@ -123,9 +123,9 @@ public abstract class ReaderScreens {
                 null, false, null, (kotlin.jvm.functions.Function1) lazy.LazyLists.listContent(content), composer.real, 0, 0, 924);
         composer.sync();
         composer.end(true);
-        M.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelContent(app, state, dark, onOpen, onSearch, onRefresh, onToggleTheme, onSettings, $changed);
+            scope.block = new PanelContent(app, state, dark, onOpen, onSearch, onRefresh, onToggleTheme, onSettings, $changed);
         }
     }
 }

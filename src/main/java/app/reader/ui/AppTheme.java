@@ -20,11 +20,11 @@ public abstract class AppTheme {
          $composer.skipToGroupEnd();
       }
       // When $composer.endRestartGroup() returns non-null, a ScaffoldContent holding the same three arguments is
-      // stored in its d field.
-      M.s0_2 dataCopy = $composer.endRestartGroup();
-      if (dataCopy != null) {
+      // stored in its block field.
+      runtime.RestartScope scope = $composer.endRestartGroup();
+      if (scope != null) {
          ScaffoldContent $this$ReaderScaffoldContent = new ScaffoldContent(dark, content, $changed);
-         dataCopy.d = $this$ReaderScaffoldContent;
+         scope.block = $this$ReaderScaffoldContent;
       }
    }
 

@@ -238,9 +238,9 @@ public final class CompanionPane {
         }
         composer.end(true);
         composer.end(false);
-        M.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReaderScreenRestart(page, title, viewModel, index, onTurn, onSwipeUp, onDoubleTap, shownAlone, onExit, companion, changed);
+            scope.block = new ReaderScreenRestart(page, title, viewModel, index, onTurn, onSwipeUp, onDoubleTap, shownAlone, onExit, companion, changed);
         }
     }
 
