@@ -1,6 +1,6 @@
 /*
  * Stand-in support (no library counterpart): shared bodies the code calls for data-class hashCode, string
- * concatenation and the inline ComposeRuntime.set(Int) (r, on the real composer).
+ * concatenation and the inline Updater.set(Int) (r, on the real composer).
  */
 package E;
 
@@ -36,7 +36,7 @@ public final class e_2 {
         return s1 + n + s2;
     }
 
-    /** ComposeRuntime.set(Int): remember the key hash and apply it to the node through the real setter. */
+    /** Updater.set(Int): remember the key hash and apply it to the node through the real setter. */
     public static void r(int rememberedHash, runtime.Composer composer, int hash, Object setter) {
         composer.real.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.real.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) n2.Bridge.unwrap(setter));

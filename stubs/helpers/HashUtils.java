@@ -1,4 +1,4 @@
-/* Stand-in under a name of the code's own for the body of the inline ComposeRuntime.set(Int) (twin of E.e_2.r). */
+/* Stand-in under a name of the code's own for the body of the inline Updater.set(Int) (twin of E.e_2.r). */
 package helpers;
 
 public final class HashUtils {
