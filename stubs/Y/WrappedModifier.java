@@ -1,6 +1,6 @@
 /*
- * Stand-in support (not a library class): one real androidx Modifier typed with every project modifier name
- * (Y.r_2, Y.Modifier, ui.Modifier). Every Modifier member hands on to the real one; modifier adapters
+ * Stand-in support (not a library class): one real androidx Modifier typed with the project's modifier name
+ * (ui.Modifier). Every Modifier member hands on to the real one; modifier adapters
  * return wrap(real) and unwrap their arguments (unwrap / n2.Bridge.unwrap) before calling real Compose.
  */
 package Y;
@@ -8,7 +8,7 @@ package Y;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class WrappedModifier implements Modifier, ui.Modifier, n2.Bridge.Adapter {
+public class WrappedModifier implements ui.Modifier, n2.Bridge.Adapter {
     public final androidx.compose.ui.Modifier real;
 
     protected WrappedModifier(androidx.compose.ui.Modifier real) {

@@ -7,8 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 c(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        r_2 result = WrappedModifier.wrap(ComposedModifierKt.materializeModifier(composer.real, WrappedModifier.unwrap(modifier)));
+    public static ui.Modifier c(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ui.Modifier result = WrappedModifier.wrap(ComposedModifierKt.materializeModifier(composer.real, WrappedModifier.unwrap(modifier)));
         composer.sync();
         return result;
     }

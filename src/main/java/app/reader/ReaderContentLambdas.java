@@ -292,12 +292,12 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Y.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 64), 12, 6);
                         t.s_2 measurePolicy = t.r_2.a(t.k_2.e, Y.c_2.p, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        Y.r_2 materialized = Y.a_2.c(composer, paddedModifier);
+                        ui.Modifier materialized = Y.a_2.c(composer, paddedModifier);
                         x0.k_2.c.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
                         composer.startReusableNode();

@@ -77,11 +77,11 @@ public final class ReaderScreen implements n2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Y.o_2 modifier = Y.o_2.a;
-                        Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         I_2 measurePolicy = t.o_2.d(Y.c_2.d, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        Y.r_2 materialized = Y.a_2.c(composer, fillMaxSize);
+                        ui.Modifier materialized = Y.a_2.c(composer, fillMaxSize);
                         x0.k_2.c.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
                         composer.startReusableNode();
@@ -142,7 +142,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.end(false);
                             composer.end(false);
                         }
-                        Y.r_2 alignedModifier = boxScope.a(modifier, Y.c_2.k);
+                        ui.Modifier alignedModifier = boxScope.a(modifier, Y.c_2.k);
                         Y1_2.j(this.$snackbarHostState, alignedModifier, null, composer, 6);
                         composer.end(true);
                     }
@@ -154,7 +154,7 @@ public final class ReaderScreen implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         AlbumViewModel albumViewModel = this.viewModel;
                         Z_2 state = this.$state;
                         Z_2 settingsVisible = this.$settingsVisible;

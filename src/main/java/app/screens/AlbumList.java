@@ -44,7 +44,7 @@ public abstract class AlbumList {
         }
         Function0 onClick = (Function0) clickSlot;
         composer.end(false);
-        Y.r_2 cardModifier = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.a;
         A.d_2 shape = A.e_2.a(16);
         U.d_2 content = U.j_2.d(-1258063367, new CollectionCard(bookmark, pages, album, app, index, pageIndex), composer);
         // Defaulted: enabled, colors, elevation, border, interactionSource.

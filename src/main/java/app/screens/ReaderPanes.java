@@ -83,21 +83,21 @@ public abstract class ReaderPanes {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CachedPictureRestart(app, request, path, (Y.r_2) modifier, $changed);
+            scope.block = new CachedPictureRestart(app, request, path, (ui.Modifier) modifier, $changed);
         }
     }
     /**
      * Title bar: a back button (the back-arrow content ReaderAction.CHAPTER_LIST_LAMBDA_3) that runs onBack, then
      * the title, in one row of modifier.
      */
-    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, Y.r_2 modifier, runtime.Composer $composer, int $changed) {
+    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, ui.Modifier modifier, runtime.Composer $composer, int $changed) {
         runtime.Composer composer = $composer.startRestartGroup(-1655247101);
         int $dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, Y.c_2.n, composer, 48);
             int rowKey = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 rowMaterialized = Y.a_2.c(composer, modifier);
+            ui.Modifier rowMaterialized = Y.a_2.c(composer, modifier);
             x0.k_2.c.getClass();
             x0.i_2 rowConstructor = x0.j_2.b;
             composer.startReusableNode();

@@ -91,11 +91,11 @@ public abstract class ReaderScreens {
                 }
             }
         }
-        Y.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        Y.r_2 columnMaterialized = Y.a_2.c(composer, fillMaxSize);
+        ui.Modifier columnMaterialized = Y.a_2.c(composer, fillMaxSize);
         x0.i_2 constructor = x0.j_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -113,7 +113,7 @@ public abstract class ReaderScreens {
         U.d_2 title = U.j_2.d(-1421764530, new ReaderContentLambdas(2, state.server.name), composer);
         U.d_2 actions = U.j_2.d(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);
         material.AppBars.topBar(title, null, null, actions, 0.0f, null, null, composer, 3078, 246);
-        Y.r_2 gridModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 16, 0);
+        ui.Modifier gridModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 16, 0);
         GridContent content = new GridContent(latest, shown, onSearch, state, onRefresh, albums, onOpen, (M.MutableState) category, app);
         // Defaulted: state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect.
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(CELLS,

@@ -15,7 +15,7 @@ public final class ActionContent implements n2.e_2 {
     public final Object second;
     public final int mode;
 
-    public ActionContent(int flags, Y.r_2 modifier, String title, kotlin.jvm.functions.Function0 onClick) {
+    public ActionContent(int flags, ui.Modifier modifier, String title, kotlin.jvm.functions.Function0 onClick) {
         this.mode = 1;
         this.action = title;
         this.callback = onClick;
@@ -42,7 +42,7 @@ public final class ActionContent implements n2.e_2 {
             // nonzero mode.
             default:
                 i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433);
-                ReaderPanes.TitleBar((String) action, callback, (Y.r_2) second, composer, i);
+                ReaderPanes.TitleBar((String) action, callback, (ui.Modifier) second, composer, i);
                 return kotlin.Unit.INSTANCE;
         }
     }

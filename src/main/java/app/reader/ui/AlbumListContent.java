@@ -48,7 +48,7 @@ public final class AlbumListContent implements n2.f {
             t.s_2 columnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
             int compositeKey = $composer.compoundKeyHash;
             M.m0_2 localMap = $composer.getCurrentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c($composer, modifier);
+            ui.Modifier materialized = Y.a_2.c($composer, modifier);
             x0.i_2 factory = x0.j_2.b;
             // Each layout node follows the same order: start the node, create it on insertion or
             // reuse it, then set the measure policy, locals, key hash and modifier. The outer
@@ -71,12 +71,12 @@ public final class AlbumListContent implements n2.f {
             }
             x0.h_2 setModifier = x0.j_2.d;
             runtime.ComposeRuntime.set($composer, materialized, setModifier);
-            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y.i_2 verticalAlignment = Y.c_2.n;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
             M.m0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Y.r_2 rowModifier = Y.a_2.c($composer, fillWidth);
+            ui.Modifier rowModifier = Y.a_2.c($composer, fillWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -98,7 +98,7 @@ public final class AlbumListContent implements n2.f {
             t.s_2 innerColumnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
             int innerKey = $composer.compoundKeyHash;
             M.m0_2 innerLocalMap = $composer.getCurrentCompositionLocalMap();
-            Y.r_2 innerModifier = Y.a_2.c($composer, weightElement);
+            ui.Modifier innerModifier = Y.a_2.c($composer, weightElement);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -134,7 +134,7 @@ public final class AlbumListContent implements n2.f {
             U.d_2 refreshContent = U.j_2.d(1804563712, new ReaderContentLambdas(1, state), $composer);
             Y1_2.f(this.onRefresh, null, enabled, null, refreshContent, $composer, 196608, 26);
             $composer.end(true);
-            Y.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
             A.d_2 buttonShape = A.e_2.a(14);
             U.d_2 buttonContent = SheetComposables.lambda1;
             Y1_2.i(this.onSearch, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
@@ -142,7 +142,7 @@ public final class AlbumListContent implements n2.f {
             // The offline notice sits in its own group, so it can appear or disappear without
             // shifting the groups around it.
             if (state.offline) {
-                Y.r_2 noticeModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                ui.Modifier noticeModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 I0.M_2 noticeStyle = ((m3) $composer.consume(n3.a)).n;
                 j3.b("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((J.W_2) $composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
             }

@@ -93,14 +93,14 @@ public final class ButtonContent implements n2.f {
                 int changed5 = ((Number) $changed).intValue();
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     Y.o_2 base = Y.o_2.a;
-                    Y.r_2 padded = androidx.compose.foundation.layout.b_2.h(base, 16, 15);
+                    ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(base, 16, 15);
                     Y.i_2 alignment = Y.c_2.n;
                     t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer5, 48);
                     // keyHash is read before startReusableNode() and compared with composer5.rememberedValue() below. When they
                     // differ, or when composer5.inserting is set, it is written through setCompositeKeyHash.
                     int keyHash = composer5.compoundKeyHash;
                     M.m0_2 locals = composer5.getCurrentCompositionLocalMap();
-                    Y.r_2 materialized = Y.a_2.c(composer5, padded);
+                    ui.Modifier materialized = Y.a_2.c(composer5, padded);
                     x0.k_2.c.getClass();
                     x0.i_2 factory = x0.j_2.b;
                     // Every path from this startReusableNode() must reach composer5.end(true) at the end of the
@@ -127,7 +127,7 @@ public final class ButtonContent implements n2.f {
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
                     J.w0_2.a(searchIcon, null, null, ((J.W_2) composer5.consume(colorScheme)).a, composer5, 48, 4);
-                    Y.r_2 textModifier = androidx.compose.foundation.layout.b_2.j(base, 10, 0.0f, 0.0f, 0.0f, 14);
+                    ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.j(base, 10, 0.0f, 0.0f, 0.0f, 14);
                     // Size 14 here, against 11 for the auto-save hint in case 6.
                     long fontSize = J1.H.x(14);
                     j3.b("搜索条文编号、标题或原文", textModifier, ((J.W_2) composer5.consume(colorScheme)).s, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
@@ -155,12 +155,12 @@ public final class ButtonContent implements n2.f {
                     // Unlike case 4, this row starts from androidx.compose.foundation.layout.c_2.a
                     // rather than the plain base modifier. It also passes t.k_2.e with flag 54
                     // instead of t.k_2.a with 48.
-                    Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
+                    ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     Y.i_2 alignment2 = Y.c_2.n;
                     t.N_2 rowPolicy2 = t.M_2.a(t.k_2.e, alignment2, composer7, 54);
                     int keyHash2 = composer7.compoundKeyHash;
                     M.m0_2 locals2 = composer7.getCurrentCompositionLocalMap();
-                    Y.r_2 materialized2 = Y.a_2.c(composer7, rowModifier);
+                    ui.Modifier materialized2 = Y.a_2.c(composer7, rowModifier);
                     x0.k_2.c.getClass();
                     x0.i_2 factory2 = x0.j_2.b;
                     // Paired with composer7.end(true) below, just as in case 4. The skip branch
@@ -180,10 +180,10 @@ public final class ButtonContent implements n2.f {
                     runtime.ComposeRuntime.set(composer7, materialized2, x0.j_2.d);
                     // A dot of size 5, filled with the scheme's f color in shape A.e_2.a, drawn
                     // before the hint text.
-                    Y.r_2 dotModifier = androidx.compose.foundation.layout.c_2.h(base2, 5);
+                    ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(base2, 5);
                     M.S0_2 colorScheme2 = J.Y_2.a;
                     t.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, A.e_2.a), composer7, 0);
-                    Y.r_2 hintModifier = androidx.compose.foundation.layout.b_2.j(base2, 7, 0.0f, 0.0f, 0.0f, 14);
+                    ui.Modifier hintModifier = androidx.compose.foundation.layout.b_2.j(base2, 7, 0.0f, 0.0f, 0.0f, 14);
                     long hintFontSize = J1.H.x(11);
                     // The text takes the same s color as the search hint in case 4, so both hints
                     // change together if that field changes.

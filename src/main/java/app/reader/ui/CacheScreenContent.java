@@ -69,7 +69,7 @@ public final class CacheScreenContent implements n2.e_2 {
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, modifier);
+            ui.Modifier materialized = Y.a_2.c(composer, modifier);
             x0.i_2 nodeFactory = x0.j_2.b;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
@@ -106,11 +106,11 @@ public final class CacheScreenContent implements n2.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Y.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 64);
+            ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 64);
             v0.I_2 boxPolicy = t.o_2.d(Y.c_2.h, false);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, boxModifier);
+            ui.Modifier materialized = Y.a_2.c(composer, boxModifier);
             x0.i_2 nodeFactory = x0.j_2.b;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();

@@ -51,14 +51,14 @@ public final class CacheSettingsSheet implements n2.f {
         // The body is skipped only when the masked bits equal 16 and composer.getSkipping() is true; then
         // only composer.skipToGroupEnd() runs and nothing below is emitted.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            Y.r_2 scrollModifier = a.a_2.S(androidx.compose.foundation.layout.c_2.a, a.a_2.N(composer));
+            ui.Modifier scrollModifier = a.a_2.S(androidx.compose.foundation.layout.c_2.a, a.a_2.N(composer));
             float largeSpacing = 24;
-            Y.r_2 contentModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(scrollModifier, largeSpacing, 0.0F,
+            ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(scrollModifier, largeSpacing, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             M.m0_2 localMap = composer.getCurrentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, contentModifier);
+            ui.Modifier materialized = Y.a_2.c(composer, contentModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeConstructor = x0.j_2.b;
             composer.startReusableNode();
@@ -102,7 +102,7 @@ public final class CacheSettingsSheet implements n2.f {
                 // The current server's option is always disabled, so selecting it again is not
                 // possible.
                 boolean enabled = !(Boolean) busyState.getValue() && !isSelected;
-                Y.r_2 optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
+                ui.Modifier optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                         0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-1633490746);
                 // Non-short-circuit | makes both change checks run on every pass, keeping the
@@ -144,16 +144,16 @@ public final class CacheSettingsSheet implements n2.f {
             Y1_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             j3.b("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((m3) composer.consume(typography)).i, composer, 6, 0, 65534);
-            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float smallSpacing = 8;
-            Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             t.b_2 startArrangement = t.k_2.a;
             float rowSpacing = 10;
             // The row goes through the same node setup sequence as the column above.
             t.N_2 rowPolicy = t.M_2.a(new t.h_2(rowSpacing), Y.c_2.m, composer, 6);
             int rowKey = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+            ui.Modifier rowMaterialized = Y.a_2.c(composer, rowModifier);
             x0.k_2.c.getClass();
             x0.i_2 rowConstructor = x0.j_2.b;
             composer.startReusableNode();
@@ -221,7 +221,7 @@ public final class CacheSettingsSheet implements n2.f {
             } else {
                 clearEnabled = false;
             }
-            Y.r_2 clearModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, largeSpacing,
+            ui.Modifier clearModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, largeSpacing,
                     0.0F, 0.0F, 13);
             composer.startReplaceGroup(5004770);
             Object onClear = composer.rememberedValue();

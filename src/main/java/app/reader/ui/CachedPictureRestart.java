@@ -11,11 +11,11 @@ import app.screens.ReaderPanes;
  */
 public final class CachedPictureRestart implements n2.e_2 {
     public final String text;
-    public final Y.r_2 modifier;
+    public final ui.Modifier modifier;
     public final Page request;
     public final ReaderApplication application;
 
-    public CachedPictureRestart(ReaderApplication reader, Page request, String text, Y.r_2 modifier, int mask) {
+    public CachedPictureRestart(ReaderApplication reader, Page request, String text, ui.Modifier modifier, int mask) {
         this.application = reader;
         this.request = request;
         this.text = text;

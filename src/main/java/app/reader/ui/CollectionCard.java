@@ -90,7 +90,7 @@ public final class CollectionCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Y.r_2 fillMaxWidth = c_2.a;
+            Modifier fillMaxWidth = c_2.a;
             Modifier cardPadding = b_2.g(fillMaxWidth, 16);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(16);

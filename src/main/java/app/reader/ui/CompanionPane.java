@@ -33,7 +33,7 @@ public final class CompanionPane {
      * nothing cached) the pane follows the main page. While the pane is shown alone, a button returns to both panes.
      */
     public static final void Pane(ReadingPage page, String title, AlbumViewModel viewModel, int index, n2.c_2 onPageChange, Function0 onSwipeUp,
-                                  Function0 onExit, boolean isCompanion, Function0 onDoubleTap, Y.r_2 modifier, runtime.Composer composer, int changed) {
+                                  Function0 onExit, boolean isCompanion, Function0 onDoubleTap, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1931104388);
         Object empty = Composer.Companion.getEmpty();
         Object matchesSlot = composer.rememberedValue();
@@ -80,11 +80,11 @@ public final class CompanionPane {
         // The saved index stays within the pages, whose neighbours are pinned and prefetched.
         runtime.ComposeRuntime.LaunchedEffect(composer, Arrays.asList(pages, Integer.valueOf(index)), new PageSaveEffect(pages, index, onPageChange, viewModel, null));
 
-        Y.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "companion-pane");
+        ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "companion-pane");
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        Y.r_2 columnModifier = Y.a_2.c(composer, taggedModifier);
+        ui.Modifier columnModifier = Y.a_2.c(composer, taggedModifier);
         x0.k_2.c.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
         composer.startReusableNode();
@@ -109,7 +109,7 @@ public final class CompanionPane {
         v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-        Y.r_2 boxModifier = Y.a_2.c(composer, weightModifier);
+        ui.Modifier boxModifier = Y.a_2.c(composer, weightModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -128,7 +128,7 @@ public final class CompanionPane {
         composer.sync();
         composer.startReplaceGroup(-1931071105);
         if (isCompanion) {
-            Y.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
+            ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
             long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
             e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
@@ -204,7 +204,7 @@ public final class CompanionPane {
         v0.I_2 boxPolicy = t.o_2.d(Y.c_2.h, false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-        Y.r_2 boxModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
+        ui.Modifier boxModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
         x0.k_2.c.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -223,7 +223,7 @@ public final class CompanionPane {
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), androidx.compose.foundation.layout.c_2.c, update, composer, 48);
             if (picture.stale) {
-                Y.r_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(Y.o_2.a, Y.c_2.e), 8);
+                ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(Y.o_2.a, Y.c_2.e), 8);
                 e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
             }
             composer.end(false);
@@ -248,7 +248,7 @@ public final class CompanionPane {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        Y.r_2 columnModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(Y.o_2.a, 12));
+        ui.Modifier columnModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(Y.o_2.a, 12));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(x0.j_2.b);

@@ -54,12 +54,12 @@ public final class MenuContent implements n2.f {
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Y.o_2 modifier$iv = Y.o_2.a;
-                    Y.r_2 modifier$iv2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
+                    ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
                     Y.h_2 alignment$iv = Y.c_2.q;
                     t.s_2 maybeCachedBoxMeasurePolicy = t.r_2.a(t.k_2.c, alignment$iv, $composer, 48);
                     int $changed2 = $composer.compoundKeyHash;
                     M.m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Y.r_2 modifier$iv3 = Y.a_2.c($composer, modifier$iv2);
+                    ui.Modifier modifier$iv3 = Y.a_2.c($composer, modifier$iv2);
                     x0.i_2 factory$iv = x0.j_2.b;
                     $composer.startReusableNode();
                     if ($composer.inserting) {

@@ -29,11 +29,11 @@ public final class OutlinedChoiceContent implements n2.f {
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Y.r_2 fill = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, fill);
+            ui.Modifier materialized = Y.a_2.c(composer, fill);
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -33,12 +33,12 @@ public final class PagePictures {
      * Centred in the page's box: a progress indicator while nothing is loaded yet, otherwise the error text and the
      * retry button.
      */
-    public static final void ErrorView(String error, Function0 retry, Y.r_2 modifier, runtime.Composer composer, int changed) {
+    public static final void ErrorView(String error, Function0 retry, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1075946203);
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        Y.r_2 columnModifier = Y.a_2.c(composer, modifier);
+        ui.Modifier columnModifier = Y.a_2.c(composer, modifier);
         x0.k_2.c.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
         composer.startReusableNode();

@@ -75,13 +75,13 @@ public final class PagerScreen implements n2.e_2 {
             if (!landscape && !compact) {
                 // Full layout: page row, slider, action row and hint texts stacked in a column
                 composer.startReplaceGroup(-1893845031);
-                Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(t.c_2.e(modifier), 16, 8);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(t.c_2.e(modifier), 16, 8);
                 t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
                 // The hash is read before the node is emitted. It is written only after the policy
                 // and locals.
                 int columnHash = composer.compoundKeyHash;
                 M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                ui.Modifier columnMaterialized = Y.a_2.c(composer, columnModifier);
                 x0.k_2.c.getClass();
                 x0.i_2 constructor = x0.j_2.b;
                 composer.startReusableNode();
@@ -104,14 +104,14 @@ public final class PagerScreen implements n2.e_2 {
                 }
                 x0.h_2 setModifier = x0.j_2.d;
                 runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
-                Y.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 t.e_2 spaceBetween = t.k_2.f;
                 // Top row holds the previous button, the page counter and the next button, pushed
                 // to both edges of the full width.
                 t.N_2 rowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                Y.r_2 rowMaterialized = Y.a_2.c(composer, fillMaxWidth);
+                ui.Modifier rowMaterialized = Y.a_2.c(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -168,7 +168,7 @@ public final class PagerScreen implements n2.e_2 {
                 kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);
                 // With one page or none, the slider is still shown but disabled.
                 boolean sliderEnabled = pages.size() > 1;
-                Y.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 28);
+                ui.Modifier sliderModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 28);
                 v2_2 sliderDefaults = v2_2.a;
                 M.S0_2 colorSchemeLocal = J.Y_2.a;
                 o2_2 sliderColors = v2_2.c(((J.W_2) composer.consume(colorSchemeLocal)).B, composer);
@@ -196,7 +196,7 @@ public final class PagerScreen implements n2.e_2 {
                 t.N_2 actionRowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
                 int actionRowHash = composer.compoundKeyHash;
                 M.m0_2 actionRowLocals = composer.getCurrentCompositionLocalMap();
-                Y.r_2 actionRowMaterialized = Y.a_2.c(composer, fillMaxWidth);
+                ui.Modifier actionRowMaterialized = Y.a_2.c(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -263,13 +263,13 @@ public final class PagerScreen implements n2.e_2 {
             } else {
                 // Compact layout: all controls in a single row
                 composer.startReplaceGroup(215958735);
-                Y.r_2 fillModifier = t.c_2.e(modifier);
+                ui.Modifier fillModifier = t.c_2.e(modifier);
                 float horizontalPadding = 12;
-                Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillModifier, horizontalPadding, 0.0F, 2);
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillModifier, horizontalPadding, 0.0F, 2);
                 t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                ui.Modifier rowMaterialized = Y.a_2.c(composer, rowModifier);
                 x0.k_2.c.getClass();
                 x0.i_2 constructor = x0.j_2.b;
                 composer.startReusableNode();
@@ -318,7 +318,7 @@ public final class PagerScreen implements n2.e_2 {
                 boolean sliderEnabled = pages.size() > 1;
                 // The slider takes weight 1 with fill, so it gets whatever width the other buttons
                 // leave.
-                Y.r_2 sliderModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
+                ui.Modifier sliderModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
                 v2_2 sliderDefaults = v2_2.a;
                 o2_2 sliderColors = v2_2.c(((J.W_2) composer.consume(J.Y_2.a)).B, composer);
                 composer.startReplaceGroup(5004770);

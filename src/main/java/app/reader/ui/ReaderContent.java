@@ -60,13 +60,13 @@ public final class ReaderContent implements n2.f {
                         composer.skipToGroupEnd();
                     } else {
                         Y.o_2 baseModifier = Y.o_2.a;
-                        Y.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.c_2.a, 16);
                         Y.i_2 alignment = Y.c_2.n;
                         t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        ui.Modifier rowMaterialized = Y.a_2.c(composer, rowModifier);
                         x0.i_2 nodeFactory = x0.j_2.b;
                         // Node setup runs in a fixed order: startReusableNode(), then create or reuse, then
                         // policy, locals, hash and modifier. The column below repeats the same
@@ -126,12 +126,12 @@ public final class ReaderContent implements n2.f {
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
+                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
                         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        ui.Modifier columnMaterialized = Y.a_2.c(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

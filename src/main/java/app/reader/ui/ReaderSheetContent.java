@@ -220,7 +220,7 @@ public final class ReaderSheetContent implements Function3 {
                 if ((i2 & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Y.r_2 fill = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fill = androidx.compose.foundation.layout.c_2.a;
                     LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -153,7 +153,7 @@ public final class SearchContent implements Function2 {
                     Function1 onKeyboardSearch = (Function1) keyboardSlot;
                     composer.end(false);
                     KeyboardHandlers searchActionDetail = new KeyboardHandlers(onKeyboardSearch, 47);
-                    Y.r_2 fillMaxWidth = c_2.a;
+                    Modifier fillMaxWidth = c_2.a;
                     Modifier menuItemWrapper = b_2.i(fillMaxWidth, 20, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     boolean queryChanged = composer.changed(queryState);
@@ -263,7 +263,7 @@ public final class SearchContent implements Function2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Y.r_2 fillMaxSize = c_2.c;
+                    Modifier fillMaxSize = c_2.c;
                     // Every field is forwarded unchanged with mode 0. A new SearchContent is
                     // created on each pass through this branch.
                     Surfaces.surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.focusManager, this.queryState, this.onPick, this.scope, this.application, this.albumState, this.onBack, this.searchCounter, this.expandedState, this.albums, this.loadingState, this.hintState, this.resultsState, this.nextOffsetState, this.requestCounter, 0), composer), composer, 12582918, 126);

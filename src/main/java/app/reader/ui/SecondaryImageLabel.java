@@ -26,12 +26,12 @@ public final class SecondaryImageLabel implements n2.e_2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Y.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                     64), 12, 6);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.p, composer, 6);
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 materialized = Y.a_2.c(composer, columnModifier);
+            ui.Modifier materialized = Y.a_2.c(composer, columnModifier);
             x0.k_2.c.getClass();
             x0.i_2 constructor = x0.j_2.b;
             composer.startReusableNode();

@@ -43,13 +43,13 @@ public final class VariantListHeader implements n2.e_2 {
     public final Object f(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Y.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The column is 64 high and the row inside it 44, leaving room for the caption line.
-            Y.r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 64);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 64);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
+            ui.Modifier columnMaterialized = Y.a_2.c(composer, columnModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -65,12 +65,12 @@ public final class VariantListHeader implements n2.e_2 {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposeRuntime.set(composer, columnMaterialized, x0.j_2.d);
-            Y.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 44);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 44);
             Y.i_2 verticalAlignment = Y.c_2.n;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.e, verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
+            ui.Modifier rowMaterialized = Y.a_2.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

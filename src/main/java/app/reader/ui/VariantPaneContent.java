@@ -28,7 +28,7 @@ public final class VariantPaneContent implements n2.f {
 
     @Override
     public final Object e(Object modifier, Object $composer, Object $changed) {
-        Y.r_2 paneModifier = (Y.r_2) modifier;
+        ui.Modifier paneModifier = (ui.Modifier) modifier;
         runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paneModifier, "paneModifier");

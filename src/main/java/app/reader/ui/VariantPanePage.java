@@ -55,18 +55,18 @@ public final class VariantPanePage implements n2.f {
 
     @Override
     public final Object e(Object modifier, Object $composer, Object $changed) {
-        Y.r_2 paneModifier = (Y.r_2) modifier;
+        ui.Modifier paneModifier = (ui.Modifier) modifier;
         runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(paneModifier, "paneModifier");
         // When bits 6 are unset, they are filled from composer.changed(paneModifier), giving 4 or 2,
         // before the 19/18 test.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paneModifier) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            Y.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(paneModifier, "main-pane");
+            ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(paneModifier, "main-pane");
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 columnModifier = Y.a_2.c(composer, taggedModifier);
+            ui.Modifier columnModifier = Y.a_2.c(composer, taggedModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -98,7 +98,7 @@ public final class VariantPanePage implements n2.f {
             v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
             int boxHash = composer.compoundKeyHash;
             M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            Y.r_2 boxModifier = Y.a_2.c(composer, weightModifier);
+            ui.Modifier boxModifier = Y.a_2.c(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -147,7 +147,7 @@ public final class VariantPanePage implements n2.f {
                 }
                 n2.c_2 factory = (n2.c_2) factorySlot;
                 composer.end(false);
-                Y.r_2 pictureModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "main-picture");
+                ui.Modifier pictureModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "main-picture");
                 composer.startReplaceGroup(-1224400529);
                 // The update callback is rebuilt when any of its nine captured inputs changes.
                 // Otherwise the stored one is reused.
@@ -163,7 +163,7 @@ public final class VariantPanePage implements n2.f {
                 androidx.compose.ui.viewinterop.a_2.a(factory, pictureModifier, update, composer, 54);
                 // picture.stale adds a badge with padding 8 over the picture inside the same box.
                 if (picture.stale) {
-                    Y.r_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(baseModifier, Y.c_2.e), 8);
+                    ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(baseModifier, Y.c_2.e), 8);
                     long badgeColor = ((J.W_2) composer.consume(J.Y_2.a)).F;
                     e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
                 }
@@ -180,7 +180,7 @@ public final class VariantPanePage implements n2.f {
                 }
                 Function0 retry = (Function0) retrySlot;
                 composer.end(false);
-                Y.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
+                ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                 PagePictures.ErrorView(picture.error, retry, fillModifier, composer, 432);
                 composer.end(false);
             }
@@ -189,7 +189,7 @@ public final class VariantPanePage implements n2.f {
             // The overlay is drawn inside the box after the picture, so it sits above it. It is
             // skipped entirely when hideOverlay is true.
             if (!this.hideOverlay) {
-                Y.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
+                ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
                 long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
                 e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
