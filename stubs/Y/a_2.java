@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     public static ui.Modifier c(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        ui.Modifier result = WrappedModifier.wrap(ComposedModifierKt.materializeModifier(composer.real, WrappedModifier.unwrap(modifier)));
+        ui.Modifier result = ui.Modifier.wrap(ComposedModifierKt.materializeModifier(composer.real, ui.Modifier.unwrap(modifier)));
         composer.sync();
         return result;
     }

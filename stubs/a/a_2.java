@@ -31,8 +31,8 @@ public final class a_2 {
         return state;
     }
 
-    public static Y.WrappedModifier S(Modifier modifier, ScrollState state) {
-        return Y.WrappedModifier.wrap(ScrollKt.verticalScroll(Y.WrappedModifier.unwrap(modifier), state, true, null, false));
+    public static ui.Modifier S(Modifier modifier, ScrollState state) {
+        return ui.Modifier.wrap(ScrollKt.verticalScroll(ui.Modifier.unwrap(modifier), state, true, null, false));
     }
 
     public static M.Z_2 u(Object flow, runtime.Composer composer) {

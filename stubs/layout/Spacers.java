@@ -9,7 +9,7 @@ public final class Spacers {
     }
 
     public static void spacer(runtime.Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(Y.WrappedModifier.unwrap(modifier), composer.real, 0);
+        SpacerKt.Spacer(ui.Modifier.unwrap(modifier), composer.real, 0);
         composer.sync();
     }
 }

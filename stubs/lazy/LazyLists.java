@@ -21,7 +21,7 @@ public final class LazyLists {
 
     @SuppressWarnings("unchecked")
     public static void column(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, runtime.Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(Y.WrappedModifier.unwrap(modifier), (LazyListState) n2.Bridge.unwrap(state), (PaddingValues) n2.Bridge.unwrap(contentPadding), false,
+        LazyDslKt.LazyColumn(ui.Modifier.unwrap(modifier), (LazyListState) n2.Bridge.unwrap(state), (PaddingValues) n2.Bridge.unwrap(contentPadding), false,
                 (Arrangement.Vertical) n2.Bridge.unwrap(verticalArrangement), (Alignment.Horizontal) n2.Bridge.unwrap(horizontalAlignment), (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) listContent(content), composer.real, changed, defaults);
         composer.sync();

@@ -21,7 +21,7 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static void h(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, runtime.Composer composer, int changed) {
-        LazyDslKt.LazyRow(Y.WrappedModifier.unwrap(modifier), (LazyListState) n2.Bridge.unwrap(state), (PaddingValues) n2.Bridge.unwrap(contentPadding), false,
+        LazyDslKt.LazyRow(ui.Modifier.unwrap(modifier), (LazyListState) n2.Bridge.unwrap(state), (PaddingValues) n2.Bridge.unwrap(contentPadding), false,
                 (Arrangement.Horizontal) n2.Bridge.unwrap(horizontalArrangement), (Alignment.Vertical) n2.Bridge.unwrap(verticalAlignment), (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) lazy.LazyLists.listContent(content), composer.real, changed, 495);
         composer.sync();

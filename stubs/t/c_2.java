@@ -13,11 +13,11 @@ public final class c_2 {
     }
 
     public static void a(runtime.Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(Y.WrappedModifier.unwrap(modifier), composer.real, 0);
+        SpacerKt.Spacer(ui.Modifier.unwrap(modifier), composer.real, 0);
         composer.sync();
     }
 
-    public static Y.WrappedModifier e(Modifier modifier) {
-        return Y.WrappedModifier.wrap(WindowInsetsPadding_androidKt.navigationBarsPadding(Y.WrappedModifier.unwrap(modifier)));
+    public static ui.Modifier e(Modifier modifier) {
+        return ui.Modifier.wrap(WindowInsetsPadding_androidKt.navigationBarsPadding(ui.Modifier.unwrap(modifier)));
     }
 }

@@ -14,7 +14,7 @@ public final class o_2 {
     }
 
     public static void a(Modifier modifier, runtime.Composer composer, int changed) {
-        BoxKt.Box(Y.WrappedModifier.unwrap(modifier), composer.real, changed);
+        BoxKt.Box(ui.Modifier.unwrap(modifier), composer.real, changed);
         composer.sync();
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.Modifier.Companion under a name of the code's own (wraps the real one). */
 package ui;
 
-public final class BaseModifier extends Y.WrappedModifier {
+public final class BaseModifier extends Modifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {

@@ -10,6 +10,6 @@ public final class ModifierFactory {
     }
 
     public static Modifier attach(androidx.compose.ui.Modifier modifier, layout.InsetsSpec spec) {
-        return Y.WrappedModifier.wrap(spec.applyTo(Y.WrappedModifier.unwrap(modifier)));
+        return Modifier.wrap(spec.applyTo(Modifier.unwrap(modifier)));
     }
 }

@@ -24,9 +24,9 @@ public final class a_2 {
         }
     }
 
-    private static Y.WrappedModifier call(MethodHandle handle, Object... arguments) {
+    private static ui.Modifier call(MethodHandle handle, Object... arguments) {
         try {
-            return Y.WrappedModifier.wrap((Modifier) handle.invokeWithArguments(arguments));
+            return ui.Modifier.wrap((Modifier) handle.invokeWithArguments(arguments));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -35,12 +35,12 @@ public final class a_2 {
     }
 
     /** background(color, shape); color is Compose's packed long. */
-    public static Y.WrappedModifier a(Modifier modifier, long color, Object shape) {
-        return call(BACKGROUND, Y.WrappedModifier.unwrap(modifier), color, n2.Bridge.unwrap(shape));
+    public static ui.Modifier a(Modifier modifier, long color, Object shape) {
+        return call(BACKGROUND, ui.Modifier.unwrap(modifier), color, n2.Bridge.unwrap(shape));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with $default mask; the code passes no enabled and onClickLabel (defaulted by the mask), role is the given value. */
-    public static Y.WrappedModifier d(int mask, Modifier modifier, Object role, Function0<?> onClick) {
-        return call(CLICKABLE_DEFAULT, Y.WrappedModifier.unwrap(modifier), true, null, n2.Bridge.unwrap(role), n2.Bridge.toReal(onClick), mask, null);
+    public static ui.Modifier d(int mask, Modifier modifier, Object role, Function0<?> onClick) {
+        return call(CLICKABLE_DEFAULT, ui.Modifier.unwrap(modifier), true, null, n2.Bridge.unwrap(role), n2.Bridge.toReal(onClick), mask, null);
     }
 }

@@ -209,12 +209,12 @@ public final class AlbumViews {
         VariantPanePage pane = new VariantPanePage(isDual, page, viewModel, pager, mode, dual, fullscreen, pages, isFullscreen, menu, !isFullscreen);
         composer.startReplaceGroup(-1092290080);
         if (!isDual) {
-            pane.e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+            pane.e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
         } else {
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, Y.c_2.m, composer, 0);
             int rowHash = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowModifier = Y.a_2.c(composer, Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a)));
+            ui.Modifier rowModifier = Y.a_2.c(composer, ui.Modifier.wrap(new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a)));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -230,7 +230,7 @@ public final class AlbumViews {
             String shownAlone = (String) mode.getValue();
             composer.startReplaceGroup(-1092283317);
             if (!"companion".equals(shownAlone)) {
-                pane.e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+                pane.e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
             }
             composer.end(false);
             // The companion's page within its matches, from the first again for each section.
@@ -238,7 +238,7 @@ public final class AlbumViews {
             M.f0_2 companionPager = (M.f0_2) a.a_2.M(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> new M.f0_2(0), composer, 0, 6);
             if (!"main".equals(shownAlone)) {
                 new VariantPaneContent(page, album.name, viewModel, companionPager, isFullscreen, dual, mode, fullscreen, menu)
-                        .e(Y.WrappedModifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+                        .e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
             }
             composer.end(false);
             composer.end(true);

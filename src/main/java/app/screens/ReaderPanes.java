@@ -50,7 +50,7 @@ public abstract class ReaderPanes {
                 composer.real, 0);
         composer.sync();
         LoadedPicture loaded = (LoadedPicture) picture.getValue();
-        androidx.compose.ui.Modifier realModifier = Y.WrappedModifier.unwrap(modifier);
+        androidx.compose.ui.Modifier realModifier = ui.Modifier.unwrap(modifier);
         if (loaded.bitmap != null) {
             composer.startReplaceGroup(-1447371236);
             // Defaulted: filterQuality.

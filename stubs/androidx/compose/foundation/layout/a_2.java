@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public Y.WrappedModifier a(Modifier modifier, Alignment alignment) {
-        return Y.WrappedModifier.wrap(BoxScopeInstance.INSTANCE.align(Y.WrappedModifier.unwrap(modifier), (Alignment) n2.Bridge.unwrap(alignment)));
+    public ui.Modifier a(Modifier modifier, Alignment alignment) {
+        return ui.Modifier.wrap(BoxScopeInstance.INSTANCE.align(ui.Modifier.unwrap(modifier), (Alignment) n2.Bridge.unwrap(alignment)));
     }
 }

@@ -24,9 +24,9 @@ public final class b_2 {
         }
     }
 
-    private static Y.WrappedModifier call(MethodHandle handle, Object... arguments) {
+    private static ui.Modifier call(MethodHandle handle, Object... arguments) {
         try {
-            return Y.WrappedModifier.wrap((Modifier) handle.invokeWithArguments(arguments));
+            return ui.Modifier.wrap((Modifier) handle.invokeWithArguments(arguments));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -35,23 +35,23 @@ public final class b_2 {
     }
 
     /** padding(all). */
-    public static Y.WrappedModifier g(Modifier modifier, float all) {
-        return call(PADDING_ALL, Y.WrappedModifier.unwrap(modifier), all);
+    public static ui.Modifier g(Modifier modifier, float all) {
+        return call(PADDING_ALL, ui.Modifier.unwrap(modifier), all);
     }
 
     /** padding(horizontal, vertical). */
-    public static Y.WrappedModifier h(Modifier modifier, float horizontal, float vertical) {
-        return call(PADDING_HV, Y.WrappedModifier.unwrap(modifier), horizontal, vertical);
+    public static ui.Modifier h(Modifier modifier, float horizontal, float vertical) {
+        return call(PADDING_HV, ui.Modifier.unwrap(modifier), horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with $default mask (bit 0 horizontal, bit 1 vertical). */
-    public static Y.WrappedModifier i(Modifier modifier, float horizontal, float vertical, int mask) {
-        return call(PADDING_HV_DEFAULT, Y.WrappedModifier.unwrap(modifier), horizontal, vertical, mask, null);
+    public static ui.Modifier i(Modifier modifier, float horizontal, float vertical, int mask) {
+        return call(PADDING_HV_DEFAULT, ui.Modifier.unwrap(modifier), horizontal, vertical, mask, null);
     }
 
     /** padding(start, top, end, bottom) with $default mask (bits 0-3). */
-    public static Y.WrappedModifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return call(PADDING_EACH_DEFAULT, Y.WrappedModifier.unwrap(modifier), start, top, end, bottom, mask, null);
+    public static ui.Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return call(PADDING_EACH_DEFAULT, ui.Modifier.unwrap(modifier), start, top, end, bottom, mask, null);
     }
 
     /** PaddingValues(start, top, end, bottom) with $default mask; the code passes one leading float fewer, so the given ones are top, end, bottom and start is defaulted (bit 0 of the mask). */

@@ -8,9 +8,9 @@ import java.lang.invoke.MethodType;
 
 public final class c_2 {
     /** FillWholeMaxWidth: the real fillMaxWidth(1f) element. */
-    public static final Y.WrappedModifier a = Y.WrappedModifier.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final ui.Modifier a = ui.Modifier.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     /** FillWholeMaxSize: the real fillMaxSize(1f) element. */
-    public static final Y.WrappedModifier c = Y.WrappedModifier.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final ui.Modifier c = ui.Modifier.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
     private static final MethodHandle HEIGHT = bind("height-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT_IN_DEFAULT = bind("heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle SIZE = bind("size-3ABfNKs", Modifier.class, Modifier.class, float.class);
@@ -27,9 +27,9 @@ public final class c_2 {
         }
     }
 
-    private static Y.WrappedModifier call(MethodHandle handle, Object... arguments) {
+    private static ui.Modifier call(MethodHandle handle, Object... arguments) {
         try {
-            return Y.WrappedModifier.wrap((Modifier) handle.invokeWithArguments(arguments));
+            return ui.Modifier.wrap((Modifier) handle.invokeWithArguments(arguments));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -38,27 +38,27 @@ public final class c_2 {
     }
 
     /** fillMaxHeight(fraction). */
-    public static Y.WrappedModifier c(Modifier modifier, float fraction) {
-        return Y.WrappedModifier.wrap(SizeKt.fillMaxHeight(Y.WrappedModifier.unwrap(modifier), fraction));
+    public static ui.Modifier c(Modifier modifier, float fraction) {
+        return ui.Modifier.wrap(SizeKt.fillMaxHeight(ui.Modifier.unwrap(modifier), fraction));
     }
 
     /** height(dp). */
-    public static Y.WrappedModifier d(Modifier modifier, float height) {
-        return call(HEIGHT, Y.WrappedModifier.unwrap(modifier), height);
+    public static ui.Modifier d(Modifier modifier, float height) {
+        return call(HEIGHT, ui.Modifier.unwrap(modifier), height);
     }
 
     /** heightIn(min, max) with $default mask (bit 0 min, bit 1 max unspecified). */
-    public static Y.WrappedModifier f(Modifier modifier, float min, float max, int mask) {
-        return call(HEIGHT_IN_DEFAULT, Y.WrappedModifier.unwrap(modifier), min, max, mask, null);
+    public static ui.Modifier f(Modifier modifier, float min, float max, int mask) {
+        return call(HEIGHT_IN_DEFAULT, ui.Modifier.unwrap(modifier), min, max, mask, null);
     }
 
     /** size(dp). */
-    public static Y.WrappedModifier h(Modifier modifier, float size) {
-        return call(SIZE, Y.WrappedModifier.unwrap(modifier), size);
+    public static ui.Modifier h(Modifier modifier, float size) {
+        return call(SIZE, ui.Modifier.unwrap(modifier), size);
     }
 
     /** width(dp). */
-    public static Y.WrappedModifier l(Modifier modifier, float width) {
-        return call(WIDTH, Y.WrappedModifier.unwrap(modifier), width);
+    public static ui.Modifier l(Modifier modifier, float width) {
+        return call(WIDTH, ui.Modifier.unwrap(modifier), width);
     }
 }

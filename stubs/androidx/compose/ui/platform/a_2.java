@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Y.WrappedModifier a(Modifier modifier, String tag) {
-        return Y.WrappedModifier.wrap(TestTagKt.testTag(Y.WrappedModifier.unwrap(modifier), tag));
+    public static ui.Modifier a(Modifier modifier, String tag) {
+        return ui.Modifier.wrap(TestTagKt.testTag(ui.Modifier.unwrap(modifier), tag));
     }
 }

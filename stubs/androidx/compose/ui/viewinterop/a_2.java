@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     public static void a(Function1 factory, Modifier modifier, Function1 update, runtime.Composer composer, int changed) {
-        AndroidView_androidKt.AndroidView(factory, Y.WrappedModifier.unwrap(modifier), update, composer.real, changed, 0);
+        AndroidView_androidKt.AndroidView(factory, ui.Modifier.unwrap(modifier), update, composer.real, changed, 0);
         composer.sync();
     }
 }

@@ -117,7 +117,7 @@ public abstract class ReaderScreens {
         GridContent content = new GridContent(latest, shown, onSearch, state, onRefresh, albums, onOpen, (M.MutableState) category, app);
         // Defaulted: state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect.
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(CELLS,
-                Y.WrappedModifier.unwrap(gridModifier), null, null, false,
+                ui.Modifier.unwrap(gridModifier), null, null, false,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) n2.Bridge.unwrap(new t.h_2(12)),
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) n2.Bridge.unwrap(new t.h_2(12)),
                 null, false, null, (kotlin.jvm.functions.Function1) lazy.LazyLists.listContent(content), composer.real, 0, 0, 924);
