@@ -225,7 +225,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         composer.skipToGroupEnd();
                     } else if (((LibraryState) arg).refreshing) {
                         composer.startReplaceGroup(-981058621);
-                        W1_2.a(androidx.compose.foundation.layout.c_2.h(Y.o_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        W1_2.a(androidx.compose.foundation.layout.c_2.h(ui.BaseModifier.INSTANCE, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-981055420);

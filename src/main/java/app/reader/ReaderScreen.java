@@ -76,7 +76,7 @@ public final class ReaderScreen implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Y.o_2 modifier = Y.o_2.a;
+                        ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
                         ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         I_2 measurePolicy = t.o_2.d(Y.c_2.d, false);
                         int compositeKeyHash = composer.compoundKeyHash;

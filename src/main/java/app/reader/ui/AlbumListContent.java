@@ -42,7 +42,7 @@ public final class AlbumListContent implements n2.f {
         runtime.Composer $composer = (runtime.Composer) composer;
         $changed = ((Number) changed).intValue();
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            Y.o_2 modifier = Y.o_2.a;
+            ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             t.d_2 arrangement = t.k_2.c;
             Y.h_2 alignment = Y.c_2.p;
             t.s_2 columnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);

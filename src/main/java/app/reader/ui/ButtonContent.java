@@ -41,8 +41,8 @@ public final class ButtonContent implements n2.f {
      */
     @Override
     public final Object e(Object scope, Object $composer, Object $changed) {
-        // Read only by branches 10 and 11. Cases 4 and 6 take their own references to Y.o_2.a.
-        Y.o_2 modifier = Y.o_2.a;
+        // Read only by branches 10 and 11. Cases 4 and 6 take their own references to ui.BaseModifier.INSTANCE.
+        ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -92,7 +92,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer5 = (runtime.Composer) $composer;
                 int changed5 = ((Number) $changed).intValue();
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    Y.o_2 base = Y.o_2.a;
+                    ui.BaseModifier base = ui.BaseModifier.INSTANCE;
                     ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(base, 16, 15);
                     Y.i_2 alignment = Y.c_2.n;
                     t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer5, 48);
@@ -151,7 +151,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer7 = (runtime.Composer) $composer;
                 int changed7 = ((Number) $changed).intValue();
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
-                    Y.o_2 base2 = Y.o_2.a;
+                    ui.BaseModifier base2 = ui.BaseModifier.INSTANCE;
                     // Unlike case 4, this row starts from androidx.compose.foundation.layout.c_2.a
                     // rather than the plain base modifier. It also passes t.k_2.e with flag 54
                     // instead of t.k_2.a with 48.

@@ -65,7 +65,7 @@ public final class CacheScreenContent implements n2.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Y.o_2 modifier = Y.o_2.a;
+            ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();

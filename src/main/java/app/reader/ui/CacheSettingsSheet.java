@@ -120,7 +120,7 @@ public final class CacheSettingsSheet implements n2.f {
                 Y1_2.h(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
             }
             composer.end(false);
-            Y.o_2 baseModifier = Y.o_2.a;
+            ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
             float sectionSpacing = 20;
             Y1_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             M.S0_2 typography = n3.a;

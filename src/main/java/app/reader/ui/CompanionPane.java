@@ -104,7 +104,7 @@ public final class CompanionPane {
                 U.j_2.d(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
                 composer, 12582912, 123);
 
-        Y.o_2 baseModifier = Y.o_2.a;
+        ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
         androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a);
         v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
         int boxHash = composer.compoundKeyHash;
@@ -223,7 +223,7 @@ public final class CompanionPane {
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), androidx.compose.foundation.layout.c_2.c, update, composer, 48);
             if (picture.stale) {
-                ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(Y.o_2.a, Y.c_2.e), 8);
+                ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(ui.BaseModifier.INSTANCE, Y.c_2.e), 8);
                 e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
             }
             composer.end(false);
@@ -248,7 +248,7 @@ public final class CompanionPane {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier columnModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(Y.o_2.a, 12));
+        ui.Modifier columnModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(ui.BaseModifier.INSTANCE, 12));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(x0.j_2.b);
@@ -262,7 +262,7 @@ public final class CompanionPane {
         }
         runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
         text(error, ((J.W_2) composer.consume(J.Y_2.a)).s, composer);
-        J.Y1_2.h(retry, androidx.compose.foundation.layout.b_2.j(Y.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
+        J.Y1_2.h(retry, androidx.compose.foundation.layout.b_2.j(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
                 ChapterListComposables.lambda1, composer, 805306368);
         J.Y1_2.k(rematch, null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);
         composer.end(true);

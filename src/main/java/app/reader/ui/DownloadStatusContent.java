@@ -47,7 +47,7 @@ public final class DownloadStatusContent implements n2.e_2 {
          } else {
             t.b_2 arrangement = t.k_2.a;
             t.h_2 spacing = new t.h_2(12);
-            Y.o_2 modifier = Y.o_2.a;
+            ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             t.s_2 columnPolicy = t.r_2.a(spacing, Y.c_2.p, composer, 6);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();

@@ -50,7 +50,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             // the same list.
             SearchResult entry = (SearchResult) this.entries.get(intValue);
             composer.startReplaceGroup(-1437943966);
-            Y.o_2 modifier = Y.o_2.a;
+            ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             composer.startReplaceGroup(-1746271574);
             d0.FocusManager focusManager = this.focusManager;
             boolean focusChanged = composer.changedInstance(focusManager);

@@ -53,7 +53,7 @@ public final class MenuContent implements n2.f {
                 runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    Y.o_2 modifier$iv = Y.o_2.a;
+                    ui.BaseModifier modifier$iv = ui.BaseModifier.INSTANCE;
                     ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
                     Y.h_2 alignment$iv = Y.c_2.q;
                     t.s_2 maybeCachedBoxMeasurePolicy = t.r_2.a(t.k_2.c, alignment$iv, $composer, 48);

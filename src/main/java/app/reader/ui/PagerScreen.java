@@ -63,7 +63,7 @@ public final class PagerScreen implements n2.e_2 {
             M.Z_2 fullscreenState = this.fullscreenState;
             Activity activity = this.activity;
             List pages = this.pages;
-            Y.o_2 modifier = Y.o_2.a;
+            ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             M.Z_2 menuState = this.menuState;
             M.Z_2 sheetVisibleState = this.sheetVisibleState;
             M.Z_2 jumpVisibleState = this.jumpVisibleState;

@@ -59,7 +59,7 @@ public final class ReaderContent implements n2.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Y.o_2 baseModifier = Y.o_2.a;
+                        ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.c_2.a, 16);
                         Y.i_2 alignment = Y.c_2.n;

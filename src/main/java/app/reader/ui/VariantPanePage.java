@@ -89,7 +89,7 @@ public final class VariantPanePage implements n2.f {
                 e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
             }
             composer.end(false);
-            Y.o_2 baseModifier = Y.o_2.a;
+            ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
