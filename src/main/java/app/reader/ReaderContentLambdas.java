@@ -297,7 +297,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         t.s_2 measurePolicy = t.r_2.a(t.k_2.e, Y.c_2.p, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = Y.a_2.c(composer, paddedModifier);
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, paddedModifier);
                         x0.k_2.c.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
                         composer.startReusableNode();

@@ -81,7 +81,7 @@ public final class ReaderScreen implements n2.e_2 {
                         I_2 measurePolicy = t.o_2.d(Y.c_2.d, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = Y.a_2.c(composer, fillMaxSize);
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxSize);
                         x0.k_2.c.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
                         composer.startReusableNode();

@@ -97,7 +97,7 @@ public abstract class ReaderPanes {
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, Y.c_2.n, composer, 48);
             int rowKey = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowMaterialized = Y.a_2.c(composer, modifier);
+            ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, modifier);
             x0.k_2.c.getClass();
             x0.i_2 rowConstructor = x0.j_2.b;
             composer.startReusableNode();

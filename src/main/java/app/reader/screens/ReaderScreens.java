@@ -95,7 +95,7 @@ public abstract class ReaderScreens {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier columnMaterialized = Y.a_2.c(composer, fillMaxSize);
+        ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, fillMaxSize);
         x0.i_2 constructor = x0.j_2.b;
         composer.startReusableNode();
         if (composer.inserting) {

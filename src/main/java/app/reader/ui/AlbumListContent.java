@@ -48,7 +48,7 @@ public final class AlbumListContent implements n2.f {
             t.s_2 columnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
             int compositeKey = $composer.compoundKeyHash;
             M.m0_2 localMap = $composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = Y.a_2.c($composer, modifier);
+            ui.Modifier materialized = ui.ModifierFactory.materialize($composer, modifier);
             x0.i_2 factory = x0.j_2.b;
             // Each layout node follows the same order: start the node, create it on insertion or
             // reuse it, then set the measure policy, locals, key hash and modifier. The outer
@@ -76,7 +76,7 @@ public final class AlbumListContent implements n2.f {
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
             M.m0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowModifier = Y.a_2.c($composer, fillWidth);
+            ui.Modifier rowModifier = ui.ModifierFactory.materialize($composer, fillWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -98,7 +98,7 @@ public final class AlbumListContent implements n2.f {
             t.s_2 innerColumnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
             int innerKey = $composer.compoundKeyHash;
             M.m0_2 innerLocalMap = $composer.getCurrentCompositionLocalMap();
-            ui.Modifier innerModifier = Y.a_2.c($composer, weightElement);
+            ui.Modifier innerModifier = ui.ModifierFactory.materialize($composer, weightElement);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);

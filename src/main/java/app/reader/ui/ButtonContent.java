@@ -100,7 +100,7 @@ public final class ButtonContent implements n2.f {
                     // differ, or when composer5.inserting is set, it is written through setCompositeKeyHash.
                     int keyHash = composer5.compoundKeyHash;
                     M.m0_2 locals = composer5.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized = Y.a_2.c(composer5, padded);
+                    ui.Modifier materialized = ui.ModifierFactory.materialize(composer5, padded);
                     x0.k_2.c.getClass();
                     x0.i_2 factory = x0.j_2.b;
                     // Every path from this startReusableNode() must reach composer5.end(true) at the end of the
@@ -160,7 +160,7 @@ public final class ButtonContent implements n2.f {
                     t.N_2 rowPolicy2 = t.M_2.a(t.k_2.e, alignment2, composer7, 54);
                     int keyHash2 = composer7.compoundKeyHash;
                     M.m0_2 locals2 = composer7.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized2 = Y.a_2.c(composer7, rowModifier);
+                    ui.Modifier materialized2 = ui.ModifierFactory.materialize(composer7, rowModifier);
                     x0.k_2.c.getClass();
                     x0.i_2 factory2 = x0.j_2.b;
                     // Paired with composer7.end(true) below, just as in case 4. The skip branch

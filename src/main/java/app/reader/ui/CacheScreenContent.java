@@ -69,7 +69,7 @@ public final class CacheScreenContent implements n2.e_2 {
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = Y.a_2.c(composer, modifier);
+            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
             x0.i_2 nodeFactory = x0.j_2.b;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
@@ -110,7 +110,7 @@ public final class CacheScreenContent implements n2.e_2 {
             v0.I_2 boxPolicy = t.o_2.d(Y.c_2.h, false);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = Y.a_2.c(composer, boxModifier);
+            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, boxModifier);
             x0.i_2 nodeFactory = x0.j_2.b;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();

@@ -58,7 +58,7 @@ public final class CacheSettingsSheet implements n2.f {
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             M.m0_2 localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = Y.a_2.c(composer, contentModifier);
+            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, contentModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeConstructor = x0.j_2.b;
             composer.startReusableNode();
@@ -153,7 +153,7 @@ public final class CacheSettingsSheet implements n2.f {
             t.N_2 rowPolicy = t.M_2.a(new t.h_2(rowSpacing), Y.c_2.m, composer, 6);
             int rowKey = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowMaterialized = Y.a_2.c(composer, rowModifier);
+            ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
             x0.k_2.c.getClass();
             x0.i_2 rowConstructor = x0.j_2.b;
             composer.startReusableNode();

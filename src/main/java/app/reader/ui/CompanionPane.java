@@ -84,7 +84,7 @@ public final class CompanionPane {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier columnModifier = Y.a_2.c(composer, taggedModifier);
+        ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
         x0.k_2.c.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
         composer.startReusableNode();
@@ -109,7 +109,7 @@ public final class CompanionPane {
         v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier boxModifier = Y.a_2.c(composer, weightModifier);
+        ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -204,7 +204,7 @@ public final class CompanionPane {
         v0.I_2 boxPolicy = t.o_2.d(Y.c_2.h, false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier boxModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
+        ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, androidx.compose.foundation.layout.c_2.c);
         x0.k_2.c.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -248,7 +248,7 @@ public final class CompanionPane {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier columnModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(ui.BaseModifier.INSTANCE, 12));
+        ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, androidx.compose.foundation.layout.b_2.g(ui.BaseModifier.INSTANCE, 12));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(x0.j_2.b);

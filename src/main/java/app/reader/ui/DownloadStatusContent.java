@@ -51,7 +51,7 @@ public final class DownloadStatusContent implements n2.e_2 {
             t.s_2 columnPolicy = t.r_2.a(spacing, Y.c_2.p, composer, 6);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = Y.a_2.c(composer, modifier);
+            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
             x0.i_2 nodeFactory = x0.j_2.b;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();

@@ -59,7 +59,7 @@ public final class MenuContent implements n2.f {
                     t.s_2 maybeCachedBoxMeasurePolicy = t.r_2.a(t.k_2.c, alignment$iv, $composer, 48);
                     int $changed2 = $composer.compoundKeyHash;
                     M.m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier$iv3 = Y.a_2.c($composer, modifier$iv2);
+                    ui.Modifier modifier$iv3 = ui.ModifierFactory.materialize($composer, modifier$iv2);
                     x0.i_2 factory$iv = x0.j_2.b;
                     $composer.startReusableNode();
                     if ($composer.inserting) {

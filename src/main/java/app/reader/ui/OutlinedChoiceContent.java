@@ -33,7 +33,7 @@ public final class OutlinedChoiceContent implements n2.f {
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = Y.a_2.c(composer, fill);
+            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fill);
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

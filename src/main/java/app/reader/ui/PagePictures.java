@@ -38,7 +38,7 @@ public final class PagePictures {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier columnModifier = Y.a_2.c(composer, modifier);
+        ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, modifier);
         x0.k_2.c.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
         composer.startReusableNode();

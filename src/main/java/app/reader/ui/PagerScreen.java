@@ -81,7 +81,7 @@ public final class PagerScreen implements n2.e_2 {
                 // and locals.
                 int columnHash = composer.compoundKeyHash;
                 M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier columnMaterialized = Y.a_2.c(composer, columnModifier);
+                ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
                 x0.k_2.c.getClass();
                 x0.i_2 constructor = x0.j_2.b;
                 composer.startReusableNode();
@@ -111,7 +111,7 @@ public final class PagerScreen implements n2.e_2 {
                 t.N_2 rowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier rowMaterialized = Y.a_2.c(composer, fillMaxWidth);
+                ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -196,7 +196,7 @@ public final class PagerScreen implements n2.e_2 {
                 t.N_2 actionRowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
                 int actionRowHash = composer.compoundKeyHash;
                 M.m0_2 actionRowLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier actionRowMaterialized = Y.a_2.c(composer, fillMaxWidth);
+                ui.Modifier actionRowMaterialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -269,7 +269,7 @@ public final class PagerScreen implements n2.e_2 {
                 t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier rowMaterialized = Y.a_2.c(composer, rowModifier);
+                ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
                 x0.k_2.c.getClass();
                 x0.i_2 constructor = x0.j_2.b;
                 composer.startReusableNode();

@@ -66,7 +66,7 @@ public final class ReaderContent implements n2.f {
                         t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier rowMaterialized = Y.a_2.c(composer, rowModifier);
+                        ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
                         x0.i_2 nodeFactory = x0.j_2.b;
                         // Node setup runs in a fixed order: startReusableNode(), then create or reuse, then
                         // policy, locals, hash and modifier. The column below repeats the same
@@ -131,7 +131,7 @@ public final class ReaderContent implements n2.f {
                         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier columnMaterialized = Y.a_2.c(composer, columnModifier);
+                        ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

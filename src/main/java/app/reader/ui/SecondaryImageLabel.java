@@ -31,7 +31,7 @@ public final class SecondaryImageLabel implements n2.e_2 {
             t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.p, composer, 6);
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = Y.a_2.c(composer, columnModifier);
+            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, columnModifier);
             x0.k_2.c.getClass();
             x0.i_2 constructor = x0.j_2.b;
             composer.startReusableNode();

@@ -49,7 +49,7 @@ public final class VariantListHeader implements n2.e_2 {
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier columnMaterialized = Y.a_2.c(composer, columnModifier);
+            ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -70,7 +70,7 @@ public final class VariantListHeader implements n2.e_2 {
             t.N_2 rowPolicy = t.M_2.a(t.k_2.e, verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowMaterialized = Y.a_2.c(composer, rowModifier);
+            ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

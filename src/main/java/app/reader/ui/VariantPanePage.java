@@ -66,7 +66,7 @@ public final class VariantPanePage implements n2.f {
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier columnModifier = Y.a_2.c(composer, taggedModifier);
+            ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
             x0.k_2.c.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -98,7 +98,7 @@ public final class VariantPanePage implements n2.f {
             v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
             int boxHash = composer.compoundKeyHash;
             M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier boxModifier = Y.a_2.c(composer, weightModifier);
+            ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
