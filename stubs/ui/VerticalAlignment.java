@@ -1,5 +1,32 @@
-/* Stand-in for androidx.compose.ui.Alignment.Vertical under a name of the code's own (Y.i_2 is one). */
+/* Stand-in for androidx.compose.ui.Alignment.Vertical under a name of the code's own: hands on to the real one (a BiasAlignment.Vertical). */
 package ui;
 
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+import androidx.compose.ui.Alignment;
+
+public final class VerticalAlignment implements Alignment.Vertical, n2.Bridge.Adapter {
+    public final Alignment.Vertical real;
+
+    public VerticalAlignment(Alignment.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return real.align(size, space);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(n2.Bridge.unwrap(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -14,6 +14,7 @@ import app.library.Catalog;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class ReaderScreen implements n2.e_2 {
                     } else {
                         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
                         ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        I_2 measurePolicy = t.o_2.d(Y.c_2.d, false);
+                        I_2 measurePolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxSize);
@@ -142,7 +143,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.end(false);
                             composer.end(false);
                         }
-                        ui.Modifier alignedModifier = boxScope.a(modifier, Y.c_2.k);
+                        ui.Modifier alignedModifier = boxScope.a(modifier, Alignment.Companion.getBottomCenter());
                         Y1_2.j(this.$snackbarHostState, alignedModifier, null, composer, 6);
                         composer.end(true);
                     }

@@ -92,7 +92,7 @@ public abstract class ReaderScreens {
             }
         }
         ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, fillMaxSize);

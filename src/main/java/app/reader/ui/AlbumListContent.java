@@ -44,7 +44,7 @@ public final class AlbumListContent implements n2.f {
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             t.d_2 arrangement = t.k_2.c;
-            Y.h_2 alignment = Y.c_2.p;
+            ui.HorizontalAlignment alignment = ui.Alignments.start;
             t.s_2 columnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
             int compositeKey = $composer.compoundKeyHash;
             M.m0_2 localMap = $composer.getCurrentCompositionLocalMap();
@@ -72,7 +72,7 @@ public final class AlbumListContent implements n2.f {
             x0.h_2 setModifier = x0.j_2.d;
             runtime.ComposeRuntime.set($composer, materialized, setModifier);
             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Y.i_2 verticalAlignment = Y.c_2.n;
+            ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
             M.m0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -94,7 +94,7 @@ public final class ButtonContent implements n2.f {
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     ui.BaseModifier base = ui.BaseModifier.INSTANCE;
                     ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(base, 16, 15);
-                    Y.i_2 alignment = Y.c_2.n;
+                    ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                     t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer5, 48);
                     // keyHash is read before startReusableNode() and compared with composer5.rememberedValue() below. When they
                     // differ, or when composer5.inserting is set, it is written through setCompositeKeyHash.
@@ -156,7 +156,7 @@ public final class ButtonContent implements n2.f {
                     // rather than the plain base modifier. It also passes t.k_2.e with flag 54
                     // instead of t.k_2.a with 48.
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
-                    Y.i_2 alignment2 = Y.c_2.n;
+                    ui.VerticalAlignment alignment2 = ui.Alignments.centerVertically;
                     t.N_2 rowPolicy2 = t.M_2.a(t.k_2.e, alignment2, composer7, 54);
                     int keyHash2 = composer7.compoundKeyHash;
                     M.m0_2 locals2 = composer7.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import app.reader.SectionDownloadState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class CacheScreenContent implements n2.e_2 {
             composer.skipToGroupEnd();
          } else {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
@@ -107,7 +108,7 @@ public final class CacheScreenContent implements n2.e_2 {
             composer.skipToGroupEnd();
          } else {
             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 64);
-            v0.I_2 boxPolicy = t.o_2.d(Y.c_2.h, false);
+            v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, boxModifier);

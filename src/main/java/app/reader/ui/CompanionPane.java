@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 import app.library.ReadingPage;
 import app.library.Page;
 import app.library.SimilarMatch;
@@ -81,7 +82,7 @@ public final class CompanionPane {
         runtime.ComposeRuntime.LaunchedEffect(composer, Arrays.asList(pages, Integer.valueOf(index)), new PageSaveEffect(pages, index, onPageChange, viewModel, null));
 
         ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "companion-pane");
-        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
@@ -106,7 +107,7 @@ public final class CompanionPane {
 
         ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
         androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a);
-        v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
+        v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
@@ -128,7 +129,7 @@ public final class CompanionPane {
         composer.sync();
         composer.startReplaceGroup(-1931071105);
         if (isCompanion) {
-            ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
+            ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Alignment.Companion.getBottomEnd())), 12);
             long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
             e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
@@ -201,7 +202,7 @@ public final class CompanionPane {
         composer.startMovableGroup(-1590316203, composer.joinKey(pictureKey.id, pictureKey.label));
         LoadedPicture picture = PagePictures.load(viewModel.readerApp, page.picture, page.pagePath(), reloadCounter.g(), composer, 0, 8);
         Bitmap bitmap = picture.bitmap;
-        v0.I_2 boxPolicy = t.o_2.d(Y.c_2.h, false);
+        v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getCenter(), false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, androidx.compose.foundation.layout.c_2.c);
@@ -223,7 +224,7 @@ public final class CompanionPane {
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), androidx.compose.foundation.layout.c_2.c, update, composer, 48);
             if (picture.stale) {
-                ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(ui.BaseModifier.INSTANCE, Y.c_2.e), 8);
+                ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
                 e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
             }
             composer.end(false);
@@ -245,7 +246,7 @@ public final class CompanionPane {
     }
 
     private static void errorView(String error, Function0 retry, Function0 rematch, runtime.Composer composer) {
-        t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.q, composer, 54);
+        t.s_2 columnPolicy = t.r_2.a(t.k_2.e, ui.Alignments.centerHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, androidx.compose.foundation.layout.b_2.g(ui.BaseModifier.INSTANCE, 12));

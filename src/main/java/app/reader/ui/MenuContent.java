@@ -55,7 +55,7 @@ public final class MenuContent implements n2.f {
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     ui.BaseModifier modifier$iv = ui.BaseModifier.INSTANCE;
                     ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
-                    Y.h_2 alignment$iv = Y.c_2.q;
+                    ui.HorizontalAlignment alignment$iv = ui.Alignments.centerHorizontally;
                     t.s_2 maybeCachedBoxMeasurePolicy = t.r_2.a(t.k_2.c, alignment$iv, $composer, 48);
                     int $changed2 = $composer.compoundKeyHash;
                     M.m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

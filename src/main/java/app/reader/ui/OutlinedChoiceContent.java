@@ -30,7 +30,7 @@ public final class OutlinedChoiceContent implements n2.f {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
-            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fill);

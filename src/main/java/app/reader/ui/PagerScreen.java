@@ -57,7 +57,7 @@ public final class PagerScreen implements n2.e_2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Y.i_2 verticalAlignment = Y.c_2.n;
+            ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             Object empty = Composer.Companion.getEmpty();
             M.Z_2 modeState = this.modeState;
             M.Z_2 fullscreenState = this.fullscreenState;
@@ -76,7 +76,7 @@ public final class PagerScreen implements n2.e_2 {
                 // Full layout: page row, slider, action row and hint texts stacked in a column
                 composer.startReplaceGroup(-1893845031);
                 ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(t.c_2.e(modifier), 16, 8);
-                t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+                t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
                 // The hash is read before the node is emitted. It is written only after the policy
                 // and locals.
                 int columnHash = composer.compoundKeyHash;
@@ -247,7 +247,7 @@ public final class PagerScreen implements n2.e_2 {
                 M.S0_2 typographyLocal = n3.a;
                 I0.M_2 hintStyle = ((m3) composer.consume(typographyLocal)).o;
                 long hintColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
-                Y.h_2 centerHorizontally = Y.c_2.q;
+                ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 float bottomPadding = 4;
                 j3.b(hint, androidx.compose.foundation.layout.b_2.j(alignElement, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L, null, null,

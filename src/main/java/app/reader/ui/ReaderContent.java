@@ -62,7 +62,7 @@ public final class ReaderContent implements n2.f {
                         ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.c_2.a, 16);
-                        Y.i_2 alignment = Y.c_2.n;
+                        ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                         t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class ReaderContent implements n2.f {
                         }
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
-                        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+                        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 
 import app.actions.KeyboardSearchAction;
 import kotlinx.coroutines.CoroutineScope;
@@ -168,7 +169,7 @@ public final class SearchContent implements Function2 {
                     composer.end(false);
                     TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, DialogComposables.lambda3, DialogComposables.lambda4, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
                     Modifier boxPadding = b_2.h(baseModifier, 20, 8);
-                    LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignments.topStart, false);
+                    LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierFactory.materialize(composer, boxPadding);

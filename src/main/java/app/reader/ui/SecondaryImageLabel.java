@@ -28,7 +28,7 @@ public final class SecondaryImageLabel implements n2.e_2 {
         } else {
             ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                     64), 12, 6);
-            t.s_2 columnPolicy = t.r_2.a(t.k_2.e, Y.c_2.p, composer, 6);
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.e, ui.Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, columnModifier);

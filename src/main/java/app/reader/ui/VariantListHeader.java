@@ -46,7 +46,7 @@ public final class VariantListHeader implements n2.e_2 {
             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The column is 64 high and the row inside it 44, leaving room for the caption line.
             ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 64);
-            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
@@ -66,7 +66,7 @@ public final class VariantListHeader implements n2.e_2 {
             }
             runtime.ComposeRuntime.set(composer, columnMaterialized, x0.j_2.d);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 44);
-            Y.i_2 verticalAlignment = Y.c_2.n;
+            ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.e, verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class VariantListHeader implements n2.e_2 {
             }
             // Without a book, the caption is an empty string rather than null.
             String caption = label != null ? label : str;
-            HorizontalAlignElement alignElement = new HorizontalAlignElement(Y.c_2.q);
+            HorizontalAlignElement alignElement = new HorizontalAlignElement(ui.Alignments.centerHorizontally);
             I0.M_2 captionStyle = ((m3) composer.consume(typography)).o;
             j3.b(caption, alignElement, ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
             composer.end(true);

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 import app.library.ReadingPage;
 import app.library.Page;
@@ -63,7 +64,7 @@ public final class VariantPanePage implements n2.f {
         // before the 19/18 test.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paneModifier) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(paneModifier, "main-pane");
-            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.c_2.p, composer, 0);
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
@@ -95,7 +96,7 @@ public final class VariantPanePage implements n2.f {
             }
             // Weight 1 with fill true gives the box the column height left after the headers.
             androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a);
-            v0.I_2 boxPolicy = t.o_2.d(Y.c_2.d, false);
+            v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
@@ -163,7 +164,7 @@ public final class VariantPanePage implements n2.f {
                 androidx.compose.ui.viewinterop.a_2.a(factory, pictureModifier, update, composer, 54);
                 // picture.stale adds a badge with padding 8 over the picture inside the same box.
                 if (picture.stale) {
-                    ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(baseModifier, Y.c_2.e), 8);
+                    ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()), 8);
                     long badgeColor = ((J.W_2) composer.consume(J.Y_2.a)).F;
                     e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
                 }
@@ -189,7 +190,7 @@ public final class VariantPanePage implements n2.f {
             // The overlay is drawn inside the box after the picture, so it sits above it. It is
             // skipped entirely when hideOverlay is true.
             if (!this.hideOverlay) {
-                ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Y.c_2.l)), 12);
+                ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Alignment.Companion.getBottomEnd())), 12);
                 long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
                 e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
