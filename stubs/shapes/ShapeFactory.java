@@ -1,11 +1,19 @@
-/* Stand-in for RoundedCornerShape(size: Dp) under a name of the code's own (twin A.e_2.a; the size is in dp, as there). */
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a name of the code's own: CircleShape (circleShape) and RoundedCornerShape(size dp) (rounded; JVM name mangled, bound once). */
 package shapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import java.lang.invoke.MethodHandle;
+
 public final class ShapeFactory {
+    public static final RoundedShape circleShape = new RoundedShape(RoundedCornerShapeKt.getCircleShape());
+    private static final MethodHandle ROUNDED = J.Real.staticMethod(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
+            RoundedCornerShape.class, float.class);
+
     private ShapeFactory() {
     }
 
     public static RoundedShape rounded(float size) {
-        return new RoundedShape(A.e_2.a(size).real);
+        return new RoundedShape((RoundedCornerShape) J.Real.call(ROUNDED, size));
     }
 }

@@ -45,7 +45,7 @@ public abstract class AlbumList {
         Function0 onClick = (Function0) clickSlot;
         composer.end(false);
         ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.a;
-        A.d_2 shape = A.e_2.a(16);
+        shapes.RoundedShape shape = shapes.ShapeFactory.rounded(16);
         U.d_2 content = U.j_2.d(-1258063367, new CollectionCard(bookmark, pages, album, app, index, pageIndex), composer);
         // Defaulted: enabled, colors, elevation, border, interactionSource.
         J.Y1_2.c(onClick, cardModifier, false, shape, null, null, null, content, composer, 100663344, 242);

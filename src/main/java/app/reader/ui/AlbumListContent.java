@@ -135,7 +135,7 @@ public final class AlbumListContent implements n2.f {
             Y1_2.f(this.onRefresh, null, enabled, null, refreshContent, $composer, 196608, 26);
             $composer.end(true);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
-            A.d_2 buttonShape = A.e_2.a(14);
+            shapes.RoundedShape buttonShape = shapes.ShapeFactory.rounded(14);
             U.d_2 buttonContent = SheetComposables.lambda1;
             Y1_2.i(this.onSearch, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
             $composer.startReplaceGroup(-1262162913);

@@ -201,7 +201,7 @@ public final class ReaderContent implements n2.f {
                         ReadingPage page = (ReadingPage) CollectionsKt.getOrNull(pages,
                                 BookmarkPositions.pageIndex(bookmark, pages));
                         J.H cardColors = Y1_2.m(((J.W_2) composer.consume(J.Y_2.a)).c, composer);
-                        A.d_2 shape = A.e_2.a(16);
+                        shapes.RoundedShape shape = shapes.ShapeFactory.rounded(16);
                         composer.startReplaceGroup(-1633490746);
                         n2.c_2 onOpen = (n2.c_2) second;
                         // Using | instead of || makes both calls run on every pass. The click
