@@ -182,7 +182,7 @@ public final class ButtonContent implements n2.f {
                     // before the hint text.
                     ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(base2, 5);
                     M.S0_2 colorScheme2 = J.Y_2.a;
-                    t.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, shapes.ShapeFactory.circleShape), composer7, 0);
+                    t.o_2.a(ui.FoundationModifiers.background(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, shapes.ShapeFactory.circleShape), composer7, 0);
                     ui.Modifier hintModifier = androidx.compose.foundation.layout.b_2.j(base2, 7, 0.0f, 0.0f, 0.0f, 14);
                     long hintFontSize = J1.H.x(11);
                     // The text takes the same s color as the search hint in case 4, so both hints

@@ -106,7 +106,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             }
             composer.end(false);
 
-            Modifier colored = androidx.compose.foundation.a_2.a(background,
+            Modifier colored = ui.FoundationModifiers.background(background,
                 color, Brushes.rectangle);
 
             composer.startReplaceGroup(-1224400529);
@@ -126,7 +126,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             }
             Function0 onClick = (Function0) last;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.d(7, colored, null, onClick);
+            Modifier clickable = ui.FoundationModifiers.clickable(7, colored, null, onClick);
             float def = ButtonDefaults.defaultElevation;
             ButtonColors colors = ButtonDefaults.colors(Colors.transparent, composer, 510);
             ComposableLambda lam = Lambdas.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
