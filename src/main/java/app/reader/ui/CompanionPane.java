@@ -81,7 +81,7 @@ public final class CompanionPane {
         // The saved index stays within the pages, whose neighbours are pinned and prefetched.
         runtime.ComposeRuntime.LaunchedEffect(composer, Arrays.asList(pages, Integer.valueOf(index)), new PageSaveEffect(pages, index, onPageChange, viewModel, null));
 
-        ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "companion-pane");
+        ui.Modifier taggedModifier = ui.TestTags.testTag(modifier, "companion-pane");
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class VariantPanePage implements n2.f {
         // When bits 6 are unset, they are filled from composer.changed(paneModifier), giving 4 or 2,
         // before the 19/18 test.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paneModifier) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(paneModifier, "main-pane");
+            ui.Modifier taggedModifier = ui.TestTags.testTag(paneModifier, "main-pane");
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class VariantPanePage implements n2.f {
                 }
                 n2.c_2 factory = (n2.c_2) factorySlot;
                 composer.end(false);
-                ui.Modifier pictureModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "main-picture");
+                ui.Modifier pictureModifier = ui.TestTags.testTag(androidx.compose.foundation.layout.c_2.c, "main-picture");
                 composer.startReplaceGroup(-1224400529);
                 // The update callback is rebuilt when any of its nine captured inputs changes.
                 // Otherwise the stored one is reused.
