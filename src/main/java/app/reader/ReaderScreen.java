@@ -98,7 +98,7 @@ public final class ReaderScreen implements n2.e_2 {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
                         AlbumViewModel albumViewModel = this.viewModel;
                         Z_2 state = this.$state;
                         Album album = this.$selected;
@@ -143,7 +143,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.end(false);
                             composer.end(false);
                         }
-                        ui.Modifier alignedModifier = boxScope.a(modifier, Alignment.Companion.getBottomCenter());
+                        ui.Modifier alignedModifier = boxScope.align(modifier, Alignment.Companion.getBottomCenter());
                         Y1_2.j(this.$snackbarHostState, alignedModifier, null, composer, 6);
                         composer.end(true);
                     }

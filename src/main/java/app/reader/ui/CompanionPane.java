@@ -123,13 +123,13 @@ public final class CompanionPane {
             E.e_2.r(boxHash, composer, boxHash, setHash);
         }
         runtime.ComposeRuntime.set(composer, boxModifier, x0.j_2.d);
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
         readerScreen(shownPage, title, viewModel, shown, (Function1) onPageChange, (Function0) onSwipeUp, (Function0) onDoubleTap, isCompanion, (Function0) onExit,
                 new CompanionPages(pages, new PageNextAction(rematchCounter, 4)), composer.real, 0);
         composer.sync();
         composer.startReplaceGroup(-1931071105);
         if (isCompanion) {
-            ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.a(baseModifier, Alignment.Companion.getBottomEnd())), 12);
+            ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
             long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
             e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
@@ -224,7 +224,7 @@ public final class CompanionPane {
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), androidx.compose.foundation.layout.c_2.c, update, composer, 48);
             if (picture.stale) {
-                ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
+                ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(layout.BoxScopeInstance.INSTANCE.align(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
                 e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
             }
             composer.end(false);
