@@ -292,7 +292,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                        ui.Modifier paddedModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 64), 12, 6);
                         t.s_2 measurePolicy = t.r_2.a(t.k_2.e, ui.Alignments.start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;

@@ -125,7 +125,7 @@ public final class AlbumListContent implements n2.f {
             long summarySize = J1.H.x(13);
             M.S0_2 colorSchemeLocal = J.Y_2.a;
             long summaryColor = ((J.W_2) $composer.consume(colorSchemeLocal)).s;
-            j3.b(summary, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
+            j3.b(summary, layout.Paddings.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
             $composer.end(true);
             LibraryState state = this.loadState;
             // Refresh is disabled while a refresh is running, so this button cannot start a second
@@ -134,7 +134,7 @@ public final class AlbumListContent implements n2.f {
             U.d_2 refreshContent = U.j_2.d(1804563712, new ReaderContentLambdas(1, state), $composer);
             Y1_2.f(this.onRefresh, null, enabled, null, refreshContent, $composer, 196608, 26);
             $composer.end(true);
-            ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
+            ui.Modifier buttonModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
             shapes.RoundedShape buttonShape = shapes.ShapeFactory.rounded(14);
             U.d_2 buttonContent = SheetComposables.lambda1;
             Y1_2.i(this.onSearch, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
@@ -142,7 +142,7 @@ public final class AlbumListContent implements n2.f {
             // The offline notice sits in its own group, so it can appear or disappear without
             // shifting the groups around it.
             if (state.offline) {
-                ui.Modifier noticeModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                ui.Modifier noticeModifier = layout.Paddings.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 I0.M_2 noticeStyle = ((m3) $composer.consume(n3.a)).n;
                 j3.b("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((J.W_2) $composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
             }

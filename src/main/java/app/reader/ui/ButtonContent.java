@@ -93,7 +93,7 @@ public final class ButtonContent implements n2.f {
                 int changed5 = ((Number) $changed).intValue();
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     ui.BaseModifier base = ui.BaseModifier.INSTANCE;
-                    ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(base, 16, 15);
+                    ui.Modifier padded = layout.Paddings.padding(base, 16, 15);
                     ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                     t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer5, 48);
                     // keyHash is read before startReusableNode() and compared with composer5.rememberedValue() below. When they
@@ -127,7 +127,7 @@ public final class ButtonContent implements n2.f {
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
                     J.w0_2.a(searchIcon, null, null, ((J.W_2) composer5.consume(colorScheme)).a, composer5, 48, 4);
-                    ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.j(base, 10, 0.0f, 0.0f, 0.0f, 14);
+                    ui.Modifier textModifier = layout.Paddings.padding(base, 10, 0.0f, 0.0f, 0.0f, 14);
                     // Size 14 here, against 11 for the auto-save hint in case 6.
                     long fontSize = J1.H.x(14);
                     j3.b("搜索条文编号、标题或原文", textModifier, ((J.W_2) composer5.consume(colorScheme)).s, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
@@ -155,7 +155,7 @@ public final class ButtonContent implements n2.f {
                     // Unlike case 4, this row starts from androidx.compose.foundation.layout.c_2.a
                     // rather than the plain base modifier. It also passes t.k_2.e with flag 54
                     // instead of t.k_2.a with 48.
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
+                    ui.Modifier rowModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     ui.VerticalAlignment alignment2 = ui.Alignments.centerVertically;
                     t.N_2 rowPolicy2 = t.M_2.a(t.k_2.e, alignment2, composer7, 54);
                     int keyHash2 = composer7.compoundKeyHash;
@@ -183,7 +183,7 @@ public final class ButtonContent implements n2.f {
                     ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(base2, 5);
                     M.S0_2 colorScheme2 = J.Y_2.a;
                     t.o_2.a(ui.FoundationModifiers.background(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, shapes.ShapeFactory.circleShape), composer7, 0);
-                    ui.Modifier hintModifier = androidx.compose.foundation.layout.b_2.j(base2, 7, 0.0f, 0.0f, 0.0f, 14);
+                    ui.Modifier hintModifier = layout.Paddings.padding(base2, 7, 0.0f, 0.0f, 0.0f, 14);
                     long hintFontSize = J1.H.x(11);
                     // The text takes the same s color as the search hint in case 4, so both hints
                     // change together if that field changes.

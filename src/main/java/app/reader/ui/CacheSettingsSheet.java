@@ -53,7 +53,7 @@ public final class CacheSettingsSheet implements n2.f {
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             ui.Modifier scrollModifier = a.a_2.S(androidx.compose.foundation.layout.c_2.a, a.a_2.N(composer));
             float largeSpacing = 24;
-            ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(scrollModifier, largeSpacing, 0.0F,
+            ui.Modifier contentModifier = layout.Paddings.padding(layout.Paddings.padding(scrollModifier, largeSpacing, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int compositeKey = composer.compoundKeyHash;
@@ -102,7 +102,7 @@ public final class CacheSettingsSheet implements n2.f {
                 // The current server's option is always disabled, so selecting it again is not
                 // possible.
                 boolean enabled = !(Boolean) busyState.getValue() && !isSelected;
-                ui.Modifier optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
+                ui.Modifier optionModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                         0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-1633490746);
                 // Non-short-circuit | makes both change checks run on every pass, keeping the
@@ -122,7 +122,7 @@ public final class CacheSettingsSheet implements n2.f {
             composer.end(false);
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
             float sectionSpacing = 20;
-            Y1_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
+            Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             M.S0_2 typography = n3.a;
             j3.b("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
                     0, 0, ((m3) composer.consume(typography)).f, composer, 6, 0, 65534);
@@ -135,18 +135,18 @@ public final class CacheSettingsSheet implements n2.f {
                     Arrays.copyOf(new Object[]{Double.valueOf((stats != null ? stats.sizeBytes : 0L) / 1.048576E06)}, 1))
                     .concat(" MB");
             I0.M_2 sizeStyle = ((m3) composer.consume(typography)).c;
-            j3.b(sizeText, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, 0L,
+            j3.b(sizeText, layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, sizeStyle, composer, 48, 0, 65532);
             // Read again from the same state. Null stats give a count of 0.
             CacheStats countStats = (CacheStats) statsState.getValue();
             j3.b(E.e_2.k("已保留 ", countStats != null ? countStats.imageCount : 0, " 张图片"), null,
                     ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            Y1_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
+            Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             j3.b("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((m3) composer.consume(typography)).i, composer, 6, 0, 65534);
             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float smallSpacing = 8;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            ui.Modifier rowModifier = layout.Paddings.padding(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             t.b_2 startArrangement = t.k_2.a;
             float rowSpacing = 10;
             // The row goes through the same node setup sequence as the column above.
@@ -205,12 +205,12 @@ public final class CacheSettingsSheet implements n2.f {
             M.S0_2 colorScheme = J.Y_2.a;
             long noteColor = ((J.W_2) composer.consume(colorScheme)).s;
             j3.b("图片先存入本机再显示，离线可读取已缓存内容。达到上限时优先移除最久未使用的图片，当前阅读及相邻图片优先保留。",
-                    androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, 0L,
+                    layout.Paddings.padding(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             I0.M_2 cleanupStyle = ((m3) composer.consume(bodyTypography)).l;
             long cleanupColor = ((J.W_2) composer.consume(colorScheme)).s;
             j3.b("图片更新后自动替换旧版；连续 90 天未使用的图片定期清理。设备可用空间低于 128 MB 时主动回收。",
-                    androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), cleanupColor, 0L, null, null, 0L, 0L,
+                    layout.Paddings.padding(baseModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), cleanupColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, cleanupStyle, composer, 54, 0, 65528);
             boolean clearEnabled;
             // The clear button needs both conditions: the sheet is not busy and the stats
@@ -221,7 +221,7 @@ public final class CacheSettingsSheet implements n2.f {
             } else {
                 clearEnabled = false;
             }
-            ui.Modifier clearModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, largeSpacing,
+            ui.Modifier clearModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0F, largeSpacing,
                     0.0F, 0.0F, 13);
             composer.startReplaceGroup(5004770);
             Object onClear = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class CacheSettingsSheet implements n2.f {
             I0.M_2 hintStyle = ((m3) composer.consume(bodyTypography)).o;
             long hintColor = ((J.W_2) composer.consume(colorScheme)).s;
             j3.b("清理后保留阅读进度与图集目录，图片需要重新联网加载。",
-                    androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, 0L,
+                    layout.Paddings.padding(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.end(true);
         } else {

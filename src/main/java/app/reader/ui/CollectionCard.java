@@ -1,7 +1,6 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
@@ -22,6 +21,7 @@ import layout.RowPolicies;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
+import layout.Paddings;
 import app.library.Album;
 import app.library.Bookmark;
 import app.library.ReadingPage;
@@ -91,7 +91,7 @@ public final class CollectionCard implements Function3 {
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier fillMaxWidth = c_2.a;
-            Modifier cardPadding = b_2.g(fillMaxWidth, 16);
+            Modifier cardPadding = Paddings.padding(fillMaxWidth, 16);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(16);
             VerticalAlignment topAlignment = Alignments.top;
@@ -166,7 +166,7 @@ public final class CollectionCard implements Function3 {
                 null, null, J1.H.x(1),
                 0L,
                 0, false, 0, 0, null, composer, 12585984, 0, 130930);
-            Modifier prefixed = b_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
+            Modifier prefixed = Paddings.padding(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
             long titleSize = J1.H.x(19);
             long titleLineHeight = J1.H.x(27);
             TypefaceSpec family = TypefaceSpecs.standard;
@@ -175,7 +175,7 @@ public final class CollectionCard implements Function3 {
             // Shows section and page counts, for example sectionCount 12 and pageCount 240 give
             // "12 组 · 240 张".
             TextViews.text(album2.sectionCount + " 组 · " + album2.pageCount + " 张",
-                b_2.j(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13),
+                Paddings.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13),
                 MaterialKit.colors(composer).onSurfaceVariant,
                 J1.H.x(12),
                 null, null, 0L,
@@ -187,7 +187,7 @@ public final class CollectionCard implements Function3 {
             // The weighted spacer takes the column's leftover height, so the action row is placed
             // after it.
             Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-            Modifier prefixed2 = b_2.j(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
+            Modifier prefixed2 = Paddings.padding(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
@@ -214,7 +214,7 @@ public final class CollectionCard implements Function3 {
                 weight, null,
                 0L, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);
-            IconViews.icon(VectorIcons.forwardArrow(), null, c_2.h(b_2.j(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialKit.colors(composer).primary, composer, 432, 0);
+            IconViews.icon(VectorIcons.forwardArrow(), null, c_2.h(Paddings.padding(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialKit.colors(composer).primary, composer, 432, 0);
             // These three calls close, in order, the action row, the text column and the outer
             // row. Each matches one startReusableNode above.
             composer.end(true);
@@ -226,7 +226,7 @@ public final class CollectionCard implements Function3 {
                 // An empty episode list shows no progress block. This also keeps pages.get(index)
                 // from ever running on an empty list.
                 if (!pages.isEmpty()) {
-                    Modifier padding = b_2.j(baseModifier, 16, 0.0f, 16, 14, 2);
+                    Modifier padding = Paddings.padding(baseModifier, 16, 0.0f, 16, 14, 2);
                     LayoutPolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int currentCompositeKey2 = composer.compoundKeyHash;
                     LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -282,7 +282,7 @@ public final class CollectionCard implements Function3 {
                     }
                     Function0 progressFraction = (Function0) progressSlot;
                     composer.end(false);
-                    ProgressBars.determinate(progressFraction, b_2.j(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), 0L, MaterialKit.colors(composer).surfaceVariant, 0, 0.0f, null, composer, 48, 116);
+                    ProgressBars.determinate(progressFraction, Paddings.padding(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), 0L, MaterialKit.colors(composer).surfaceVariant, 0, 0.0f, null, composer, 48, 116);
                     // Closes the progress column. The title and counter row was closed earlier,
                     // before the remembered callback.
                     composer.end(true);

@@ -129,7 +129,7 @@ public final class CompanionPane {
         composer.sync();
         composer.startReplaceGroup(-1931071105);
         if (isCompanion) {
-            ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(t.c_2.e(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
+            ui.Modifier overlayModifier = layout.Paddings.padding(t.c_2.e(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
             long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
             e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
@@ -224,7 +224,7 @@ public final class CompanionPane {
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), androidx.compose.foundation.layout.c_2.c, update, composer, 48);
             if (picture.stale) {
-                ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(layout.BoxScopeInstance.INSTANCE.align(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
+                ui.Modifier badgeModifier = layout.Paddings.padding(layout.BoxScopeInstance.INSTANCE.align(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
                 e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
             }
             composer.end(false);
@@ -249,7 +249,7 @@ public final class CompanionPane {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.e, ui.Alignments.centerHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, androidx.compose.foundation.layout.b_2.g(ui.BaseModifier.INSTANCE, 12));
+        ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 12));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(x0.j_2.b);
@@ -263,7 +263,7 @@ public final class CompanionPane {
         }
         runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
         text(error, ((J.W_2) composer.consume(J.Y_2.a)).s, composer);
-        J.Y1_2.h(retry, androidx.compose.foundation.layout.b_2.j(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
+        J.Y1_2.h(retry, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
                 ChapterListComposables.lambda1, composer, 805306368);
         J.Y1_2.k(rematch, null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);
         composer.end(true);

@@ -54,7 +54,7 @@ public final class MenuContent implements n2.f {
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     ui.BaseModifier modifier$iv = ui.BaseModifier.INSTANCE;
-                    ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
+                    ui.Modifier modifier$iv2 = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
                     ui.HorizontalAlignment alignment$iv = ui.Alignments.centerHorizontally;
                     t.s_2 maybeCachedBoxMeasurePolicy = t.r_2.a(t.k_2.c, alignment$iv, $composer, 48);
                     int $changed2 = $composer.compoundKeyHash;
@@ -83,7 +83,7 @@ public final class MenuContent implements n2.f {
                     // The message depends on state: reading while refreshing, a prompt to connect
                     // when the list is empty, and otherwise that this category has no albums.
                     String description = ((LibraryState) this.state).refreshing ? "正在读取图集…" : this.items.isEmpty() ? "连接图解中医，开始阅读图集" : "此分类暂无图集";
-                    j3.b(description, androidx.compose.foundation.layout.b_2.j(modifier$iv, 0.0f, 16, 0.0f, 0.0f, 13), ((J.W_2) $composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
+                    j3.b(description, layout.Paddings.padding(modifier$iv, 0.0f, 16, 0.0f, 0.0f, 13), ((J.W_2) $composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
                     $composer.startReplaceGroup(-954800822);
                     // The connect button appears only in the empty, not-refreshing case, matching
                     // the second message above.

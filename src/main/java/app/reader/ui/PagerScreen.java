@@ -75,7 +75,7 @@ public final class PagerScreen implements n2.e_2 {
             if (!landscape && !compact) {
                 // Full layout: page row, slider, action row and hint texts stacked in a column
                 composer.startReplaceGroup(-1893845031);
-                ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(t.c_2.e(modifier), 16, 8);
+                ui.Modifier columnModifier = layout.Paddings.padding(t.c_2.e(modifier), 16, 8);
                 t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
                 // The hash is read before the node is emitted. It is written only after the policy
                 // and locals.
@@ -250,12 +250,12 @@ public final class PagerScreen implements n2.e_2 {
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 float bottomPadding = 4;
-                j3.b(hint, androidx.compose.foundation.layout.b_2.j(alignElement, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L, null, null,
+                j3.b(hint, layout.Paddings.padding(alignElement, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L, null, null,
                         0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
                 I0.M_2 volumeStyle = ((m3) composer.consume(typographyLocal)).o;
                 long volumeColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
                 j3.b("音量上键上一张 · 音量下键下一张",
-                        androidx.compose.foundation.layout.b_2.j(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+                        layout.Paddings.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         volumeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, volumeStyle, composer, 6, 0, 65528);
                 // Closes the column, then the group opened with -1893845031.
                 composer.end(true);
@@ -265,7 +265,7 @@ public final class PagerScreen implements n2.e_2 {
                 composer.startReplaceGroup(215958735);
                 ui.Modifier fillModifier = t.c_2.e(modifier);
                 float horizontalPadding = 12;
-                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillModifier, horizontalPadding, 0.0F, 2);
+                ui.Modifier rowModifier = layout.Paddings.padding(fillModifier, horizontalPadding, 0.0F, 2);
                 t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public final class PagerScreen implements n2.e_2 {
                 boolean sliderEnabled = pages.size() > 1;
                 // The slider takes weight 1 with fill, so it gets whatever width the other buttons
                 // leave.
-                ui.Modifier sliderModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
+                ui.Modifier sliderModifier = layout.Paddings.padding(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
                 v2_2 sliderDefaults = v2_2.a;
                 o2_2 sliderColors = v2_2.c(((J.W_2) composer.consume(J.Y_2.a)).B, composer);
                 composer.startReplaceGroup(5004770);

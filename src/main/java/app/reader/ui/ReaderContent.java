@@ -60,7 +60,7 @@ public final class ReaderContent implements n2.f {
                         composer.skipToGroupEnd();
                     } else {
                         ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
+                        ui.Modifier rowModifier = layout.Paddings.padding(
                                 androidx.compose.foundation.layout.c_2.a, 16);
                         ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                         t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer, 48);
@@ -126,7 +126,7 @@ public final class ReaderContent implements n2.f {
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(
+                        ui.Modifier columnModifier = layout.Paddings.padding(
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
                         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
@@ -151,7 +151,7 @@ public final class ReaderContent implements n2.f {
                         // In mode 0, first must be an Album.
                         String albumTitle = ((Album) first).name;
                         M0.k_2 fontWeight = M0.k_2.g;
-                        j3.b(albumTitle, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 3, 0.0F, 0.0F,
+                        j3.b(albumTitle, layout.Paddings.padding(baseModifier, 0.0F, 3, 0.0F, 0.0F,
                                 13), 0L, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 196656, 3120,
                                 120796);
                         ReadingPage page = (ReadingPage) second;

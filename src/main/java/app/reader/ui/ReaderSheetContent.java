@@ -154,13 +154,13 @@ public final class ReaderSheetContent implements Function3 {
                     // This 24 sets both the title inset and the last padding value of the list
                     // below, so changing it moves both.
                     float f = 24;
-                    TextViews.text("图集目录", androidx.compose.foundation.layout.b_2.i(companion, f, 0.0f, 2), 0L,
+                    TextViews.text("图集目录", layout.Paddings.padding(companion, f, 0.0f, 2), 0L,
                             0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.localTypography)).titleMedium, composer, 54, 0, 65532);
                     // In this mode loadingState holds the filter text shown in the field, and the
                     // field's callback writes back into it.
                     MutableState filter = this.loadingState;
                     String input = (String) filter.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
+                    Modifier fieldModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a,
                             20);
                     composer.startReplaceGroup(5004770);
                     Object onValueChange = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class ReaderSheetContent implements Function3 {
                     composer.end(false);
                     TextFields.outlined(input, onInput, fieldModifier, false, null, null, ReaderPageComposables.lambda12, ReaderPageComposables.lambda13, false, null, null, null,
                             true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
-                    PaddingValues padding = androidx.compose.foundation.layout.b_2.c(7, 0.0f, 0.0f, f);
+                    PaddingValues padding = layout.Paddings.PaddingValues(7, 0.0f, 0.0f, f);
                     // The list builder is rebuilt when any of its eight inputs changes. source and
                     // loadingState are not keys.
                     composer.startReplaceGroup(-1224400529);

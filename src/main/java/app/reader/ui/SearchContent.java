@@ -1,7 +1,6 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
@@ -23,6 +22,7 @@ import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.PaddingValues;
 import layout.InsetsSpec;
+import layout.Paddings;
 import lazy.LazyLists;
 import measure.LayoutPolicy;
 import material.AppBars;
@@ -155,7 +155,7 @@ public final class SearchContent implements Function2 {
                     composer.end(false);
                     KeyboardHandlers searchActionDetail = new KeyboardHandlers(onKeyboardSearch, 47);
                     Modifier fillMaxWidth = c_2.a;
-                    Modifier menuItemWrapper = b_2.i(fillMaxWidth, 20, 0.0f, 2);
+                    Modifier menuItemWrapper = Paddings.padding(fillMaxWidth, 20, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     boolean queryChanged = composer.changed(queryState);
                     Object querySlot = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class SearchContent implements Function2 {
                     Function1 queryChangeAction = (Function1) querySlot;
                     composer.end(false);
                     TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, DialogComposables.lambda3, DialogComposables.lambda4, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
-                    Modifier boxPadding = b_2.h(baseModifier, 20, 8);
+                    Modifier boxPadding = Paddings.padding(baseModifier, 20, 8);
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -228,14 +228,14 @@ public final class SearchContent implements Function2 {
                     // This value is used both as the hint's horizontal padding and as the list's
                     // bottom content padding, so changing it moves both.
                     float listBottomPadding = 24;
-                    Modifier hintPadding = b_2.h(baseModifier, listBottomPadding, 8);
+                    Modifier hintPadding = Paddings.padding(baseModifier, listBottomPadding, 8);
                     TextAppearance hintStyle = ((TypeScale) composer.consume(TypeLocals.localTypography)).bodyMedium;
                     TextViews.text(hint, hintPadding, ((ColorPalette) composer.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                     if (!(Float.compare(1.0f, 0.0f) > 0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement lazyColumnWrapper = new LayoutWeightElement(1.0f, true);
-                    PaddingValues listPadding = b_2.c(7, 0.0f, 0.0f, listBottomPadding);
+                    PaddingValues listPadding = Paddings.PaddingValues(7, 0.0f, 0.0f, listBottomPadding);
                     composer.startReplaceGroup(-1224400529);
                     Function1 onPick = this.onPick;
                     CoroutineScope scope = this.scope;

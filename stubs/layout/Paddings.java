@@ -1,19 +1,20 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingKt under the short name the code uses: hands on to the real padding functions (JVM names mangled, bound once). */
-package androidx.compose.foundation.layout;
+/* Stand-in for androidx.compose.foundation.layout.PaddingKt under a name of the code's own: hands on to the real padding and PaddingValues functions (JVM names mangled, bound once). */
+package layout;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class b_2 {
+public final class Paddings {
     private static final MethodHandle PADDING_ALL = bind("padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle PADDING_HV = bind("padding-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
     private static final MethodHandle PADDING_HV_DEFAULT = bind("padding-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle PADDING_EACH_DEFAULT = bind("padding-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle PADDING_VALUES_DEFAULT = bind("PaddingValues-a9UjIt4$default", PaddingValues.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PADDING_VALUES_DEFAULT = bind("PaddingValues-a9UjIt4$default", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
-    private b_2() {
+    private Paddings() {
     }
 
     private static MethodHandle bind(String name, Class<?> returnType, Class<?>... parameters) {
@@ -35,29 +36,29 @@ public final class b_2 {
     }
 
     /** padding(all). */
-    public static ui.Modifier g(Modifier modifier, float all) {
+    public static ui.Modifier padding(Modifier modifier, float all) {
         return call(PADDING_ALL, ui.Modifier.unwrap(modifier), all);
     }
 
     /** padding(horizontal, vertical). */
-    public static ui.Modifier h(Modifier modifier, float horizontal, float vertical) {
+    public static ui.Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return call(PADDING_HV, ui.Modifier.unwrap(modifier), horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with $default mask (bit 0 horizontal, bit 1 vertical). */
-    public static ui.Modifier i(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return call(PADDING_HV_DEFAULT, ui.Modifier.unwrap(modifier), horizontal, vertical, mask, null);
     }
 
     /** padding(start, top, end, bottom) with $default mask (bits 0-3). */
-    public static ui.Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ui.Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return call(PADDING_EACH_DEFAULT, ui.Modifier.unwrap(modifier), start, top, end, bottom, mask, null);
     }
 
     /** PaddingValues(start, top, end, bottom) with $default mask; the code passes one leading float fewer, so the given ones are top, end, bottom and start is defaulted (bit 0 of the mask). */
-    public static layout.WrappedPaddingValues c(int mask, float top, float end, float bottom) {
+    public static WrappedPaddingValues PaddingValues(int mask, float top, float end, float bottom) {
         try {
-            return new layout.WrappedPaddingValues((PaddingValues) PADDING_VALUES_DEFAULT.invokeWithArguments(0.0f, top, end, bottom, mask, null));
+            return new WrappedPaddingValues((androidx.compose.foundation.layout.PaddingValues) PADDING_VALUES_DEFAULT.invokeWithArguments(0.0f, top, end, bottom, mask, null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
