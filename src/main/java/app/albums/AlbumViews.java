@@ -176,7 +176,7 @@ public final class AlbumViews {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, androidx.compose.foundation.layout.c_2.c);
+        ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
         x0.k_2.c.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
         composer.startReusableNode();
@@ -214,7 +214,7 @@ public final class AlbumViews {
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, ui.Alignments.top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.ModifierFactory.materialize(composer, ui.Modifier.wrap(new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a)));
+            ui.Modifier rowModifier = ui.ModifierFactory.materialize(composer, ui.Modifier.wrap(new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth)));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -225,7 +225,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         composer.skipToGroupEnd();
                     } else if (((LibraryState) arg).refreshing) {
                         composer.startReplaceGroup(-981058621);
-                        W1_2.a(androidx.compose.foundation.layout.c_2.h(ui.BaseModifier.INSTANCE, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        W1_2.a(layout.Sizes.size(ui.BaseModifier.INSTANCE, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-981055420);
@@ -292,7 +292,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier paddedModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                        ui.Modifier paddedModifier = layout.Paddings.padding(layout.Sizes.height(layout.Sizes.fillWholeMaxWidth,
                                 64), 12, 6);
                         t.s_2 measurePolicy = t.r_2.a(t.k_2.e, ui.Alignments.start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;

@@ -78,7 +78,7 @@ public final class ReaderScreen implements n2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-                        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
                         I_2 measurePolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class ReaderScreen implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
                         AlbumViewModel albumViewModel = this.viewModel;
                         Z_2 state = this.$state;
                         Z_2 settingsVisible = this.$settingsVisible;

@@ -44,7 +44,7 @@ public abstract class AlbumList {
         }
         Function0 onClick = (Function0) clickSlot;
         composer.end(false);
-        ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier cardModifier = layout.Sizes.fillWholeMaxWidth;
         shapes.RoundedShape shape = shapes.ShapeFactory.rounded(16);
         U.d_2 content = U.j_2.d(-1258063367, new CollectionCard(bookmark, pages, album, app, index, pageIndex), composer);
         // Defaulted: enabled, colors, elevation, border, interactionSource.

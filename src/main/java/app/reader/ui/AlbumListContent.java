@@ -71,7 +71,7 @@ public final class AlbumListContent implements n2.f {
             }
             x0.h_2 setModifier = x0.j_2.d;
             runtime.ComposeRuntime.set($composer, materialized, setModifier);
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
@@ -134,7 +134,7 @@ public final class AlbumListContent implements n2.f {
             U.d_2 refreshContent = U.j_2.d(1804563712, new ReaderContentLambdas(1, state), $composer);
             Y1_2.f(this.onRefresh, null, enabled, null, refreshContent, $composer, 196608, 26);
             $composer.end(true);
-            ui.Modifier buttonModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
+            ui.Modifier buttonModifier = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0f, 20, 0.0f, 0.0f, 13);
             shapes.RoundedShape buttonShape = shapes.ShapeFactory.rounded(14);
             U.d_2 buttonContent = SheetComposables.lambda1;
             Y1_2.i(this.onSearch, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);

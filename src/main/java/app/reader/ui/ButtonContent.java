@@ -152,10 +152,10 @@ public final class ButtonContent implements n2.f {
                 int changed7 = ((Number) $changed).intValue();
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     ui.BaseModifier base2 = ui.BaseModifier.INSTANCE;
-                    // Unlike case 4, this row starts from androidx.compose.foundation.layout.c_2.a
+                    // Unlike case 4, this row starts from layout.Sizes.fillWholeMaxWidth
                     // rather than the plain base modifier. It also passes t.k_2.e with flag 54
                     // instead of t.k_2.a with 48.
-                    ui.Modifier rowModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
+                    ui.Modifier rowModifier = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0f, 4, 0.0f, 0.0f, 13);
                     ui.VerticalAlignment alignment2 = ui.Alignments.centerVertically;
                     t.N_2 rowPolicy2 = t.M_2.a(t.k_2.e, alignment2, composer7, 54);
                     int keyHash2 = composer7.compoundKeyHash;
@@ -180,7 +180,7 @@ public final class ButtonContent implements n2.f {
                     runtime.ComposeRuntime.set(composer7, materialized2, x0.j_2.d);
                     // A dot of size 5, filled with the scheme's f color in shape ShapeFactory.circleShape, drawn
                     // before the hint text.
-                    ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(base2, 5);
+                    ui.Modifier dotModifier = layout.Sizes.size(base2, 5);
                     M.S0_2 colorScheme2 = J.Y_2.a;
                     t.o_2.a(ui.FoundationModifiers.background(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, shapes.ShapeFactory.circleShape), composer7, 0);
                     ui.Modifier hintModifier = layout.Paddings.padding(base2, 7, 0.0f, 0.0f, 0.0f, 14);
@@ -230,8 +230,8 @@ public final class ButtonContent implements n2.f {
                 if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
                     // Icon, spacer, label, in that order. Case 11 follows the same sequence and
                     // sizes with a different icon.
-                    J.w0_2.a(X2.l_2.B(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer11, 432, 8);
-                    t.c_2.a(composer11, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                    J.w0_2.a(X2.l_2.B(), null, layout.Sizes.size(modifier, 18), 0L, composer11, 432, 8);
+                    t.c_2.a(composer11, layout.Sizes.width(modifier, 6));
                     j3.b("旋转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -328,8 +328,8 @@ public final class ButtonContent implements n2.f {
                         q2.a_2.a = icon;
                     }
                     // Same size 18 and spacer 6 as case 10.
-                    J.w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer12, 432, 8);
-                    t.c_2.a(composer12, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                    J.w0_2.a(icon, null, layout.Sizes.size(modifier, 18), 0L, composer12, 432, 8);
+                    t.c_2.a(composer12, layout.Sizes.width(modifier, 6));
                     j3.b("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();

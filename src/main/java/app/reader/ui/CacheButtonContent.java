@@ -77,8 +77,8 @@ public final class CacheButtonContent implements n2.f {
             // Icon and label read the same value, so both flip together when fullscreen toggles.
             l0.g_2 icon = ((Boolean)fullscreen.getValue()).booleanValue() ? J1.H.u() : K1.w_2.z();
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            J.w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+            J.w0_2.a(icon, null, layout.Sizes.size(modifier, 18), 0L, composer, 432, 8);
+            t.c_2.a(composer, layout.Sizes.width(modifier, 6));
             j3.b(((Boolean)fullscreen.getValue()).booleanValue() ? "退出全屏" : "全屏", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 

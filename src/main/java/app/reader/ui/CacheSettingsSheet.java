@@ -51,7 +51,7 @@ public final class CacheSettingsSheet implements n2.f {
         // The body is skipped only when the masked bits equal 16 and composer.getSkipping() is true; then
         // only composer.skipToGroupEnd() runs and nothing below is emitted.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            ui.Modifier scrollModifier = a.a_2.S(androidx.compose.foundation.layout.c_2.a, a.a_2.N(composer));
+            ui.Modifier scrollModifier = a.a_2.S(layout.Sizes.fillWholeMaxWidth, a.a_2.N(composer));
             float largeSpacing = 24;
             ui.Modifier contentModifier = layout.Paddings.padding(layout.Paddings.padding(scrollModifier, largeSpacing, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
@@ -102,7 +102,7 @@ public final class CacheSettingsSheet implements n2.f {
                 // The current server's option is always disabled, so selecting it again is not
                 // possible.
                 boolean enabled = !(Boolean) busyState.getValue() && !isSelected;
-                ui.Modifier optionModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
+                ui.Modifier optionModifier = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0F, 8,
                         0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-1633490746);
                 // Non-short-circuit | makes both change checks run on every pass, keeping the
@@ -144,7 +144,7 @@ public final class CacheSettingsSheet implements n2.f {
             Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             j3.b("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((m3) composer.consume(typography)).i, composer, 6, 0, 65534);
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             float smallSpacing = 8;
             ui.Modifier rowModifier = layout.Paddings.padding(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             t.b_2 startArrangement = t.k_2.a;
@@ -221,7 +221,7 @@ public final class CacheSettingsSheet implements n2.f {
             } else {
                 clearEnabled = false;
             }
-            ui.Modifier clearModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0F, largeSpacing,
+            ui.Modifier clearModifier = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0F, largeSpacing,
                     0.0F, 0.0F, 13);
             composer.startReplaceGroup(5004770);
             Object onClear = composer.rememberedValue();

@@ -90,7 +90,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             // throws.
             Section section = (Section) this.sections.get(intValue);
             composer.startReplaceGroup(-2055171875);
-            Modifier background = androidx.compose.foundation.layout.c_2.a;
+            Modifier background = layout.Sizes.fillWholeMaxWidth;
             String string = section.id;
             ReadingPage page = this.page;
             long color;

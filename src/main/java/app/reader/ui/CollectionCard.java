@@ -1,7 +1,6 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import kotlin.Unit;
@@ -22,6 +21,7 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import layout.Paddings;
+import layout.Sizes;
 import app.library.Album;
 import app.library.Bookmark;
 import app.library.ReadingPage;
@@ -90,7 +90,7 @@ public final class CollectionCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier fillMaxWidth = c_2.a;
+            Modifier fillMaxWidth = Sizes.fillWholeMaxWidth;
             Modifier cardPadding = Paddings.padding(fillMaxWidth, 16);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(16);
@@ -128,7 +128,7 @@ public final class CollectionCard implements Function3 {
             // start.
             if (firstImageUrl != null) {
                 RoundedShape coverShape = ShapeFactory.rounded(10);
-                Surfaces.surface(c_2.d(c_2.l(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
+                Surfaces.surface(Sizes.height(Sizes.width(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
             }
             composer.end(false);
             // This guard checks the constant 1.0f, not the weight object, so it must stay in step
@@ -137,7 +137,7 @@ public final class CollectionCard implements Function3 {
             if (!(Float.compare(1.0f, 0.0f) > 0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weightedColumn = c_2.f(new LayoutWeightElement(1.0f, true), 136, 0.0f, 2);
+            Modifier weightedColumn = Sizes.heightIn(new LayoutWeightElement(1.0f, true), 136, 0.0f, 2);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
             LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -214,7 +214,7 @@ public final class CollectionCard implements Function3 {
                 weight, null,
                 0L, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);
-            IconViews.icon(VectorIcons.forwardArrow(), null, c_2.h(Paddings.padding(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialKit.colors(composer).primary, composer, 432, 0);
+            IconViews.icon(VectorIcons.forwardArrow(), null, Sizes.size(Paddings.padding(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialKit.colors(composer).primary, composer, 432, 0);
             // These three calls close, in order, the action row, the text column and the outer
             // row. Each matches one startReusableNode above.
             composer.end(true);

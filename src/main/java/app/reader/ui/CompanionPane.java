@@ -106,7 +106,7 @@ public final class CompanionPane {
                 composer, 12582912, 123);
 
         ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
-        androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a);
+        androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
         v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class CompanionPane {
         v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getCenter(), false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, androidx.compose.foundation.layout.c_2.c);
+        ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
         x0.k_2.c.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -222,7 +222,7 @@ public final class CompanionPane {
         if (bitmap != null) {
             composer.startReplaceGroup(-1590301346);
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
-            androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), androidx.compose.foundation.layout.c_2.c, update, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), layout.Sizes.fillWholeMaxSize, update, composer, 48);
             if (picture.stale) {
                 ui.Modifier badgeModifier = layout.Paddings.padding(layout.BoxScopeInstance.INSTANCE.align(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
                 e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);

@@ -85,7 +85,7 @@ public final class DownloadStatusContent implements n2.e_2 {
 
                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0)remembered;
                composer.end(false);
-               W1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+               W1_2.b(progress, layout.Sizes.fillWholeMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                // For 3 done of 10 this reads "3 / 10" followed by the reminder to keep the app
                // open; the counts come straight from state with no clamping.
                String countText = state.completed + " / " + state.total + " 张，请保持应用打开";

@@ -52,7 +52,7 @@ public final class ItemContent implements n2.Function2 {
                         // Example: albumId 7 and name "cover.jpg" give "7/cover.jpg". The key
                         // changes when either part changes.
                         String key = album.id + "/" + override;
-                        ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillElement = layout.Sizes.fillWholeMaxSize;
                         app.screens.ReaderPanes.CachedPicture((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                     }
                 } else {
@@ -63,7 +63,7 @@ public final class ItemContent implements n2.Function2 {
                         override = fetcher.id;
                     }
                     String key = album.id + "/" + override;
-                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                    ui.Modifier fillElement = layout.Sizes.fillWholeMaxSize;
                     app.screens.ReaderPanes.CachedPicture((com.qingya.qihuang.ReaderApplication)first, fetcher, key, fillElement, composer, 3072);
                 }
                 return Unit.INSTANCE;

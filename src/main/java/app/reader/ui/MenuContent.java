@@ -54,7 +54,7 @@ public final class MenuContent implements n2.f {
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     ui.BaseModifier modifier$iv = ui.BaseModifier.INSTANCE;
-                    ui.Modifier modifier$iv2 = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
+                    ui.Modifier modifier$iv2 = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0f, 48, 1);
                     ui.HorizontalAlignment alignment$iv = ui.Alignments.centerHorizontally;
                     t.s_2 maybeCachedBoxMeasurePolicy = t.r_2.a(t.k_2.c, alignment$iv, $composer, 48);
                     int $changed2 = $composer.compoundKeyHash;

@@ -29,7 +29,7 @@ public final class OutlinedChoiceContent implements n2.f {
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fill = layout.Sizes.fillWholeMaxWidth;
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();

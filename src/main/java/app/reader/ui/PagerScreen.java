@@ -104,7 +104,7 @@ public final class PagerScreen implements n2.e_2 {
                 }
                 x0.h_2 setModifier = x0.j_2.d;
                 runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
-                ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                ui.Modifier fillMaxWidth = layout.Sizes.fillWholeMaxWidth;
                 t.e_2 spaceBetween = t.k_2.f;
                 // Top row holds the previous button, the page counter and the next button, pushed
                 // to both edges of the full width.
@@ -168,7 +168,7 @@ public final class PagerScreen implements n2.e_2 {
                 kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);
                 // With one page or none, the slider is still shown but disabled.
                 boolean sliderEnabled = pages.size() > 1;
-                ui.Modifier sliderModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 28);
+                ui.Modifier sliderModifier = layout.Sizes.height(fillMaxWidth, 28);
                 v2_2 sliderDefaults = v2_2.a;
                 M.S0_2 colorSchemeLocal = J.Y_2.a;
                 o2_2 sliderColors = v2_2.c(((J.W_2) composer.consume(colorSchemeLocal)).B, composer);

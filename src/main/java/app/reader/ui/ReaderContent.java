@@ -61,7 +61,7 @@ public final class ReaderContent implements n2.f {
                     } else {
                         ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
                         ui.Modifier rowModifier = layout.Paddings.padding(
-                                androidx.compose.foundation.layout.c_2.a, 16);
+                                layout.Sizes.fillWholeMaxWidth, 16);
                         ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                         t.N_2 rowPolicy = t.M_2.a(t.k_2.a, alignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;

@@ -130,7 +130,7 @@ public final class ReaderSheetContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     BaseModifier companion = BaseModifier.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 0.9f);
+                    Modifier modifier = layout.Sizes.fillMaxHeight(companion, 0.9f);
                     LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class ReaderSheetContent implements Function3 {
                     // field's callback writes back into it.
                     MutableState filter = this.loadingState;
                     String input = (String) filter.getValue();
-                    Modifier fieldModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.a,
+                    Modifier fieldModifier = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth,
                             20);
                     composer.startReplaceGroup(5004770);
                     Object onValueChange = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class ReaderSheetContent implements Function3 {
                 if ((i2 & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fill = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fill = layout.Sizes.fillWholeMaxWidth;
                     LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();

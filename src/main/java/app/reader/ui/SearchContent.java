@@ -1,7 +1,6 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 
@@ -23,6 +22,7 @@ import layout.ColumnPolicies;
 import layout.PaddingValues;
 import layout.InsetsSpec;
 import layout.Paddings;
+import layout.Sizes;
 import lazy.LazyLists;
 import measure.LayoutPolicy;
 import material.AppBars;
@@ -154,7 +154,7 @@ public final class SearchContent implements Function2 {
                     Function1 onKeyboardSearch = (Function1) keyboardSlot;
                     composer.end(false);
                     KeyboardHandlers searchActionDetail = new KeyboardHandlers(onKeyboardSearch, 47);
-                    Modifier fillMaxWidth = c_2.a;
+                    Modifier fillMaxWidth = Sizes.fillWholeMaxWidth;
                     Modifier menuItemWrapper = Paddings.padding(fillMaxWidth, 20, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     boolean queryChanged = composer.changed(queryState);
@@ -264,7 +264,7 @@ public final class SearchContent implements Function2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxSize = c_2.c;
+                    Modifier fillMaxSize = Sizes.fillWholeMaxSize;
                     // Every field is forwarded unchanged with mode 0. A new SearchContent is
                     // created on each pass through this branch.
                     Surfaces.surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.focusManager, this.queryState, this.onPick, this.scope, this.application, this.albumState, this.onBack, this.searchCounter, this.expandedState, this.albums, this.loadingState, this.hintState, this.resultsState, this.nextOffsetState, this.requestCounter, 0), composer), composer, 12582918, 126);

@@ -26,7 +26,7 @@ public final class SecondaryImageLabel implements n2.e_2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier columnModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+            ui.Modifier columnModifier = layout.Paddings.padding(layout.Sizes.height(layout.Sizes.fillWholeMaxWidth,
                     64), 12, 6);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.e, ui.Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;

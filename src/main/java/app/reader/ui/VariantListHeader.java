@@ -43,9 +43,9 @@ public final class VariantListHeader implements n2.e_2 {
     public final Object f(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             // The column is 64 high and the row inside it 44, leaving room for the caption line.
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 64);
+            ui.Modifier columnModifier = layout.Sizes.height(fillWidth, 64);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -65,7 +65,7 @@ public final class VariantListHeader implements n2.e_2 {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposeRuntime.set(composer, columnMaterialized, x0.j_2.d);
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 44);
+            ui.Modifier rowModifier = layout.Sizes.height(fillWidth, 44);
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             t.N_2 rowPolicy = t.M_2.a(t.k_2.e, verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;

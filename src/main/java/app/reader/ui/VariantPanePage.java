@@ -95,7 +95,7 @@ public final class VariantPanePage implements n2.f {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the box the column height left after the headers.
-            androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.c_2.a);
+            androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
             v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class VariantPanePage implements n2.f {
                 }
                 n2.c_2 factory = (n2.c_2) factorySlot;
                 composer.end(false);
-                ui.Modifier pictureModifier = ui.TestTags.testTag(androidx.compose.foundation.layout.c_2.c, "main-picture");
+                ui.Modifier pictureModifier = ui.TestTags.testTag(layout.Sizes.fillWholeMaxSize, "main-picture");
                 composer.startReplaceGroup(-1224400529);
                 // The update callback is rebuilt when any of its nine captured inputs changes.
                 // Otherwise the stored one is reused.
@@ -181,7 +181,7 @@ public final class VariantPanePage implements n2.f {
                 }
                 Function0 retry = (Function0) retrySlot;
                 composer.end(false);
-                ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
+                ui.Modifier fillModifier = layout.Sizes.fillWholeMaxSize;
                 PagePictures.ErrorView(picture.error, retry, fillModifier, composer, 432);
                 composer.end(false);
             }

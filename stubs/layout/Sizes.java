@@ -1,22 +1,23 @@
-/* Stand-in for androidx.compose.foundation.layout.SizeKt under the short name the code uses: hands on to the real size functions (JVM names mangled, bound once). */
-package androidx.compose.foundation.layout;
+/* Stand-in for androidx.compose.foundation.layout.SizeKt under a name of the code's own: hands on to the real size functions (JVM names mangled, bound once). */
+package layout;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class c_2 {
+public final class Sizes {
     /** FillWholeMaxWidth: the real fillMaxWidth(1f) element. */
-    public static final ui.Modifier a = ui.Modifier.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final ui.Modifier fillWholeMaxWidth = ui.Modifier.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     /** FillWholeMaxSize: the real fillMaxSize(1f) element. */
-    public static final ui.Modifier c = ui.Modifier.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final ui.Modifier fillWholeMaxSize = ui.Modifier.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
     private static final MethodHandle HEIGHT = bind("height-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT_IN_DEFAULT = bind("heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle SIZE = bind("size-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle WIDTH = bind("width-3ABfNKs", Modifier.class, Modifier.class, float.class);
 
-    private c_2() {
+    private Sizes() {
     }
 
     private static MethodHandle bind(String name, Class<?> returnType, Class<?>... parameters) {
@@ -38,27 +39,27 @@ public final class c_2 {
     }
 
     /** fillMaxHeight(fraction). */
-    public static ui.Modifier c(Modifier modifier, float fraction) {
+    public static ui.Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return ui.Modifier.wrap(SizeKt.fillMaxHeight(ui.Modifier.unwrap(modifier), fraction));
     }
 
     /** height(dp). */
-    public static ui.Modifier d(Modifier modifier, float height) {
+    public static ui.Modifier height(Modifier modifier, float height) {
         return call(HEIGHT, ui.Modifier.unwrap(modifier), height);
     }
 
     /** heightIn(min, max) with $default mask (bit 0 min, bit 1 max unspecified). */
-    public static ui.Modifier f(Modifier modifier, float min, float max, int mask) {
+    public static ui.Modifier heightIn(Modifier modifier, float min, float max, int mask) {
         return call(HEIGHT_IN_DEFAULT, ui.Modifier.unwrap(modifier), min, max, mask, null);
     }
 
     /** size(dp). */
-    public static ui.Modifier h(Modifier modifier, float size) {
+    public static ui.Modifier size(Modifier modifier, float size) {
         return call(SIZE, ui.Modifier.unwrap(modifier), size);
     }
 
     /** width(dp). */
-    public static ui.Modifier l(Modifier modifier, float width) {
+    public static ui.Modifier width(Modifier modifier, float width) {
         return call(WIDTH, ui.Modifier.unwrap(modifier), width);
     }
 }
