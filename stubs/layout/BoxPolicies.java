@@ -8,7 +8,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static WrappedMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
-        return new WrappedMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) n2.Bridge.unwrap(alignment), propagateMinConstraints));
+    public static measure.LayoutPolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) n2.Bridge.unwrap(alignment), propagateMinConstraints));
     }
 }

@@ -9,8 +9,8 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static WrappedMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
-        WrappedMeasurePolicy policy = new WrappedMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) n2.Bridge.unwrap(arrangement), (Alignment.Horizontal) n2.Bridge.unwrap(alignment), composer.real, changed));
+    public static measure.LayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
+        measure.LayoutPolicy policy = new measure.LayoutPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) n2.Bridge.unwrap(arrangement), (Alignment.Horizontal) n2.Bridge.unwrap(alignment), composer.real, changed));
         composer.sync();
         return policy;
     }

@@ -6,7 +6,6 @@
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -30,14 +29,6 @@ open class WrappedArrangement(@JvmField val real: Any) : HorizontalArrangement, 
 
 /** Stand-in for Arrangement.spacedBy(space) under a name of the code's own. */
 class SpacedArrangement(space: Float) : WrappedArrangement(Arrangement.spacedBy(space.dp))
-
-/** A real MeasurePolicy. */
-class WrappedMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    measure.LayoutPolicy, t.N_2, t.s_2, v0.I_2, n2.Bridge.Adapter {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?): Boolean = real == n2.Bridge.unwrap(other)
-    override fun hashCode(): Int = real.hashCode()
-}
 
 /** A real RowScope handed to a project lambda (n2.Bridge.adaptIn). */
 class RowScopeAdapter(@JvmField val real: androidx.compose.foundation.layout.RowScope) :

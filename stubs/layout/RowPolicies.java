@@ -9,8 +9,8 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static WrappedMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
-        WrappedMeasurePolicy policy = new WrappedMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) n2.Bridge.unwrap(arrangement), (Alignment.Vertical) n2.Bridge.unwrap(alignment), composer.real, changed));
+    public static measure.LayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
+        measure.LayoutPolicy policy = new measure.LayoutPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) n2.Bridge.unwrap(arrangement), (Alignment.Vertical) n2.Bridge.unwrap(alignment), composer.real, changed));
         composer.sync();
         return policy;
     }

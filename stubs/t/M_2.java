@@ -9,8 +9,8 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static N_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
-        N_2 policy = new layout.WrappedMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) n2.Bridge.unwrap(arrangement), (Alignment.Vertical) n2.Bridge.unwrap(alignment), composer.real, changed));
+    public static measure.LayoutPolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
+        measure.LayoutPolicy policy = new measure.LayoutPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) n2.Bridge.unwrap(arrangement), (Alignment.Vertical) n2.Bridge.unwrap(alignment), composer.real, changed));
         composer.sync();
         return policy;
     }

@@ -9,8 +9,8 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static v0.I_2 d(Alignment alignment, boolean propagateMinConstraints) {
-        return new layout.WrappedMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) n2.Bridge.unwrap(alignment), propagateMinConstraints));
+    public static measure.LayoutPolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) n2.Bridge.unwrap(alignment), propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, runtime.Composer composer, int changed) {

@@ -9,8 +9,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
-        s_2 policy = new layout.WrappedMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) n2.Bridge.unwrap(arrangement), (Alignment.Horizontal) n2.Bridge.unwrap(alignment), composer.real, changed));
+    public static measure.LayoutPolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
+        measure.LayoutPolicy policy = new measure.LayoutPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) n2.Bridge.unwrap(arrangement), (Alignment.Horizontal) n2.Bridge.unwrap(alignment), composer.real, changed));
         composer.sync();
         return policy;
     }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import v0.I_2;
+import measure.LayoutPolicy;
 
 /**
  * Mode 1 is the outer fill-size surface plus the search sheet and the cache settings sheet. Mode 0
@@ -79,7 +79,7 @@ public final class ReaderScreen implements n2.e_2 {
                     } else {
                         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
                         ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
-                        I_2 measurePolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
+                        LayoutPolicy measurePolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxSize);

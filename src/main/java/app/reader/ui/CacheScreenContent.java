@@ -67,7 +67,7 @@ public final class CacheScreenContent implements n2.e_2 {
             composer.skipToGroupEnd();
          } else {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
+            measure.LayoutPolicy columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
@@ -108,7 +108,7 @@ public final class CacheScreenContent implements n2.e_2 {
             composer.skipToGroupEnd();
          } else {
             ui.Modifier boxModifier = layout.Sizes.height(layout.Sizes.fillWholeMaxWidth, 64);
-            v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getCenter(), false);
+            measure.LayoutPolicy boxPolicy = t.o_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, boxModifier);

@@ -82,7 +82,7 @@ public final class CompanionPane {
         runtime.ComposeRuntime.LaunchedEffect(composer, Arrays.asList(pages, Integer.valueOf(index)), new PageSaveEffect(pages, index, onPageChange, viewModel, null));
 
         ui.Modifier taggedModifier = ui.TestTags.testTag(modifier, "companion-pane");
-        t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
+        measure.LayoutPolicy columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
@@ -107,7 +107,7 @@ public final class CompanionPane {
 
         ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
         androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
-        v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
+        measure.LayoutPolicy boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
@@ -202,7 +202,7 @@ public final class CompanionPane {
         composer.startMovableGroup(-1590316203, composer.joinKey(pictureKey.id, pictureKey.label));
         LoadedPicture picture = PagePictures.load(viewModel.readerApp, page.picture, page.pagePath(), reloadCounter.g(), composer, 0, 8);
         Bitmap bitmap = picture.bitmap;
-        v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getCenter(), false);
+        measure.LayoutPolicy boxPolicy = t.o_2.d(Alignment.Companion.getCenter(), false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
@@ -246,7 +246,7 @@ public final class CompanionPane {
     }
 
     private static void errorView(String error, Function0 retry, Function0 rematch, runtime.Composer composer) {
-        t.s_2 columnPolicy = t.r_2.a(t.k_2.e, ui.Alignments.centerHorizontally, composer, 54);
+        measure.LayoutPolicy columnPolicy = t.r_2.a(t.k_2.e, ui.Alignments.centerHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 12));

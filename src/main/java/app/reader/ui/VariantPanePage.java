@@ -64,7 +64,7 @@ public final class VariantPanePage implements n2.f {
         // before the 19/18 test.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paneModifier) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             ui.Modifier taggedModifier = ui.TestTags.testTag(paneModifier, "main-pane");
-            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
+            measure.LayoutPolicy columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
@@ -96,7 +96,7 @@ public final class VariantPanePage implements n2.f {
             }
             // Weight 1 with fill true gives the box the column height left after the headers.
             androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
-            v0.I_2 boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
+            measure.LayoutPolicy boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
