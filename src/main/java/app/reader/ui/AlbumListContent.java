@@ -45,7 +45,7 @@ public final class AlbumListContent implements n2.f {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             t.d_2 arrangement = t.k_2.c;
             ui.HorizontalAlignment alignment = ui.Alignments.start;
-            measure.LayoutPolicy columnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
+            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, $composer, 0);
             int compositeKey = $composer.compoundKeyHash;
             M.m0_2 localMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize($composer, modifier);
@@ -73,7 +73,7 @@ public final class AlbumListContent implements n2.f {
             runtime.ComposeRuntime.set($composer, materialized, setModifier);
             ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
-            measure.LayoutPolicy rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, $composer, 48);
+            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.a, verticalAlignment, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
             M.m0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierFactory.materialize($composer, fillWidth);
@@ -95,7 +95,7 @@ public final class AlbumListContent implements n2.f {
             // Weight 1 with fill true lets the title column take whatever row width the refresh
             // button leaves.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            measure.LayoutPolicy innerColumnPolicy = t.r_2.a(arrangement, alignment, $composer, 0);
+            measure.LayoutPolicy innerColumnPolicy = layout.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, $composer, 0);
             int innerKey = $composer.compoundKeyHash;
             M.m0_2 innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier innerModifier = ui.ModifierFactory.materialize($composer, weightElement);

@@ -48,7 +48,7 @@ public final class DownloadStatusContent implements n2.e_2 {
             t.b_2 arrangement = t.k_2.a;
             t.h_2 spacing = new t.h_2(12);
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            measure.LayoutPolicy columnPolicy = t.r_2.a(spacing, ui.Alignments.start, composer, 6);
+            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(spacing, ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);

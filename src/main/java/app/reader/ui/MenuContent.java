@@ -56,7 +56,7 @@ public final class MenuContent implements n2.f {
                     ui.BaseModifier modifier$iv = ui.BaseModifier.INSTANCE;
                     ui.Modifier modifier$iv2 = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0f, 48, 1);
                     ui.HorizontalAlignment alignment$iv = ui.Alignments.centerHorizontally;
-                    measure.LayoutPolicy maybeCachedBoxMeasurePolicy = t.r_2.a(t.k_2.c, alignment$iv, $composer, 48);
+                    measure.LayoutPolicy columnMeasurePolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, alignment$iv, $composer, 48);
                     int $changed2 = $composer.compoundKeyHash;
                     M.m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     ui.Modifier modifier$iv3 = ui.ModifierFactory.materialize($composer, modifier$iv2);
@@ -67,7 +67,7 @@ public final class MenuContent implements n2.f {
                     } else {
                         $composer.useNode();
                     }
-                    runtime.ComposeRuntime.set($composer, maybeCachedBoxMeasurePolicy, x0.j_2.f);
+                    runtime.ComposeRuntime.set($composer, columnMeasurePolicy, x0.j_2.f);
                     runtime.ComposeRuntime.set($composer, currentCompositionLocalMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash$iv2 = x0.j_2.g;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {

@@ -76,7 +76,7 @@ public final class PagerScreen implements n2.e_2 {
                 // Full layout: page row, slider, action row and hint texts stacked in a column
                 composer.startReplaceGroup(-1893845031);
                 ui.Modifier columnModifier = layout.Paddings.padding(t.c_2.e(modifier), 16, 8);
-                measure.LayoutPolicy columnPolicy = t.r_2.a(t.k_2.c, ui.Alignments.start, composer, 0);
+                measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
                 // The hash is read before the node is emitted. It is written only after the policy
                 // and locals.
                 int columnHash = composer.compoundKeyHash;
@@ -108,7 +108,7 @@ public final class PagerScreen implements n2.e_2 {
                 t.e_2 spaceBetween = t.k_2.f;
                 // Top row holds the previous button, the page counter and the next button, pushed
                 // to both edges of the full width.
-                measure.LayoutPolicy rowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
+                measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
@@ -193,7 +193,7 @@ public final class PagerScreen implements n2.e_2 {
                 F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 384);
                 // Second row holds the chapter sheet, orientation and fullscreen buttons, with the same
                 // spacing as the top row.
-                measure.LayoutPolicy actionRowPolicy = t.M_2.a(spaceBetween, verticalAlignment, composer, 54);
+                measure.LayoutPolicy actionRowPolicy = layout.RowPolicies.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                 int actionRowHash = composer.compoundKeyHash;
                 M.m0_2 actionRowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier actionRowMaterialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
@@ -266,7 +266,7 @@ public final class PagerScreen implements n2.e_2 {
                 ui.Modifier fillModifier = t.c_2.e(modifier);
                 float horizontalPadding = 12;
                 ui.Modifier rowModifier = layout.Paddings.padding(fillModifier, horizontalPadding, 0.0F, 2);
-                measure.LayoutPolicy rowPolicy = t.M_2.a(t.k_2.a, verticalAlignment, composer, 48);
+                measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.a, verticalAlignment, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
