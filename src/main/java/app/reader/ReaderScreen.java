@@ -79,7 +79,7 @@ public final class ReaderScreen implements n2.e_2 {
                     } else {
                         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
                         ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
-                        LayoutPolicy measurePolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
+                        LayoutPolicy measurePolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxSize);

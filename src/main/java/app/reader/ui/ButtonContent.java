@@ -182,7 +182,7 @@ public final class ButtonContent implements n2.f {
                     // before the hint text.
                     ui.Modifier dotModifier = layout.Sizes.size(base2, 5);
                     M.S0_2 colorScheme2 = J.Y_2.a;
-                    t.o_2.a(ui.FoundationModifiers.background(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, shapes.ShapeFactory.circleShape), composer7, 0);
+                    layout.Boxes.Box(ui.FoundationModifiers.background(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, shapes.ShapeFactory.circleShape), composer7, 0);
                     ui.Modifier hintModifier = layout.Paddings.padding(base2, 7, 0.0f, 0.0f, 0.0f, 14);
                     long hintFontSize = J1.H.x(11);
                     // The text takes the same s color as the search hint in case 4, so both hints

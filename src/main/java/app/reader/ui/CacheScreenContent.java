@@ -108,7 +108,7 @@ public final class CacheScreenContent implements n2.e_2 {
             composer.skipToGroupEnd();
          } else {
             ui.Modifier boxModifier = layout.Sizes.height(layout.Sizes.fillWholeMaxWidth, 64);
-            measure.LayoutPolicy boxPolicy = t.o_2.d(Alignment.Companion.getCenter(), false);
+            measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, boxModifier);

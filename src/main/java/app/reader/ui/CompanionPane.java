@@ -107,7 +107,7 @@ public final class CompanionPane {
 
         ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
         androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
-        measure.LayoutPolicy boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
+        measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
@@ -202,7 +202,7 @@ public final class CompanionPane {
         composer.startMovableGroup(-1590316203, composer.joinKey(pictureKey.id, pictureKey.label));
         LoadedPicture picture = PagePictures.load(viewModel.readerApp, page.picture, page.pagePath(), reloadCounter.g(), composer, 0, 8);
         Bitmap bitmap = picture.bitmap;
-        measure.LayoutPolicy boxPolicy = t.o_2.d(Alignment.Companion.getCenter(), false);
+        measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);

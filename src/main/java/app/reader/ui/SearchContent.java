@@ -17,7 +17,7 @@ import keyboard.KeyboardHandlers;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.BoxPolicies;
+import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.PaddingValues;
 import layout.InsetsSpec;
@@ -169,7 +169,7 @@ public final class SearchContent implements Function2 {
                     composer.end(false);
                     TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, DialogComposables.lambda3, DialogComposables.lambda4, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
                     Modifier boxPadding = Paddings.padding(baseModifier, 20, 8);
-                    LayoutPolicy boxMeasurePolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
+                    LayoutPolicy boxMeasurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierFactory.materialize(composer, boxPadding);

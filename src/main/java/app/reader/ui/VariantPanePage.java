@@ -96,7 +96,7 @@ public final class VariantPanePage implements n2.f {
             }
             // Weight 1 with fill true gives the box the column height left after the headers.
             androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
-            measure.LayoutPolicy boxPolicy = t.o_2.d(Alignment.Companion.getTopStart(), false);
+            measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
