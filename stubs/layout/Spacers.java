@@ -8,7 +8,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(runtime.Composer composer, Modifier modifier) {
+    public static void Spacer(runtime.Composer composer, Modifier modifier) {
         SpacerKt.Spacer(ui.Modifier.unwrap(modifier), composer.real, 0);
         composer.sync();
     }

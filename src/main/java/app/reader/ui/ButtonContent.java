@@ -231,7 +231,7 @@ public final class ButtonContent implements n2.f {
                     // Icon, spacer, label, in that order. Case 11 follows the same sequence and
                     // sizes with a different icon.
                     J.w0_2.a(X2.l_2.B(), null, layout.Sizes.size(modifier, 18), 0L, composer11, 432, 8);
-                    t.c_2.a(composer11, layout.Sizes.width(modifier, 6));
+                    layout.Spacers.Spacer(composer11, layout.Sizes.width(modifier, 6));
                     j3.b("旋转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class ButtonContent implements n2.f {
                     }
                     // Same size 18 and spacer 6 as case 10.
                     J.w0_2.a(icon, null, layout.Sizes.size(modifier, 18), 0L, composer12, 432, 8);
-                    t.c_2.a(composer12, layout.Sizes.width(modifier, 6));
+                    layout.Spacers.Spacer(composer12, layout.Sizes.width(modifier, 6));
                     j3.b("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();

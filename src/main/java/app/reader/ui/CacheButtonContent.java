@@ -78,7 +78,7 @@ public final class CacheButtonContent implements n2.f {
             l0.g_2 icon = ((Boolean)fullscreen.getValue()).booleanValue() ? J1.H.u() : K1.w_2.z();
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             J.w0_2.a(icon, null, layout.Sizes.size(modifier, 18), 0L, composer, 432, 8);
-            t.c_2.a(composer, layout.Sizes.width(modifier, 6));
+            layout.Spacers.Spacer(composer, layout.Sizes.width(modifier, 6));
             j3.b(((Boolean)fullscreen.getValue()).booleanValue() ? "退出全屏" : "全屏", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 

@@ -186,7 +186,7 @@ public final class CollectionCard implements Function3 {
             }
             // The weighted spacer takes the column's leftover height, so the action row is placed
             // after it.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
+            Spacers.Spacer(composer, new LayoutWeightElement(1.0f, true));
             Modifier prefixed2 = Paddings.padding(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);

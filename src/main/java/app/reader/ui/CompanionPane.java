@@ -129,7 +129,7 @@ public final class CompanionPane {
         composer.sync();
         composer.startReplaceGroup(-1931071105);
         if (isCompanion) {
-            ui.Modifier overlayModifier = layout.Paddings.padding(t.c_2.e(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
+            ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
             long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
             e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);

@@ -75,7 +75,7 @@ public final class PagerScreen implements n2.e_2 {
             if (!landscape && !compact) {
                 // Full layout: page row, slider, action row and hint texts stacked in a column
                 composer.startReplaceGroup(-1893845031);
-                ui.Modifier columnModifier = layout.Paddings.padding(t.c_2.e(modifier), 16, 8);
+                ui.Modifier columnModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(modifier), 16, 8);
                 measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
                 // The hash is read before the node is emitted. It is written only after the policy
                 // and locals.
@@ -263,9 +263,9 @@ public final class PagerScreen implements n2.e_2 {
             } else {
                 // Compact layout: all controls in a single row
                 composer.startReplaceGroup(215958735);
-                ui.Modifier fillModifier = t.c_2.e(modifier);
+                ui.Modifier navigationBarsModifier = layout.WindowInsetsPaddings.navigationBarsPadding(modifier);
                 float horizontalPadding = 12;
-                ui.Modifier rowModifier = layout.Paddings.padding(fillModifier, horizontalPadding, 0.0F, 2);
+                ui.Modifier rowModifier = layout.Paddings.padding(navigationBarsModifier, horizontalPadding, 0.0F, 2);
                 measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.a, verticalAlignment, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();

@@ -190,7 +190,7 @@ public final class VariantPanePage implements n2.f {
             // The overlay is drawn inside the box after the picture, so it sits above it. It is
             // skipped entirely when hideOverlay is true.
             if (!this.hideOverlay) {
-                ui.Modifier overlayModifier = layout.Paddings.padding(t.c_2.e(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
+                ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
                 long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
                 e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
