@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** A real Arrangement (Horizontal, Vertical or both). */
-open class WrappedArrangement(@JvmField val real: Any) : HorizontalArrangement, VerticalArrangement, t.e_2, n2.Bridge.Adapter {
+open class WrappedArrangement(@JvmField val real: Any) : HorizontalOrVerticalArrangement, n2.Bridge.Adapter {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
 

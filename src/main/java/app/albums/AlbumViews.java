@@ -173,7 +173,7 @@ public final class AlbumViews {
         composer.sync();
 
         // Column: top bar, the page picture taking the height left, the page controls.
-        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
@@ -211,7 +211,7 @@ public final class AlbumViews {
         if (!isDual) {
             pane.e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
         } else {
-            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.a, ui.Alignments.top, composer, 0);
+            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierFactory.materialize(composer, ui.Modifier.wrap(new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth)));

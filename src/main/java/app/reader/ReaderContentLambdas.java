@@ -294,7 +294,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     } else {
                         ui.Modifier paddedModifier = layout.Paddings.padding(layout.Sizes.height(layout.Sizes.fillWholeMaxWidth,
                                 64), 12, 6);
-                        measure.LayoutPolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.e, ui.Alignments.start, composer, 6);
+                        measure.LayoutPolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, paddedModifier);

@@ -94,7 +94,7 @@ public abstract class ReaderPanes {
         runtime.Composer composer = $composer.startRestartGroup(-1655247101);
         int $dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
-            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.a, ui.Alignments.centerVertically, composer, 48);
+            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, modifier);

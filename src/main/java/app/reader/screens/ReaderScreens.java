@@ -92,7 +92,7 @@ public abstract class ReaderScreens {
             }
         }
         ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
-        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, fillMaxSize);

@@ -43,7 +43,7 @@ public final class AlbumListContent implements n2.f {
         $changed = ((Number) changed).intValue();
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            t.d_2 arrangement = t.k_2.c;
+            layout.VerticalArrangement arrangement = layout.Arrangements.top;
             ui.HorizontalAlignment alignment = ui.Alignments.start;
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, $composer, 0);
             int compositeKey = $composer.compoundKeyHash;
@@ -73,7 +73,7 @@ public final class AlbumListContent implements n2.f {
             runtime.ComposeRuntime.set($composer, materialized, setModifier);
             ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
-            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.a, verticalAlignment, $composer, 48);
+            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
             M.m0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierFactory.materialize($composer, fillWidth);

@@ -95,7 +95,7 @@ public final class ButtonContent implements n2.f {
                     ui.BaseModifier base = ui.BaseModifier.INSTANCE;
                     ui.Modifier padded = layout.Paddings.padding(base, 16, 15);
                     ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
-                    measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.a, alignment, composer5, 48);
+                    measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, alignment, composer5, 48);
                     // keyHash is read before startReusableNode() and compared with composer5.rememberedValue() below. When they
                     // differ, or when composer5.inserting is set, it is written through setCompositeKeyHash.
                     int keyHash = composer5.compoundKeyHash;
@@ -153,11 +153,11 @@ public final class ButtonContent implements n2.f {
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     ui.BaseModifier base2 = ui.BaseModifier.INSTANCE;
                     // Unlike case 4, this row starts from layout.Sizes.fillWholeMaxWidth
-                    // rather than the plain base modifier. It also passes t.k_2.e with flag 54
-                    // instead of t.k_2.a with 48.
+                    // rather than the plain base modifier. It also passes layout.Arrangements.center with flag 54
+                    // instead of layout.Arrangements.start with 48.
                     ui.Modifier rowModifier = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0f, 4, 0.0f, 0.0f, 13);
                     ui.VerticalAlignment alignment2 = ui.Alignments.centerVertically;
-                    measure.LayoutPolicy rowPolicy2 = layout.RowPolicies.rowMeasurePolicy(t.k_2.e, alignment2, composer7, 54);
+                    measure.LayoutPolicy rowPolicy2 = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.center, alignment2, composer7, 54);
                     int keyHash2 = composer7.compoundKeyHash;
                     M.m0_2 locals2 = composer7.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.ModifierFactory.materialize(composer7, rowModifier);

@@ -47,7 +47,7 @@ public final class CacheButtonContent implements n2.f {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            t.b_2 arrangement = t.k_2.a;
+            layout.HorizontalArrangement arrangement = layout.Arrangements.start;
             t.h_2 spacing = new t.h_2(8);
             composer.startReplaceGroup(5004770);
             M.Z_2 state = (M.Z_2)captured;

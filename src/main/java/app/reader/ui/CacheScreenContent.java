@@ -67,7 +67,7 @@ public final class CacheScreenContent implements n2.e_2 {
             composer.skipToGroupEnd();
          } else {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);

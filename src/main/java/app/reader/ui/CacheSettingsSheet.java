@@ -55,7 +55,7 @@ public final class CacheSettingsSheet implements n2.f {
             float largeSpacing = 24;
             ui.Modifier contentModifier = layout.Paddings.padding(layout.Paddings.padding(scrollModifier, largeSpacing, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
-            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             M.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, contentModifier);
@@ -147,7 +147,7 @@ public final class CacheSettingsSheet implements n2.f {
             ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             float smallSpacing = 8;
             ui.Modifier rowModifier = layout.Paddings.padding(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-            t.b_2 startArrangement = t.k_2.a;
+            layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
             float rowSpacing = 10;
             // The row goes through the same node setup sequence as the column above.
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new t.h_2(rowSpacing), ui.Alignments.top, composer, 6);

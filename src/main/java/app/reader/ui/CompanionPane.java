@@ -82,7 +82,7 @@ public final class CompanionPane {
         runtime.ComposeRuntime.LaunchedEffect(composer, Arrays.asList(pages, Integer.valueOf(index)), new PageSaveEffect(pages, index, onPageChange, viewModel, null));
 
         ui.Modifier taggedModifier = ui.TestTags.testTag(modifier, "companion-pane");
-        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
@@ -246,7 +246,7 @@ public final class CompanionPane {
     }
 
     private static void errorView(String error, Function0 retry, Function0 rematch, runtime.Composer composer) {
-        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.e, ui.Alignments.centerHorizontally, composer, 54);
+        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 12));

@@ -45,7 +45,7 @@ public final class DownloadStatusContent implements n2.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            t.b_2 arrangement = t.k_2.a;
+            layout.HorizontalArrangement arrangement = layout.Arrangements.start;
             t.h_2 spacing = new t.h_2(12);
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(spacing, ui.Alignments.start, composer, 6);

@@ -56,7 +56,7 @@ public final class MenuContent implements n2.f {
                     ui.BaseModifier modifier$iv = ui.BaseModifier.INSTANCE;
                     ui.Modifier modifier$iv2 = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0f, 48, 1);
                     ui.HorizontalAlignment alignment$iv = ui.Alignments.centerHorizontally;
-                    measure.LayoutPolicy columnMeasurePolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, alignment$iv, $composer, 48);
+                    measure.LayoutPolicy columnMeasurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, alignment$iv, $composer, 48);
                     int $changed2 = $composer.compoundKeyHash;
                     M.m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     ui.Modifier modifier$iv3 = ui.ModifierFactory.materialize($composer, modifier$iv2);

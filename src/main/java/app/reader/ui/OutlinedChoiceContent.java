@@ -30,7 +30,7 @@ public final class OutlinedChoiceContent implements n2.f {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier fill = layout.Sizes.fillWholeMaxWidth;
-            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fill);

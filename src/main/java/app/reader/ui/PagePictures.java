@@ -35,7 +35,7 @@ public final class PagePictures {
      */
     public static final void ErrorView(String error, Function0 retry, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1075946203);
-        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.e, ui.Alignments.centerHorizontally, composer, 54);
+        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, modifier);

@@ -76,7 +76,7 @@ public final class PagerScreen implements n2.e_2 {
                 // Full layout: page row, slider, action row and hint texts stacked in a column
                 composer.startReplaceGroup(-1893845031);
                 ui.Modifier columnModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(modifier), 16, 8);
-                measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+                measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                 // The hash is read before the node is emitted. It is written only after the policy
                 // and locals.
                 int columnHash = composer.compoundKeyHash;
@@ -105,7 +105,7 @@ public final class PagerScreen implements n2.e_2 {
                 x0.h_2 setModifier = x0.j_2.d;
                 runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                 ui.Modifier fillMaxWidth = layout.Sizes.fillWholeMaxWidth;
-                t.e_2 spaceBetween = t.k_2.f;
+                layout.HorizontalOrVerticalArrangement spaceBetween = layout.Arrangements.spaceBetween;
                 // Top row holds the previous button, the page counter and the next button, pushed
                 // to both edges of the full width.
                 measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
@@ -266,7 +266,7 @@ public final class PagerScreen implements n2.e_2 {
                 ui.Modifier navigationBarsModifier = layout.WindowInsetsPaddings.navigationBarsPadding(modifier);
                 float horizontalPadding = 12;
                 ui.Modifier rowModifier = layout.Paddings.padding(navigationBarsModifier, horizontalPadding, 0.0F, 2);
-                measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.a, verticalAlignment, composer, 48);
+                measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);

@@ -63,7 +63,7 @@ public final class ReaderContent implements n2.f {
                         ui.Modifier rowModifier = layout.Paddings.padding(
                                 layout.Sizes.fillWholeMaxWidth, 16);
                         ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
-                        measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.a, alignment, composer, 48);
+                        measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, alignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
@@ -128,7 +128,7 @@ public final class ReaderContent implements n2.f {
                         }
                         ui.Modifier columnModifier = layout.Paddings.padding(
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
-                        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+                        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);

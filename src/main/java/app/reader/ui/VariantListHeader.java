@@ -46,7 +46,7 @@ public final class VariantListHeader implements n2.e_2 {
             ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             // The column is 64 high and the row inside it 44, leaving room for the caption line.
             ui.Modifier columnModifier = layout.Sizes.height(fillWidth, 64);
-            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
@@ -67,7 +67,7 @@ public final class VariantListHeader implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, columnMaterialized, x0.j_2.d);
             ui.Modifier rowModifier = layout.Sizes.height(fillWidth, 44);
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
-            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(t.k_2.e, verticalAlignment, composer, 54);
+            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.center, verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);

@@ -64,7 +64,7 @@ public final class VariantPanePage implements n2.f {
         // before the 19/18 test.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paneModifier) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             ui.Modifier taggedModifier = ui.TestTags.testTag(paneModifier, "main-pane");
-            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(t.k_2.c, ui.Alignments.start, composer, 0);
+            measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
