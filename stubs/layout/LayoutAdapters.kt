@@ -27,7 +27,7 @@ open class WrappedArrangement(@JvmField val real: Any) : HorizontalOrVerticalArr
     override fun hashCode(): Int = real.hashCode()
 }
 
-/** Stand-in for Arrangement.spacedBy(space) under a name of the code's own. */
+/** Arrangement.spacedBy(space.dp) (the real Arrangement.SpacedAligned) under a name of the code's own. */
 class SpacedArrangement(space: Float) : WrappedArrangement(Arrangement.spacedBy(space.dp))
 
 /** A real RowScope handed to a project lambda (n2.Bridge.adaptIn). */

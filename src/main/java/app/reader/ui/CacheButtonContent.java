@@ -48,7 +48,7 @@ public final class CacheButtonContent implements n2.f {
             composer.skipToGroupEnd();
          } else {
             layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-            t.h_2 spacing = new t.h_2(8);
+            layout.SpacedArrangement spacing = new layout.SpacedArrangement(8);
             composer.startReplaceGroup(5004770);
             M.Z_2 state = (M.Z_2)captured;
             boolean invalid = composer.changed(state);

@@ -150,7 +150,7 @@ public final class CacheSettingsSheet implements n2.f {
             layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
             float rowSpacing = 10;
             // The row goes through the same node setup sequence as the column above.
-            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new t.h_2(rowSpacing), ui.Alignments.top, composer, 6);
+            measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(rowSpacing), ui.Alignments.top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);

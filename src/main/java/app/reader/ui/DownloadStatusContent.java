@@ -46,7 +46,7 @@ public final class DownloadStatusContent implements n2.e_2 {
             composer.skipToGroupEnd();
          } else {
             layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-            t.h_2 spacing = new t.h_2(12);
+            layout.SpacedArrangement spacing = new layout.SpacedArrangement(12);
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(spacing, ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
