@@ -1,7 +1,8 @@
 /*
- * Stand-in support (not library classes): real layout objects typed with the project's own names. Each hands
- * every member on to the real object (Kotlin delegation, since several real members have mangled JVM names) and
- * is an n2.Bridge.Adapter, so adapters unwrap it before calling real Compose.
+ * Stand-in support (not library classes): real arrangements typed with the project's own names
+ * (layout.HorizontalArrangement, VerticalArrangement, HorizontalOrVerticalArrangement). WrappedArrangement hands every
+ * member on to the real arrangement (Kotlin, since the real spacing getter has a mangled JVM name) and is an
+ * n2.Bridge.Adapter, so adapters unwrap it before calling real Compose.
  */
 package layout
 
@@ -29,15 +30,3 @@ open class WrappedArrangement(@JvmField val real: Any) : HorizontalOrVerticalArr
 
 /** Arrangement.spacedBy(space.dp) (the real Arrangement.SpacedAligned) under a name of the code's own. */
 class SpacedArrangement(space: Float) : WrappedArrangement(Arrangement.spacedBy(space.dp))
-
-/** A real RowScope handed to a project lambda (n2.Bridge.adaptIn). */
-class RowScopeAdapter(@JvmField val real: androidx.compose.foundation.layout.RowScope) :
-    androidx.compose.foundation.layout.RowScope by real, BarScope, t.O_2, n2.Bridge.Adapter {
-    override fun unwrap(): Any = real
-}
-
-/** A real ColumnScope handed to a project lambda (n2.Bridge.adaptIn). */
-class ColumnScopeAdapter(@JvmField val real: androidx.compose.foundation.layout.ColumnScope) :
-    androidx.compose.foundation.layout.ColumnScope by real, ColumnScope, t.t_2, n2.Bridge.Adapter {
-    override fun unwrap(): Any = real
-}

@@ -21,10 +21,10 @@ public final class Bridge {
             return new runtime.Composer((Composer) value);
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
-            return new layout.RowScopeAdapter((androidx.compose.foundation.layout.RowScope) value);
+            return new layout.RowScope((androidx.compose.foundation.layout.RowScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
-            return new layout.ColumnScopeAdapter((androidx.compose.foundation.layout.ColumnScope) value);
+            return new layout.ColumnScope((androidx.compose.foundation.layout.ColumnScope) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return new v.LazyListIntervalContent((androidx.compose.foundation.lazy.LazyListScope) value);

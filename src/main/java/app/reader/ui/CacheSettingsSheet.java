@@ -44,7 +44,7 @@ public final class CacheSettingsSheet implements n2.f {
 
     @Override
     public final Object e(Object receiver, Object $composer, Object $changed) {
-        t.t_2 column = (t.t_2) receiver;
+        layout.ColumnScope column = (layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");

@@ -98,7 +98,7 @@ public final class MenuContent implements n2.f {
                 r5 = Unit.INSTANCE;
                 return r5;
             case 1:
-                t.O_2 TextButton = (t.O_2) scope;
+                layout.RowScope TextButton = (layout.RowScope) scope;
                 runtime.Composer $composer2 = (runtime.Composer) composerObj;
                 int $changed3 = ((Number) changed).intValue();
                 if (($changed3 & 17) != 16 || !$composer2.getSkipping()) {
@@ -113,7 +113,7 @@ public final class MenuContent implements n2.f {
                 return r5;
             default:
                 List<Album> albums = (List<Album>) this.items;
-                t.t_2 DropdownMenu = (t.t_2) scope;
+                layout.ColumnScope DropdownMenu = (layout.ColumnScope) scope;
                 runtime.Composer $composer3 = (runtime.Composer) composerObj;
                 int $changed4 = ((Number) changed).intValue();
                 if (($changed4 & 17) != 16 || !$composer3.getSkipping()) {

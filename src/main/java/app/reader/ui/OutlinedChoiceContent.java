@@ -22,7 +22,7 @@ public final class OutlinedChoiceContent implements n2.f {
 
     @Override
     public final Object e(Object var1, Object var2, Object var3) {
-        t.O_2 buttonScope = (t.O_2) var1;
+        layout.RowScope buttonScope = (layout.RowScope) var1;
         runtime.Composer composer = (runtime.Composer) var2;
         int i = ((Number) var3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

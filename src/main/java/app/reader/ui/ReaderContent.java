@@ -50,7 +50,7 @@ public final class ReaderContent implements n2.f {
         switch (mode) {
             case 0:
                 {
-                    t.t_2 cardScope = (t.t_2) scope;
+                    layout.ColumnScope cardScope = (layout.ColumnScope) scope;
                     runtime.Composer composer = (runtime.Composer) $composer;
                     int changed = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -252,7 +252,7 @@ public final class ReaderContent implements n2.f {
                 }
             default:
                 {
-                    t.O_2 buttonScope = (t.O_2) scope;
+                    layout.RowScope buttonScope = (layout.RowScope) scope;
                     runtime.Composer composer = (runtime.Composer) $composer;
                     int changed = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
-import layout.BarScope;
+import layout.RowScope;
 import material.MaterialKit;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object $composer, Object $changed) {
-        BarScope $this$TopAppBar = (BarScope) scope;
+        RowScope $this$TopAppBar = (RowScope) scope;
         Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // When the flag bits masked by 17 equal 16 and getSkipping() is true, both buttons

@@ -25,7 +25,7 @@ public final class VariantCaptionText implements n2.f {
 
     @Override
     public final Object e(Object receiver, Object $composer, Object $changed) {
-        t.O_2 scope = (t.O_2) receiver;
+        layout.RowScope scope = (layout.RowScope) receiver;
         runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
