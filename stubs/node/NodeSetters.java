@@ -1,12 +1,14 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a name of the code's own (same objects as x0.j_2). */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a name of the code's own: the node constructor and setters, read from the real public getters. */
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class NodeSetters {
-    public static final NodeConstructor constructor = x0.j_2.b;
-    public static final NodeSetter setMeasurePolicy = x0.j_2.f;
-    public static final NodeSetter setLocalMap = x0.j_2.e;
-    public static final NodeSetter setCompositeKeyHash = x0.j_2.g;
-    public static final NodeSetter setModifier = x0.j_2.d;
+    public static final NodeConstructor constructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter setResolvedCompositionLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
     private NodeSetters() {
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.library.Album;
 import app.library.Bookmark;
@@ -177,21 +178,21 @@ public final class AlbumViews {
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
-        x0.k_2.c.getClass();
-        x0.i_2 nodeFactory = x0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
-        x0.h_2 setHash = x0.j_2.g;
+        runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+        runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
+        node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
-        runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
 
         composer.startReplaceGroup(-1092301234);
         if (!isFullscreen) {
@@ -221,12 +222,12 @@ public final class AlbumViews {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 E.e_2.r(rowHash, composer, rowHash, setHash);
             }
-            runtime.ComposeRuntime.set(composer, rowModifier, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, rowModifier, node.NodeSetters.setModifier);
             String shownAlone = (String) mode.getValue();
             composer.startReplaceGroup(-1092283317);
             if (!"companion".equals(shownAlone)) {

@@ -25,6 +25,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -298,21 +299,21 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, paddedModifier);
-                        x0.k_2.c.getClass();
-                        x0.i_2 nodeFactory = x0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.set(composer, measurePolicy, x0.j_2.f);
-                        runtime.ComposeRuntime.set(composer, localMap, x0.j_2.e);
-                        x0.h_2 setKeyHash = x0.j_2.g;
+                        runtime.ComposeRuntime.set(composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
+                        runtime.ComposeRuntime.set(composer, localMap, node.NodeSetters.setResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
+                        runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
                         S0_2 typography = n3.a;
                         j3.b("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 6,
                                 0, 65534);

@@ -15,6 +15,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -83,21 +84,21 @@ public final class ReaderScreen implements n2.e_2 {
                         int compositeKeyHash = composer.compoundKeyHash;
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxSize);
-                        x0.k_2.c.getClass();
-                        x0.i_2 nodeFactory = x0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.set(composer, measurePolicy, x0.j_2.f);
-                        runtime.ComposeRuntime.set(composer, localMap, x0.j_2.e);
-                        x0.h_2 setKeyHash = x0.j_2.g;
+                        runtime.ComposeRuntime.set(composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
+                        runtime.ComposeRuntime.set(composer, localMap, node.NodeSetters.setResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
+                        runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
                         layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
                         AlbumViewModel albumViewModel = this.viewModel;
                         Z_2 state = this.$state;

@@ -98,20 +98,20 @@ public abstract class ReaderPanes {
             int rowKey = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, modifier);
-            x0.k_2.c.getClass();
-            x0.i_2 rowConstructor = x0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor rowConstructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                E.e_2.r(rowKey, composer, rowKey, x0.j_2.g);
+                E.e_2.r(rowKey, composer, rowKey, node.NodeSetters.setCompositeKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, rowMaterialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
             J.Y1_2.f(onBack, null, false, null, app.reader.ui.ChapterListComposables.lambda3, composer, 196608, 30);
             J.j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).f, composer, $dirty & 14, 0, 65534);
             composer.end(true);

@@ -96,19 +96,19 @@ public abstract class ReaderScreens {
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, fillMaxSize);
-        x0.i_2 constructor = x0.j_2.b;
+        node.NodeConstructor constructor = node.NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+        runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-            E.e_2.r(columnHash, composer, columnHash, x0.j_2.g);
+            E.e_2.r(columnHash, composer, columnHash, node.NodeSetters.setCompositeKeyHash);
         }
-        runtime.ComposeRuntime.set(composer, columnMaterialized, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnMaterialized, node.NodeSetters.setModifier);
         // The bar's title is the server's display name; its actions are the theme toggle and the settings action.
         U.d_2 title = U.j_2.d(-1421764530, new ReaderContentLambdas(2, state.server.name), composer);
         U.d_2 actions = U.j_2.d(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);

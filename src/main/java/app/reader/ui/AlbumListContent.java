@@ -49,7 +49,7 @@ public final class AlbumListContent implements n2.f {
             int compositeKey = $composer.compoundKeyHash;
             M.m0_2 localMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize($composer, modifier);
-            x0.i_2 factory = x0.j_2.b;
+            node.NodeConstructor factory = node.NodeSetters.constructor;
             // Each layout node follows the same order: start the node, create it on insertion or
             // reuse it, then set the measure policy, locals, key hash and modifier. The outer
             // column, the row and the weighted column each close with one $composer.end(true).
@@ -59,17 +59,17 @@ public final class AlbumListContent implements n2.f {
             } else {
                 $composer.useNode();
             }
-            x0.h_2 setMeasurePolicy = x0.j_2.f;
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
             runtime.ComposeRuntime.set($composer, columnPolicy, setMeasurePolicy);
-            x0.h_2 setLocalMap = x0.j_2.e;
+            node.NodeSetter setLocalMap = node.NodeSetters.setResolvedCompositionLocals;
             runtime.ComposeRuntime.set($composer, localMap, setLocalMap);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
+            node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKey.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 E.e_2.r(compositeKey, $composer, compositeKey, setCompositeKeyHash);
             }
-            x0.h_2 setModifier = x0.j_2.d;
+            node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposeRuntime.set($composer, materialized, setModifier);
             ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;

@@ -101,8 +101,8 @@ public final class ButtonContent implements n2.f {
                     int keyHash = composer5.compoundKeyHash;
                     M.m0_2 locals = composer5.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierFactory.materialize(composer5, padded);
-                    x0.k_2.c.getClass();
-                    x0.i_2 factory = x0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor factory = node.NodeSetters.constructor;
                     // Every path from this startReusableNode() must reach composer5.end(true) at the end of the
                     // branch. The skip branch calls neither.
                     composer5.startReusableNode();
@@ -115,13 +115,13 @@ public final class ButtonContent implements n2.f {
                     }
                     // The writes go in this order: keys f and e, then g through E.e_2.r, then d
                     // with the materialized modifier last. Case 6 repeats exactly this order.
-                    runtime.ComposeRuntime.set(composer5, rowPolicy, x0.j_2.f);
-                    runtime.ComposeRuntime.set(composer5, locals, x0.j_2.e);
-                    x0.h_2 setCompositeKeyHash = x0.j_2.g;
+                    runtime.ComposeRuntime.set(composer5, rowPolicy, node.NodeSetters.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer5, locals, node.NodeSetters.setResolvedCompositionLocals);
+                    node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
                         E.e_2.r(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
-                    runtime.ComposeRuntime.set(composer5, materialized, x0.j_2.d);
+                    runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
                     l0.g_2 searchIcon = a.a_2.G();
                     M.S0_2 colorScheme = J.Y_2.a;
                     // Icon and hint text read the same color scheme, the icon taking field a and
@@ -161,8 +161,8 @@ public final class ButtonContent implements n2.f {
                     int keyHash2 = composer7.compoundKeyHash;
                     M.m0_2 locals2 = composer7.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.ModifierFactory.materialize(composer7, rowModifier);
-                    x0.k_2.c.getClass();
-                    x0.i_2 factory2 = x0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor factory2 = node.NodeSetters.constructor;
                     // Paired with composer7.end(true) below, just as in case 4. The skip branch
                     // calls neither.
                     composer7.startReusableNode();
@@ -171,13 +171,13 @@ public final class ButtonContent implements n2.f {
                     } else {
                         composer7.useNode();
                     }
-                    runtime.ComposeRuntime.set(composer7, rowPolicy2, x0.j_2.f);
-                    runtime.ComposeRuntime.set(composer7, locals2, x0.j_2.e);
-                    x0.h_2 setKeyHash2 = x0.j_2.g;
+                    runtime.ComposeRuntime.set(composer7, rowPolicy2, node.NodeSetters.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer7, locals2, node.NodeSetters.setResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash2 = node.NodeSetters.setCompositeKeyHash;
                     if (composer7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash2))) {
                         E.e_2.r(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
-                    runtime.ComposeRuntime.set(composer7, materialized2, x0.j_2.d);
+                    runtime.ComposeRuntime.set(composer7, materialized2, node.NodeSetters.setModifier);
                     // A dot of size 5, filled with the scheme's f color in shape ShapeFactory.circleShape, drawn
                     // before the hint text.
                     ui.Modifier dotModifier = layout.Sizes.size(base2, 5);

@@ -71,7 +71,7 @@ public final class CacheScreenContent implements n2.e_2 {
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-            x0.i_2 nodeFactory = x0.j_2.b;
+            node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
             if (composer.inserting) {
@@ -80,14 +80,14 @@ public final class CacheScreenContent implements n2.e_2 {
                composer.useNode();
             }
 
-            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, locals, x0.j_2.e);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
-            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             String albumName = ((Album)this.first).name;
             M.S0_2 typographyLocal = n3.a;
             j3.b(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3)composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
@@ -112,7 +112,7 @@ public final class CacheScreenContent implements n2.e_2 {
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, boxModifier);
-            x0.i_2 nodeFactory = x0.j_2.b;
+            node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
             if (composer.inserting) {
@@ -121,14 +121,14 @@ public final class CacheScreenContent implements n2.e_2 {
                composer.useNode();
             }
 
-            runtime.ComposeRuntime.set(composer, boxPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, locals, x0.j_2.e);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
+            runtime.ComposeRuntime.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
-            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             // The index is one-based against the list size: index 0 of 5 items gives 1 and 5, and
             // an empty list still gives 1 and 0.
             j3.b(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3)composer.consume(n3.a)).n, composer, 0, 0, 65534);

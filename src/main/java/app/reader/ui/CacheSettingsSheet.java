@@ -14,6 +14,7 @@ import app.reader.server.SelectServerAction;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
@@ -59,23 +60,23 @@ public final class CacheSettingsSheet implements n2.f {
             int compositeKey = composer.compoundKeyHash;
             M.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, contentModifier);
-            x0.k_2.c.getClass();
-            x0.i_2 nodeConstructor = x0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeConstructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, localMap, x0.j_2.e);
-            x0.h_2 setCompositeKey = x0.j_2.g;
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, localMap, node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
             // The key is written only on the composer.inserting branch or when the stored value differs
             // from compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 E.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             j3.b("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(n3.a)).f, composer, 6, 0,
                     65534);
             composer.startReplaceGroup(-888144662);
@@ -154,21 +155,21 @@ public final class CacheSettingsSheet implements n2.f {
             int rowKey = composer.compoundKeyHash;
             M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
-            x0.k_2.c.getClass();
-            x0.i_2 rowConstructor = x0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            node.NodeConstructor rowConstructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
-            x0.h_2 setRowKey = x0.j_2.g;
+            runtime.ComposeRuntime.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setRowKey = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 E.e_2.r(rowKey, composer, rowKey, setRowKey);
             }
-            runtime.ComposeRuntime.set(composer, rowMaterialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
             composer.startReplaceGroup(-1363439682);
             // Selectable cache limits, in megabytes.
             for (Number number : CollectionsKt.<Number>listOf(new Integer[]{256, 512, 1024})) {

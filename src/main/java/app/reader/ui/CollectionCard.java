@@ -109,7 +109,7 @@ public final class CollectionCard implements Function3 {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeRuntime.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
             ComposeRuntime.set(composer, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first emission or when the remembered value differs

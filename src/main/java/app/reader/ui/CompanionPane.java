@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.library.ReadingPage;
 import app.library.Page;
 import app.library.SimilarMatch;
@@ -86,21 +87,21 @@ public final class CompanionPane {
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
-        x0.k_2.c.getClass();
-        x0.i_2 nodeFactory = x0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
-        x0.h_2 setHash = x0.j_2.g;
+        runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+        runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
+        node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
-        runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
                 U.j_2.d(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
                 composer, 12582912, 123);
@@ -117,12 +118,12 @@ public final class CompanionPane {
         } else {
             composer.useNode();
         }
-        runtime.ComposeRuntime.set(composer, boxPolicy, x0.j_2.f);
-        runtime.ComposeRuntime.set(composer, boxLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+        runtime.ComposeRuntime.set(composer, boxLocals, node.NodeSetters.setResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             E.e_2.r(boxHash, composer, boxHash, setHash);
         }
-        runtime.ComposeRuntime.set(composer, boxModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, boxModifier, node.NodeSetters.setModifier);
         layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
         readerScreen(shownPage, title, viewModel, shown, (Function1) onPageChange, (Function0) onSwipeUp, (Function0) onDoubleTap, isCompanion, (Function0) onExit,
                 new CompanionPages(pages, new PageNextAction(rematchCounter, 4)), composer.real, 0);
@@ -206,19 +207,19 @@ public final class CompanionPane {
         int boxHash = composer.compoundKeyHash;
         M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
-        x0.k_2.c.getClass();
+        ComposeUiNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(x0.j_2.b);
+            composer.createNode(node.NodeSetters.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposeRuntime.set(composer, boxPolicy, x0.j_2.f);
-        runtime.ComposeRuntime.set(composer, boxLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+        runtime.ComposeRuntime.set(composer, boxLocals, node.NodeSetters.setResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-            E.e_2.r(boxHash, composer, boxHash, x0.j_2.g);
+            E.e_2.r(boxHash, composer, boxHash, node.NodeSetters.setCompositeKeyHash);
         }
-        runtime.ComposeRuntime.set(composer, boxModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, boxModifier, node.NodeSetters.setModifier);
         if (bitmap != null) {
             composer.startReplaceGroup(-1590301346);
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
@@ -252,16 +253,16 @@ public final class CompanionPane {
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 12));
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(x0.j_2.b);
+            composer.createNode(node.NodeSetters.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
+        runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+        runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-            E.e_2.r(columnHash, composer, columnHash, x0.j_2.g);
+            E.e_2.r(columnHash, composer, columnHash, node.NodeSetters.setCompositeKeyHash);
         }
-        runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         text(error, ((J.W_2) composer.consume(J.Y_2.a)).s, composer);
         J.Y1_2.h(retry, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
                 ChapterListComposables.lambda1, composer, 805306368);

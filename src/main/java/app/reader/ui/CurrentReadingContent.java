@@ -97,7 +97,7 @@ public final class CurrentReadingContent implements Function2 {
                 composer.useNode();
             }
             ComposeRuntime.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeRuntime.set(composer, localMap, NodeSetters.setLocalMap);
+            ComposeRuntime.set(composer, localMap, NodeSetters.setResolvedCompositionLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs nothing.

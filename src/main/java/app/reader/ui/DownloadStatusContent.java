@@ -52,7 +52,7 @@ public final class DownloadStatusContent implements n2.e_2 {
             int keyHash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-            x0.i_2 nodeFactory = x0.j_2.b;
+            node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
             if (composer.inserting) {
@@ -61,14 +61,14 @@ public final class DownloadStatusContent implements n2.e_2 {
                composer.useNode();
             }
 
-            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, locals, x0.j_2.e);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
-            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             // state.title is shown in both branches; only what follows depends on running.
             j3.b(state.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (state.running) {

@@ -60,20 +60,20 @@ public final class MenuContent implements n2.f {
                     int $changed2 = $composer.compoundKeyHash;
                     M.m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     ui.Modifier modifier$iv3 = ui.ModifierFactory.materialize($composer, modifier$iv2);
-                    x0.i_2 factory$iv = x0.j_2.b;
+                    node.NodeConstructor factory$iv = node.NodeSetters.constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    runtime.ComposeRuntime.set($composer, columnMeasurePolicy, x0.j_2.f);
-                    runtime.ComposeRuntime.set($composer, currentCompositionLocalMap, x0.j_2.e);
-                    x0.h_2 setCompositeKeyHash$iv2 = x0.j_2.g;
+                    runtime.ComposeRuntime.set($composer, columnMeasurePolicy, node.NodeSetters.setMeasurePolicy);
+                    runtime.ComposeRuntime.set($composer, currentCompositionLocalMap, node.NodeSetters.setResolvedCompositionLocals);
+                    node.NodeSetter setCompositeKeyHash$iv2 = node.NodeSetters.setCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                         E.e_2.r($changed2, $composer, $changed2, setCompositeKeyHash$iv2);
                     }
-                    runtime.ComposeRuntime.set($composer, modifier$iv3, x0.j_2.d);
+                    runtime.ComposeRuntime.set($composer, modifier$iv3, node.NodeSetters.setModifier);
                     $composer.startReplaceGroup(-954810240);
                     // The spinner shows only while a refresh is running.
                     if (((LibraryState) this.state).refreshing) {

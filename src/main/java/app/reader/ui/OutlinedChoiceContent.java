@@ -34,22 +34,22 @@ public final class OutlinedChoiceContent implements n2.f {
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fill);
-            x0.i_2 nodeFactory = x0.j_2.b;
+            node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, locals, x0.j_2.e);
-            x0.h_2 setHash = x0.j_2.g;
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
             // The hash setter runs only while inserting, or when the stored value differs from
             // hash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 E.e_2.r(hash, composer, hash, setHash);
             }
-            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             boolean isCurrent = current;
             Server choice = this.option;
             // When current is true, a fixed suffix is appended to the name. name must be non-null

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.library.Page;
 import com.qingya.qihuang.ReaderApplication;
 import kotlin.jvm.functions.Function0;
@@ -39,21 +40,21 @@ public final class PagePictures {
         int columnHash = composer.compoundKeyHash;
         M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, modifier);
-        x0.k_2.c.getClass();
-        x0.i_2 nodeFactory = x0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-        runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
-        x0.h_2 setHash = x0.j_2.g;
+        runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+        runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
+        node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
-        runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
+        runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         if (error == null) {
             composer.startReplaceGroup(-1075930112);
             J.W1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

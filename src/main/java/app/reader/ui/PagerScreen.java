@@ -13,6 +13,7 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -82,8 +83,8 @@ public final class PagerScreen implements n2.e_2 {
                 int columnHash = composer.compoundKeyHash;
                 M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
-                x0.k_2.c.getClass();
-                x0.i_2 constructor = x0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                node.NodeConstructor constructor = node.NodeSetters.constructor;
                 composer.startReusableNode();
                 // When composer.inserting is set, a new node is created from constructor; otherwise useNode()
                 // is called. Policy, locals and modifier are written in both cases.
@@ -92,17 +93,17 @@ public final class PagerScreen implements n2.e_2 {
                 } else {
                     composer.useNode();
                 }
-                x0.h_2 setMeasurePolicy = x0.j_2.f;
+                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
                 runtime.ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
-                x0.h_2 setLocals = x0.j_2.e;
+                node.NodeSetter setLocals = node.NodeSetters.setResolvedCompositionLocals;
                 runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
-                x0.h_2 setHash = x0.j_2.g;
+                node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                 // The hash is rewritten only while composer.inserting is set or when the stored value
                 // differs from columnHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     E.e_2.r(columnHash, composer, columnHash, setHash);
                 }
-                x0.h_2 setModifier = x0.j_2.d;
+                node.NodeSetter setModifier = node.NodeSetters.setModifier;
                 runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                 ui.Modifier fillMaxWidth = layout.Sizes.fillWholeMaxWidth;
                 layout.HorizontalOrVerticalArrangement spaceBetween = layout.Arrangements.spaceBetween;
@@ -270,21 +271,21 @@ public final class PagerScreen implements n2.e_2 {
                 int rowHash = composer.compoundKeyHash;
                 M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
-                x0.k_2.c.getClass();
-                x0.i_2 constructor = x0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                node.NodeConstructor constructor = node.NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
-                runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
-                x0.h_2 setHash = x0.j_2.g;
+                runtime.ComposeRuntime.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+                runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
+                node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     E.e_2.r(rowHash, composer, rowHash, setHash);
                 }
-                runtime.ComposeRuntime.set(composer, rowMaterialized, x0.j_2.d);
+                runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
                 composer.startReplaceGroup(-1633490746);
                 boolean previousChanged = composer.changed(pagerState) | composer.changedInstance(pages);
                 Object previousAction = composer.rememberedValue();

@@ -67,7 +67,7 @@ public final class ReaderContent implements n2.f {
                         int rowHash = composer.compoundKeyHash;
                         M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
-                        x0.i_2 nodeFactory = x0.j_2.b;
+                        node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
                         // Node setup runs in a fixed order: startReusableNode(), then create or reuse, then
                         // policy, locals, hash and modifier. The column below repeats the same
                         // order.
@@ -77,17 +77,17 @@ public final class ReaderContent implements n2.f {
                         } else {
                             composer.useNode();
                         }
-                        x0.h_2 setPolicy = x0.j_2.f;
+                        node.NodeSetter setPolicy = node.NodeSetters.setMeasurePolicy;
                         runtime.ComposeRuntime.set(composer, rowPolicy, setPolicy);
-                        x0.h_2 setLocals = x0.j_2.e;
+                        node.NodeSetter setLocals = node.NodeSetters.setResolvedCompositionLocals;
                         runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
-                        x0.h_2 setHash = x0.j_2.g;
+                        node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                         // The hash setter runs only while inserting, or when the stored value
                         // differs from rowHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             E.e_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        x0.h_2 setModifier = x0.j_2.d;
+                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
                         // Lazily builds and caches the outlined bookmark icon.
                         l0.g_2 icon = AlbumList.bookmarkBorderIcon;

@@ -143,7 +143,7 @@ public final class ReaderSheetContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeRuntime.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ComposeRuntime.set(composer, localMap, NodeSetters.setLocalMap);
+                    ComposeRuntime.set(composer, localMap, NodeSetters.setResolvedCompositionLocals);
                     NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
@@ -234,7 +234,7 @@ public final class ReaderSheetContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeRuntime.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ComposeRuntime.set(composer, localMap, NodeSetters.setLocalMap);
+                    ComposeRuntime.set(composer, localMap, NodeSetters.setResolvedCompositionLocals);
                     NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);

@@ -124,7 +124,7 @@ public final class SearchContent implements Function2 {
                     }
                     NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
                     ComposeRuntime.set(composer, columnMeasurePolicy, measurePolicy);
-                    NodeSetter localMap2 = NodeSetters.setLocalMap;
+                    NodeSetter localMap2 = NodeSetters.setResolvedCompositionLocals;
                     ComposeRuntime.set(composer, localMap, localMap2);
                     NodeSetter compositeKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {

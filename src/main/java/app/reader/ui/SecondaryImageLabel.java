@@ -32,21 +32,21 @@ public final class SecondaryImageLabel implements n2.e_2 {
             int hash = composer.compoundKeyHash;
             M.m0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, columnModifier);
-            x0.k_2.c.getClass();
-            x0.i_2 constructor = x0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, locals, x0.j_2.e);
-            x0.h_2 setHash = x0.j_2.g;
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 E.e_2.r(hash, composer, hash, setHash);
             }
-            runtime.ComposeRuntime.set(composer, materialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             SimilarMatch similarMatch = this.similarMatch;
             // With a similar match, the title shows its rank and the second line shows its album
             // name and title. Without one, the title names the followed page and the second line keeps

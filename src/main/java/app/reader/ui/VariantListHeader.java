@@ -7,6 +7,7 @@ import J.n3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -50,21 +51,21 @@ public final class VariantListHeader implements n2.e_2 {
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
-            x0.k_2.c.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
-            x0.h_2 setHash = x0.j_2.g;
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
-            runtime.ComposeRuntime.set(composer, columnMaterialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, columnMaterialized, node.NodeSetters.setModifier);
             ui.Modifier rowModifier = layout.Sizes.height(fillWidth, 44);
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.center, verticalAlignment, composer, 54);
@@ -77,12 +78,12 @@ public final class VariantListHeader implements n2.e_2 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, rowPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, rowLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 E.e_2.r(rowHash, composer, rowHash, setHash);
             }
-            runtime.ComposeRuntime.set(composer, rowMaterialized, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
             composer.startReplaceGroup(-1633490746);
             n2.c_2 onStep = this.onStep;
             boolean stepChanged = composer.changed(onStep);

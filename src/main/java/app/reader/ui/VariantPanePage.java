@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.library.ReadingPage;
 import app.library.Page;
@@ -68,22 +69,22 @@ public final class VariantPanePage implements n2.f {
             int columnHash = composer.compoundKeyHash;
             M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
-            x0.k_2.c.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, columnPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, columnLocals, x0.j_2.e);
-            x0.h_2 setHash = x0.j_2.g;
+            runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
+            node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
             // The hash is stored only when composer.inserting is set or the slot holds a different value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 E.e_2.r(columnHash, composer, columnHash, setHash);
             }
-            runtime.ComposeRuntime.set(composer, columnModifier, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
             composer.startReplaceGroup(-1822562696);
             ReadingPage page = this.page;
             if (this.showHeader) {
@@ -106,12 +107,12 @@ public final class VariantPanePage implements n2.f {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, boxPolicy, x0.j_2.f);
-            runtime.ComposeRuntime.set(composer, boxLocals, x0.j_2.e);
+            runtime.ComposeRuntime.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, boxLocals, node.NodeSetters.setResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 E.e_2.r(boxHash, composer, boxHash, setHash);
             }
-            runtime.ComposeRuntime.set(composer, boxModifier, x0.j_2.d);
+            runtime.ComposeRuntime.set(composer, boxModifier, node.NodeSetters.setModifier);
             layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
             Page pictureKey = page.picture;
             composer.startMovableGroup(2044367946, composer.joinKey(pictureKey.id, pictureKey.label));
