@@ -56,9 +56,9 @@ public final class Paddings {
     }
 
     /** PaddingValues(start, top, end, bottom) with $default mask; the code passes one leading float fewer, so the given ones are top, end, bottom and start is defaulted (bit 0 of the mask). */
-    public static WrappedPaddingValues PaddingValues(int mask, float top, float end, float bottom) {
+    public static PaddingValues PaddingValues(int mask, float top, float end, float bottom) {
         try {
-            return new WrappedPaddingValues((androidx.compose.foundation.layout.PaddingValues) PADDING_VALUES_DEFAULT.invokeWithArguments(0.0f, top, end, bottom, mask, null));
+            return new PaddingValues((androidx.compose.foundation.layout.PaddingValues) PADDING_VALUES_DEFAULT.invokeWithArguments(0.0f, top, end, bottom, mask, null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
