@@ -25,10 +25,13 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.library.Album;
+import app.library.CacheMetadata;
+import app.library.PictureDiskCache;
 import app.library.ReadingPage;
 import app.reader.AlbumViewModel;
 import app.reader.LibraryState;
 import app.reader.ui.ZoomableImageView;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.Before;
@@ -165,6 +168,14 @@ public class AlbumReaderTest {
     public void aPictureThatFailsShowsTheErrorAndRetryLoadsIt() throws Exception {
         StandIn.stop();
         try {
+            // Covers fetched on the library screen may already hold this picture: they are dropped first.
+            Screen.frames(activity);
+            PictureDiskCache cache = ((ReaderApplication) activity.getApplication()).pictureCache();
+            synchronized (cache.lock) {
+                for (CacheMetadata metadata : new ArrayList<>(cache.entries.values())) {
+                    cache.deleteEntry(metadata);
+                }
+            }
             open();
             waitFor("重新加载");
         } finally {
