@@ -5,7 +5,7 @@ import I0.M_2;
 import J.R2_2;
 import J.W1_2;
 import J.Y1_2;
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 import J.w0_2;
@@ -270,7 +270,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        j3.b((String) arg, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextViews.Text((String) arg, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     } else {
                         // The text combines the "1–" prefix with the list size. An empty list
                         // gives a size of 0.
-                        j3.b(E.e_2.j("1–", ((List) arg).size()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        TextViews.Text(E.e_2.j("1–", ((List) arg).size()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -315,13 +315,13 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
                         S0_2 typography = n3.a;
-                        j3.b("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 6,
+                        TextViews.Text("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 6,
                                 0, 65534);
                         // arg must be a ReadingPage. Its section title is drawn under the fixed
                         // label in the same column.
                         ReadingPage page = (ReadingPage) arg;
                         M_2 titleStyle = ((m3) composer.consume(typography)).i;
-                        j3.b(page.sectionTitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+                        TextViews.Text(page.sectionTitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
                         composer.end(true);
                     }
                     return unit;
@@ -344,7 +344,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        j3.b(((Album) arg).name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextViews.Text(((Album) arg).name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

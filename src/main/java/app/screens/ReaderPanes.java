@@ -113,7 +113,7 @@ public abstract class ReaderPanes {
             }
             runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
             J.Y1_2.f(onBack, null, false, null, app.reader.ui.ChapterListComposables.lambda3, composer, 196608, 30);
-            J.j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).f, composer, $dirty & 14, 0, 65534);
+            material.TextViews.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).f, composer, $dirty & 14, 0, 65534);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import J.Y1_2;
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 
@@ -111,7 +111,7 @@ public final class AlbumListContent implements n2.f {
                 E.e_2.r(innerKey, $composer, innerKey, setCompositeKeyHash);
             }
             runtime.ComposeRuntime.set($composer, innerModifier, setModifier);
-            j3.b("我的图集", null, 0L, J1.H.x(28), M0.k_2.h, M0.p_2.c, 0L, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 130966);
+            TextViews.Text("我的图集", null, 0L, J1.H.x(28), M0.k_2.h, M0.p_2.c, 0L, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 130966);
             List albumList = this.albums;
             int size = albumList.size();
             Iterator iterator = albumList.iterator();
@@ -125,7 +125,7 @@ public final class AlbumListContent implements n2.f {
             long summarySize = J1.H.x(13);
             M.S0_2 colorSchemeLocal = J.Y_2.a;
             long summaryColor = ((J.W_2) $composer.consume(colorSchemeLocal)).s;
-            j3.b(summary, layout.Paddings.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
+            TextViews.Text(summary, layout.Paddings.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
             $composer.end(true);
             LibraryState state = this.loadState;
             // Refresh is disabled while a refresh is running, so this button cannot start a second
@@ -144,7 +144,7 @@ public final class AlbumListContent implements n2.f {
             if (state.offline) {
                 ui.Modifier noticeModifier = layout.Paddings.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 I0.M_2 noticeStyle = ((m3) $composer.consume(n3.a)).n;
-                j3.b("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((J.W_2) $composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
+                TextViews.Text("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((J.W_2) $composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
             }
             $composer.end(false);
             $composer.end(true);

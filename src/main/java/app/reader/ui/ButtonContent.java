@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import J.j3;
+import material.TextViews;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -52,7 +52,7 @@ public final class ButtonContent implements n2.f {
                 // Rendering is skipped only when the masked bits equal 16 and composer.getSkipping() is
                 // true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    j3.b("清理", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextViews.Text("清理", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer2 = (runtime.Composer) $composer;
                 int changed2 = ((Number) $changed).intValue();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    j3.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextViews.Text("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer3 = (runtime.Composer) $composer;
                 int changed3 = ((Number) $changed).intValue();
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    j3.b("重新匹配", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextViews.Text("重新匹配", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer4 = (runtime.Composer) $composer;
                 int changed4 = ((Number) $changed).intValue();
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                    j3.b("重试副图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextViews.Text("重试副图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ButtonContent implements n2.f {
                     ui.Modifier textModifier = layout.Paddings.padding(base, 10, 0.0f, 0.0f, 0.0f, 14);
                     // Size 14 here, against 11 for the auto-save hint in case 6.
                     long fontSize = J1.H.x(14);
-                    j3.b("搜索条文编号、标题或原文", textModifier, ((J.W_2) composer5.consume(colorScheme)).s, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
+                    TextViews.Text("搜索条文编号、标题或原文", textModifier, ((J.W_2) composer5.consume(colorScheme)).s, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer6 = (runtime.Composer) $composer;
                 int changed6 = ((Number) $changed).intValue();
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
-                    j3.b("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextViews.Text("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ButtonContent implements n2.f {
                     long hintFontSize = J1.H.x(11);
                     // The text takes the same s color as the search hint in case 4, so both hints
                     // change together if that field changes.
-                    j3.b("阅读进度自动保存 · 图片缓存在本机", hintModifier, ((J.W_2) composer7.consume(colorScheme2)).s, hintFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 3126, 0, 131056);
+                    TextViews.Text("阅读进度自动保存 · 图片缓存在本机", hintModifier, ((J.W_2) composer7.consume(colorScheme2)).s, hintFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 3126, 0, 131056);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer8 = (runtime.Composer) $composer;
                 int changed8 = ((Number) $changed).intValue();
                 if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
-                    j3.b("重新加载封面", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextViews.Text("重新加载封面", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer9 = (runtime.Composer) $composer;
                 int changed9 = ((Number) $changed).intValue();
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
-                    j3.b("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextViews.Text("重新加载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer10 = (runtime.Composer) $composer;
                 int changed10 = ((Number) $changed).intValue();
                 if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
-                    j3.b("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextViews.Text("取消", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ButtonContent implements n2.f {
                     // sizes with a different icon.
                     J.w0_2.a(X2.l_2.B(), null, layout.Sizes.size(modifier, 18), 0L, composer11, 432, 8);
                     layout.Spacers.Spacer(composer11, layout.Sizes.width(modifier, 6));
-                    j3.b("旋转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextViews.Text("旋转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ButtonContent implements n2.f {
                     // Same size 18 and spacer 6 as case 10.
                     J.w0_2.a(icon, null, layout.Sizes.size(modifier, 18), 0L, composer12, 432, 8);
                     layout.Spacers.Spacer(composer12, layout.Sizes.width(modifier, 6));
-                    j3.b("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextViews.Text("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ButtonContent implements n2.f {
                 if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
                     // Text-only variant of the catalog label. CATALOG_ICON adds the list icon in
                     // front of the same text.
-                    j3.b("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextViews.Text("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer14 = (runtime.Composer) $composer;
                 int changed14 = ((Number) $changed).intValue();
                 if ((changed14 & 17) != 16 || !composer14.getSkipping()) {
-                    j3.b("跳转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextViews.Text("跳转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class ButtonContent implements n2.f {
                 runtime.Composer composer15 = (runtime.Composer) $composer;
                 int changed15 = ((Number) $changed).intValue();
                 if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
-                    j3.b("加载更多", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextViews.Text("加载更多", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ButtonContent implements n2.f {
                 int changed16 = ((Number) $changed).intValue();
                 if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
                     // Default also catches every kind outside 0 to 14, not only RESEARCH.
-                    j3.b("重新搜索", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextViews.Text("重新搜索", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import J.j3;
+import material.TextViews;
 import app.reader.SectionDownloadState;
 
 /**
@@ -36,7 +36,7 @@ public final class CacheButtonContent implements n2.f {
                label = "清理图片缓存";
             }
 
-            j3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextViews.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -79,7 +79,7 @@ public final class CacheButtonContent implements n2.f {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             J.w0_2.a(icon, null, layout.Sizes.size(modifier, 18), 0L, composer, 432, 8);
             layout.Spacers.Spacer(composer, layout.Sizes.width(modifier, 6));
-            j3.b(((Boolean)fullscreen.getValue()).booleanValue() ? "退出全屏" : "全屏", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextViews.Text(((Boolean)fullscreen.getValue()).booleanValue() ? "退出全屏" : "全屏", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -99,7 +99,7 @@ public final class CacheButtonContent implements n2.f {
                label = "完成";
             }
 
-            j3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextViews.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;

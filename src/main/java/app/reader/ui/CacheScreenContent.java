@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import J.Y1_2;
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 import app.library.Album;
@@ -90,13 +90,13 @@ public final class CacheScreenContent implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             String albumName = ((Album)this.first).name;
             M.S0_2 typographyLocal = n3.a;
-            j3.b(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3)composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+            TextViews.Text(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3)composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
             ReadingPage page = (ReadingPage)this.second;
             I0.M_2 subtitleStyle = ((m3)composer.consume(typographyLocal)).o;
             // Only the subtitle takes its color from the J.Y_2.a local; the album name keeps the
             // default.
             long subtitleColor = ((J.W_2)composer.consume(J.Y_2.a)).s;
-            j3.b(page.sectionTitle, null, subtitleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            TextViews.Text(page.sectionTitle, null, subtitleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             composer.end(true);
          }
 
@@ -131,7 +131,7 @@ public final class CacheScreenContent implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             // The index is one-based against the list size: index 0 of 5 items gives 1 and 5, and
             // an empty list still gives 1 and 0.
-            j3.b(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3)composer.consume(n3.a)).n, composer, 0, 0, 65534);
+            TextViews.Text(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3)composer.consume(n3.a)).n, composer, 0, 0, 65534);
             composer.end(true);
          }
 

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import J.Y1_2;
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 
@@ -77,7 +77,7 @@ public final class CacheSettingsSheet implements n2.f {
                 E.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
-            j3.b("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(n3.a)).f, composer, 6, 0,
+            TextViews.Text("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(n3.a)).f, composer, 6, 0,
                     65534);
             composer.startReplaceGroup(-888144662);
             EnumEntries servers = Server.entries;
@@ -125,7 +125,7 @@ public final class CacheSettingsSheet implements n2.f {
             float sectionSpacing = 20;
             Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             M.S0_2 typography = n3.a;
-            j3.b("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
+            TextViews.Text("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
                     0, 0, ((m3) composer.consume(typography)).f, composer, 6, 0, 65534);
             M.Z_2 statsState = this.stats;
             CacheStats stats = (CacheStats) statsState.getValue();
@@ -136,14 +136,14 @@ public final class CacheSettingsSheet implements n2.f {
                     Arrays.copyOf(new Object[]{Double.valueOf((stats != null ? stats.sizeBytes : 0L) / 1.048576E06)}, 1))
                     .concat(" MB");
             I0.M_2 sizeStyle = ((m3) composer.consume(typography)).c;
-            j3.b(sizeText, layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, 0L,
+            TextViews.Text(sizeText, layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, sizeStyle, composer, 48, 0, 65532);
             // Read again from the same state. Null stats give a count of 0.
             CacheStats countStats = (CacheStats) statsState.getValue();
-            j3.b(E.e_2.k("已保留 ", countStats != null ? countStats.imageCount : 0, " 张图片"), null,
+            TextViews.Text(E.e_2.k("已保留 ", countStats != null ? countStats.imageCount : 0, " 张图片"), null,
                     ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
-            j3.b("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            TextViews.Text("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((m3) composer.consume(typography)).i, composer, 6, 0, 65534);
             ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             float smallSpacing = 8;
@@ -205,12 +205,12 @@ public final class CacheSettingsSheet implements n2.f {
             I0.M_2 noteStyle = ((m3) composer.consume(bodyTypography)).l;
             M.S0_2 colorScheme = J.Y_2.a;
             long noteColor = ((J.W_2) composer.consume(colorScheme)).s;
-            j3.b("图片先存入本机再显示，离线可读取已缓存内容。达到上限时优先移除最久未使用的图片，当前阅读及相邻图片优先保留。",
+            TextViews.Text("图片先存入本机再显示，离线可读取已缓存内容。达到上限时优先移除最久未使用的图片，当前阅读及相邻图片优先保留。",
                     layout.Paddings.padding(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             I0.M_2 cleanupStyle = ((m3) composer.consume(bodyTypography)).l;
             long cleanupColor = ((J.W_2) composer.consume(colorScheme)).s;
-            j3.b("图片更新后自动替换旧版；连续 90 天未使用的图片定期清理。设备可用空间低于 128 MB 时主动回收。",
+            TextViews.Text("图片更新后自动替换旧版；连续 90 天未使用的图片定期清理。设备可用空间低于 128 MB 时主动回收。",
                     layout.Paddings.padding(baseModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), cleanupColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, cleanupStyle, composer, 54, 0, 65528);
             boolean clearEnabled;
@@ -237,7 +237,7 @@ public final class CacheSettingsSheet implements n2.f {
             Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
             I0.M_2 hintStyle = ((m3) composer.consume(bodyTypography)).o;
             long hintColor = ((J.W_2) composer.consume(colorScheme)).s;
-            j3.b("清理后保留阅读进度与图集目录，图片需要重新联网加载。",
+            TextViews.Text("清理后保留阅读进度与图集目录，图片需要重新联网加载。",
                     layout.Paddings.padding(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import J.j3;
+import material.TextViews;
 
 /**
  * Exactly 1024 reads "1 GB"; every other value stays in MB, so 2048 reads "2048 MB".
@@ -19,7 +19,7 @@ public final class CacheSizeLabel implements n2.e_2 {
          composer.skipToGroupEnd();
       } else {
          int sizeMb = this.sizeMb;
-         j3.b(sizeMb == 1024 ? "1 GB" : sizeMb + " MB", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         TextViews.Text(sizeMb == 1024 ? "1 GB" : sizeMb + " MB", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
 
       return kotlin.Unit.INSTANCE;

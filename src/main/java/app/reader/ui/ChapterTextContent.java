@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import J.j3;
+import material.TextViews;
 import app.library.Section;
 
 /**
@@ -25,7 +25,7 @@ public final class ChapterTextContent implements n2.e_2 {
                 // Drawing is skipped only when the low two bits of changed equal 2 and
                 // composer.getSkipping() is true. Otherwise the content is emitted.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    j3.b(this.chapter.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.Text(this.chapter.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ChapterTextContent implements n2.e_2 {
                     // With 12 pages this yields "12 张图解". An empty chapter yields "0 张图解".
                     sb.append(this.chapter.pages.size());
                     sb.append(" 张图解");
-                    j3.b(sb.toString(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextViews.Text(sb.toString(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -159,7 +159,7 @@ public final class CollectionCard implements Function3 {
             // albumIndex is zero-based, and the label is one-based and padded to two digits: 4
             // shows "05", 9 shows "10". %02d only pads and never truncates, so 99 shows "100".
             int displayIndex = this.albumIndex + 1;
-            TextViews.text("图集 ".concat(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(displayIndex)}, 1))),
+            TextViews.Text("图集 ".concat(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(displayIndex)}, 1))),
                 null,
                 MaterialKit.colors(composer).primary,
                 J1.H.x(10),
@@ -171,10 +171,10 @@ public final class CollectionCard implements Function3 {
             long titleLineHeight = J1.H.x(27);
             TypefaceSpec family = TypefaceSpecs.standard;
             FontWeightSpec weight = FontWeightSpec.strong;
-            TextViews.text(album2.name, prefixed, MaterialKit.colors(composer).onSurface, titleSize, weight, family, 0L, titleLineHeight, 2, false, 2, 0, null, composer, 199728, 3126, 119696);
+            TextViews.Text(album2.name, prefixed, MaterialKit.colors(composer).onSurface, titleSize, weight, family, 0L, titleLineHeight, 2, false, 2, 0, null, composer, 199728, 3126, 119696);
             // Shows section and page counts, for example sectionCount 12 and pageCount 240 give
             // "12 组 · 240 张".
-            TextViews.text(album2.sectionCount + " 组 · " + album2.pageCount + " 张",
+            TextViews.Text(album2.sectionCount + " 组 · " + album2.pageCount + " 张",
                 Paddings.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13),
                 MaterialKit.colors(composer).onSurfaceVariant,
                 J1.H.x(12),
@@ -208,7 +208,7 @@ public final class CollectionCard implements Function3 {
             Bookmark bookmark = progress;
             // The prompt reads continue when a bookmark exists and start otherwise. The same null
             // check gates the progress block below.
-            TextViews.text((bookmark != null ? "继续阅读" : "开始阅读"), null,
+            TextViews.Text((bookmark != null ? "继续阅读" : "开始阅读"), null,
                 MaterialKit.colors(composer).primary,
                 J1.H.x(13),
                 weight, null,
@@ -265,11 +265,11 @@ public final class CollectionCard implements Function3 {
                     String sectionTitle = ((ReadingPage) pages.get(index)).sectionTitle;
                     LocalKey typographyKey = TypeLocals.localTypography;
                     TextAppearance textStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                    TextViews.text(sectionTitle, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    TextViews.Text(sectionTitle, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The counter is one-based: index 2 of 10 pages shows "3 / 10".
                     String pageCounter = index + 1 + " / " + pages.size();
                     TextAppearance counterStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                    TextViews.text(pageCounter, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
+                    TextViews.Text(pageCounter, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.startReplaceGroup(-1633490746);
                     // The progress callback is rebuilt only when the index changes or a different

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import J.W1_2;
-import J.j3;
+import material.TextViews;
 import app.common.StateLambda;
 import app.reader.SectionDownloadState;
 
@@ -35,7 +35,7 @@ public final class DownloadStatusContent implements n2.e_2 {
                title = "图片下载";
             }
 
-            j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextViews.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -70,7 +70,7 @@ public final class DownloadStatusContent implements n2.e_2 {
 
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             // state.title is shown in both branches; only what follows depends on running.
-            j3.b(state.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextViews.Text(state.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (state.running) {
                composer.startReplaceGroup(1103624047);
                composer.startReplaceGroup(5004770);
@@ -89,12 +89,12 @@ public final class DownloadStatusContent implements n2.e_2 {
                // For 3 done of 10 this reads "3 / 10" followed by the reminder to keep the app
                // open; the counts come straight from state with no clamping.
                String countText = state.completed + " / " + state.total + " 张，请保持应用打开";
-               j3.b(countText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextViews.Text(countText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-657127551);
                // When not running, no progress bar is drawn and state.message is shown as is.
-               j3.b(state.message, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextViews.Text(state.message, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                composer.end(false);
             }
 

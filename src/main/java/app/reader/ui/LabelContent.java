@@ -29,10 +29,10 @@ public final class LabelContent implements n2.Function2 {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J.j3.b(this.entry.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        material.TextViews.Text(this.entry.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 } else {
-                    J.j3.b(this.entry.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    material.TextViews.Text(this.entry.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -40,10 +40,10 @@ public final class LabelContent implements n2.Function2 {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J.j3.b(this.entry.albumName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        material.TextViews.Text(this.entry.albumName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 } else {
-                    J.j3.b(this.entry.albumName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    material.TextViews.Text(this.entry.albumName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -55,13 +55,13 @@ public final class LabelContent implements n2.Function2 {
                         // An empty snippet draws nothing, so the slot stays blank instead of
                         // showing an empty line. The snippet must not be null.
                         if (searchResult.snippet.length() > 0) {
-                            J.j3.b(searchResult.snippet, null, 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0, null, composer, 0, 3120, 120830);
+                            material.TextViews.Text(searchResult.snippet, null, 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0, null, composer, 0, 3120, 120830);
                         }
                     }
                 } else {
                     SearchResult searchResult2 = this.entry;
                     if (searchResult2.snippet.length() > 0) {
-                        J.j3.b(searchResult2.snippet, null, 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0, null, composer, 0, 3120, 120830);
+                        material.TextViews.Text(searchResult2.snippet, null, 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0, null, composer, 0, 3120, 120830);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

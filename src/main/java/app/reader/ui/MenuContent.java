@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import J.W1_2;
 import J.Y1_2;
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 
@@ -83,7 +83,7 @@ public final class MenuContent implements n2.f {
                     // The message depends on state: reading while refreshing, a prompt to connect
                     // when the list is empty, and otherwise that this category has no albums.
                     String description = ((LibraryState) this.state).refreshing ? "正在读取图集…" : this.items.isEmpty() ? "连接图解中医，开始阅读图集" : "此分类暂无图集";
-                    j3.b(description, layout.Paddings.padding(modifier$iv, 0.0f, 16, 0.0f, 0.0f, 13), ((J.W_2) $composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
+                    TextViews.Text(description, layout.Paddings.padding(modifier$iv, 0.0f, 16, 0.0f, 0.0f, 13), ((J.W_2) $composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
                     $composer.startReplaceGroup(-954800822);
                     // The connect button appears only in the empty, not-refreshing case, matching
                     // the second message above.
@@ -105,7 +105,7 @@ public final class MenuContent implements n2.f {
                     // Page numbers are one-based, so index 0 of 12 albums shows "1 / 12". A
                     // non-null String in state switches the suffix from menu to the
                     // return-to-two-image option.
-                    j3.b((String) ((M.Z_2) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) $composer2.consume(n3.a)).o, $composer2, 0, 0, 65534);
+                    TextViews.Text((String) ((M.Z_2) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) $composer2.consume(n3.a)).o, $composer2, 0, 0, 65534);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

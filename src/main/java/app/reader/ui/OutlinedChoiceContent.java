@@ -3,7 +3,7 @@ package app.reader.ui;
 
 import app.reader.Server;
 
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 
@@ -54,9 +54,9 @@ public final class OutlinedChoiceContent implements n2.f {
             Server choice = this.option;
             // When current is true, a fixed suffix is appended to the name. name must be non-null
             // here, because concat is called on it.
-            j3.b(isCurrent ? choice.name.concat("\uff08\u5f53\u524d\uff09") : choice.name, null, 0L, 0L, null, null,
+            TextViews.Text(isCurrent ? choice.name.concat("\uff08\u5f53\u524d\uff09") : choice.name, null, 0L, 0L, null, null,
                     0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            j3.b(choice.description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            TextViews.Text(choice.description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((m3) composer.consume(n3.a)).l, composer, 0, 0, 65534);
             // Pairs with the startReusableNode() call that opened the column. Without it the column stays open.
             composer.end(true);

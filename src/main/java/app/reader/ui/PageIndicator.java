@@ -42,7 +42,7 @@ public final class PageIndicator implements Function3 {
                 } else {
                     // The index is shown 1-based: index 0 of 5 pages reads "1 / 5". An empty list
                     // shows "1 / 0".
-                    TextViews.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.Text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -58,7 +58,7 @@ public final class PageIndicator implements Function3 {
                 } else {
                     // Same text as kind 0, but with the explicit default style and matching change
                     // flags.
-                    TextViews.text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, M0.FontWeightSpec.strong, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextViews.Text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, M0.FontWeightSpec.strong, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -71,6 +71,6 @@ public final class PagePictures {
     }
 
     private static void j3Text(String text, long color, runtime.Composer composer) {
-        J.j3.b(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).o, composer, 0, 0, 65530);
+        material.TextViews.Text(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).o, composer, 0, 0, 65530);
     }
 }

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import J.F2_2;
 import J.Y1_2;
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 import J.o2_2;
@@ -251,11 +251,11 @@ public final class PagerScreen implements n2.e_2 {
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 float bottomPadding = 4;
-                j3.b(hint, layout.Paddings.padding(alignElement, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L, null, null,
+                TextViews.Text(hint, layout.Paddings.padding(alignElement, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L, null, null,
                         0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
                 I0.M_2 volumeStyle = ((m3) composer.consume(typographyLocal)).o;
                 long volumeColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
-                j3.b("音量上键上一张 · 音量下键下一张",
+                TextViews.Text("音量上键上一张 · 音量下键下一张",
                         layout.Paddings.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         volumeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, volumeStyle, composer, 6, 0, 65528);
                 // Closes the column, then the group opened with -1893845031.

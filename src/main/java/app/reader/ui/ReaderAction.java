@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import J.j3;
+import material.TextViews;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch, as in its
@@ -71,7 +71,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 2:
                 // The search screen's top bar title.
-                j3.b("搜索条文", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextViews.Text("搜索条文", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 3:
                 // The search screen's back button.
@@ -80,11 +80,11 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
             case 4:
             case 18:
                 // Placeholder of the search field and of the catalog sheet's filter field.
-                j3.b("搜索条文编号、标题或原文", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextViews.Text("搜索条文编号、标题或原文", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 6:
                 // The search sheet's album menu: the item for the whole library (MenuContent variant 2).
-                j3.b("全部图集", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextViews.Text("全部图集", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 5:
             case 10:
@@ -95,10 +95,10 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 7:
                 // Title of the clear-cache confirmation (confirm ReaderComposables.lambda1, dismiss lambda2).
-                j3.b("清理图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextViews.Text("清理图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 8:
-                j3.b("清理后保留阅读进度与图集目录，图片需要重新联网加载。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextViews.Text("清理后保留阅读进度与图集目录，图片需要重新联网加载。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 9:
                 // The reader's download action.
@@ -113,7 +113,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 17:
                 // Title of the page jump dialog (confirm lambda14, dismiss lambda15).
-                j3.b("跳转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextViews.Text("跳转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             default:
                 // The library top bar's settings action (cache settings sheet).

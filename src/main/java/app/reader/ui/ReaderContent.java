@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import J.Y1_2;
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 
@@ -146,12 +146,12 @@ public final class ReaderContent implements n2.f {
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         M.S0_2 typography = n3.a;
                         I0.M_2 headerStyle = ((m3) composer.consume(typography)).o;
-                        j3.b("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.consume(colorScheme)).a, 0L, null,
+                        TextViews.Text("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.consume(colorScheme)).a, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                         // In mode 0, first must be an Album.
                         String albumTitle = ((Album) first).name;
                         M0.k_2 fontWeight = M0.k_2.g;
-                        j3.b(albumTitle, layout.Paddings.padding(baseModifier, 0.0F, 3, 0.0F, 0.0F,
+                        TextViews.Text(albumTitle, layout.Paddings.padding(baseModifier, 0.0F, 3, 0.0F, 0.0F,
                                 13), 0L, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 196656, 3120,
                                 120796);
                         ReadingPage page = (ReadingPage) second;
@@ -163,7 +163,7 @@ public final class ReaderContent implements n2.f {
                             pageTitle = "\u7ee7\u7eed\u9605\u8bfb";
                         }
                         I0.M_2 bodyStyle = ((m3) composer.consume(typography)).l;
-                        j3.b(pageTitle, null, ((J.W_2) composer.consume(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false,
+                        TextViews.Text(pageTitle, null, ((J.W_2) composer.consume(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // Each end(true) pairs with one of the two startReusableNode() calls above. The column's
                         // closes first, then the row's.
@@ -277,7 +277,7 @@ public final class ReaderContent implements n2.f {
                         if (album == null || (title = album.name) == null) {
                             title = "\u5168\u90e8\u56fe\u96c6";
                         }
-                        j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextViews.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         return unit;
                     }
                     composer.skipToGroupEnd();

@@ -154,7 +154,7 @@ public final class ReaderSheetContent implements Function3 {
                     // This 24 sets both the title inset and the last padding value of the list
                     // below, so changing it moves both.
                     float f = 24;
-                    TextViews.text("图集目录", layout.Paddings.padding(companion, f, 0.0f, 2), 0L,
+                    TextViews.Text("图集目录", layout.Paddings.padding(companion, f, 0.0f, 2), 0L,
                             0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.localTypography)).titleMedium, composer, 54, 0, 65532);
                     // In this mode loadingState holds the filter text shown in the field, and the
                     // field's callback writes back into it.

@@ -230,7 +230,7 @@ public final class SearchContent implements Function2 {
                     float listBottomPadding = 24;
                     Modifier hintPadding = Paddings.padding(baseModifier, listBottomPadding, 8);
                     TextAppearance hintStyle = ((TypeScale) composer.consume(TypeLocals.localTypography)).bodyMedium;
-                    TextViews.text(hint, hintPadding, ((ColorPalette) composer.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
+                    TextViews.Text(hint, hintPadding, ((ColorPalette) composer.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                     if (!(Float.compare(1.0f, 0.0f) > 0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

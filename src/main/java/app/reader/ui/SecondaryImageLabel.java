@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 import app.library.ReadingPage;
@@ -60,8 +60,8 @@ public final class SecondaryImageLabel implements n2.e_2 {
             M.S0_2 typographyLocal = n3.a;
             // Both lines pass the same text options and differ only in the typography style taken
             // from typographyLocal.
-            j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);
-            j3.b(str, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.consume(typographyLocal)).i, composer, 0, 3120, 55294);
+            TextViews.Text(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);
+            TextViews.Text(str, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.consume(typographyLocal)).i, composer, 0, 3120, 55294);
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 
@@ -31,7 +31,7 @@ public final class VariantCaptionText implements n2.f {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Position counts from 1: index 0 of 5 pages shows 1 / 5.
-            j3.b("\u526f\u56fe " + (this.index + 1) + " / " + this.pages.size() + " \u00b7 \u7b2c " + this.rank + " \u540d \u00b7 \u8fd4\u56de\u53cc\u56fe", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(n3.a)).o, composer, 0, 0, 65534);
+            TextViews.Text("\u526f\u56fe " + (this.index + 1) + " / " + this.pages.size() + " \u00b7 \u7b2c " + this.rank + " \u540d \u00b7 \u8fd4\u56de\u53cc\u56fe", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(n3.a)).o, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

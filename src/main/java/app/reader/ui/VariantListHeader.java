@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import J.Y1_2;
-import J.j3;
+import material.TextViews;
 import J.m3;
 import J.n3;
 
@@ -108,7 +108,7 @@ public final class VariantListHeader implements n2.e_2 {
             // position 1 and total 3.
             String pageLabel = page != null ? E.e_2.i(index + 1, pages.size(), "\u526f\u56fe ", " / ") : "\u526f\u56fe";
             M.S0_2 typography = n3.a;
-            j3.b(pageLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 0, 0, 65534);
+            TextViews.Text(pageLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1633490746);
             boolean nextChanged = composer.changed(onStep) | composer.changed(index);
             Object nextSlot = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class VariantListHeader implements n2.e_2 {
             String caption = label != null ? label : str;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(ui.Alignments.centerHorizontally);
             I0.M_2 captionStyle = ((m3) composer.consume(typography)).o;
-            j3.b(caption, alignElement, ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
+            TextViews.Text(caption, alignElement, ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
