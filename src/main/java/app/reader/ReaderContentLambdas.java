@@ -1,16 +1,12 @@
 package app.reader;
 
-import I0.M_2;
 
 import J.R2_2;
 import J.W1_2;
 import J.Y1_2;
 import material.TextViews;
-import J.m3;
-import J.n3;
 import J.w0_2;
 
-import M.S0_2;
 import M.m0_2;
 
 import app.library.Album;
@@ -49,6 +45,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import l0.H;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -314,13 +314,13 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
-                        S0_2 typography = n3.a;
-                        TextViews.Text("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 6,
+                        CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+                        TextViews.Text("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelMedium(), composer, 6,
                                 0, 65534);
                         // arg must be a ReadingPage. Its section title is drawn under the fixed
                         // label in the same column.
                         ReadingPage page = (ReadingPage) arg;
-                        M_2 titleStyle = ((m3) composer.consume(typography)).i;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         TextViews.Text(page.sectionTitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
                         composer.end(true);
                     }

@@ -7,6 +7,8 @@ import app.reader.ui.PageNextAction;
 import app.reader.ui.PictureLoader;
 import app.reader.ui.CachedPictureRestart;
 import com.qingya.qihuang.ReaderApplication;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public abstract class ReaderPanes {
     /** The longest side a picture is decoded at (BitmapLoader samples larger ones down). */
@@ -113,7 +115,7 @@ public abstract class ReaderPanes {
             }
             runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
             J.Y1_2.f(onBack, null, false, null, app.reader.ui.ChapterListComposables.lambda3, composer, 196608, 30);
-            material.TextViews.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).f, composer, $dirty & 14, 0, 65534);
+            material.TextViews.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, $dirty & 14, 0, 65534);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

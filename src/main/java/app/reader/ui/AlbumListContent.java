@@ -2,8 +2,6 @@ package app.reader.ui;
 
 import J.Y1_2;
 import material.TextViews;
-import J.m3;
-import J.n3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -16,6 +14,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header for the album list: a title and totals beside a refresh button, then the full-width search
@@ -143,7 +144,7 @@ public final class AlbumListContent implements n2.f {
             // shifting the groups around it.
             if (state.offline) {
                 ui.Modifier noticeModifier = layout.Paddings.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
-                I0.M_2 noticeStyle = ((m3) $composer.consume(n3.a)).n;
+                TextStyle noticeStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 TextViews.Text("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((J.W_2) $composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
             }
             $composer.end(false);

@@ -2,8 +2,6 @@ package app.reader.ui;
 
 import J.Y1_2;
 import material.TextViews;
-import J.m3;
-import J.n3;
 import app.library.Album;
 import app.library.ReadingPage;
 import app.reader.AlbumViewModel;
@@ -15,6 +13,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind picks the content: 0 is the dialog button, 1 is the album name over the page subtitle, and
@@ -89,10 +91,10 @@ public final class CacheScreenContent implements n2.e_2 {
 
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             String albumName = ((Album)this.first).name;
-            M.S0_2 typographyLocal = n3.a;
-            TextViews.Text(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3)composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+            CompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextViews.Text(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             ReadingPage page = (ReadingPage)this.second;
-            I0.M_2 subtitleStyle = ((m3)composer.consume(typographyLocal)).o;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             // Only the subtitle takes its color from the J.Y_2.a local; the album name keeps the
             // default.
             long subtitleColor = ((J.W_2)composer.consume(J.Y_2.a)).s;
@@ -131,7 +133,7 @@ public final class CacheScreenContent implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             // The index is one-based against the list size: index 0 of 5 items gives 1 and 5, and
             // an empty list still gives 1 and 0.
-            TextViews.Text(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3)composer.consume(n3.a)).n, composer, 0, 0, 65534);
+            TextViews.Text(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
             composer.end(true);
          }
 

@@ -2,8 +2,6 @@ package app.reader.ui;
 
 import J.Y1_2;
 import material.TextViews;
-import J.m3;
-import J.n3;
 
 
 import app.reader.AlbumViewModel;
@@ -20,6 +18,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the cache settings sheet: one option per Server, the current cache size and
@@ -77,7 +79,7 @@ public final class CacheSettingsSheet implements n2.f {
                 E.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
-            TextViews.Text("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(n3.a)).f, composer, 6, 0,
+            TextViews.Text("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 6, 0,
                     65534);
             composer.startReplaceGroup(-888144662);
             EnumEntries servers = Server.entries;
@@ -124,9 +126,9 @@ public final class CacheSettingsSheet implements n2.f {
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
             float sectionSpacing = 20;
             Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
-            M.S0_2 typography = n3.a;
+            CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextViews.Text("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
-                    0, 0, ((m3) composer.consume(typography)).f, composer, 6, 0, 65534);
+                    0, 0, ((Typography) composer.consume(typography)).getHeadlineSmall(), composer, 6, 0, 65534);
             M.Z_2 statsState = this.stats;
             CacheStats stats = (CacheStats) statsState.getValue();
             // Bytes are divided by 1024 * 1024. For example, 3145728 bytes shows "3.0 MB". Null
@@ -135,7 +137,7 @@ public final class CacheSettingsSheet implements n2.f {
             String sizeText = String.format("%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf((stats != null ? stats.sizeBytes : 0L) / 1.048576E06)}, 1))
                     .concat(" MB");
-            I0.M_2 sizeStyle = ((m3) composer.consume(typography)).c;
+            TextStyle sizeStyle = ((Typography) composer.consume(typography)).getDisplaySmall();
             TextViews.Text(sizeText, layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, sizeStyle, composer, 48, 0, 65532);
             // Read again from the same state. Null stats give a count of 0.
@@ -144,7 +146,7 @@ public final class CacheSettingsSheet implements n2.f {
                     ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             TextViews.Text("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                    ((m3) composer.consume(typography)).i, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(typography)).getTitleSmall(), composer, 6, 0, 65534);
             ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
             float smallSpacing = 8;
             ui.Modifier rowModifier = layout.Paddings.padding(fillWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
@@ -201,14 +203,14 @@ public final class CacheSettingsSheet implements n2.f {
             }
             composer.end(false);
             composer.end(true);
-            M.S0_2 bodyTypography = n3.a;
-            I0.M_2 noteStyle = ((m3) composer.consume(bodyTypography)).l;
+            CompositionLocal<Typography> bodyTypography = TypographyKt.getLocalTypography();
+            TextStyle noteStyle = ((Typography) composer.consume(bodyTypography)).getBodySmall();
             M.S0_2 colorScheme = J.Y_2.a;
             long noteColor = ((J.W_2) composer.consume(colorScheme)).s;
             TextViews.Text("图片先存入本机再显示，离线可读取已缓存内容。达到上限时优先移除最久未使用的图片，当前阅读及相邻图片优先保留。",
                     layout.Paddings.padding(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
-            I0.M_2 cleanupStyle = ((m3) composer.consume(bodyTypography)).l;
+            TextStyle cleanupStyle = ((Typography) composer.consume(bodyTypography)).getBodySmall();
             long cleanupColor = ((J.W_2) composer.consume(colorScheme)).s;
             TextViews.Text("图片更新后自动替换旧版；连续 90 天未使用的图片定期清理。设备可用空间低于 128 MB 时主动回收。",
                     layout.Paddings.padding(baseModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), cleanupColor, 0L, null, null, 0L, 0L,
@@ -235,7 +237,7 @@ public final class CacheSettingsSheet implements n2.f {
             Function0 clearAction = (Function0) onClear;
             composer.end(false);
             Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
-            I0.M_2 hintStyle = ((m3) composer.consume(bodyTypography)).o;
+            TextStyle hintStyle = ((Typography) composer.consume(bodyTypography)).getLabelSmall();
             long hintColor = ((J.W_2) composer.consume(colorScheme)).s;
             TextViews.Text("清理后保留阅读进度与图集目录，图片需要重新联网加载。",
                     layout.Paddings.padding(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, 0L,

@@ -32,18 +32,14 @@ import material.MaterialKit;
 import material.ProgressBars;
 import material.Surfaces;
 import material.TextViews;
-import material.TypeLocals;
-import material.TypeScale;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
-import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.ComposeRuntime;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
-import text.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
@@ -56,6 +52,10 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one album: an optional cover, the album number, title, section and page counts,
@@ -263,12 +263,12 @@ public final class CollectionCard implements Function3 {
                     // episodeIndex must lie in 0..pages.size()-1, otherwise List.get throws
                     // IndexOutOfBoundsException during composition.
                     String sectionTitle = ((ReadingPage) pages.get(index)).sectionTitle;
-                    LocalKey typographyKey = TypeLocals.localTypography;
-                    TextAppearance textStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                    CompositionLocal<Typography> typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     TextViews.Text(sectionTitle, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The counter is one-based: index 2 of 10 pages shows "3 / 10".
                     String pageCounter = index + 1 + " / " + pages.size();
-                    TextAppearance counterStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                    TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     TextViews.Text(pageCounter, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.startReplaceGroup(-1633490746);

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class CompanionPane {
     private CompanionPane() {
@@ -271,6 +273,6 @@ public final class CompanionPane {
     }
 
     private static void text(String text, long color, runtime.Composer composer) {
-        material.TextViews.Text(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).o, composer, 0, 0, 65530);
+        material.TextViews.Text(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65530);
     }
 }

@@ -3,8 +3,6 @@ package app.reader.ui;
 import J.W1_2;
 import J.Y1_2;
 import material.TextViews;
-import J.m3;
-import J.n3;
 
 import app.library.Album;
 import app.reader.LibraryState;
@@ -15,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One n2.f serving three bodies chosen by variant: 0 for the empty or loading list item, 1 for the
@@ -105,7 +105,7 @@ public final class MenuContent implements n2.f {
                     // Page numbers are one-based, so index 0 of 12 albums shows "1 / 12". A
                     // non-null String in state switches the suffix from menu to the
                     // return-to-two-image option.
-                    TextViews.Text((String) ((M.Z_2) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) $composer2.consume(n3.a)).o, $composer2, 0, 0, 65534);
+                    TextViews.Text((String) ((M.Z_2) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), $composer2, 0, 0, 65534);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

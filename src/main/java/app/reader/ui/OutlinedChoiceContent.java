@@ -4,8 +4,8 @@ package app.reader.ui;
 import app.reader.Server;
 
 import material.TextViews;
-import J.m3;
-import J.n3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Content of an outlined button: a filling column with the option's name and, below it, its
@@ -57,7 +57,7 @@ public final class OutlinedChoiceContent implements n2.f {
             TextViews.Text(isCurrent ? choice.name.concat("\uff08\u5f53\u524d\uff09") : choice.name, null, 0L, 0L, null, null,
                     0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextViews.Text(choice.description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                    ((m3) composer.consume(n3.a)).l, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
             // Pairs with the startReusableNode() call that opened the column. Without it the column stays open.
             composer.end(true);
         }

@@ -8,6 +8,8 @@ import com.qingya.qihuang.ReaderApplication;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class PagePictures {
     /** The retry button's label, "重新加载". */
@@ -71,6 +73,6 @@ public final class PagePictures {
     }
 
     private static void j3Text(String text, long color, runtime.Composer composer) {
-        material.TextViews.Text(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).o, composer, 0, 0, 65530);
+        material.TextViews.Text(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65530);
     }
 }

@@ -3,8 +3,6 @@ package app.reader.ui;
 import J.F2_2;
 import J.Y1_2;
 import material.TextViews;
-import J.m3;
-import J.n3;
 import J.o2_2;
 import J.v2_2;
 import app.reader.SetStateAction;
@@ -18,6 +16,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
@@ -245,15 +247,15 @@ public final class PagerScreen implements n2.e_2 {
                 // follows in every case.
                 String hint = (((Boolean) cachedState.getValue()).booleanValue() ? "已缓存 · " : "")
                         .concat("左滑 / 点左侧上一张 · 右滑 / 点右侧下一张 · 全屏上滑进入双屏 · 下滑退出全屏");
-                M.S0_2 typographyLocal = n3.a;
-                I0.M_2 hintStyle = ((m3) composer.consume(typographyLocal)).o;
+                CompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 long hintColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 float bottomPadding = 4;
                 TextViews.Text(hint, layout.Paddings.padding(alignElement, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L, null, null,
                         0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
-                I0.M_2 volumeStyle = ((m3) composer.consume(typographyLocal)).o;
+                TextStyle volumeStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 long volumeColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
                 TextViews.Text("音量上键上一张 · 音量下键下一张",
                         layout.Paddings.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, bottomPadding, 7),

@@ -2,8 +2,6 @@ package app.reader.ui;
 
 import J.Y1_2;
 import material.TextViews;
-import J.m3;
-import J.n3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -23,6 +21,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -144,8 +146,8 @@ public final class ReaderContent implements n2.f {
                             E.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
-                        M.S0_2 typography = n3.a;
-                        I0.M_2 headerStyle = ((m3) composer.consume(typography)).o;
+                        CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+                        TextStyle headerStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                         TextViews.Text("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.consume(colorScheme)).a, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                         // In mode 0, first must be an Album.
@@ -162,7 +164,7 @@ public final class ReaderContent implements n2.f {
                         if (page == null || (pageTitle = page.sectionTitle) == null) {
                             pageTitle = "\u7ee7\u7eed\u9605\u8bfb";
                         }
-                        I0.M_2 bodyStyle = ((m3) composer.consume(typography)).l;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         TextViews.Text(pageTitle, null, ((J.W_2) composer.consume(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // Each end(true) pairs with one of the two startReusableNode() calls above. The column's

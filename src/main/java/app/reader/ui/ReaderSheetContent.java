@@ -35,8 +35,6 @@ import measure.LayoutPolicy;
 import material.MaterialKit;
 import material.TextFields;
 import material.TextViews;
-import material.TypeLocals;
-import material.TypeScale;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -56,6 +54,8 @@ import ui.ModifierFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves two lambda bodies, chosen by mode. Mode 0 draws the sheet column with a title,
@@ -155,7 +155,7 @@ public final class ReaderSheetContent implements Function3 {
                     // below, so changing it moves both.
                     float f = 24;
                     TextViews.Text("图集目录", layout.Paddings.padding(companion, f, 0.0f, 2), 0L,
-                            0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.localTypography)).titleMedium, composer, 54, 0, 65532);
+                            0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 54, 0, 65532);
                     // In this mode loadingState holds the filter text shown in the field, and the
                     // field's callback writes back into it.
                     MutableState filter = this.loadingState;

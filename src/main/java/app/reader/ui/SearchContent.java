@@ -34,8 +34,6 @@ import material.Surfaces;
 import material.TextFields;
 import material.TextViews;
 import material.ThemeLocals;
-import material.TypeLocals;
-import material.TypeScale;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -46,7 +44,6 @@ import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.SnapshotValue;
 import runtime.ComposeRuntime;
-import text.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier;
@@ -56,6 +53,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.qingya.qihuang.ReaderApplication;
 
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Search screen content. Mode 0 emits the screen body, and any other mode wraps a mode-0 copy in a
@@ -229,7 +229,7 @@ public final class SearchContent implements Function2 {
                     // bottom content padding, so changing it moves both.
                     float listBottomPadding = 24;
                     Modifier hintPadding = Paddings.padding(baseModifier, listBottomPadding, 8);
-                    TextAppearance hintStyle = ((TypeScale) composer.consume(TypeLocals.localTypography)).bodyMedium;
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextViews.Text(hint, hintPadding, ((ColorPalette) composer.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                     if (!(Float.compare(1.0f, 0.0f) > 0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

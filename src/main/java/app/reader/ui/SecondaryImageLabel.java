@@ -1,10 +1,11 @@
 package app.reader.ui;
 
 import material.TextViews;
-import J.m3;
-import J.n3;
 import app.library.ReadingPage;
 import app.library.SimilarMatch;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Two-line label for the secondary image: a title line and a detail line.
@@ -57,11 +58,11 @@ public final class SecondaryImageLabel implements n2.e_2 {
             if (similarMatch != null) {
                 str = similarMatch.albumName + " · " + similarMatch.title;
             }
-            M.S0_2 typographyLocal = n3.a;
+            CompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             // Both lines pass the same text options and differ only in the typography style taken
             // from typographyLocal.
-            TextViews.Text(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);
-            TextViews.Text(str, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.consume(typographyLocal)).i, composer, 0, 3120, 55294);
+            TextViews.Text(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3120, 55294);
+            TextViews.Text(str, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 3120, 55294);
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;

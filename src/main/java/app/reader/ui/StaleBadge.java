@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import lambdas.ComposableLambda;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** The badge over a page shown from a stale cached copy, worded like the companion pane's "本地 · ". */
 public final class StaleBadge implements n2.e_2 {
@@ -13,7 +15,7 @@ public final class StaleBadge implements n2.e_2 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier padding = layout.Paddings.padding(ui.BaseModifier.INSTANCE, 8, 2, 0);
-            material.TextViews.Text("本地", padding, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((J.m3) composer.consume(J.n3.a)).o, composer, 54, 0, 65532);
+            material.TextViews.Text("本地", padding, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 54, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

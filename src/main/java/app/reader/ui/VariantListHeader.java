@@ -2,8 +2,6 @@ package app.reader.ui;
 
 import J.Y1_2;
 import material.TextViews;
-import J.m3;
-import J.n3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
@@ -16,6 +14,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header with two parts: a row with previous and next buttons around the page label, then a
@@ -107,8 +109,8 @@ public final class VariantListHeader implements n2.e_2 {
             // Without a page, only the prefix is shown. With a page, index 0 of 3 pages gives
             // position 1 and total 3.
             String pageLabel = page != null ? E.e_2.i(index + 1, pages.size(), "\u526f\u56fe ", " / ") : "\u526f\u56fe";
-            M.S0_2 typography = n3.a;
-            TextViews.Text(pageLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 0, 0, 65534);
+            CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+            TextViews.Text(pageLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelMedium(), composer, 0, 0, 65534);
             composer.startReplaceGroup(-1633490746);
             boolean nextChanged = composer.changed(onStep) | composer.changed(index);
             Object nextSlot = composer.rememberedValue();
@@ -139,7 +141,7 @@ public final class VariantListHeader implements n2.e_2 {
             // Without a book, the caption is an empty string rather than null.
             String caption = label != null ? label : str;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(ui.Alignments.centerHorizontally);
-            I0.M_2 captionStyle = ((m3) composer.consume(typography)).o;
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             TextViews.Text(caption, alignElement, ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
             composer.end(true);
         } else {
