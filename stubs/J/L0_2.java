@@ -11,7 +11,7 @@ public final class L0_2 {
     private L0_2() {
     }
 
-    public static void a(W_2 colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+    public static void a(material.ColorScheme colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme == null ? null : colorScheme.getReal(), (Shapes) null, (Typography) null,
                 (Function2) Real.fn(content), Real.composer(composer), changed, 6);
         Real.sync(composer);

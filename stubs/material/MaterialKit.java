@@ -1,7 +1,6 @@
-/* Stand-in for material3 MaterialTheme.colorScheme (colors), IconButton and TextButton under a name of the code's own (twins J.Y_2.a, J.Y1_2.f, J.Y1_2.k). */
+/* Stand-in for material3 MaterialTheme.colorScheme (colors), IconButton and TextButton under a name of the code's own (colors reads what material.ColorSchemes.LocalColorScheme holds; twins J.Y1_2.f, J.Y1_2.k). */
 package material;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +9,10 @@ public final class MaterialKit {
     }
 
     /** MaterialTheme.colorScheme; the code passes no $changed (0). */
-    public static ColorPalette colors(Object composer) {
-        ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(J.Real.composer(composer), 0);
+    public static ColorScheme colors(Object composer) {
+        androidx.compose.material3.ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(J.Real.composer(composer), 0);
         J.Real.sync(composer);
-        return ColorPalette.fromReal(scheme);
+        return ColorScheme.fromReal(scheme);
     }
 
     public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,

@@ -124,8 +124,8 @@ public final class AlbumListContent implements n2.f {
             }
             String summary = size + " 部图集 · " + imageTotal + " 张图解";
             long summarySize = J1.H.x(13);
-            M.S0_2 colorSchemeLocal = J.Y_2.a;
-            long summaryColor = ((J.W_2) $composer.consume(colorSchemeLocal)).s;
+            runtime.LocalKey colorSchemeLocal = material.ColorSchemes.LocalColorScheme;
+            long summaryColor = ((material.ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant;
             TextViews.Text(summary, layout.Paddings.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
             $composer.end(true);
             LibraryState state = this.loadState;
@@ -145,7 +145,7 @@ public final class AlbumListContent implements n2.f {
             if (state.offline) {
                 ui.Modifier noticeModifier = layout.Paddings.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 TextStyle noticeStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                TextViews.Text("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((J.W_2) $composer.consume(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
+                TextViews.Text("当前使用本地图集，已缓存图片可离线阅读", noticeModifier, ((material.ColorScheme) $composer.consume(colorSchemeLocal)).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, noticeStyle, $composer, 54, 0, 65528);
             }
             $composer.end(false);
             $composer.end(true);

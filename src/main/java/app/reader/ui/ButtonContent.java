@@ -123,14 +123,14 @@ public final class ButtonContent implements n2.f {
                     }
                     runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
                     l0.g_2 searchIcon = a.a_2.G();
-                    M.S0_2 colorScheme = J.Y_2.a;
+                    runtime.LocalKey colorScheme = material.ColorSchemes.LocalColorScheme;
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
-                    J.w0_2.a(searchIcon, null, null, ((J.W_2) composer5.consume(colorScheme)).a, composer5, 48, 4);
+                    J.w0_2.a(searchIcon, null, null, ((material.ColorScheme) composer5.consume(colorScheme)).primary, composer5, 48, 4);
                     ui.Modifier textModifier = layout.Paddings.padding(base, 10, 0.0f, 0.0f, 0.0f, 14);
                     // Size 14 here, against 11 for the auto-save hint in case 6.
                     long fontSize = J1.H.x(14);
-                    TextViews.Text("搜索条文编号、标题或原文", textModifier, ((J.W_2) composer5.consume(colorScheme)).s, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
+                    TextViews.Text("搜索条文编号、标题或原文", textModifier, ((material.ColorScheme) composer5.consume(colorScheme)).onSurfaceVariant, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -181,13 +181,13 @@ public final class ButtonContent implements n2.f {
                     // A dot of size 5, filled with the scheme's f color in shape ShapeFactory.circleShape, drawn
                     // before the hint text.
                     ui.Modifier dotModifier = layout.Sizes.size(base2, 5);
-                    M.S0_2 colorScheme2 = J.Y_2.a;
-                    layout.Boxes.Box(ui.FoundationModifiers.background(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, shapes.ShapeFactory.circleShape), composer7, 0);
+                    runtime.LocalKey colorScheme2 = material.ColorSchemes.LocalColorScheme;
+                    layout.Boxes.Box(ui.FoundationModifiers.background(dotModifier, ((material.ColorScheme) composer7.consume(colorScheme2)).secondary, shapes.ShapeFactory.circleShape), composer7, 0);
                     ui.Modifier hintModifier = layout.Paddings.padding(base2, 7, 0.0f, 0.0f, 0.0f, 14);
                     long hintFontSize = J1.H.x(11);
                     // The text takes the same s color as the search hint in case 4, so both hints
                     // change together if that field changes.
-                    TextViews.Text("阅读进度自动保存 · 图片缓存在本机", hintModifier, ((J.W_2) composer7.consume(colorScheme2)).s, hintFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 3126, 0, 131056);
+                    TextViews.Text("阅读进度自动保存 · 图片缓存在本机", hintModifier, ((material.ColorScheme) composer7.consume(colorScheme2)).onSurfaceVariant, hintFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 3126, 0, 131056);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();

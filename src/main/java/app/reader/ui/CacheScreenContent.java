@@ -95,9 +95,9 @@ public final class CacheScreenContent implements n2.e_2 {
             TextViews.Text(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             ReadingPage page = (ReadingPage)this.second;
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-            // Only the subtitle takes its color from the J.Y_2.a local; the album name keeps the
+            // Only the subtitle takes its color from the material.ColorSchemes.LocalColorScheme local; the album name keeps the
             // default.
-            long subtitleColor = ((J.W_2)composer.consume(J.Y_2.a)).s;
+            long subtitleColor = ((material.ColorScheme)composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant;
             TextViews.Text(page.sectionTitle, null, subtitleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             composer.end(true);
          }

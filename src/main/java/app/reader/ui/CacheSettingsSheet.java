@@ -143,7 +143,7 @@ public final class CacheSettingsSheet implements n2.f {
             // Read again from the same state. Null stats give a count of 0.
             CacheStats countStats = (CacheStats) statsState.getValue();
             TextViews.Text(E.e_2.k("已保留 ", countStats != null ? countStats.imageCount : 0, " 张图片"), null,
-                    ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             TextViews.Text("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).getTitleSmall(), composer, 6, 0, 65534);
@@ -205,13 +205,13 @@ public final class CacheSettingsSheet implements n2.f {
             composer.end(true);
             CompositionLocal<Typography> bodyTypography = TypographyKt.getLocalTypography();
             TextStyle noteStyle = ((Typography) composer.consume(bodyTypography)).getBodySmall();
-            M.S0_2 colorScheme = J.Y_2.a;
-            long noteColor = ((J.W_2) composer.consume(colorScheme)).s;
+            runtime.LocalKey colorScheme = material.ColorSchemes.LocalColorScheme;
+            long noteColor = ((material.ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
             TextViews.Text("图片先存入本机再显示，离线可读取已缓存内容。达到上限时优先移除最久未使用的图片，当前阅读及相邻图片优先保留。",
                     layout.Paddings.padding(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             TextStyle cleanupStyle = ((Typography) composer.consume(bodyTypography)).getBodySmall();
-            long cleanupColor = ((J.W_2) composer.consume(colorScheme)).s;
+            long cleanupColor = ((material.ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
             TextViews.Text("图片更新后自动替换旧版；连续 90 天未使用的图片定期清理。设备可用空间低于 128 MB 时主动回收。",
                     layout.Paddings.padding(baseModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), cleanupColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, cleanupStyle, composer, 54, 0, 65528);
@@ -238,7 +238,7 @@ public final class CacheSettingsSheet implements n2.f {
             composer.end(false);
             Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
             TextStyle hintStyle = ((Typography) composer.consume(bodyTypography)).getLabelSmall();
-            long hintColor = ((J.W_2) composer.consume(colorScheme)).s;
+            long hintColor = ((material.ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
             TextViews.Text("清理后保留阅读进度与图集目录，图片需要重新联网加载。",
                     layout.Paddings.padding(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, hintStyle, composer, 54, 0, 65528);

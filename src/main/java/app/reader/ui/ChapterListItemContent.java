@@ -26,8 +26,8 @@ import v.LazyItemScope;
 import material.Button;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ColorPalette;
-import material.ThemeLocals;
+import material.ColorScheme;
+import material.ColorSchemes;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -98,11 +98,11 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
                 // Each color branch has its own group key, so switching between the selected and
                 // default color replaces the group cleanly.
                 composer.startReplaceGroup(1042110506);
-                color = ((ColorPalette) composer.consume(ThemeLocals.localColors)).secondaryContainer;
+                color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).secondaryContainer;
             }
             else {
                 composer.startReplaceGroup(1042112033);
-                color = ((ColorPalette) composer.consume(ThemeLocals.localColors)).surface;
+                color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface;
             }
             composer.end(false);
 

@@ -104,7 +104,7 @@ public final class CompanionPane {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
-        e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
+        e3.a(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f,
                 U.j_2.d(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
                 composer, 12582912, 123);
 
@@ -133,21 +133,21 @@ public final class CompanionPane {
         composer.startReplaceGroup(-1931071105);
         if (isCompanion) {
             ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
-            long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
+            long overlayColor = f0.q.b(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
             e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
         }
         composer.end(false);
         composer.end(true);
 
-        e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
+        e3.a(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f,
                 U.j_2.d(-1931060730, new SecondaryImageLabel(match, rank, page), composer), composer, 12582912, 123);
         // A failed match, or matches from the cache, can be fetched again.
         String error = (String) errorState.getValue();
         composer.startReplaceGroup(-1931055120);
         if (error != null || (response != null && response.fromCache)) {
             if (error != null) {
-                text(error, ((J.W_2) composer.consume(J.Y_2.a)).s, composer);
+                text(error, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, composer);
             }
             J.Y1_2.k(new PageNextAction(rematchCounter, 4), null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);
         }
@@ -228,7 +228,7 @@ public final class CompanionPane {
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), layout.Sizes.fillWholeMaxSize, update, composer, 48);
             if (picture.stale) {
                 ui.Modifier badgeModifier = layout.Paddings.padding(layout.BoxScopeInstance.INSTANCE.align(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
-                e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
+                e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
             }
             composer.end(false);
         } else {
@@ -265,7 +265,7 @@ public final class CompanionPane {
             E.e_2.r(columnHash, composer, columnHash, node.NodeSetters.setCompositeKeyHash);
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
-        text(error, ((J.W_2) composer.consume(J.Y_2.a)).s, composer);
+        text(error, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, composer);
         J.Y1_2.h(retry, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
                 ChapterListComposables.lambda1, composer, 805306368);
         J.Y1_2.k(rematch, null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);

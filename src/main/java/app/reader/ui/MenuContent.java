@@ -83,7 +83,7 @@ public final class MenuContent implements n2.f {
                     // The message depends on state: reading while refreshing, a prompt to connect
                     // when the list is empty, and otherwise that this category has no albums.
                     String description = ((LibraryState) this.state).refreshing ? "正在读取图集…" : this.items.isEmpty() ? "连接图解中医，开始阅读图集" : "此分类暂无图集";
-                    TextViews.Text(description, layout.Paddings.padding(modifier$iv, 0.0f, 16, 0.0f, 0.0f, 13), ((J.W_2) $composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
+                    TextViews.Text(description, layout.Paddings.padding(modifier$iv, 0.0f, 16, 0.0f, 0.0f, 13), ((material.ColorScheme) $composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
                     $composer.startReplaceGroup(-954800822);
                     // The connect button appears only in the empty, not-refreshing case, matching
                     // the second message above.

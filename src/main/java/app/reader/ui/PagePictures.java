@@ -63,7 +63,7 @@ public final class PagePictures {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1075925760);
-            long errorColor = ((J.W_2) composer.consume(J.Y_2.a)).s;
+            long errorColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant;
             j3Text(error, errorColor, composer);
             J.Y1_2.h(retry, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null, retryLabel, composer, 805306368);
             composer.end(false);

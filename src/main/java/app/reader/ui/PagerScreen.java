@@ -173,8 +173,8 @@ public final class PagerScreen implements n2.e_2 {
                 boolean sliderEnabled = pages.size() > 1;
                 ui.Modifier sliderModifier = layout.Sizes.height(fillMaxWidth, 28);
                 v2_2 sliderDefaults = v2_2.a;
-                M.S0_2 colorSchemeLocal = J.Y_2.a;
-                o2_2 sliderColors = v2_2.c(((J.W_2) composer.consume(colorSchemeLocal)).B, composer);
+                runtime.LocalKey colorSchemeLocal = material.ColorSchemes.LocalColorScheme;
+                o2_2 sliderColors = v2_2.c(((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, composer);
                 composer.startReplaceGroup(5004770);
                 boolean progressChanged = composer.changed(progressState);
                 Object onValueChange = composer.rememberedValue();
@@ -249,14 +249,14 @@ public final class PagerScreen implements n2.e_2 {
                         .concat("左滑 / 点左侧上一张 · 右滑 / 点右侧下一张 · 全屏上滑进入双屏 · 下滑退出全屏");
                 CompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                long hintColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
+                long hintColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 float bottomPadding = 4;
                 TextViews.Text(hint, layout.Paddings.padding(alignElement, 0.0F, 0.0F, 0.0F, bottomPadding, 7), hintColor, 0L, null, null,
                         0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
                 TextStyle volumeStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                long volumeColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
+                long volumeColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                 TextViews.Text("音量上键上一张 · 音量下键下一张",
                         layout.Paddings.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         volumeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, volumeStyle, composer, 6, 0, 65528);
@@ -323,7 +323,7 @@ public final class PagerScreen implements n2.e_2 {
                 // leave.
                 ui.Modifier sliderModifier = layout.Paddings.padding(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
                 v2_2 sliderDefaults = v2_2.a;
-                o2_2 sliderColors = v2_2.c(((J.W_2) composer.consume(J.Y_2.a)).B, composer);
+                o2_2 sliderColors = v2_2.c(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).outlineVariant, composer);
                 composer.startReplaceGroup(5004770);
                 boolean progressChanged = composer.changed(progressState);
                 Object onValueChange = composer.rememberedValue();

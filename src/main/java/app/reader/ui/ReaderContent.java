@@ -121,8 +121,8 @@ public final class ReaderContent implements n2.f {
                             icon = iconBuilder.b();
                             AlbumList.bookmarkBorderIcon = icon;
                         }
-                        M.S0_2 colorScheme = J.Y_2.a;
-                        J.w0_2.a(icon, null, null, ((J.W_2) composer.consume(colorScheme)).a, composer, 48, 4);
+                        runtime.LocalKey colorScheme = material.ColorSchemes.LocalColorScheme;
+                        J.w0_2.a(icon, null, null, ((material.ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                         // With the literal 1.0 this check always passes. It keeps the weight above
                         // zero if the value is ever edited.
                         if (!(1.0F > 0.0)) {
@@ -148,7 +148,7 @@ public final class ReaderContent implements n2.f {
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                         TextStyle headerStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                        TextViews.Text("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.consume(colorScheme)).a, 0L, null,
+                        TextViews.Text("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((material.ColorScheme) composer.consume(colorScheme)).primary, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                         // In mode 0, first must be an Album.
                         String albumTitle = ((Album) first).name;
@@ -165,7 +165,7 @@ public final class ReaderContent implements n2.f {
                             pageTitle = "\u7ee7\u7eed\u9605\u8bfb";
                         }
                         TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                        TextViews.Text(pageTitle, null, ((J.W_2) composer.consume(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false,
+                        TextViews.Text(pageTitle, null, ((material.ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // Each end(true) pairs with one of the two startReusableNode() calls above. The column's
                         // closes first, then the row's.
@@ -202,7 +202,7 @@ public final class ReaderContent implements n2.f {
                         // fallback title.
                         ReadingPage page = (ReadingPage) CollectionsKt.getOrNull(pages,
                                 BookmarkPositions.pageIndex(bookmark, pages));
-                        J.H cardColors = Y1_2.m(((J.W_2) composer.consume(J.Y_2.a)).c, composer);
+                        J.H cardColors = Y1_2.m(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primaryContainer, composer);
                         shapes.RoundedShape shape = shapes.ShapeFactory.rounded(16);
                         composer.startReplaceGroup(-1633490746);
                         n2.c_2 onOpen = (n2.c_2) second;

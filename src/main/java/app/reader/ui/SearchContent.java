@@ -26,14 +26,14 @@ import layout.Sizes;
 import lazy.LazyLists;
 import measure.LayoutPolicy;
 import material.AppBars;
-import material.ColorPalette;
+import material.ColorScheme;
 import material.MaterialKit;
 import material.Menus;
 import material.ProgressBars;
 import material.Surfaces;
 import material.TextFields;
 import material.TextViews;
-import material.ThemeLocals;
+import material.ColorSchemes;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -230,7 +230,7 @@ public final class SearchContent implements Function2 {
                     float listBottomPadding = 24;
                     Modifier hintPadding = Paddings.padding(baseModifier, listBottomPadding, 8);
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextViews.Text(hint, hintPadding, ((ColorPalette) composer.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
+                    TextViews.Text(hint, hintPadding, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                     if (!(Float.compare(1.0f, 0.0f) > 0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

@@ -142,7 +142,7 @@ public final class VariantListHeader implements n2.e_2 {
             String caption = label != null ? label : str;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(ui.Alignments.centerHorizontally);
             TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            TextViews.Text(caption, alignElement, ((J.W_2) composer.consume(J.Y_2.a)).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
+            TextViews.Text(caption, alignElement, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class VariantPanePage implements n2.f {
             composer.startReplaceGroup(-1822562696);
             ReadingPage page = this.page;
             if (this.showHeader) {
-                e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
+                e3.a(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
             }
             composer.end(false);
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
@@ -166,7 +166,7 @@ public final class VariantPanePage implements n2.f {
                 // picture.stale adds a badge with padding 8 over the picture inside the same box.
                 if (picture.stale) {
                     ui.Modifier badgeModifier = layout.Paddings.padding(boxScope.align(baseModifier, Alignment.Companion.getTopCenter()), 8);
-                    long badgeColor = ((J.W_2) composer.consume(J.Y_2.a)).F;
+                    long badgeColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer;
                     e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
                 }
                 composer.end(false);
@@ -192,7 +192,7 @@ public final class VariantPanePage implements n2.f {
             // skipped entirely when hideOverlay is true.
             if (!this.hideOverlay) {
                 ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
-                long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
+                long overlayColor = f0.q.b(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
                 e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
             composer.end(false);
@@ -203,7 +203,7 @@ public final class VariantPanePage implements n2.f {
             // Uses the same showHeader flag as the upper header, so either both headers appear or
             // neither does.
             if (this.showHeader) {
-                e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
+                e3.a(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
             }
             composer.end(false);
             composer.end(true);

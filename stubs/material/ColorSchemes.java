@@ -1,11 +1,11 @@
-/* Stand-in for androidx.compose.material3.ColorSchemeKt under the short name the code uses: LocalColorScheme (read as J.W_2) and lightColorScheme (JVM name mangled, bound once). */
-package J;
+/* Stand-in for androidx.compose.material3.ColorSchemeKt under a readable name: LocalColorScheme (read as material.ColorScheme) and lightColorScheme (JVM name mangled, bound once). */
+package material;
 
 import androidx.compose.material3.ColorSchemeKt;
 import java.lang.invoke.MethodHandle;
 
-public final class Y_2 {
-    public static final M.S0_2 a = new M.S0_2(ColorSchemeKt.getLocalColorScheme(), W_2::fromReal);
+public final class ColorSchemes {
+    public static final runtime.LocalKey LocalColorScheme = new runtime.LocalKey(ColorSchemeKt.getLocalColorScheme(), ColorScheme::fromReal);
     private static final MethodHandle LIGHT;
 
     static {
@@ -14,18 +14,18 @@ public final class Y_2 {
         parameters[36] = int.class;
         parameters[37] = int.class;
         parameters[38] = Object.class;
-        LIGHT = Real.staticMethod(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", androidx.compose.material3.ColorScheme.class, parameters);
+        LIGHT = J.Real.staticMethod(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", androidx.compose.material3.ColorScheme.class, parameters);
     }
 
-    private Y_2() {
+    private ColorSchemes() {
     }
 
     /**
      * lightColorScheme with the $default masks of its 36 colours: the code passes only the colours whose bit is clear,
      * in parameter order; each goes back to its slot and the others take their defaults.
      */
-    public static W_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
-            long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, int mask0, int mask1) {
+    public static ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, int mask0, int mask1) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18};
         Object[] arguments = new Object[39];
         int next = 0;
@@ -36,6 +36,6 @@ public final class Y_2 {
         arguments[36] = mask0;
         arguments[37] = mask1;
         arguments[38] = null;
-        return W_2.fromReal(Real.call(LIGHT, arguments));
+        return ColorScheme.fromReal(J.Real.call(LIGHT, arguments));
     }
 }
