@@ -3,7 +3,6 @@ package app.reader;
 
 import J.R2_2;
 import J.W1_2;
-import J.Y1_2;
 import material.TextViews;
 import J.w0_2;
 
@@ -49,6 +48,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import material.IconButtons;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -334,7 +334,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     } else {
                         U.d_2 buttonContent = DialogComposables.lambda2;
                         // arg is passed as the button's click action.
-                        Y1_2.f((Function0) arg, null, false, null, buttonContent, composer, 196608, 30);
+                        IconButtons.IconButton((Function0) arg, null, false, null, buttonContent, composer, 196608, 30);
                     }
                     return unit;
                 }

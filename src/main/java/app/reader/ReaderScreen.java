@@ -1,7 +1,6 @@
 package app.reader;
 
 import J.R2_2;
-import J.Y1_2;
 import J.e3;
 
 import M.Z_2;
@@ -21,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutPolicy;
+import material.Snackbars;
 
 /**
  * Mode 1 is the outer fill-size surface plus the search sheet and the cache settings sheet. Mode 0
@@ -145,7 +145,7 @@ public final class ReaderScreen implements n2.e_2 {
                             composer.end(false);
                         }
                         ui.Modifier alignedModifier = boxScope.align(modifier, Alignment.Companion.getBottomCenter());
-                        Y1_2.j(this.$snackbarHostState, alignedModifier, null, composer, 6);
+                        Snackbars.SnackbarHost(this.$snackbarHostState, alignedModifier, null, composer, 6);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

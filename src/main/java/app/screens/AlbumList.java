@@ -48,7 +48,7 @@ public abstract class AlbumList {
         shapes.RoundedShape shape = shapes.ShapeFactory.rounded(16);
         U.d_2 content = U.j_2.d(-1258063367, new CollectionCard(bookmark, pages, album, app, index, pageIndex), composer);
         // Defaulted: enabled, colors, elevation, border, interactionSource.
-        J.Y1_2.c(onClick, cardModifier, false, shape, null, null, null, content, composer, 100663344, 242);
+        material.Cards.Card(onClick, cardModifier, false, shape, null, null, null, content, composer, 100663344, 242);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AlbumCardRestart(app, album, index, bookmark, onOpen, $changed);

@@ -77,7 +77,7 @@ public abstract class ReaderPanes {
                 composer.updateRememberedValue(retrySlot);
             }
             composer.end(false);
-            J.Y1_2.k((kotlin.jvm.functions.Function0) retrySlot, realModifier, false, null, null, null, U.j_2.d(1326618113, ButtonContent.RELOAD_COVER, composer), composer, 805306368, 508);
+            material.Buttons.TextButton((kotlin.jvm.functions.Function0) retrySlot, realModifier, false, null, null, null, U.j_2.d(1326618113, ButtonContent.RELOAD_COVER, composer), composer, 805306368, 508);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1447360112);
@@ -114,7 +114,7 @@ public abstract class ReaderPanes {
                 E.e_2.r(rowKey, composer, rowKey, node.NodeSetters.setCompositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
-            J.Y1_2.f(onBack, null, false, null, app.reader.ui.ChapterListComposables.lambda3, composer, 196608, 30);
+            material.IconButtons.IconButton(onBack, null, false, null, app.reader.ui.ChapterListComposables.lambda3, composer, 196608, 30);
             material.TextViews.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, $dirty & 14, 0, 65534);
             composer.end(true);
         } else {

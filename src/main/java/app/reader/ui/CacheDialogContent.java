@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import J.Y1_2;
 
 import app.reader.AlbumViewModel;
 import app.reader.gallery.GalleryAction;
@@ -9,6 +8,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import material.IconButtons;
+import material.Buttons;
 
 /**
  * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an M.Z_2
@@ -81,7 +82,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         } else {
                             inRange = false;
                         }
-                        Y1_2.k(confirm, null, inRange, null, null, null, ReaderPageComposables.lambda14, composer, 805306368, 506);
+                        Buttons.TextButton(confirm, null, inRange, null, null, null, ReaderPageComposables.lambda14, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -109,7 +110,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         }
                         Function0 click = (Function0) onClick;
                         composer.end(false);
-                        Y1_2.f(click, null, false, null, U.j_2.d(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
+                        IconButtons.IconButton(click, null, false, null, U.j_2.d(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,7 +134,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         }
                         Function0 click = (Function0) onClick;
                         composer.end(false);
-                        Y1_2.k(click, null, false, null, null, null,
+                        Buttons.TextButton(click, null, false, null, null, null,
                                 U.j_2.d(657095955, new MenuContent((List) this.source, dialog, (M.f0_2) this.target), composer), composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

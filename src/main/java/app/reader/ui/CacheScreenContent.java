@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import J.Y1_2;
 import material.TextViews;
 import app.library.Album;
 import app.library.ReadingPage;
@@ -17,6 +16,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import material.Buttons;
 
 /**
  * Kind picks the content: 0 is the dialog button, 1 is the album name over the page subtitle, and
@@ -58,7 +58,7 @@ public final class CacheScreenContent implements n2.e_2 {
 
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            Y1_2.k(onClick, null, false, null, null, null, U.j_2.d(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
+            Buttons.TextButton(onClick, null, false, null, null, null, U.j_2.d(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import J.Y1_2;
 import material.TextViews;
 
 
@@ -22,6 +21,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import material.Buttons;
+import material.Dividers;
 
 /**
  * Content of the cache settings sheet: one option per Server, the current cache size and
@@ -120,12 +121,12 @@ public final class CacheSettingsSheet implements n2.f {
                 }
                 Function0 action = (Function0) onClick;
                 composer.end(false);
-                Y1_2.h(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
+                Buttons.OutlinedButton(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
             }
             composer.end(false);
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
             float sectionSpacing = 20;
-            Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
+            Dividers.HorizontalDivider(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextViews.Text("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(typography)).getHeadlineSmall(), composer, 6, 0, 65534);
@@ -144,7 +145,7 @@ public final class CacheSettingsSheet implements n2.f {
             CacheStats countStats = (CacheStats) statsState.getValue();
             TextViews.Text(E.e_2.k("已保留 ", countStats != null ? countStats.imageCount : 0, " 张图片"), null,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
+            Dividers.HorizontalDivider(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             TextViews.Text("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).getTitleSmall(), composer, 6, 0, 65534);
             ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
@@ -236,7 +237,7 @@ public final class CacheSettingsSheet implements n2.f {
             }
             Function0 clearAction = (Function0) onClear;
             composer.end(false);
-            Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
+            Buttons.OutlinedButton(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
             TextStyle hintStyle = ((Typography) composer.consume(bodyTypography)).getLabelSmall();
             long hintColor = ((material.ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
             TextViews.Text("清理后保留阅读进度与图集目录，图片需要重新联网加载。",

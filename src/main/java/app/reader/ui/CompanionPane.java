@@ -149,7 +149,7 @@ public final class CompanionPane {
             if (error != null) {
                 text(error, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, composer);
             }
-            J.Y1_2.k(new PageNextAction(rematchCounter, 4), null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);
+            material.Buttons.TextButton(new PageNextAction(rematchCounter, 4), null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);
         }
         composer.end(false);
         composer.end(true);
@@ -266,9 +266,9 @@ public final class CompanionPane {
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         text(error, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, composer);
-        J.Y1_2.h(retry, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
+        material.Buttons.OutlinedButton(retry, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null,
                 ChapterListComposables.lambda1, composer, 805306368);
-        J.Y1_2.k(rematch, null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);
+        material.Buttons.TextButton(rematch, null, false, null, null, null, ChapterListComposables.lambda2, composer, 805306368, 510);
         composer.end(true);
     }
 

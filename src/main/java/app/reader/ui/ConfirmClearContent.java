@@ -1,8 +1,8 @@
 package app.reader.ui;
 
-import J.Y1_2;
 
 import app.reader.AlbumViewModel;
+import material.Buttons;
 
 /**
  * Confirm button for clearing the cache. Clicking it runs ClearCacheAction.
@@ -44,7 +44,7 @@ public final class ConfirmClearContent implements n2.e_2 {
             }
             kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) onConfirm;
             composer.end(false);
-            Y1_2.k(confirm, null, false, null, null, null, ReaderComposables.lambda1, composer, 805306368, 510);
+            Buttons.TextButton(confirm, null, false, null, null, null, ReaderComposables.lambda1, composer, 805306368, 510);
             unit = kotlin.Unit.INSTANCE;
         }
         return unit;

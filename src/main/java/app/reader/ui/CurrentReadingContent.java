@@ -30,7 +30,6 @@ import layout.RowPolicies;
 import measure.LayoutPolicy;
 
 import material.IconViews;
-import material.MaterialKit;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -53,6 +52,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectors;
 
 import java.util.List;
+import material.IconButtons;
 
 /**
  * Row shown in the trailing slot of a chapter item. It draws a bookmark icon only for the section
@@ -181,7 +181,7 @@ public final class CurrentReadingContent implements Function2 {
             } else {
                 enabled = false;
             }
-            MaterialKit.iconButton(onClick, (Modifier) null, enabled, null, Lambdas.rememberComposableLambda(981199574, new ChapterTextContent(section, 2), composer), composer, 196608, 26);
+            IconButtons.IconButton(onClick, (Modifier) null, enabled, null, Lambdas.rememberComposableLambda(981199574, new ChapterTextContent(section, 2), composer), composer, 196608, 26);
             // end(true) closes the reusable row node opened above.
             composer.end(true);
         }

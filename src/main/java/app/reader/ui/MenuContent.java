@@ -1,7 +1,6 @@
 package app.reader.ui;
 
 import J.W1_2;
-import J.Y1_2;
 import material.TextViews;
 
 import app.library.Album;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import material.Buttons;
 
 /**
  * One n2.f serving three bodies chosen by variant: 0 for the empty or loading list item, 1 for the
@@ -88,7 +88,7 @@ public final class MenuContent implements n2.f {
                     // The connect button appears only in the empty, not-refreshing case, matching
                     // the second message above.
                     if (!((LibraryState) this.state).refreshing && this.items.isEmpty()) {
-                        Y1_2.k((Function0) this.pagerState, null, false, null, null, null, SheetComposables.lambda4, $composer, 805306368, 510);
+                        Buttons.TextButton((Function0) this.pagerState, null, false, null, null, null, SheetComposables.lambda4, $composer, 805306368, 510);
                     }
                     $composer.end(false);
                     $composer.end(true);

@@ -65,7 +65,7 @@ public final class PagePictures {
             composer.startReplaceGroup(-1075925760);
             long errorColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant;
             j3Text(error, errorColor, composer);
-            J.Y1_2.h(retry, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null, retryLabel, composer, 805306368);
+            material.Buttons.OutlinedButton(retry, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, null, null, null, null, retryLabel, composer, 805306368);
             composer.end(false);
         }
         composer.end(true);

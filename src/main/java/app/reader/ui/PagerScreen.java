@@ -1,7 +1,6 @@
 package app.reader.ui;
 
 import J.F2_2;
-import J.Y1_2;
 import material.TextViews;
 import J.o2_2;
 import J.v2_2;
@@ -20,6 +19,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import material.IconButtons;
+import material.Buttons;
 
 /**
  * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
@@ -139,7 +140,7 @@ public final class PagerScreen implements n2.e_2 {
                 composer.end(false);
                 // Previous is enabled only past the first page, that is, while pagerState.g() is
                 // above 0.
-                Y1_2.f((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
+                IconButtons.IconButton((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
                 composer.startReplaceGroup(5004770);
                 Object openJump = composer.rememberedValue();
                 // There is no input check here, so the action is made once and keeps the jumpVisibleState
@@ -149,7 +150,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(openJump);
                 }
                 composer.end(false);
-                Y1_2.k((Function0) openJump, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
+                Buttons.TextButton((Function0) openJump, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
                 composer.startReplaceGroup(-1633490746);
                 boolean nextChanged = composer.changed(pagerState) | composer.changedInstance(pages);
                 Object nextAction = composer.rememberedValue();
@@ -160,7 +161,7 @@ public final class PagerScreen implements n2.e_2 {
                 composer.end(false);
                 // Next is enabled only while the current index is below lastIndex. With an empty
                 // list that bound is below 0, so next stays disabled.
-                Y1_2.f((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
+                IconButtons.IconButton((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
                 composer.end(true);
                 float progress = progressState.g();
                 int lastIndex = CollectionsKt.getLastIndex(pages);
@@ -220,7 +221,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(openSheet);
                 }
                 composer.end(false);
-                Y1_2.k((Function0) openSheet, null, false, null, null, null, ReaderPageComposables.lambda10, composer, 805306368, 510);
+                Buttons.TextButton((Function0) openSheet, null, false, null, null, null, ReaderPageComposables.lambda10, composer, 805306368, 510);
                 composer.startReplaceGroup(-1224400529);
                 // activity and landscape are checked along with the two states because
                 // OrientationAction captures all four.
@@ -231,7 +232,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(orientationAction);
                 }
                 composer.end(false);
-                Y1_2.k((Function0) orientationAction, null, false, null, null, null, ReaderPageComposables.lambda11, composer, 805306368, 510);
+                Buttons.TextButton((Function0) orientationAction, null, false, null, null, null, ReaderPageComposables.lambda11, composer, 805306368, 510);
                 composer.startReplaceGroup(-1746271574);
                 boolean fullscreenChanged = composer.changed(fullscreenState) | composer.changed(modeState) | composer.changed(menuState);
                 Object fullscreenToggle = composer.rememberedValue();
@@ -240,7 +241,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(fullscreenToggle);
                 }
                 composer.end(false);
-                Y1_2.k((Function0) fullscreenToggle, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
+                Buttons.TextButton((Function0) fullscreenToggle, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
                 // Closes the action row. The hint texts below belong to the column.
                 composer.end(true);
                 // The cached prefix is added only while cachedState holds true. The gesture hint
@@ -296,7 +297,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(previousAction);
                 }
                 composer.end(false);
-                Y1_2.f((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
+                IconButtons.IconButton((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
                 composer.startReplaceGroup(5004770);
                 Object openJump = composer.rememberedValue();
                 if (openJump == empty) {
@@ -304,7 +305,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(openJump);
                 }
                 composer.end(false);
-                Y1_2.k((Function0) openJump, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
+                Buttons.TextButton((Function0) openJump, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
                 composer.startReplaceGroup(-1633490746);
                 boolean nextChanged = composer.changed(pagerState) | composer.changedInstance(pages);
                 Object nextAction = composer.rememberedValue();
@@ -313,7 +314,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(nextAction);
                 }
                 composer.end(false);
-                Y1_2.f((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
+                IconButtons.IconButton((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
                 float progress = progressState.g();
                 int lastIndex = CollectionsKt.getLastIndex(pages);
                 int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
@@ -349,7 +350,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(openSheet);
                 }
                 composer.end(false);
-                Y1_2.k((Function0) openSheet, null, false, null, null, null, ReaderPageComposables.lambda6, composer, 805306368, 510);
+                Buttons.TextButton((Function0) openSheet, null, false, null, null, null, ReaderPageComposables.lambda6, composer, 805306368, 510);
                 composer.startReplaceGroup(-1224400529);
                 boolean orientationChanged = composer.changedInstance(activity) | composer.changed(landscape) | composer.changed(fullscreenState) | composer.changed(menuState);
                 Object orientationAction = composer.rememberedValue();
@@ -358,7 +359,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(orientationAction);
                 }
                 composer.end(false);
-                Y1_2.f((Function0) orientationAction, null, false, null, ReaderPageComposables.lambda7, composer, 196608, 30);
+                IconButtons.IconButton((Function0) orientationAction, null, false, null, ReaderPageComposables.lambda7, composer, 196608, 30);
                 composer.startReplaceGroup(-1746271574);
                 boolean fullscreenChanged = composer.changed(fullscreenState) | composer.changed(modeState) | composer.changed(menuState);
                 Object fullscreenToggle = composer.rememberedValue();
@@ -367,7 +368,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(fullscreenToggle);
                 }
                 composer.end(false);
-                Y1_2.f((Function0) fullscreenToggle, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
+                IconButtons.IconButton((Function0) fullscreenToggle, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
                 // Closes the row, then the group opened with 215958735.
                 composer.end(true);
                 composer.end(false);

@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.IconViews;
-import material.MaterialKit;
 import paths.PathBuilder;
 import shared.Clock;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import material.Buttons;
 
 /**
  * Icon and button content chosen by actionKind, all driven by the same Boolean state. Kinds 0 and
@@ -53,7 +53,7 @@ public final class ReaderActionLambda implements Function2 {
                     }
                     Function0<Unit> toggle = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    MaterialKit.textButton(
+                    Buttons.TextButton(
                             toggle,
                             null, false, null,
                             null,
@@ -79,7 +79,7 @@ public final class ReaderActionLambda implements Function2 {
                     }
                     Function0<Unit> toggle = (Function0) it;
                     composer2.endReplaceGroup();
-                    MaterialKit.textButton(
+                    Buttons.TextButton(
                             toggle,
                             null, false, null,
                             null,

@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import J.Y1_2;
 import material.TextViews;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,6 +24,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import material.Cards;
+import material.CardDefaults;
+import androidx.compose.material3.CardColors;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -202,7 +204,7 @@ public final class ReaderContent implements n2.f {
                         // fallback title.
                         ReadingPage page = (ReadingPage) CollectionsKt.getOrNull(pages,
                                 BookmarkPositions.pageIndex(bookmark, pages));
-                        J.H cardColors = Y1_2.m(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primaryContainer, composer);
+                        CardColors cardColors = CardDefaults.cardColors(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primaryContainer, composer);
                         shapes.RoundedShape shape = shapes.ShapeFactory.rounded(16);
                         composer.startReplaceGroup(-1633490746);
                         n2.c_2 onOpen = (n2.c_2) second;
@@ -216,7 +218,7 @@ public final class ReaderContent implements n2.f {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
-                        Y1_2.c(onClick, null, false, shape, cardColors, null, null,
+                        Cards.Card(onClick, null, false, shape, cardColors, null, null,
                                 U.j_2.d(1129054983, new ReaderContent(0, album, page), composer), composer, 100663296,
                                 230);
                     }

@@ -32,7 +32,6 @@ import lazy.LazyLists;
 
 import measure.LayoutPolicy;
 
-import material.MaterialKit;
 import material.TextFields;
 import material.TextViews;
 
@@ -56,6 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import material.Buttons;
 
 /**
  * One class serves two lambda bodies, chosen by mode. Mode 0 draws the sheet column with a title,
@@ -273,7 +273,7 @@ public final class ReaderSheetContent implements Function3 {
                         }
                         Function0 onLoad = (Function0) remembered;
                         composer.end(false);
-                        MaterialKit.textButton(onLoad, null, enabled, null, null, null, DialogComposables.lambda6, composer, 805306368, 506);
+                        Buttons.TextButton(onLoad, null, enabled, null, null, null, DialogComposables.lambda6, composer, 805306368, 506);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(725702208);
@@ -292,7 +292,7 @@ public final class ReaderSheetContent implements Function3 {
                         }
                         Function0 onNext = (Function0) next;
                         composer.end(false);
-                        MaterialKit.textButton(onNext, null, enabled, null, null, null, DialogComposables.lambda7, composer, 805306374, 506);
+                        Buttons.TextButton(onNext, null, enabled, null, null, null, DialogComposables.lambda7, composer, 805306374, 506);
                     }
                     composer.end(false);
                     // end(true) closes the row node opened above.

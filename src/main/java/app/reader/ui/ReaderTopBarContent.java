@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.MaterialKit;
+import material.IconButtons;
 
 /**
  * The reader's top app bar actions. It renders four icon buttons in a fixed order: download, the
@@ -82,7 +82,7 @@ public final class ReaderTopBarContent implements Function3 {
         // The first button is disabled only while a section download reports running. A null
         // download state leaves it enabled.
         SectionDownloadState downloadState = this.$uiState$delegate.getValue().download;
-        MaterialKit.iconButton(onDownload, null, !(downloadState != null && downloadState.running), null, ReaderPageComposables.lambda1, composer, 196608, 26);
+        IconButtons.IconButton(onDownload, null, !(downloadState != null && downloadState.running), null, ReaderPageComposables.lambda1, composer, 196608, 26);
 
         composer.startReplaceGroup(5004770);
         MutableState<Boolean> dual = this.$dual$delegate;
@@ -98,12 +98,12 @@ public final class ReaderTopBarContent implements Function3 {
         Function0<Unit> onToggleDual = (Function0) toggle;
 
         composer.endReplaceGroup();
-        MaterialKit.iconButton(onToggleDual, null, false, null, ComposableLambdas.composableLambda(1305690923, new ReaderActionLambda(this.$dual$delegate, 3), composer), composer, 196608, 30);
+        IconButtons.IconButton(onToggleDual, null, false, null, ComposableLambdas.composableLambda(1305690923, new ReaderActionLambda(this.$dual$delegate, 3), composer), composer, 196608, 30);
 
-        MaterialKit.iconButton(this.$onSearch, null, false, null, ReaderPageComposables.lambda2, composer, 196608, 30);
+        IconButtons.IconButton(this.$onSearch, null, false, null, ReaderPageComposables.lambda2, composer, 196608, 30);
 
         // The theme icon is chosen from the dark flag captured when this lambda was built.
-        MaterialKit.iconButton(this.$onToggleTheme, null, false, null, ComposableLambdas.composableLambda(-367898963, new ThemeToggleAction(1, this.$isDark), composer), composer, 196608, 30);
+        IconButtons.IconButton(this.$onToggleTheme, null, false, null, ComposableLambdas.composableLambda(-367898963, new ThemeToggleAction(1, this.$isDark), composer), composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import lazy.LazyLists;
 import measure.LayoutPolicy;
 import material.AppBars;
 import material.ColorScheme;
-import material.MaterialKit;
 import material.Menus;
 import material.ProgressBars;
 import material.Surfaces;
@@ -56,6 +55,7 @@ import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import material.Buttons;
 
 /**
  * Search screen content. Mode 0 emits the screen body, and any other mode wraps a mode-0 copy in a
@@ -198,7 +198,7 @@ public final class SearchContent implements Function2 {
                     composer.end(false);
                     List albums = this.albums;
                     MutableValue albumState = this.albumState;
-                    MaterialKit.textButton(onExpand, null, false, null, null, null, ComposableLambdas.composable(916880841, new ReaderContent(3, albums, albumState), composer), composer, 805306374, 510);
+                    Buttons.TextButton(onExpand, null, false, null, null, null, ComposableLambdas.composable(916880841, new ReaderContent(3, albums, albumState), composer), composer, 805306374, 510);
                     // Menu visibility comes from expandedState, which the button's action and the
                     // menu's dismiss action both write.
                     boolean expanded = (Boolean) expandedState.getValue();

@@ -6,9 +6,9 @@ import functions.Function3;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import layout.RowScope;
-import material.MaterialKit;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconButtons;
 
 public final class TopBarContent implements Function3 {
     public final Function0 onToggleTheme;
@@ -36,9 +36,9 @@ public final class TopBarContent implements Function3 {
             ComposableBlock composableLambdaN = ComposableLambdas.composable(461792537, new ThemeToggleAction(0, isDark), composer);
             // The theme toggle is emitted before the trailing action button, and each button calls
             // its own callback.
-            MaterialKit.iconButton(onToggleTheme, null, false, null, composableLambdaN, composer, (6 << 15), 30);
+            IconButtons.IconButton(onToggleTheme, null, false, null, composableLambdaN, composer, (6 << 15), 30);
             ComposableBlock trailingIcon = SheetComposables.lambda2;
-            MaterialKit.iconButton(onAction, null, false, null, trailingIcon, composer, (6 << 15), 30);
+            IconButtons.IconButton(onAction, null, false, null, trailingIcon, composer, (6 << 15), 30);
         }
         return Unit.INSTANCE;
     }

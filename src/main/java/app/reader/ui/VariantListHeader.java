@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import J.Y1_2;
 import material.TextViews;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -18,6 +17,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import material.IconButtons;
 
 /**
  * Header with two parts: a row with previous and next buttons around the page label, then a
@@ -104,7 +104,7 @@ public final class VariantListHeader implements n2.e_2 {
             app.library.ReadingPage page = this.page;
             // Previous is enabled only with a page and index > 0, so this button never asks for
             // -1.
-            Y1_2.f(previousAction, null, page != null && index > 0, null, ChapterListComposables.lambda3, composer, 196608, 26);
+            IconButtons.IconButton(previousAction, null, page != null && index > 0, null, ChapterListComposables.lambda3, composer, 196608, 26);
             List pages = this.pages;
             // Without a page, only the prefix is shown. With a page, index 0 of 3 pages gives
             // position 1 and total 3.
@@ -121,7 +121,7 @@ public final class VariantListHeader implements n2.e_2 {
             Function0 nextAction = (Function0) nextSlot;
             composer.end(false);
             // Next is enabled only with a page and index below the last index of pages.
-            Y1_2.f(nextAction, null, page != null && index < CollectionsKt.getLastIndex(pages), null, ChapterListComposables.lambda4, composer, 196608, 26);
+            IconButtons.IconButton(nextAction, null, page != null && index < CollectionsKt.getLastIndex(pages), null, ChapterListComposables.lambda4, composer, 196608, 26);
             composer.end(true);
             String str = "";
             String label;

@@ -1,10 +1,10 @@
 package app.reader.ui;
 
-import J.Y1_2;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import material.Buttons;
 
 /**
  * Wraps VariantCaptionText in a button that calls onBack. The caption shows the same index, pages
@@ -34,7 +34,7 @@ public final class VariantPageContent implements n2.e_2 {
             List pages = this.pages;
             int rank = this.rank;
             U.d_2 content = U.j_2.d(1021909057, new VariantCaptionText(index, rank, pages), composer);
-            Y1_2.k(onBack, null, false, null, null, null, content, composer, 805306368, 510);
+            Buttons.TextButton(onBack, null, false, null, null, null, content, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,21 @@
+/* Stand-in for androidx.compose.material3.DividerKt.HorizontalDivider under a readable name (JVM name mangled, bound once). */
+package material;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+
+public final class Dividers {
+    private static final MethodHandle DIVIDER = J.Real.staticMethod(DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class,
+            Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    private Dividers() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        J.Real.call(DIVIDER, J.Real.modifier(modifier), thickness, color, J.Real.composer(composer), changed, defaults);
+        J.Real.sync(composer);
+    }
+}
