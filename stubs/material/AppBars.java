@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3 TopAppBar under a name of the code's own (JVM name mangled, bound once); puts back scrollBehavior, which the call sites leave out. */
+/* Stand-in for androidx.compose.material3.AppBarKt.TopAppBar under a readable name (JVM name mangled, bound once); puts back scrollBehavior, which the call sites leave out. */
 package material;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -20,7 +20,7 @@ public final class AppBars {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
-    public static void topBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Object composer, int changed, int defaults) {
         J.Real.call(TOP_BAR, J.Real.fn(title), J.Real.modifier(modifier), J.Real.fn(navigationIcon), J.Real.fn(actions), expandedHeight,
                 J.Real.value(windowInsets), J.Real.value(colors), null, J.Real.composer(composer), changed, defaults);

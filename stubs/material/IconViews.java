@@ -1,12 +1,22 @@
-/* Stand-in for androidx.compose.material3.IconKt.Icon under a name of the code's own (twin J.w0_2). */
+/* Stand-in for androidx.compose.material3.IconKt.Icon for an ImageVector under a readable name (JVM name mangled, bound once). */
 package material;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.lang.invoke.MethodHandle;
+
 public final class IconViews {
+    private static final MethodHandle ICON = J.Real.staticMethod(IconKt.class, "Icon-ww6aTOc", void.class,
+            ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
+
     private IconViews() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
-            int changed, int defaults) {
-        J.w0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        J.Real.call(ICON, J.Real.value(imageVector), contentDescription, J.Real.modifier(modifier), tint, J.Real.composer(composer), changed, defaults);
+        J.Real.sync(composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3 DropdownMenu under a name of the code's own (JVM name mangled, bound once); puts back border, $changed1 and the $default, which the call sites leave out. */
+/* Stand-in for androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu under a readable name (JVM name mangled, bound once); puts back border, $changed1 and the $default, which the call sites leave out. */
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -21,7 +21,7 @@ public final class Menus {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonal, shadow, content): $default 2044 (2..10). */
-    public static void dropdown(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
         J.Real.call(MENU, expanded, J.Real.fn(onDismissRequest), J.Real.modifier(modifier), offset, J.Real.value(scrollState),
                 J.Real.value(properties), J.Real.value(shape), containerColor, tonalElevation, shadowElevation, null, J.Real.fn(content),

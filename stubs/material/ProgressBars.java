@@ -1,12 +1,18 @@
-/* Stand-in for material3 LinearProgressIndicator (indeterminate and determinate) under a name of the code's own (JVM names mangled, bound once; determinate is twin J.W1_2.b). */
+/* Stand-in for androidx.compose.material3.ProgressIndicatorKt under a readable name: CircularProgressIndicator and the indeterminate and determinate LinearProgressIndicator (JVM names mangled, bound once). */
 package material;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressBars {
+    private static final MethodHandle CIRCULAR = J.Real.staticMethod(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", void.class,
+            Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class);
+    private static final MethodHandle LINEAR = J.Real.staticMethod(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", void.class,
+            Function0.class, Modifier.class, long.class, long.class, int.class, float.class, Function1.class, Composer.class, int.class, int.class);
     private static final MethodHandle INDETERMINATE = J.Real.staticMethod(ProgressIndicatorKt.class, "LinearProgressIndicator-rIrjwxo", void.class,
             Modifier.class, long.class, long.class, int.class, float.class, Composer.class, int.class, int.class);
 
@@ -14,13 +20,22 @@ public final class ProgressBars {
     }
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); the code passes no $default (always 30: all but modifier). */
-    public static void indeterminate(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+    public static void LinearProgressIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
         J.Real.call(INDETERMINATE, J.Real.modifier(modifier), color, trackColor, strokeCap, gapSize, J.Real.composer(composer), changed, 30);
         J.Real.sync(composer);
     }
 
-    public static void determinate(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, Object composer, int changed, int defaults) {
-        J.W1_2.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        J.Real.call(CIRCULAR, J.Real.modifier(modifier), color, strokeWidth, trackColor, strokeCap, J.Real.composer(composer), changed, defaults);
+        J.Real.sync(composer);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void LinearProgressIndicator(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            Object composer, int changed, int defaults) {
+        J.Real.call(LINEAR, J.Real.fn(progress), J.Real.modifier(modifier), color, trackColor, strokeCap, gapSize, J.Real.fn(drawStopIndicator),
+                J.Real.composer(composer), changed, defaults);
+        J.Real.sync(composer);
     }
 }

@@ -1,15 +1,38 @@
-/* Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField under a name of the code's own (twin J.K1_2, with the same parameters left out). */
+/*
+ * Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField under a readable name.
+ * The code passes no readOnly, trailingIcon, prefix, suffix, supportingText and $changed2, and only two slots for
+ * interactionSource/shape/colors; every parameter left out has its $default bit set, so each goes back as a
+ * placeholder and the masks pass through.
+ */
 package material;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlined(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+    /** (value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, x, x). */
+    public static void OutlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object x15, Object x16,
             Object composer, int changed, int changed1, int defaults) {
-        J.K1_2.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, isError, visualTransformation,
-                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, x15, x16, composer, changed, changed1, defaults);
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) J.Real.fn(onValueChange), J.Real.modifier(modifier), enabled, false,
+                (TextStyle) J.Real.value(textStyle), (Function2) J.Real.fn(label), (Function2) J.Real.fn(placeholder), (Function2) J.Real.fn(leadingIcon),
+                (Function2) null, (Function2) null, (Function2) null, (Function2) null, isError,
+                (VisualTransformation) J.Real.value(visualTransformation), (KeyboardOptions) J.Real.value(keyboardOptions),
+                (KeyboardActions) J.Real.value(keyboardActions), singleLine, maxLines, minLines, (MutableInteractionSource) null,
+                (Shape) null, (TextFieldColors) null, J.Real.composer(composer), changed, changed1, 0, defaults);
+        J.Real.sync(composer);
     }
 }

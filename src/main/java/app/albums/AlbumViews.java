@@ -199,7 +199,7 @@ public final class AlbumViews {
             U.d_2 title = U.j_2.d(-1092297001, new CacheScreenContent(1, album, page), composer);
             U.d_2 navigation = U.j_2.d(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
             U.d_2 actions = U.j_2.d(-1092292387, new ReaderTopBarContent(pendingSection, folderPicker, page, dual, onSearch, onToggleTheme, uiState, dark), composer);
-            material.AppBars.topBar(title, null, navigation, actions, 0.0f, null, null, composer, 0, 114);
+            material.AppBars.TopAppBar(title, null, navigation, actions, 0.0f, null, null, composer, 0, 114);
         }
         composer.end(false);
 

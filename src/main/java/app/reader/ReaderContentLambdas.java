@@ -2,9 +2,7 @@ package app.reader;
 
 
 import J.R2_2;
-import J.W1_2;
 import material.TextViews;
-import J.w0_2;
 
 import M.m0_2;
 
@@ -49,6 +47,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import material.IconButtons;
+import material.IconViews;
+import material.ProgressBars;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -226,7 +226,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         composer.skipToGroupEnd();
                     } else if (((LibraryState) arg).refreshing) {
                         composer.startReplaceGroup(-981058621);
-                        W1_2.a(layout.Sizes.size(ui.BaseModifier.INSTANCE, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressBars.CircularProgressIndicator(layout.Sizes.size(ui.BaseModifier.INSTANCE, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-981055420);
@@ -259,7 +259,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             refreshIcon = builder.b();
                             X2.d_2.e = refreshIcon;
                         }
-                        w0_2.a(refreshIcon, "刷新图集", null, 0L, composer, 48, 12);
+                        IconViews.Icon(refreshIcon, "刷新图集", null, 0L, composer, 48, 12);
                         composer.end(false);
                     }
                     return unit;

@@ -1,7 +1,6 @@
 package app.reader;
 
 import J.R2_2;
-import J.e3;
 
 import M.Z_2;
 import M.m0_2;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutPolicy;
 import material.Snackbars;
+import material.Surfaces;
 
 /**
  * Mode 1 is the outer fill-size surface plus the search sheet and the cache settings sheet. Mode 0
@@ -162,7 +162,7 @@ public final class ReaderScreen implements n2.e_2 {
                         Z_2 settingsVisible = this.$settingsVisible;
                         // The surface's content is a new mode-0 ReaderScreen that carries the same
                         // fields.
-                        e3.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
+                        Surfaces.Surface(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
                                 U.j_2.d(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$darkTheme, this.$searchVisible, this.$gridState, this.$snackbarHostState, state, settingsVisible), composer), composer, 12582918, 126);
                         composer.startReplaceGroup(-1003159773);
                         Z_2 searchVisible = this.$searchVisible;

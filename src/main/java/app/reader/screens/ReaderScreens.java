@@ -112,7 +112,7 @@ public abstract class ReaderScreens {
         // The bar's title is the server's display name; its actions are the theme toggle and the settings action.
         U.d_2 title = U.j_2.d(-1421764530, new ReaderContentLambdas(2, state.server.name), composer);
         U.d_2 actions = U.j_2.d(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);
-        material.AppBars.topBar(title, null, null, actions, 0.0f, null, null, composer, 3078, 246);
+        material.AppBars.TopAppBar(title, null, null, actions, 0.0f, null, null, composer, 3078, 246);
         ui.Modifier gridModifier = layout.Paddings.padding(new LayoutWeightElement(1.0f, true), 16, 0);
         GridContent content = new GridContent(latest, shown, onSearch, state, onRefresh, albums, onOpen, (M.MutableState) category, app);
         // Defaulted: state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect.

@@ -126,7 +126,7 @@ public final class ButtonContent implements n2.f {
                     runtime.LocalKey colorScheme = material.ColorSchemes.LocalColorScheme;
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
-                    J.w0_2.a(searchIcon, null, null, ((material.ColorScheme) composer5.consume(colorScheme)).primary, composer5, 48, 4);
+                    material.IconViews.Icon(searchIcon, null, null, ((material.ColorScheme) composer5.consume(colorScheme)).primary, composer5, 48, 4);
                     ui.Modifier textModifier = layout.Paddings.padding(base, 10, 0.0f, 0.0f, 0.0f, 14);
                     // Size 14 here, against 11 for the auto-save hint in case 6.
                     long fontSize = J1.H.x(14);
@@ -230,7 +230,7 @@ public final class ButtonContent implements n2.f {
                 if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
                     // Icon, spacer, label, in that order. Case 11 follows the same sequence and
                     // sizes with a different icon.
-                    J.w0_2.a(X2.l_2.B(), null, layout.Sizes.size(modifier, 18), 0L, composer11, 432, 8);
+                    material.IconViews.Icon(X2.l_2.B(), null, layout.Sizes.size(modifier, 18), 0L, composer11, 432, 8);
                     layout.Spacers.Spacer(composer11, layout.Sizes.width(modifier, 6));
                     TextViews.Text("旋转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -328,7 +328,7 @@ public final class ButtonContent implements n2.f {
                         q2.a_2.a = icon;
                     }
                     // Same size 18 and spacer 6 as case 10.
-                    J.w0_2.a(icon, null, layout.Sizes.size(modifier, 18), 0L, composer12, 432, 8);
+                    material.IconViews.Icon(icon, null, layout.Sizes.size(modifier, 18), 0L, composer12, 432, 8);
                     layout.Spacers.Spacer(composer12, layout.Sizes.width(modifier, 6));
                     TextViews.Text("目录", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {

@@ -77,7 +77,7 @@ public final class CacheButtonContent implements n2.f {
             // Icon and label read the same value, so both flip together when fullscreen toggles.
             l0.g_2 icon = ((Boolean)fullscreen.getValue()).booleanValue() ? J1.H.u() : K1.w_2.z();
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            J.w0_2.a(icon, null, layout.Sizes.size(modifier, 18), 0L, composer, 432, 8);
+            material.IconViews.Icon(icon, null, layout.Sizes.size(modifier, 18), 0L, composer, 432, 8);
             layout.Spacers.Spacer(composer, layout.Sizes.width(modifier, 6));
             TextViews.Text(((Boolean)fullscreen.getValue()).booleanValue() ? "退出全屏" : "全屏", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }

@@ -128,7 +128,7 @@ public final class CollectionCard implements Function3 {
             // start.
             if (firstImageUrl != null) {
                 RoundedShape coverShape = ShapeFactory.rounded(10);
-                Surfaces.surface(Sizes.height(Sizes.width(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
+                Surfaces.Surface(Sizes.height(Sizes.width(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
             }
             composer.end(false);
             // This guard checks the constant 1.0f, not the weight object, so it must stay in step
@@ -214,7 +214,7 @@ public final class CollectionCard implements Function3 {
                 weight, null,
                 0L, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);
-            IconViews.icon(VectorIcons.forwardArrow(), null, Sizes.size(Paddings.padding(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialKit.colors(composer).primary, composer, 432, 0);
+            IconViews.Icon(VectorIcons.forwardArrow(), null, Sizes.size(Paddings.padding(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialKit.colors(composer).primary, composer, 432, 0);
             // These three calls close, in order, the action row, the text column and the outer
             // row. Each matches one startReusableNode above.
             composer.end(true);
@@ -282,7 +282,7 @@ public final class CollectionCard implements Function3 {
                     }
                     Function0 progressFraction = (Function0) progressSlot;
                     composer.end(false);
-                    ProgressBars.determinate(progressFraction, Paddings.padding(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), 0L, MaterialKit.colors(composer).surfaceVariant, 0, 0.0f, null, composer, 48, 116);
+                    ProgressBars.LinearProgressIndicator(progressFraction, Paddings.padding(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), 0L, MaterialKit.colors(composer).surfaceVariant, 0, 0.0f, null, composer, 48, 116);
                     // Closes the progress column. The title and counter row was closed earlier,
                     // before the remembered callback.
                     composer.end(true);

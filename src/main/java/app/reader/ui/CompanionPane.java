@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import J.e3;
 import J.g2_2;
 import J.h2_2;
 import android.graphics.Bitmap;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import material.Surfaces;
 
 public final class CompanionPane {
     private CompanionPane() {
@@ -104,7 +104,7 @@ public final class CompanionPane {
             E.e_2.r(columnHash, composer, columnHash, setHash);
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
-        e3.a(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f,
+        Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f,
                 U.j_2.d(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
                 composer, 12582912, 123);
 
@@ -134,13 +134,13 @@ public final class CompanionPane {
         if (isCompanion) {
             ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
             long overlayColor = f0.q.b(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
-            e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
+            Surfaces.Surface(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
         }
         composer.end(false);
         composer.end(true);
 
-        e3.a(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f,
+        Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f,
                 U.j_2.d(-1931060730, new SecondaryImageLabel(match, rank, page), composer), composer, 12582912, 123);
         // A failed match, or matches from the cache, can be fetched again.
         String error = (String) errorState.getValue();
@@ -228,13 +228,13 @@ public final class CompanionPane {
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), layout.Sizes.fillWholeMaxSize, update, composer, 48);
             if (picture.stale) {
                 ui.Modifier badgeModifier = layout.Paddings.padding(layout.BoxScopeInstance.INSTANCE.align(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
-                e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
+                Surfaces.Surface(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
             }
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1590290210);
             if (picture.error == null) {
-                J.W1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                material.ProgressBars.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             } else {
                 errorView(picture.error, new PageNextAction(reloadCounter, 4), companion.onRematch, composer);
             }

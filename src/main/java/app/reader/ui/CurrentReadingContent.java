@@ -144,7 +144,7 @@ public final class CurrentReadingContent implements Function2 {
                     imageVector = vector.build();
                     BookmarkIcon.cached = imageVector;
                 }
-                IconViews.icon(imageVector,
+                IconViews.Icon(imageVector,
                         "当前阅读",
                         (Modifier) null, 0L, composer, 48, 12);
             }

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
-import J.W1_2;
 import material.TextViews;
 import app.common.StateLambda;
 import app.reader.SectionDownloadState;
+import material.ProgressBars;
 
 /**
  * Kind 0 renders the dialog title; any other kind renders the body, a column spaced 12 apart
@@ -85,7 +85,7 @@ public final class DownloadStatusContent implements n2.e_2 {
 
                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0)remembered;
                composer.end(false);
-               W1_2.b(progress, layout.Sizes.fillWholeMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+               ProgressBars.LinearProgressIndicator(progress, layout.Sizes.fillWholeMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                // For 3 done of 10 this reads "3 / 10" followed by the reminder to keep the app
                // open; the counts come straight from state with no clamping.
                String countText = state.completed + " / " + state.total + " 张，请保持应用打开";

@@ -104,7 +104,7 @@ public final class ItemContent implements n2.Function2 {
                         // stay paired.
                         composer.end(false);
                         // The error flag computed above is passed through to the field.
-                        J.K1_2.a(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
+                        material.TextFields.OutlinedTextField(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                     }
                 } else {
                     M.MutableState state = (M.MutableState)third;
@@ -128,7 +128,7 @@ public final class ItemContent implements n2.Function2 {
                     }
                     Function1 function1 = (Function1)value;
                     composer.end(false);
-                    J.K1_2.a(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
+                    material.TextFields.OutlinedTextField(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                 }
                 return Unit.INSTANCE;
         }

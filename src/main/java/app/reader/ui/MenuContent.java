@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import J.W1_2;
 import material.TextViews;
 
 import app.library.Album;
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.Buttons;
+import material.ProgressBars;
 
 /**
  * One n2.f serving three bodies chosen by variant: 0 for the empty or loading list item, 1 for the
@@ -77,7 +77,7 @@ public final class MenuContent implements n2.f {
                     $composer.startReplaceGroup(-954810240);
                     // The spinner shows only while a refresh is running.
                     if (((LibraryState) this.state).refreshing) {
-                        W1_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
+                        ProgressBars.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
                     }
                     $composer.end(false);
                     // The message depends on state: reading while refreshing, a prompt to connect

@@ -59,7 +59,7 @@ public final class PagePictures {
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         if (error == null) {
             composer.startReplaceGroup(-1075930112);
-            J.W1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            material.ProgressBars.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1075925760);

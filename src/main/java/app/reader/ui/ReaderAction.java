@@ -61,13 +61,13 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
             case 12:
             case 15:
                 // Previous: the companion header's and both page rows' previous buttons.
-                J.w0_2.a(shared.Clock.getBackIcon(), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(shared.Clock.getBackIcon(), null, null, 0L, composer, 48, 12);
                 return unit;
             case 1:
             case 13:
             case 16:
                 // Next, beside each previous button.
-                J.w0_2.a(p0.c_2.s(), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(p0.c_2.s(), null, null, 0L, composer, 48, 12);
                 return unit;
             case 2:
                 // The search screen's top bar title.
@@ -75,7 +75,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 3:
                 // The search screen's back button.
-                J.w0_2.a(shared.Clock.getBackIcon(), "返回图集", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(shared.Clock.getBackIcon(), "返回图集", null, 0L, composer, 48, 12);
                 return unit;
             case 4:
             case 18:
@@ -91,7 +91,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
             case 19:
                 // The reader's search action (it opens the search sheet, SearchScreen.show), and the leading icon of
                 // the search field and of the catalog sheet's filter field, as on the library's search card.
-                J.w0_2.a(a.a_2.G(), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(a.a_2.G(), null, null, 0L, composer, 48, 12);
                 return unit;
             case 7:
                 // Title of the clear-cache confirmation (confirm ReaderComposables.lambda1, dismiss lambda2).
@@ -102,14 +102,14 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 9:
                 // The reader's download action.
-                J.w0_2.a(q2.a_2.u(), "下载", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(q2.a_2.u(), "下载", null, 0L, composer, 48, 12);
                 return unit;
             case 11:
-                J.w0_2.a(K1.w_2.z(), "全屏", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(K1.w_2.z(), "全屏", null, 0L, composer, 48, 12);
                 return unit;
             case 14:
                 // The compact row's rotate button (the full row's is ButtonContent.ROTATE).
-                J.w0_2.a(X2.l_2.B(), "旋转", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(X2.l_2.B(), "旋转", null, 0L, composer, 48, 12);
                 return unit;
             case 17:
                 // Title of the page jump dialog (confirm lambda14, dismiss lambda15).
@@ -117,7 +117,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             default:
                 // The library top bar's settings action (cache settings sheet).
-                J.w0_2.a(vector.ImageVector.of(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(vector.ImageVector.of(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
                 return unit;
         }
     }

@@ -96,7 +96,7 @@ public final class ReaderActionLambda implements Function2 {
                 } else {
                     // The label depends on the state: false gives the first text, true gives the
                     // exit-fullscreen text.
-                    IconViews.icon(
+                    IconViews.Icon(
                             Clock.getBackIcon(),
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "返回图集" : "退出全屏",
                             null, 0L, it, 0, 12
@@ -197,7 +197,7 @@ public final class ReaderActionLambda implements Function2 {
                     ImageVector icon = vector;
                     // The label tracks the same state as the icon: false offers to open compare
                     // reading, true offers to close it.
-                    IconViews.icon(
+                    IconViews.Icon(
                             icon,
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "打开同条文对读" : "关闭同条文对读",
                             null, 0L, composer3, 0, 12
@@ -214,7 +214,7 @@ public final class ReaderActionLambda implements Function2 {
                     // enter-fullscreen icon otherwise.
                     ImageVector exit = visibilityState.getValue()
                             ? J1.H.u() : ReaderActions.getFullscreenIcon();
-                    IconViews.icon(
+                    IconViews.Icon(
                             exit,
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "全屏" : "退出全屏",
                             null, 0L, composer4, 0, 12

@@ -124,7 +124,7 @@ public final class ReaderContent implements n2.f {
                             AlbumList.bookmarkBorderIcon = icon;
                         }
                         runtime.LocalKey colorScheme = material.ColorSchemes.LocalColorScheme;
-                        J.w0_2.a(icon, null, null, ((material.ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
+                        material.IconViews.Icon(icon, null, null, ((material.ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                         // With the literal 1.0 this check always passes. It keeps the weight above
                         // zero if the value is ever edited.
                         if (!(1.0F > 0.0)) {
@@ -172,7 +172,7 @@ public final class ReaderContent implements n2.f {
                         // Each end(true) pairs with one of the two startReusableNode() calls above. The column's
                         // closes first, then the row's.
                         composer.end(true);
-                        J.w0_2.a(p0.c_2.s(), "\u7ee7\u7eed\u9605\u8bfb", null, 0L, composer, 48, 12);
+                        material.IconViews.Icon(p0.c_2.s(), "\u7ee7\u7eed\u9605\u8bfb", null, 0L, composer, 48, 12);
                         composer.end(true);
                     }
                     return unit;

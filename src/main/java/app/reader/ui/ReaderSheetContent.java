@@ -173,7 +173,7 @@ public final class ReaderSheetContent implements Function3 {
                     }
                     Function1 onInput = (Function1) onValueChange;
                     composer.end(false);
-                    TextFields.outlined(input, onInput, fieldModifier, false, null, null, ReaderPageComposables.lambda12, ReaderPageComposables.lambda13, false, null, null, null,
+                    TextFields.OutlinedTextField(input, onInput, fieldModifier, false, null, null, ReaderPageComposables.lambda12, ReaderPageComposables.lambda13, false, null, null, null,
                             true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                     PaddingValues padding = layout.Paddings.PaddingValues(7, 0.0f, 0.0f, f);
                     // The list builder is rebuilt when any of its eight inputs changes. source and

@@ -134,7 +134,7 @@ public final class SearchContent implements Function2 {
                     ComposeRuntime.set(composer, materializeModifier, modifier);
                     ComposableBlock topBarContent = DialogComposables.lambda1;
                     Function0 backAction = this.onBack;
-                    AppBars.topBar(topBarContent, null, ComposableLambdas.composable(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBars.TopAppBar(topBarContent, null, ComposableLambdas.composable(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
                     MutableValue queryState = this.queryState;
                     String query = (String) queryState.getValue();
                     KeyboardConfig searchAction = new KeyboardConfig(119);
@@ -167,7 +167,7 @@ public final class SearchContent implements Function2 {
                     }
                     Function1 queryChangeAction = (Function1) querySlot;
                     composer.end(false);
-                    TextFields.outlined(query, queryChangeAction, menuItemWrapper, false, null, null, DialogComposables.lambda3, DialogComposables.lambda4, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
+                    TextFields.OutlinedTextField(query, queryChangeAction, menuItemWrapper, false, null, null, DialogComposables.lambda3, DialogComposables.lambda4, false, null, searchAction, searchActionDetail, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
                     Modifier boxPadding = Paddings.padding(baseModifier, 20, 8);
                     LayoutPolicy boxMeasurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
@@ -212,7 +212,7 @@ public final class SearchContent implements Function2 {
                     }
                     Function0 onDismissRequest = (Function0) dismissSlot;
                     composer.end(false);
-                    Menus.dropdown(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(105502257, new MenuContent(albumState, albums, expandedState, 2), composer), composer, 48);
+                    Menus.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(105502257, new MenuContent(albumState, albums, expandedState, 2), composer), composer, 48);
                     // Closes the box that holds the option button and its dropdown.
                     composer.end(true);
                     // The loading bar is wrapped in a group that opens and closes whether or not
@@ -220,7 +220,7 @@ public final class SearchContent implements Function2 {
                     composer.startReplaceGroup(161996867);
                     MutableValue loadingState = this.loadingState;
                     if ((Boolean) loadingState.getValue()) {
-                        ProgressBars.indeterminate(fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
+                        ProgressBars.LinearProgressIndicator(fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.end(false);
                     MutableValue hintState = this.hintState;
@@ -267,7 +267,7 @@ public final class SearchContent implements Function2 {
                     Modifier fillMaxSize = Sizes.fillWholeMaxSize;
                     // Every field is forwarded unchanged with mode 0. A new SearchContent is
                     // created on each pass through this branch.
-                    Surfaces.surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.focusManager, this.queryState, this.onPick, this.scope, this.application, this.albumState, this.onBack, this.searchCounter, this.expandedState, this.albums, this.loadingState, this.hintState, this.resultsState, this.nextOffsetState, this.requestCounter, 0), composer), composer, 12582918, 126);
+                    Surfaces.Surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.focusManager, this.queryState, this.onPick, this.scope, this.application, this.albumState, this.onBack, this.searchCounter, this.expandedState, this.albums, this.loadingState, this.hintState, this.resultsState, this.nextOffsetState, this.requestCounter, 0), composer), composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class ThemeToggleAction implements Function2 {
             if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconViews.icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
+                IconViews.Icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
                     "切换明暗主题", null, 0L, composer, 48,
                     12);
             }
@@ -34,7 +34,7 @@ public final class ThemeToggleAction implements Function2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            IconViews.icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
+            IconViews.Icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
                 "切换明暗主题", null, 0L, composer2, 48,
                 12);
         }

@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import J.e3;
 import J.g2_2;
 import J.h2_2;
 
@@ -23,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import material.Surfaces;
 
 /**
  * Column that holds an optional header above and below a weighted box. The box shows the picture,
@@ -88,7 +88,7 @@ public final class VariantPanePage implements n2.f {
             composer.startReplaceGroup(-1822562696);
             ReadingPage page = this.page;
             if (this.showHeader) {
-                e3.a(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
+                Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
             }
             composer.end(false);
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
@@ -167,7 +167,7 @@ public final class VariantPanePage implements n2.f {
                 if (picture.stale) {
                     ui.Modifier badgeModifier = layout.Paddings.padding(boxScope.align(baseModifier, Alignment.Companion.getTopCenter()), 8);
                     long badgeColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer;
-                    e3.a(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
+                    Surfaces.Surface(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
                 }
                 composer.end(false);
             } else {
@@ -193,7 +193,7 @@ public final class VariantPanePage implements n2.f {
             if (!this.hideOverlay) {
                 ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
                 long overlayColor = f0.q.b(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
-                e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
+                Surfaces.Surface(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
             composer.end(false);
             // The box ends here, before the lower header, so that header comes after the box in
@@ -203,7 +203,7 @@ public final class VariantPanePage implements n2.f {
             // Uses the same showHeader flag as the upper header, so either both headers appear or
             // neither does.
             if (this.showHeader) {
-                e3.a(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
+                Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
             }
             composer.end(false);
             composer.end(true);
