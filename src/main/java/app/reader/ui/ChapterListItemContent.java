@@ -23,9 +23,6 @@ import lambdas.Lambdas;
 
 import v.LazyItemScope;
 
-import material.Button;
-import material.ButtonColors;
-import material.ButtonDefaults;
 import material.ColorScheme;
 import material.ColorSchemes;
 
@@ -36,6 +33,9 @@ import ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import material.ListItems;
+import material.ListItemDefaults;
+import androidx.compose.material3.ListItemColors;
 
 /**
  * Lazy list item for one chapter. The background uses the selected color for the section being
@@ -127,8 +127,8 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             Function0 onClick = (Function0) last;
             composer.end(false);
             Modifier clickable = ui.FoundationModifiers.clickable(7, colored, null, onClick);
-            float def = ButtonDefaults.defaultElevation;
-            ButtonColors colors = ButtonDefaults.colors(Colors.transparent, composer, 510);
+            float def = ListItemDefaults.Elevation;
+            ListItemColors colors = ListItemDefaults.colors(Colors.transparent, composer, 510);
             ComposableLambda lam = Lambdas.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
             ComposableLambda lam2 = Lambdas.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
             MutableState uiState = this.uiState;
@@ -136,7 +136,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             ActivityResultLauncher folderPicker = this.folderPicker;
             // Both text slots are ChapterTextContent of the same section, using variants 0 and 1.
             // The trailing slot receives all state that CurrentReadingContent needs.
-            Button.draw(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, page, sheetVisible, pendingSection, folderPicker, uiState), composer), colors, 0.0f, 0.0f, composer,
+            ListItems.ListItem(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, page, sheetVisible, pendingSection, folderPicker, uiState), composer), colors, 0.0f, 0.0f, composer,
                     199686, 404);
             composer.end(false);
         }

@@ -66,7 +66,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             Function0 function0 = (Function0) action;
             composer.end(false);
             ui.Modifier clickable = ui.FoundationModifiers.clickable(7, modifier, null, function0);
-            J.F0_2.a(U.ComposableLambdaKt.rememberComposableLambda(-359966476, new LabelContent(entry, 0), composer), clickable, U.ComposableLambdaKt.rememberComposableLambda(-1132500430, new LabelContent(entry, 1), composer), U.ComposableLambdaKt.rememberComposableLambda(628716241, new LabelContent(entry, 2), composer), null, null, 0.0F, 0.0F, composer, 3462, 496);
+            material.ListItems.ListItem(U.ComposableLambdaKt.rememberComposableLambda(-359966476, new LabelContent(entry, 0), composer), clickable, U.ComposableLambdaKt.rememberComposableLambda(-1132500430, new LabelContent(entry, 1), composer), U.ComposableLambdaKt.rememberComposableLambda(628716241, new LabelContent(entry, 2), composer), null, null, 0.0F, 0.0F, composer, 3462, 496);
             material.Dividers.HorizontalDivider(layout.Paddings.padding(modifier, 24, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             // Closes the group opened before the modifier. Every path through this branch must
             // reach it.
