@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu under a readable name (JVM name mangled, bound once); puts back border, $changed1 and the $default, which the call sites leave out. */
+/* Stand-in for androidx.compose.material3.AndroidMenu_androidKt under a readable name: DropdownMenu (JVM name mangled, bound once; puts back border, $changed1 and the $default, which the call sites leave out) and DropdownMenuItem. */
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupProperties;
 import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -26,6 +30,14 @@ public final class Menus {
         J.Real.call(MENU, expanded, J.Real.fn(onDismissRequest), J.Real.modifier(modifier), offset, J.Real.value(scrollState),
                 J.Real.value(properties), J.Real.value(shape), containerColor, tonalElevation, shadowElevation, null, J.Real.fn(content),
                 J.Real.composer(composer), changed, 0, 2044);
+        J.Real.sync(composer);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...); the code passes no $default (always 508: everything after onClick). */
+    public static void DropdownMenuItem(Object text, Object onClick, Modifier modifier, boolean enabled, Object x4, Object x5, Object composer, int changed) {
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) J.Real.fn(text), (Function0) J.Real.fn(onClick), J.Real.modifier(modifier),
+                (Function2) null, (Function2) null, true, (MenuItemColors) null, (PaddingValues) null, (MutableInteractionSource) null,
+                J.Real.composer(composer), changed, 508);
         J.Real.sync(composer);
     }
 }

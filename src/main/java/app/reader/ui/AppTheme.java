@@ -15,7 +15,7 @@ public abstract class AppTheme {
          // Both schemes are static finals built once when the class loads, so switching dark only
          // swaps references.
          material.ColorScheme scheme = dark ? darkColors : lightColors;
-         J.L0_2.a(scheme, null, null, content, $composer, 3072);
+         material.Themes.MaterialTheme(scheme, null, null, content, $composer, 3072);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -200,7 +200,7 @@ public final class CacheSettingsSheet implements n2.f {
                 Function0 action = (Function0) onClick;
                 composer.end(false);
                 U.d_2 label = U.j_2.d(-181691756, new CacheSizeLabel(megabytes), composer);
-                J.V_2.a(isSelected, action, label, null, enabled, null, null, null, null, composer, 384, 4072);
+                material.Chips.FilterChip(isSelected, action, label, null, enabled, null, null, null, null, composer, 384, 4072);
             }
             composer.end(false);
             composer.end(true);

@@ -28,7 +28,6 @@ import app.library.ReadingPage;
 import app.library.Page;
 import measure.LayoutPolicy;
 import material.IconViews;
-import material.MaterialKit;
 import material.ProgressBars;
 import material.Surfaces;
 import material.TextViews;
@@ -56,6 +55,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import material.MaterialTheme;
 
 /**
  * Card body for one album: an optional cover, the album number, title, section and page counts,
@@ -161,7 +161,7 @@ public final class CollectionCard implements Function3 {
             int displayIndex = this.albumIndex + 1;
             TextViews.Text("图集 ".concat(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(displayIndex)}, 1))),
                 null,
-                MaterialKit.colors(composer).primary,
+                MaterialTheme.getColorScheme(composer).primary,
                 J1.H.x(10),
                 null, null, J1.H.x(1),
                 0L,
@@ -171,12 +171,12 @@ public final class CollectionCard implements Function3 {
             long titleLineHeight = J1.H.x(27);
             TypefaceSpec family = TypefaceSpecs.standard;
             FontWeightSpec weight = FontWeightSpec.strong;
-            TextViews.Text(album2.name, prefixed, MaterialKit.colors(composer).onSurface, titleSize, weight, family, 0L, titleLineHeight, 2, false, 2, 0, null, composer, 199728, 3126, 119696);
+            TextViews.Text(album2.name, prefixed, MaterialTheme.getColorScheme(composer).onSurface, titleSize, weight, family, 0L, titleLineHeight, 2, false, 2, 0, null, composer, 199728, 3126, 119696);
             // Shows section and page counts, for example sectionCount 12 and pageCount 240 give
             // "12 组 · 240 张".
             TextViews.Text(album2.sectionCount + " 组 · " + album2.pageCount + " 张",
                 Paddings.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13),
-                MaterialKit.colors(composer).onSurfaceVariant,
+                MaterialTheme.getColorScheme(composer).onSurfaceVariant,
                 J1.H.x(12),
                 null, null, 0L,
                 0L,
@@ -209,12 +209,12 @@ public final class CollectionCard implements Function3 {
             // The prompt reads continue when a bookmark exists and start otherwise. The same null
             // check gates the progress block below.
             TextViews.Text((bookmark != null ? "继续阅读" : "开始阅读"), null,
-                MaterialKit.colors(composer).primary,
+                MaterialTheme.getColorScheme(composer).primary,
                 J1.H.x(13),
                 weight, null,
                 0L, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);
-            IconViews.Icon(VectorIcons.forwardArrow(), null, Sizes.size(Paddings.padding(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialKit.colors(composer).primary, composer, 432, 0);
+            IconViews.Icon(VectorIcons.forwardArrow(), null, Sizes.size(Paddings.padding(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialTheme.getColorScheme(composer).primary, composer, 432, 0);
             // These three calls close, in order, the action row, the text column and the outer
             // row. Each matches one startReusableNode above.
             composer.end(true);
@@ -265,11 +265,11 @@ public final class CollectionCard implements Function3 {
                     String sectionTitle = ((ReadingPage) pages.get(index)).sectionTitle;
                     CompositionLocal<Typography> typographyKey = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                    TextViews.Text(sectionTitle, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    TextViews.Text(sectionTitle, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The counter is one-based: index 2 of 10 pages shows "3 / 10".
                     String pageCounter = index + 1 + " / " + pages.size();
                     TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                    TextViews.Text(pageCounter, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
+                    TextViews.Text(pageCounter, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.startReplaceGroup(-1633490746);
                     // The progress callback is rebuilt only when the index changes or a different
@@ -282,7 +282,7 @@ public final class CollectionCard implements Function3 {
                     }
                     Function0 progressFraction = (Function0) progressSlot;
                     composer.end(false);
-                    ProgressBars.LinearProgressIndicator(progressFraction, Paddings.padding(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), 0L, MaterialKit.colors(composer).surfaceVariant, 0, 0.0f, null, composer, 48, 116);
+                    ProgressBars.LinearProgressIndicator(progressFraction, Paddings.padding(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13), 0L, MaterialTheme.getColorScheme(composer).surfaceVariant, 0, 0.0f, null, composer, 48, 116);
                     // Closes the progress column. The title and counter row was closed earlier,
                     // before the remembered callback.
                     composer.end(true);

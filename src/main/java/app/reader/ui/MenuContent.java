@@ -133,7 +133,7 @@ public final class MenuContent implements n2.f {
                         $composer3.updateRememberedValue(r5);
                     }
                     $composer3.end(false);
-                    J.n_2.b(it, (Function0) r5, null, false, null, null, $composer3, 6);
+                    material.Menus.DropdownMenuItem(it, (Function0) r5, null, false, null, null, $composer3, 6);
                     // There is one entry per album, in list order. Each cached action is keyed on
                     // both state and album, so each row keeps its own action.
                     for (Album element$iv : albums) {
@@ -151,7 +151,7 @@ public final class MenuContent implements n2.f {
                             $composer3.updateRememberedValue(r5);
                         }
                         $composer3.end(false);
-                        J.n_2.b(it2, (Function0) r5, null, false, null, null, $composer3, 6);
+                        material.Menus.DropdownMenuItem(it2, (Function0) r5, null, false, null, null, $composer3, 6);
                     }
                 } else {
                     $composer3.skipToGroupEnd();

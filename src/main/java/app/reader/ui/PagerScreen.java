@@ -1,9 +1,6 @@
 package app.reader.ui;
 
-import J.F2_2;
 import material.TextViews;
-import J.o2_2;
-import J.v2_2;
 import app.reader.SetStateAction;
 import java.util.List;
 import android.app.Activity;
@@ -21,6 +18,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import material.IconButtons;
 import material.Buttons;
+import material.Sliders;
+import material.SliderDefaults;
+import androidx.compose.material3.SliderColors;
 
 /**
  * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
@@ -173,9 +173,9 @@ public final class PagerScreen implements n2.e_2 {
                 // With one page or none, the slider is still shown but disabled.
                 boolean sliderEnabled = pages.size() > 1;
                 ui.Modifier sliderModifier = layout.Sizes.height(fillMaxWidth, 28);
-                v2_2 sliderDefaults = v2_2.a;
+                SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                 runtime.LocalKey colorSchemeLocal = material.ColorSchemes.LocalColorScheme;
-                o2_2 sliderColors = v2_2.c(((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, composer);
+                SliderColors sliderColors = SliderDefaults.colors(((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, composer);
                 composer.startReplaceGroup(5004770);
                 boolean progressChanged = composer.changed(progressState);
                 Object onValueChange = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(onValueChangeFinished);
                 }
                 composer.end(false);
-                F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 384);
+                Sliders.Slider(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 384);
                 // Second row holds the chapter sheet, orientation and fullscreen buttons, with the same
                 // spacing as the top row.
                 measure.LayoutPolicy actionRowPolicy = layout.RowPolicies.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
@@ -323,8 +323,8 @@ public final class PagerScreen implements n2.e_2 {
                 // The slider takes weight 1 with fill, so it gets whatever width the other buttons
                 // leave.
                 ui.Modifier sliderModifier = layout.Paddings.padding(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
-                v2_2 sliderDefaults = v2_2.a;
-                o2_2 sliderColors = v2_2.c(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).outlineVariant, composer);
+                SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+                SliderColors sliderColors = SliderDefaults.colors(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).outlineVariant, composer);
                 composer.startReplaceGroup(5004770);
                 boolean progressChanged = composer.changed(progressState);
                 Object onValueChange = composer.rememberedValue();
@@ -341,7 +341,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(onValueChangeFinished);
                 }
                 composer.end(false);
-                F2_2.b(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 0);
+                Sliders.Slider(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean sheetChanged = composer.changed(sheetVisibleState);
                 Object openSheet = composer.rememberedValue();

@@ -249,7 +249,7 @@ public final class ReaderContent implements n2.f {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
-                        J.V_2.a(selected, onClick, U.j_2.d(1670242680, new ReaderContentLambdas(2, label), composer),
+                        material.Chips.FilterChip(selected, onClick, U.j_2.d(1670242680, new ReaderContentLambdas(2, label), composer),
                                 null, false, null, null, null, null, composer, 384, 4088);
                     }
                     return unit;

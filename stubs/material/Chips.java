@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.material3.ChipKt under the short name the code uses: FilterChip; the code passes no $changed1 and only four slots for the seven defaulted parameters after enabled. */
-package J;
+/* Stand-in for androidx.compose.material3.ChipKt.FilterChip under a readable name; the code passes no $changed1 and only four slots for the seven defaulted parameters after enabled. */
+package material;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -11,16 +11,16 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class V_2 {
-    private V_2() {
+public final class Chips {
+    private Chips() {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, ...defaults). */
-    public static void a(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled, Object x5, Object x6, Object x7, Object x8,
+    public static void FilterChip(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled, Object x5, Object x6, Object x7, Object x8,
             Object composer, int changed, int defaults) {
-        ChipKt.FilterChip(selected, (Function0) Real.fn(onClick), (Function2) Real.fn(label), Real.modifier(modifier), enabled,
+        ChipKt.FilterChip(selected, (Function0) J.Real.fn(onClick), (Function2) J.Real.fn(label), J.Real.modifier(modifier), enabled,
                 (Function2) null, (Function2) null, (Shape) null, (SelectableChipColors) null, (SelectableChipElevation) null,
-                (BorderStroke) null, (MutableInteractionSource) null, Real.composer(composer), changed, 0, defaults);
-        Real.sync(composer);
+                (BorderStroke) null, (MutableInteractionSource) null, J.Real.composer(composer), changed, 0, defaults);
+        J.Real.sync(composer);
     }
 }
