@@ -1,7 +1,5 @@
 package app.reader.ui;
 
-import J.g2_2;
-import J.h2_2;
 import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -25,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.Surfaces;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 public final class CompanionPane {
     private CompanionPane() {
@@ -134,7 +134,7 @@ public final class CompanionPane {
         if (isCompanion) {
             ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
             long overlayColor = f0.q.b(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
-            Surfaces.Surface(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
+            Surfaces.Surface(overlayModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
         }
         composer.end(false);
@@ -228,7 +228,7 @@ public final class CompanionPane {
             androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), layout.Sizes.fillWholeMaxSize, update, composer, 48);
             if (picture.stale) {
                 ui.Modifier badgeModifier = layout.Paddings.padding(layout.BoxScopeInstance.INSTANCE.align(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
-                Surfaces.Surface(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
+                Surfaces.Surface(badgeModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
             }
             composer.end(false);
         } else {

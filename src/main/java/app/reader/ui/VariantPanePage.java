@@ -1,7 +1,5 @@
 package app.reader.ui;
 
-import J.g2_2;
-import J.h2_2;
 
 import android.graphics.Bitmap;
 
@@ -23,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.Surfaces;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Column that holds an optional header above and below a weighted box. The box shows the picture,
@@ -167,7 +167,7 @@ public final class VariantPanePage implements n2.f {
                 if (picture.stale) {
                     ui.Modifier badgeModifier = layout.Paddings.padding(boxScope.align(baseModifier, Alignment.Companion.getTopCenter()), 8);
                     long badgeColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer;
-                    Surfaces.Surface(badgeModifier, ((g2_2) composer.consume(h2_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
+                    Surfaces.Surface(badgeModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);
                 }
                 composer.end(false);
             } else {
@@ -193,7 +193,7 @@ public final class VariantPanePage implements n2.f {
             if (!this.hideOverlay) {
                 ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
                 long overlayColor = f0.q.b(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
-                Surfaces.Surface(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
+                Surfaces.Surface(overlayModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
             composer.end(false);
             // The box ends here, before the lower header, so that header comes after the box in
