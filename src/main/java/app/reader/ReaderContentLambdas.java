@@ -1,7 +1,6 @@
 package app.reader;
 
 
-import J.R2_2;
 import material.TextViews;
 
 import M.m0_2;
@@ -49,6 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import material.IconButtons;
 import material.IconViews;
 import material.ProgressBars;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -163,10 +163,10 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // Created once, so the message task and the screen share a single snackbar
                         // host state.
                         if (cachedSnackbarHostState == empty) {
-                            cachedSnackbarHostState = new R2_2();
+                            cachedSnackbarHostState = new SnackbarHostState();
                             composer.updateRememberedValue(cachedSnackbarHostState);
                         }
-                        R2_2 snackbarHostState = (R2_2) cachedSnackbarHostState;
+                        SnackbarHostState snackbarHostState = (SnackbarHostState) cachedSnackbarHostState;
                         composer.end(false);
                         V.g_2 gridState = p0.c_2.I(composer);
                         // Find the album whose id matches the selected one

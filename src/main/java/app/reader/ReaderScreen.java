@@ -1,6 +1,5 @@
 package app.reader;
 
-import J.R2_2;
 
 import M.Z_2;
 import M.m0_2;
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutPolicy;
 import material.Snackbars;
 import material.Surfaces;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Mode 1 is the outer fill-size surface plus the search sheet and the cache settings sheet. Mode 0
@@ -36,13 +36,13 @@ public final class ReaderScreen implements n2.e_2 {
     public final Z_2 $settingsVisible;
     public final boolean $darkTheme;
     public final V.g_2 $gridState;
-    public final R2_2 $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
 
     /**
      * Builds the outer surface (mode 1). The two constructors differ only in parameter order, so
      * swapping the argument order silently switches the mode.
      */
-    public ReaderScreen(AlbumViewModel viewModel, Album selected, Z_2 searchVisible, Z_2 state, Z_2 settingsVisible, boolean darkTheme, V.g_2 gridState, R2_2 snackbarHostState) {
+    public ReaderScreen(AlbumViewModel viewModel, Album selected, Z_2 searchVisible, Z_2 state, Z_2 settingsVisible, boolean darkTheme, V.g_2 gridState, SnackbarHostState snackbarHostState) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.$selected = selected;
@@ -57,7 +57,7 @@ public final class ReaderScreen implements n2.e_2 {
     /**
      * Builds the body (mode 0). Mode 1 creates it from its own fields.
      */
-    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean darkTheme, Z_2 searchVisible, V.g_2 gridState, R2_2 snackbarHostState, Z_2 state, Z_2 settingsVisible) {
+    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean darkTheme, Z_2 searchVisible, V.g_2 gridState, SnackbarHostState snackbarHostState, Z_2 state, Z_2 settingsVisible) {
         this.mode = 0;
         this.$selected = selected;
         this.viewModel = viewModel;

@@ -1,17 +1,16 @@
 package app.reader
 
-import J.P2_2
-import J.R2_2
 import M.Z_2
 import kotlinx.coroutines.flow.update
+import androidx.compose.material3.SnackbarHostState
 
 internal suspend fun ShowMessageTask(
     state: Z_2<LibraryState>,
-    snackbarHostState: R2_2,
+    snackbarHostState: SnackbarHostState,
     viewModel: AlbumViewModel,
 ) {
     // Returns without work when message is null. Otherwise message is cleared after the call.
     val message = state.value.message ?: return
-    snackbarHostState.a(P2_2(message))
+    snackbarHostState.showSnackbar(message)
     viewModel.uiState.update { LibraryState.copy(it, null, null, false, false, 0L, null, null, null, 0, 0, null, 2015) }
 }
