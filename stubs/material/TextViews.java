@@ -23,10 +23,10 @@ public final class TextViews {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Object composer, int changed, int changed1, int defaults) {
-        J.Real.call(TEXT, text, J.Real.modifier(modifier), color, fontSize, null, J.Real.value(fontWeight), J.Real.value(fontFamily),
+        J.Real.call(TEXT, text, J.Real.modifier(modifier), color, fontSize, null, fontWeight, fontFamily,
                 letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style,
                 J.Real.composer(composer), changed, changed1, defaults);
         J.Real.sync(composer);

@@ -18,6 +18,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import material.IconButtons;
 import material.Cards;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Header for the album list: a title and totals beside a refresh button, then the full-width search
@@ -113,7 +116,7 @@ public final class AlbumListContent implements n2.f {
                 E.e_2.r(innerKey, $composer, innerKey, setCompositeKeyHash);
             }
             runtime.ComposeRuntime.set($composer, innerModifier, setModifier);
-            TextViews.Text("我的图集", null, 0L, J1.H.x(28), M0.k_2.h, M0.p_2.c, 0L, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 130966);
+            TextViews.Text("我的图集", null, 0L, TextUnitKt.getSp(28), FontWeight.Companion.getBold(), FontFamily.Companion.getSerif(), 0L, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 130966);
             List albumList = this.albums;
             int size = albumList.size();
             Iterator iterator = albumList.iterator();
@@ -124,7 +127,7 @@ public final class AlbumListContent implements n2.f {
                 imageTotal += ((Album) iterator.next()).pageCount;
             }
             String summary = size + " 部图集 · " + imageTotal + " 张图解";
-            long summarySize = J1.H.x(13);
+            long summarySize = TextUnitKt.getSp(13);
             runtime.LocalKey colorSchemeLocal = material.ColorSchemes.LocalColorScheme;
             long summaryColor = ((material.ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant;
             TextViews.Text(summary, layout.Paddings.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import material.TextViews;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -129,7 +130,7 @@ public final class ButtonContent implements n2.f {
                     material.IconViews.Icon(searchIcon, null, null, ((material.ColorScheme) composer5.consume(colorScheme)).primary, composer5, 48, 4);
                     ui.Modifier textModifier = layout.Paddings.padding(base, 10, 0.0f, 0.0f, 0.0f, 14);
                     // Size 14 here, against 11 for the auto-save hint in case 6.
-                    long fontSize = J1.H.x(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     TextViews.Text("搜索条文编号、标题或原文", textModifier, ((material.ColorScheme) composer5.consume(colorScheme)).onSurfaceVariant, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
                     composer5.end(true);
                 } else {
@@ -184,7 +185,7 @@ public final class ButtonContent implements n2.f {
                     runtime.LocalKey colorScheme2 = material.ColorSchemes.LocalColorScheme;
                     layout.Boxes.Box(ui.FoundationModifiers.background(dotModifier, ((material.ColorScheme) composer7.consume(colorScheme2)).secondary, shapes.ShapeFactory.circleShape), composer7, 0);
                     ui.Modifier hintModifier = layout.Paddings.padding(base2, 7, 0.0f, 0.0f, 0.0f, 14);
-                    long hintFontSize = J1.H.x(11);
+                    long hintFontSize = TextUnitKt.getSp(11);
                     // The text takes the same s color as the search hint in case 4, so both hints
                     // change together if that field changes.
                     TextViews.Text("阅读进度自动保存 · 图片缓存在本机", hintModifier, ((material.ColorScheme) composer7.consume(colorScheme2)).onSurfaceVariant, hintFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 3126, 0, 131056);

@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import kotlin.Unit;
-import M0.FontWeightSpec;
-import M0.TypefaceSpec;
-import M0.TypefaceSpecs;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import helpers.HashUtils;
@@ -56,6 +53,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import material.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for one album: an optional cover, the album number, title, section and page counts,
@@ -162,22 +162,22 @@ public final class CollectionCard implements Function3 {
             TextViews.Text("图集 ".concat(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(displayIndex)}, 1))),
                 null,
                 MaterialTheme.getColorScheme(composer).primary,
-                J1.H.x(10),
-                null, null, J1.H.x(1),
+                TextUnitKt.getSp(10),
+                null, null, TextUnitKt.getSp(1),
                 0L,
                 0, false, 0, 0, null, composer, 12585984, 0, 130930);
             Modifier prefixed = Paddings.padding(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
-            long titleSize = J1.H.x(19);
-            long titleLineHeight = J1.H.x(27);
-            TypefaceSpec family = TypefaceSpecs.standard;
-            FontWeightSpec weight = FontWeightSpec.strong;
+            long titleSize = TextUnitKt.getSp(19);
+            long titleLineHeight = TextUnitKt.getSp(27);
+            FontFamily family = FontFamily.Companion.getSerif();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextViews.Text(album2.name, prefixed, MaterialTheme.getColorScheme(composer).onSurface, titleSize, weight, family, 0L, titleLineHeight, 2, false, 2, 0, null, composer, 199728, 3126, 119696);
             // Shows section and page counts, for example sectionCount 12 and pageCount 240 give
             // "12 组 · 240 张".
             TextViews.Text(album2.sectionCount + " 组 · " + album2.pageCount + " 张",
                 Paddings.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13),
                 MaterialTheme.getColorScheme(composer).onSurfaceVariant,
-                J1.H.x(12),
+                TextUnitKt.getSp(12),
                 null, null, 0L,
                 0L,
                 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -210,7 +210,7 @@ public final class CollectionCard implements Function3 {
             // check gates the progress block below.
             TextViews.Text((bookmark != null ? "继续阅读" : "开始阅读"), null,
                 MaterialTheme.getColorScheme(composer).primary,
-                J1.H.x(13),
+                TextUnitKt.getSp(13),
                 weight, null,
                 0L, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextViews;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shows the current page as "n / total". Kind 0 uses the default text style, and other kinds pass
@@ -58,7 +59,7 @@ public final class PageIndicator implements Function3 {
                 } else {
                     // Same text as kind 0, but with the explicit default style and matching change
                     // flags.
-                    TextViews.Text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, M0.FontWeightSpec.strong, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextViews.Text(currentPage.getIntValue() + 1 + " / " + pages.size(), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 }
                 unit = Unit.INSTANCE;
                 break;

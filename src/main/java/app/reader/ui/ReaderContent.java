@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import material.Cards;
 import material.CardDefaults;
 import androidx.compose.material3.CardColors;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -154,7 +155,7 @@ public final class ReaderContent implements n2.f {
                                 null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                         // In mode 0, first must be an Album.
                         String albumTitle = ((Album) first).name;
-                        M0.k_2 fontWeight = M0.k_2.g;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         TextViews.Text(albumTitle, layout.Paddings.padding(baseModifier, 0.0F, 3, 0.0F, 0.0F,
                                 13), 0L, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 196656, 3120,
                                 120796);
