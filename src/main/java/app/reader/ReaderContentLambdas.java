@@ -238,7 +238,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         if (refreshIcon == null) {
                             l0.e_2 builder = new l0.e_2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = H.a;
-                            I_2 fill = new I_2(f0.q.b);
+                            I_2 fill = new I_2(graphics.Colors.Black);
                             O1.m_2 path = new O1.m_2(2);
                             path.j(17.65F, 6.35F);
                             path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Theme wrapper that picks the light or dark color scheme and passes content through unchanged.
  */
@@ -28,10 +30,10 @@ public abstract class AppTheme {
       }
    }
 
-   public static final material.ColorScheme lightColors = material.ColorSchemes.lightColorScheme(f0.D_2.d(4287383862L), f0.D_2.d(4294966002L), f0.D_2.d(4294107090L), f0.D_2.d(4284100130L), f0.D_2.d(4284379226L), f0.D_2.d(4292798168L), f0.D_2.d(4281615151L), f0.D_2.d(4294439914L), f0.D_2.d(4280887328L), f0.D_2.d(4294439914L), f0.D_2.d(4280887328L), f0.D_2.d(4293913054L), f0.D_2.d(4286017894L), f0.D_2.d(4292794056L), f0.D_2.d(4293913054L), f0.D_2.d(4293386193L), f0.D_2.d(4293057228L), f0.D_2.d(4294308070L), f0.D_2.d(4294966260L), 939007568, 8);
+   public static final material.ColorScheme lightColors = material.ColorSchemes.lightColorScheme(ColorKt.Color(4287383862L), ColorKt.Color(4294966002L), ColorKt.Color(4294107090L), ColorKt.Color(4284100130L), ColorKt.Color(4284379226L), ColorKt.Color(4292798168L), ColorKt.Color(4281615151L), ColorKt.Color(4294439914L), ColorKt.Color(4280887328L), ColorKt.Color(4294439914L), ColorKt.Color(4280887328L), ColorKt.Color(4293913054L), ColorKt.Color(4286017894L), ColorKt.Color(4292794056L), ColorKt.Color(4293913054L), ColorKt.Color(4293386193L), ColorKt.Color(4293057228L), ColorKt.Color(4294308070L), ColorKt.Color(4294966260L), 939007568, 8);
    /**
     * darkColors fills every slot through the constructor, mixing literal colors with shared L.a_2
     * values.
     */
-   public static final material.ColorScheme darkColors = new material.ColorScheme(f0.D_2.d(4293175951L), f0.D_2.d(4282524953L), f0.D_2.d(4283972140L), f0.D_2.d(4294958027L), L.a_2.d, f0.D_2.d(4289379742L), L.a_2.h, f0.D_2.d(4282075701L), f0.D_2.d(4292798168L), L.a_2.o, L.a_2.i, L.a_2.p, L.a_2.j, f0.D_2.d(4279835416L), f0.D_2.d(4293453017L), f0.D_2.d(4279835416L), f0.D_2.d(4293453017L), f0.D_2.d(4281349165L), f0.D_2.d(4289901221L), f0.D_2.d(4293175951L), L.a_2.e, L.a_2.c, L.a_2.a, L.a_2.f, L.a_2.b, L.a_2.g, L.a_2.k, f0.D_2.d(4282599229L), L.a_2.l, L.a_2.m, L.a_2.n, f0.D_2.d(4280559394L), f0.D_2.d(4281349165L), f0.D_2.d(4281875764L), f0.D_2.d(4280296222L), f0.D_2.d(4279506449L));
+   public static final material.ColorScheme darkColors = new material.ColorScheme(ColorKt.Color(4293175951L), ColorKt.Color(4282524953L), ColorKt.Color(4283972140L), ColorKt.Color(4294958027L), L.a_2.d, ColorKt.Color(4289379742L), L.a_2.h, ColorKt.Color(4282075701L), ColorKt.Color(4292798168L), L.a_2.o, L.a_2.i, L.a_2.p, L.a_2.j, ColorKt.Color(4279835416L), ColorKt.Color(4293453017L), ColorKt.Color(4279835416L), ColorKt.Color(4293453017L), ColorKt.Color(4281349165L), ColorKt.Color(4289901221L), ColorKt.Color(4293175951L), L.a_2.e, L.a_2.c, L.a_2.a, L.a_2.f, L.a_2.b, L.a_2.g, L.a_2.k, ColorKt.Color(4282599229L), L.a_2.l, L.a_2.m, L.a_2.n, ColorKt.Color(4280559394L), ColorKt.Color(4281349165L), ColorKt.Color(4281875764L), ColorKt.Color(4280296222L), ColorKt.Color(4279506449L));
 }

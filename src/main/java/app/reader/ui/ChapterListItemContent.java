@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
-import graphics.Brushes;
 import graphics.Colors;
 
 import kotlin.jvm.internal.Lambda;
@@ -36,6 +35,7 @@ import java.util.List;
 import material.ListItems;
 import material.ListItemDefaults;
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Lazy list item for one chapter. The background uses the selected color for the section being
@@ -107,7 +107,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             composer.end(false);
 
             Modifier colored = ui.FoundationModifiers.background(background,
-                color, Brushes.rectangle);
+                color, RectangleShapeKt.getRectangleShape());
 
             composer.startReplaceGroup(-1224400529);
 
@@ -128,7 +128,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             composer.end(false);
             Modifier clickable = ui.FoundationModifiers.clickable(7, colored, null, onClick);
             float def = ListItemDefaults.Elevation;
-            ListItemColors colors = ListItemDefaults.colors(Colors.transparent, composer, 510);
+            ListItemColors colors = ListItemDefaults.colors(Colors.Transparent, composer, 510);
             ComposableLambda lam = Lambdas.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
             ComposableLambda lam2 = Lambdas.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
             MutableState uiState = this.uiState;

@@ -133,7 +133,7 @@ public final class CompanionPane {
         composer.startReplaceGroup(-1931071105);
         if (isCompanion) {
             ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
-            long overlayColor = f0.q.b(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
+            long overlayColor = graphics.Colors.copy(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
             Surfaces.Surface(overlayModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), overlayColor, 0L, 0.0f, 0.0f,
                     U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
         }

@@ -124,7 +124,7 @@ public final class CurrentReadingContent implements Function2 {
                     int tintBlendMode = ImageVectors.defaultBlendMode;
                     boolean autoMirror = false;
                     ImageVectorBuilder vector = new ImageVectorBuilder(name, defWidth, defHeight, viewportWidth, viewportHeight, 0L, 0, autoMirror, 96);
-                    long brush = Colors.black;
+                    long brush = Colors.Black;
                     // The path traces a filled bookmark in the 24x24 viewport. It runs across the
                     // top from x=17 to x=7 at y=3, with rounded corners of about 2 units, and down
                     // the sides to y=21. The two bottom edges meet in a notch at (12,18).

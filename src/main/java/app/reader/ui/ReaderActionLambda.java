@@ -122,7 +122,7 @@ public final class ReaderActionLambda implements Function2 {
                             // default size.
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidColor solidColor = new SolidColor(Colors.defaultColor);
+                            SolidColor solidColor = new SolidColor(Colors.Black);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(22.0f, 3.41f);
                             pathBuilder.lineToRelative(-5.29f, 5.29f);
@@ -156,7 +156,7 @@ public final class ReaderActionLambda implements Function2 {
                         if (vector == null) {
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.Splitscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidColor solidColor = new SolidColor(Colors.defaultColor);
+                            SolidColor solidColor = new SolidColor(Colors.Black);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(18.0f, 4.0f);
                             pathBuilder.verticalLineToRelative(5.0f);

@@ -192,7 +192,7 @@ public final class VariantPanePage implements n2.f {
             // skipped entirely when hideOverlay is true.
             if (!this.hideOverlay) {
                 ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
-                long overlayColor = f0.q.b(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
+                long overlayColor = graphics.Colors.copy(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
                 Surfaces.Surface(overlayModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
             composer.end(false);
