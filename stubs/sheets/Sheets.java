@@ -1,6 +1,6 @@
 /*
- * Stand-in under a name of the code's own for material3 ModalBottomSheet and AlertDialog and for Compose's
- * rememberCoroutineScope; each hands on to the real one with its defaults.
+ * Stand-in under a readable name for material3 ModalBottomSheet and AlertDialog (JVM names mangled, bound once) and
+ * for Compose's rememberCoroutineScope; each hands on to the real one with its defaults.
  */
 package sheets;
 
@@ -32,14 +32,14 @@ public final class Sheets {
     }
 
     /** ModalBottomSheet(onDismissRequest, content = content): every other parameter at its default ($default 0xFFE). */
-    public static void modalBottomSheet(Object onDismissRequest, Object content, runtime.Composer composer) {
+    public static void ModalBottomSheet(Object onDismissRequest, Object content, runtime.Composer composer) {
         J.Real.call(MODAL_BOTTOM_SHEET, J.Real.fn(onDismissRequest), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 J.Real.fn(content), composer.real, 0, 0, 0xFFE);
         composer.sync();
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton =, title =, text =): no icon, the rest at its defaults ($default 0x3F94). */
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, runtime.Composer composer) {
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, runtime.Composer composer) {
         J.Real.call(ALERT_DIALOG, J.Real.fn(onDismissRequest), J.Real.fn(confirmButton), null, J.Real.fn(dismissButton), null, J.Real.fn(title),
                 J.Real.fn(text), null, 0L, 0L, 0L, 0L, 0.0F, null, composer.real, 0, 0, 0x3F94);
         composer.sync();

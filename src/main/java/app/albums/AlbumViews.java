@@ -270,7 +270,7 @@ public final class AlbumViews {
             composer.end(false);
             ReaderSheetContent sheet = new ReaderSheetContent((androidx.compose.foundation.lazy.LazyListState) listState, sections, page, pager, pages,
                     (runtime.MutableState) sheetVisible, (runtime.MutableState) pendingSection, folderPicker, (runtime.MutableState) uiState, (runtime.MutableState) filter);
-            sheets.Sheets.modalBottomSheet(new SetStateAction(sheetVisible, 8), U.j_2.d(-1092261600, sheet, composer), composer);
+            sheets.Sheets.ModalBottomSheet(new SetStateAction(sheetVisible, 8), U.j_2.d(-1092261600, sheet, composer), composer);
         }
         composer.end(false);
 
@@ -278,7 +278,7 @@ public final class AlbumViews {
         composer.startReplaceGroup(-1092253899);
         if ((Boolean) jumpVisible.getValue()) {
             Integer number = kotlin.text.StringsKt.toIntOrNull((String) jumpText.getValue());
-            sheets.Sheets.alertDialog(new SetStateAction(jumpVisible, 10),
+            sheets.Sheets.AlertDialog(new SetStateAction(jumpVisible, 10),
                     U.j_2.d(-1092249286, new CacheDialogContent(number, pager, pages, jumpVisible), composer),
                     U.j_2.d(-1092246979, new ReaderActionLambda(jumpVisible, 1), composer),
                     ReaderPageComposables.lambda16,
@@ -291,7 +291,7 @@ public final class AlbumViews {
         composer.startReplaceGroup(-1092235210);
         SectionDownloadState download = ((LibraryState) uiState.getValue()).download;
         if (download != null) {
-            sheets.Sheets.alertDialog(new DownloadDismissAction(download, viewModel, 0),
+            sheets.Sheets.AlertDialog(new DownloadDismissAction(download, viewModel, 0),
                     U.j_2.d(-1092230596, new CacheScreenContent(0, download, viewModel), composer),
                     null,
                     U.j_2.d(-1092226962, new DownloadStatusContent(download, 0), composer),

@@ -68,7 +68,7 @@ public abstract class OptionItems {
             n2.e_2 loadStats = (n2.e_2) load;
             composer.end(false);
             runtime.ComposeRuntime.LaunchedEffect(composer, server, loadStats);
-            sheets.Sheets.modalBottomSheet(onDismiss, U.j_2.d(-1520476839,
+            sheets.Sheets.ModalBottomSheet(onDismiss, U.j_2.d(-1520476839,
                     new CacheSettingsSheet(server, vm, busyState, statsState, scope, showConfirm), composer), composer);
             composer.startReplaceGroup(-1003149502);
             if ((Boolean) showConfirm.getValue()) {
@@ -81,7 +81,7 @@ public abstract class OptionItems {
                 }
                 kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancel;
                 composer.end(false);
-                sheets.Sheets.alertDialog(cancelAction,
+                sheets.Sheets.AlertDialog(cancelAction,
                         U.j_2.d(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),
                         U.j_2.d(-370012793, new ReaderActionLambda(showConfirm, 0), composer), ReaderComposables.lambda3,
                         ReaderComposables.lambda4, composer);
