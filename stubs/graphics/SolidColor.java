@@ -1,8 +1,19 @@
-/* Stand-in for androidx.compose.ui.graphics.SolidColor under a name of the code's own (also an f0.I_2, the short name of it). */
+/* Stand-in for androidx.compose.ui.graphics.SolidColor under a readable name: the real brush (its constructor is synthetic, reached once through a method handle). */
 package graphics;
 
-public class SolidColor extends f0.I_2 {
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public class SolidColor implements n2.Bridge.Adapter {
+    private static final MethodHandle NEW = J.Real.constructor(androidx.compose.ui.graphics.SolidColor.class, long.class, DefaultConstructorMarker.class);
+    public final androidx.compose.ui.graphics.SolidColor real;
+
     public SolidColor(long color) {
-        super(color);
+        real = (androidx.compose.ui.graphics.SolidColor) J.Real.call(NEW, color, null);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

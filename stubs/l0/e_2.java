@@ -26,7 +26,7 @@ public class e_2 implements n2.Bridge.Adapter {
     }
 
     /** addPath(pathData, fill = fill) with the other values material icons use (NonZero, Butt cap, Bevel join, full alpha). */
-    public static void a(e_2 builder, List nodes, f0.I_2 fill) {
+    public static void a(e_2 builder, List nodes, graphics.SolidColor fill) {
         J.Real.call(ADD_PATH, builder.real, nodes, 0, "", fill.real, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
     }
 

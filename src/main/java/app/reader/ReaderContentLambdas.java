@@ -28,7 +28,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.qingya.qihuang.MainActivity;
 
-import f0.I_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,6 +48,7 @@ import material.IconButtons;
 import material.IconViews;
 import material.ProgressBars;
 import androidx.compose.material3.SnackbarHostState;
+import graphics.SolidColor;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -238,7 +238,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         if (refreshIcon == null) {
                             l0.e_2 builder = new l0.e_2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = H.a;
-                            I_2 fill = new I_2(graphics.Colors.Black);
+                            SolidColor fill = new SolidColor(graphics.Colors.Black);
                             O1.m_2 path = new O1.m_2(2);
                             path.j(17.65F, 6.35F);
                             path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);

@@ -250,7 +250,7 @@ public final class ButtonContent implements n2.f {
                     if (icon == null) {
                         l0.e_2 builder = new l0.e_2("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = l0.H.a;
-                        f0.I_2 fill = new f0.I_2(graphics.Colors.Black);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                         O1.m_2 path = new O1.m_2(2);
                         path.j(3.0f, 13.0f);
                         path.g(2.0f);

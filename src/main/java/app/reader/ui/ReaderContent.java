@@ -102,7 +102,7 @@ public final class ReaderContent implements n2.f {
                             l0.e_2 iconBuilder = new l0.e_2("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
                             int fillType = l0.H.a;
-                            f0.I_2 fill = new f0.I_2(graphics.Colors.Black);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                             O1.m_2 path = new O1.m_2(2);
                             path.j(17.0F, 3.0F);
                             path.h(7.0F, 3.0F);
