@@ -75,7 +75,7 @@ public final class CacheButtonContent implements n2.f {
          } else {
             M.R0 fullscreen = (M.Z_2)captured;
             // Icon and label read the same value, so both flip together when fullscreen toggles.
-            l0.g_2 icon = ((Boolean)fullscreen.getValue()).booleanValue() ? J1.H.u() : K1.w_2.z();
+            l0.g_2 icon = ((Boolean)fullscreen.getValue()).booleanValue() ? icons.FullscreenIcons.getFullscreenExit() : K1.w_2.z();
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             material.IconViews.Icon(icon, null, layout.Sizes.size(modifier, 18), 0L, composer, 432, 8);
             layout.Spacers.Spacer(composer, layout.Sizes.width(modifier, 6));

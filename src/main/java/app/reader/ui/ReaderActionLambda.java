@@ -213,7 +213,7 @@ public final class ReaderActionLambda implements Function2 {
                     // Any unlisted kind shows the exit icon while the state is true and the
                     // enter-fullscreen icon otherwise.
                     ImageVector exit = visibilityState.getValue()
-                            ? J1.H.u() : ReaderActions.getFullscreenIcon();
+                            ? icons.FullscreenIcons.getFullscreenExit() : ReaderActions.getFullscreenIcon();
                     IconViews.Icon(
                             exit,
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "全屏" : "退出全屏",
