@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableIntState under the name the code uses. */
 package M;
 
-public interface MutableIntState extends Z_2<Integer>, androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
 }

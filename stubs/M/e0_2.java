@@ -1,11 +1,11 @@
-/* Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState under the short name the code uses: a real SnapshotMutableFloatStateImpl, Parcelable, typed M.Z_2. */
+/* Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState under the short name the code uses: a real SnapshotMutableFloatStateImpl, Parcelable. */
 package M;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class e0_2 extends SnapshotMutableFloatStateImpl implements Z_2<Float>, Parcelable {
+public class e0_2 extends SnapshotMutableFloatStateImpl implements Parcelable {
     public e0_2(float value) {
         super(value);
     }

@@ -1,12 +1,13 @@
 /*
  * Stand-in under the short name the code uses for library members: M is rememberSaveable, N rememberScrollState,
- * S verticalScroll, u collectAsState, e / f / g the local-delegate state setters Kotlin writes for `var x by state`,
- * G the Search icon getter.
+ * S verticalScroll, u collectAsState (its state is produceState's remembered mutableStateOf, so a MutableState),
+ * e / f / g the local-delegate state setters Kotlin writes for `var x by state`, G the Search icon getter.
  */
 package a;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -35,17 +36,17 @@ public final class a_2 {
         return ui.Modifier.wrap(ScrollKt.verticalScroll(ui.Modifier.unwrap(modifier), state, true, null, false));
     }
 
-    public static M.Z_2 u(Object flow, runtime.Composer composer) {
-        M.Z_2 state = M.DelegatingState.of(SnapshotStateKt.collectAsState((StateFlow) n2.Bridge.unwrap(flow), null, composer.real, 0, 1));
+    public static MutableState u(Object flow, runtime.Composer composer) {
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState((StateFlow) n2.Bridge.unwrap(flow), null, composer.real, 0, 1);
         composer.sync();
         return state;
     }
 
-    public static void e(M.Z_2 state, boolean value) {
+    public static void e(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void f(M.Z_2 state, boolean value) {
+    public static void f(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -5,9 +5,9 @@
  */
 package runtime;
 
-import M.ParcelableSnapshotMutableState;
-import M.Z_2;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +30,9 @@ public final class ComposeRuntime {
         }
     }
 
-    /** mutableStateOf(value, structuralEqualityPolicy()), as a project-typed real snapshot state. */
-    public static Z_2 mutableStateOf(Object value) {
-        return new ParcelableSnapshotMutableState<>(value);
+    /** mutableStateOf(value, structuralEqualityPolicy()). */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** LaunchedEffect(key, block, composer, 0): block is a project suspend lambda. */

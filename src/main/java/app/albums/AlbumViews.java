@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.library.Album;
@@ -94,7 +95,7 @@ public final class AlbumViews {
         }
         List pages = (List) pagesSlot;
         composer.end(false);
-        M.Z_2 uiState = a.a_2.u(viewModel.uiState, composer);
+        MutableState uiState = a.a_2.u(viewModel.uiState, composer);
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
@@ -106,15 +107,15 @@ public final class AlbumViews {
         int startIndex = bookmark != null ? BookmarkPositions.pageIndex(bookmark, pages) : 0;
         M.f0_2 pager = (M.f0_2) a.a_2.M(new Object[]{album.id}, null, (Function0<Object>) () -> new M.f0_2(startIndex), composer, 0, 6);
         composer.end(false);
-        M.Z_2 fullscreen = saveable(-1092371433, Boolean.FALSE, composer);
-        M.Z_2 mode = saveable(-1092369126, null, composer);
-        M.Z_2 dual = saveable(-1092366819, Boolean.FALSE, composer);
-        M.Z_2 menu = saveable(-1092364512, Boolean.FALSE, composer);
-        M.Z_2 sheetVisible = saveable(-1092362205, Boolean.FALSE, composer);
-        M.Z_2 jumpVisible = saveable(-1092359898, Boolean.FALSE, composer);
-        M.Z_2 jumpText = saveable(-1092357591, "", composer);
-        M.Z_2 filter = saveable(-1092355284, "", composer);
-        M.Z_2 pendingSection = saveable(-1092352977, null, composer);
+        MutableState fullscreen = saveable(-1092371433, Boolean.FALSE, composer);
+        MutableState mode = saveable(-1092369126, null, composer);
+        MutableState dual = saveable(-1092366819, Boolean.FALSE, composer);
+        MutableState menu = saveable(-1092364512, Boolean.FALSE, composer);
+        MutableState sheetVisible = saveable(-1092362205, Boolean.FALSE, composer);
+        MutableState jumpVisible = saveable(-1092359898, Boolean.FALSE, composer);
+        MutableState jumpText = saveable(-1092357591, "", composer);
+        MutableState filter = saveable(-1092355284, "", composer);
+        MutableState pendingSection = saveable(-1092352977, null, composer);
         // The folder picker for a section's download (top bar, chapter sheet); the folder picked starts it.
         ActivityResultLauncher folderPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(),
                 (Function1) new PickResultHandler(album, viewModel, pendingSection), composer.real, 0);
@@ -131,7 +132,7 @@ public final class AlbumViews {
             cachedSlot = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cachedSlot);
         }
-        M.Z_2 cached = (M.Z_2) cachedSlot;
+        MutableState cached = (MutableState) cachedSlot;
         composer.end(false);
         // The volume keys' turn callback, held in a state MainActivity's listener reads on each key.
         composer.startReplaceGroup(-1633490746);
@@ -141,7 +142,7 @@ public final class AlbumViews {
             turnSlot = runtime.ComposeRuntime.mutableStateOf(new ProgressCallback(pages, pager, 0));
             composer.updateRememberedValue(turnSlot);
         }
-        M.Z_2 turnState = (M.Z_2) turnSlot;
+        MutableState turnState = (MutableState) turnSlot;
         composer.end(false);
 
         int index = Math.max(0, Math.min(pager.g(), pages.size() - 1));
@@ -269,7 +270,7 @@ public final class AlbumViews {
             ArrayList sections = (ArrayList) sectionsSlot;
             composer.end(false);
             ReaderSheetContent sheet = new ReaderSheetContent((androidx.compose.foundation.lazy.LazyListState) listState, sections, page, pager, pages,
-                    (runtime.MutableState) sheetVisible, (runtime.MutableState) pendingSection, folderPicker, (runtime.MutableState) uiState, (runtime.MutableState) filter);
+                    (MutableState) sheetVisible, (MutableState) pendingSection, folderPicker, (MutableState) uiState, (MutableState) filter);
             sheets.Sheets.modalBottomSheet(new SetStateAction(sheetVisible, 8), U.j_2.d(-1092261600, sheet, composer), composer);
         }
         composer.end(false);
@@ -307,9 +308,9 @@ public final class AlbumViews {
     }
 
     /** A saveable state in its own group, so each one gets its own key in the saved state. */
-    private static M.Z_2 saveable(int key, Object initial, runtime.Composer composer) {
+    private static MutableState saveable(int key, Object initial, runtime.Composer composer) {
         composer.startReplaceGroup(key);
-        M.Z_2 state = (M.Z_2) a.a_2.M(new Object[0], null, (Function0<Object>) () -> runtime.ComposeRuntime.mutableStateOf(initial), composer, 0, 6);
+        MutableState state = (MutableState) a.a_2.M(new Object[0], null, (Function0<Object>) () -> runtime.ComposeRuntime.mutableStateOf(initial), composer, 0, 6);
         composer.end(false);
         return state;
     }

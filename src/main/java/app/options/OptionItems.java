@@ -1,5 +1,6 @@
 package app.options;
 
+import androidx.compose.runtime.MutableState;
 import app.reader.AlbumViewModel;
 import app.reader.Server;
 import app.reader.SetStateAction;
@@ -38,7 +39,7 @@ public abstract class OptionItems {
                 busy = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busy);
             }
-            M.Z_2 busyState = (M.Z_2) busy;
+            MutableState busyState = (MutableState) busy;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object stats = composer.rememberedValue();
@@ -46,7 +47,7 @@ public abstract class OptionItems {
                 stats = runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(stats);
             }
-            M.Z_2 statsState = (M.Z_2) stats;
+            MutableState statsState = (MutableState) stats;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object confirm = composer.rememberedValue();
@@ -54,7 +55,7 @@ public abstract class OptionItems {
                 confirm = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirm);
             }
-            M.Z_2 showConfirm = (M.Z_2) confirm;
+            MutableState showConfirm = (MutableState) confirm;
             composer.end(false);
             // The statistics are read when the sheet opens, and again when the server changes.
             composer.startReplaceGroup(-1633490746);

@@ -1,7 +1,5 @@
 package app.reader;
 
-import M.Z_2;
-
 import app.library.Album;
 import app.library.Catalog;
 import app.library.PictureDiskCache;
@@ -9,6 +7,7 @@ import app.library.Section;
 import app.library.SearchResult;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,14 +29,14 @@ public final class PickResultHandler implements n2.c_2 {
     /** Dialog visibility state (search route) or the album being read (folder route). */
     public final Object target;
     /** Library state (search route) or id of the section to download (folder route). */
-    public final Z_2 pendingSelection;
+    public final MutableState pendingSelection;
     /** ViewModel that opens the album or starts the download. */
     public final AlbumViewModel viewModel;
 
     /**
      * Search route. The constructor argument names differ from the fields they fill.
      */
-    public PickResultHandler(Z_2 libraryState, AlbumViewModel albumViewModel, Z_2 dialogState) {
+    public PickResultHandler(MutableState libraryState, AlbumViewModel albumViewModel, MutableState dialogState) {
         kind = 0;
         pendingSelection = libraryState;
         viewModel = albumViewModel;
@@ -47,7 +46,7 @@ public final class PickResultHandler implements n2.c_2 {
     /**
      * Folder route. pendingSectionId holds the id of the section waiting for a folder.
      */
-    public PickResultHandler(Album album, AlbumViewModel albumViewModel, Z_2 pendingSectionId) {
+    public PickResultHandler(Album album, AlbumViewModel albumViewModel, MutableState pendingSectionId) {
         kind = 1;
         target = album;
         viewModel = albumViewModel;
@@ -86,7 +85,7 @@ public final class PickResultHandler implements n2.c_2 {
                     }
                 }
 
-                ((Z_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
 
                 return Unit.INSTANCE;
             default:

@@ -25,6 +25,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -121,7 +122,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // instance.
                         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
                         AlbumViewModel viewModel = (AlbumViewModel) provider.get(key, modelClass);
-                        M.Z_2 state = a.a_2.u(viewModel.uiState, composer);
+                        MutableState state = a.a_2.u(viewModel.uiState, composer);
                         int theme = ((LibraryState) state.getValue()).theme;
                         composer.startReplaceGroup(1983093440);
                         // 1 forces light, 2 forces dark, anything else follows the system night mode
@@ -147,7 +148,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         Function0 searchVisibleInit = (Function0) cachedSearchVisibleInit;
                         composer.end(false);
-                        M.Z_2 searchVisible = (M.Z_2) a.a_2.M(searchVisibleInputs, null, searchVisibleInit, composer, 3072, 6);
+                        MutableState searchVisible = (MutableState) a.a_2.M(searchVisibleInputs, null, searchVisibleInit, composer, 3072, 6);
                         Object[] settingsVisibleInputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object cachedSettingsVisibleInit = composer.rememberedValue();
@@ -157,7 +158,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         Function0 settingsVisibleInit = (Function0) cachedSettingsVisibleInit;
                         composer.end(false);
-                        M.Z_2 settingsVisible = (M.Z_2) a.a_2.M(settingsVisibleInputs, null, settingsVisibleInit, composer, 3072, 6);
+                        MutableState settingsVisible = (MutableState) a.a_2.M(settingsVisibleInputs, null, settingsVisibleInit, composer, 3072, 6);
                         composer.startReplaceGroup(1849434622);
                         Object cachedSnackbarHostState = composer.rememberedValue();
                         // Created once, so the message task and the screen share a single snackbar

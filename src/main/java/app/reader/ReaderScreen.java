@@ -4,7 +4,6 @@ import J.R2_2;
 import J.Y1_2;
 import J.e3;
 
-import M.Z_2;
 import M.m0_2;
 
 
@@ -14,6 +13,7 @@ import app.library.Catalog;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -31,9 +31,9 @@ public final class ReaderScreen implements n2.e_2 {
     public final int mode;
     public final AlbumViewModel viewModel;
     public final Album $selected;
-    public final Z_2 $searchVisible;
-    public final Z_2 $state;
-    public final Z_2 $settingsVisible;
+    public final MutableState $searchVisible;
+    public final MutableState $state;
+    public final MutableState $settingsVisible;
     public final boolean $darkTheme;
     public final V.g_2 $gridState;
     public final R2_2 $snackbarHostState;
@@ -42,7 +42,7 @@ public final class ReaderScreen implements n2.e_2 {
      * Builds the outer surface (mode 1). The two constructors differ only in parameter order, so
      * swapping the argument order silently switches the mode.
      */
-    public ReaderScreen(AlbumViewModel viewModel, Album selected, Z_2 searchVisible, Z_2 state, Z_2 settingsVisible, boolean darkTheme, V.g_2 gridState, R2_2 snackbarHostState) {
+    public ReaderScreen(AlbumViewModel viewModel, Album selected, MutableState searchVisible, MutableState state, MutableState settingsVisible, boolean darkTheme, V.g_2 gridState, R2_2 snackbarHostState) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.$selected = selected;
@@ -57,7 +57,7 @@ public final class ReaderScreen implements n2.e_2 {
     /**
      * Builds the body (mode 0). Mode 1 creates it from its own fields.
      */
-    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean darkTheme, Z_2 searchVisible, V.g_2 gridState, R2_2 snackbarHostState, Z_2 state, Z_2 settingsVisible) {
+    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean darkTheme, MutableState searchVisible, V.g_2 gridState, R2_2 snackbarHostState, MutableState state, MutableState settingsVisible) {
         this.mode = 0;
         this.$selected = selected;
         this.viewModel = viewModel;
@@ -101,11 +101,11 @@ public final class ReaderScreen implements n2.e_2 {
                         runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
                         layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
                         AlbumViewModel albumViewModel = this.viewModel;
-                        Z_2 state = this.$state;
+                        MutableState state = this.$state;
                         Album album = this.$selected;
                         boolean darkTheme = this.$darkTheme;
-                        Z_2 searchVisible = this.$searchVisible;
-                        Z_2 settingsVisible = this.$settingsVisible;
+                        MutableState searchVisible = this.$searchVisible;
+                        MutableState settingsVisible = this.$settingsVisible;
                         // With no selected album, the titled library screen is shown instead,
                         // using the current server's name as its title.
                         if (album == null) {
@@ -158,14 +158,14 @@ public final class ReaderScreen implements n2.e_2 {
                     } else {
                         ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
                         AlbumViewModel albumViewModel = this.viewModel;
-                        Z_2 state = this.$state;
-                        Z_2 settingsVisible = this.$settingsVisible;
+                        MutableState state = this.$state;
+                        MutableState settingsVisible = this.$settingsVisible;
                         // The surface's content is a new mode-0 ReaderScreen that carries the same
                         // fields.
                         e3.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
                                 U.j_2.d(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$darkTheme, this.$searchVisible, this.$gridState, this.$snackbarHostState, state, settingsVisible), composer), composer, 12582918, 126);
                         composer.startReplaceGroup(-1003159773);
-                        Z_2 searchVisible = this.$searchVisible;
+                        MutableState searchVisible = this.$searchVisible;
                         // searchVisible is the visibility of the search sheet.
                         boolean searchShown = (Boolean) searchVisible.getValue();
                         Object empty = Composer.Companion.getEmpty();

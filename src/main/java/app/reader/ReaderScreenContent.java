@@ -1,17 +1,19 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws the library screen body. Each callback is created only when a value it captures changes,
  * or when nothing is stored yet.
  */
 public final class ReaderScreenContent implements n2.e_2 {
     public final boolean $darkTheme;
-    public final M.Z_2 $settingsVisible;
-    public final M.Z_2 $searchVisible;
-    public final M.Z_2 $state;
+    public final MutableState $settingsVisible;
+    public final MutableState $searchVisible;
+    public final MutableState $state;
     public final AlbumViewModel $viewModel;
 
-    public ReaderScreenContent(M.Z_2 searchVisible, M.Z_2 settingsVisible, M.Z_2 state, AlbumViewModel viewModel, boolean darkTheme) {
+    public ReaderScreenContent(MutableState searchVisible, MutableState settingsVisible, MutableState state, AlbumViewModel viewModel, boolean darkTheme) {
         this.$viewModel = viewModel;
         this.$darkTheme = darkTheme;
         this.$searchVisible = searchVisible;
@@ -40,7 +42,7 @@ public final class ReaderScreenContent implements n2.e_2 {
             n2.c_2 openAlbum = (n2.c_2) cachedOpenAlbum;
             composer.end(false);
             composer.startReplaceGroup(5004770);
-            M.Z_2 searchVisible = this.$searchVisible;
+            MutableState searchVisible = this.$searchVisible;
             boolean searchVisibleChanged = composer.changed(searchVisible);
             Object cachedShowSearch = composer.rememberedValue();
             if (searchVisibleChanged || cachedShowSearch == empty) {
@@ -71,7 +73,7 @@ public final class ReaderScreenContent implements n2.e_2 {
             kotlin.jvm.functions.Function0 appearanceAction = (kotlin.jvm.functions.Function0) cachedAppearanceAction;
             composer.end(false);
             composer.startReplaceGroup(5004770);
-            M.Z_2 settingsVisible = this.$settingsVisible;
+            MutableState settingsVisible = this.$settingsVisible;
             boolean settingsVisibleChanged = composer.changed(settingsVisible);
             Object cachedShowSettings = composer.rememberedValue();
             if (settingsVisibleChanged || cachedShowSettings == empty) {

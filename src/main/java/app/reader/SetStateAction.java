@@ -1,15 +1,15 @@
 package app.reader;
 
-import M.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /** Applies the Boolean state change represented by this adapter. */
 public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     /** Identifies which Boolean updater this instance runs. */
     public final int kind;
     /** Boolean state updated by the adapted callback. */
-    public final Z_2 state;
+    public final MutableState state;
 
-    public SetStateAction(Z_2 state, int kind) {
+    public SetStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -64,7 +64,7 @@ public final class SetStateAction implements kotlin.jvm.functions.Function0 {
 
                 return kotlin.Unit.INSTANCE;
             case 11:
-                Z_2 toggled = this.state;
+                MutableState toggled = this.state;
                 // Unboxing throws if the state holds null, and the cast throws if it holds a
                 // non-Boolean.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));

@@ -2,11 +2,11 @@ package app.reader
 
 import J.P2_2
 import J.R2_2
-import M.Z_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ShowMessageTask(
-    state: Z_2<LibraryState>,
+    state: MutableState<LibraryState>,
     snackbarHostState: R2_2,
     viewModel: AlbumViewModel,
 ) {

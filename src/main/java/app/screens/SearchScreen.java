@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.library.Album;
 import app.library.SearchResult;
@@ -17,7 +18,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableValue;
 
 public abstract class SearchScreen {
 
@@ -63,13 +63,13 @@ public abstract class SearchScreen {
             }
             $composer.end(false);
             Object[] screenStates = (Object[]) states;
-            MutableValue query = (MutableValue) screenStates[0];
-            MutableValue album = (MutableValue) screenStates[1];
-            MutableValue results = (MutableValue) screenStates[2];
-            MutableValue nextOffset = (MutableValue) screenStates[3];
-            MutableValue loading = (MutableValue) screenStates[4];
-            MutableValue hint = (MutableValue) screenStates[5];
-            MutableValue expanded = (MutableValue) screenStates[6];
+            MutableState query = (MutableState) screenStates[0];
+            MutableState album = (MutableState) screenStates[1];
+            MutableState results = (MutableState) screenStates[2];
+            MutableState nextOffset = (MutableState) screenStates[3];
+            MutableState loading = (MutableState) screenStates[4];
+            MutableState hint = (MutableState) screenStates[5];
+            MutableState expanded = (MutableState) screenStates[6];
             M.f0_2 requestCounter = (M.f0_2) screenStates[7];
             M.f0_2 searchCounter = (M.f0_2) screenStates[8];
             // Every section of the local catalog as a result row, for the offline fallback.

@@ -1,5 +1,6 @@
 package app.reader.gallery;
 
+import androidx.compose.runtime.MutableState;
 import app.ReaderStates;
 import app.reader.AlbumViewModel;
 
@@ -7,11 +8,11 @@ import app.reader.AlbumViewModel;
 public final class GalleryAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AlbumViewModel viewModel;
-    public final M.Z_2 fullscreenState;
-    public final M.Z_2 modeState;
-    public final M.Z_2 menuState;
+    public final MutableState fullscreenState;
+    public final MutableState modeState;
+    public final MutableState menuState;
 
-    public GalleryAction(AlbumViewModel viewModel, M.Z_2 fullscreenState, M.Z_2 modeState, M.Z_2 menuState, int kind) {
+    public GalleryAction(AlbumViewModel viewModel, MutableState fullscreenState, MutableState modeState, MutableState menuState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.fullscreenState = fullscreenState;

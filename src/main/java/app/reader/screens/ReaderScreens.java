@@ -2,6 +2,7 @@ package app.reader.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.library.Album;
 import app.library.Bookmark;
 import app.library.Catalog;
@@ -59,7 +60,7 @@ public abstract class ReaderScreens {
             composer.updateRememberedValue(categoryInit);
         }
         composer.end(false);
-        M.Z_2 category = (M.Z_2) a.a_2.M(new Object[0], null, (Function0) categoryInit, composer, 3072, 6);
+        MutableState category = (MutableState) a.a_2.M(new Object[0], null, (Function0) categoryInit, composer, 3072, 6);
         Catalog catalog = state.catalog;
         List albums = catalog != null ? catalog.collections : null;
         if (albums == null) {
@@ -114,7 +115,7 @@ public abstract class ReaderScreens {
         U.d_2 actions = U.j_2.d(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);
         material.AppBars.topBar(title, null, null, actions, 0.0f, null, null, composer, 3078, 246);
         ui.Modifier gridModifier = layout.Paddings.padding(new LayoutWeightElement(1.0f, true), 16, 0);
-        GridContent content = new GridContent(latest, shown, onSearch, state, onRefresh, albums, onOpen, (M.MutableState) category, app);
+        GridContent content = new GridContent(latest, shown, onSearch, state, onRefresh, albums, onOpen, (MutableState) category, app);
         // Defaulted: state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect.
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(CELLS,
                 ui.Modifier.unwrap(gridModifier), null, null, false,

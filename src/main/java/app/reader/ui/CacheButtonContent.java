@@ -1,10 +1,12 @@
 package app.reader.ui;
 
 import J.j3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.reader.SectionDownloadState;
 
 /**
- * The captured value must be an M.Z_2 for kinds 0 to 2 and a SectionDownloadState otherwise; a
+ * The captured value must be an MutableState for kinds 0 to 2 and a SectionDownloadState otherwise; a
  * mismatch throws ClassCastException.
  */
 public final class CacheButtonContent implements n2.f {
@@ -30,7 +32,7 @@ public final class CacheButtonContent implements n2.f {
             composer.skipToGroupEnd();
          } else {
             String label;
-            if (((Boolean)((M.Z_2)captured).getValue()).booleanValue()) {
+            if (((Boolean)((MutableState)captured).getValue()).booleanValue()) {
                label = "正在整理…";
             } else {
                label = "清理图片缓存";
@@ -50,7 +52,7 @@ public final class CacheButtonContent implements n2.f {
             layout.HorizontalArrangement arrangement = layout.Arrangements.start;
             layout.SpacedArrangement spacing = new layout.SpacedArrangement(8);
             composer.startReplaceGroup(5004770);
-            M.Z_2 state = (M.Z_2)captured;
+            MutableState state = (MutableState)captured;
             boolean invalid = composer.changed(state);
             Object remembered = composer.rememberedValue();
             // Rebuilt only when the state check reports a change or nothing is cached yet, so the
@@ -73,7 +75,7 @@ public final class CacheButtonContent implements n2.f {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            M.R0 fullscreen = (M.Z_2)captured;
+            State fullscreen = (MutableState)captured;
             // Icon and label read the same value, so both flip together when fullscreen toggles.
             l0.g_2 icon = ((Boolean)fullscreen.getValue()).booleanValue() ? J1.H.u() : K1.w_2.z();
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;

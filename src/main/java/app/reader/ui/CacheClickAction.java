@@ -1,26 +1,27 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.library.Album;
 import app.library.ReadingPage;
 
 public final class CacheClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
-    public final M.Z_2 state;
+    public final MutableState state;
     public final Object extra;
 
     /**
      * Callers pass kind 0 or 1. Any other value falls to the default branch, which casts target to
      * Album.
      */
-    public CacheClickAction(Object target, Object extra, M.Z_2 state, int kind) {
+    public CacheClickAction(Object target, Object extra, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.extra = extra;
         this.state = state;
     }
 
-    public CacheClickAction(Album target, M.Z_2 state, M.Z_2 extra) {
+    public CacheClickAction(Album target, MutableState state, MutableState extra) {
         this.kind = 2;
         this.target = target;
         this.state = state;
@@ -55,7 +56,7 @@ public final class CacheClickAction implements kotlin.jvm.functions.Function0 {
                 {
                     String name = ((Album) this.target).id;
                     state.setValue(name);
-                    ((M.Z_2) extra).setValue(Boolean.FALSE);
+                    ((MutableState) extra).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
         }

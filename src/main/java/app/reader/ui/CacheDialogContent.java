@@ -7,21 +7,22 @@ import app.reader.gallery.GalleryAction;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an M.Z_2
+ * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an MutableState
  * input gives 2, and an Integer input gives 0.
  */
 public final class CacheDialogContent implements n2.e_2 {
     public final int kind;
-    public final M.Z_2 dialogState;
+    public final MutableState dialogState;
     public final Object input;
-    public final M.Z_2 target;
+    public final MutableState target;
     public final Object source;
 
-    public CacheDialogContent(M.Z_2 dialogState, M.Z_2 input, M.Z_2 target, AlbumViewModel source) {
+    public CacheDialogContent(MutableState dialogState, MutableState input, MutableState target, AlbumViewModel source) {
         this.kind = 1;
         this.dialogState = dialogState;
         this.input = input;
@@ -29,7 +30,7 @@ public final class CacheDialogContent implements n2.e_2 {
         this.source = source;
     }
 
-    public CacheDialogContent(M.Z_2 dialogState, M.Z_2 input, List source, M.f0_2 target) {
+    public CacheDialogContent(MutableState dialogState, MutableState input, List source, M.f0_2 target) {
         this.kind = 2;
         this.dialogState = dialogState;
         this.input = input;
@@ -37,7 +38,7 @@ public final class CacheDialogContent implements n2.e_2 {
         this.target = target;
     }
 
-    public CacheDialogContent(Integer input, M.f0_2 target, List source, M.Z_2 dialogState) {
+    public CacheDialogContent(Integer input, M.f0_2 target, List source, MutableState dialogState) {
         this.kind = 0;
         this.input = input;
         this.target = target;
@@ -92,11 +93,11 @@ public final class CacheDialogContent implements n2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1224400529);
-                        M.Z_2 dialog = this.dialogState;
+                        MutableState dialog = this.dialogState;
                         boolean dialogChanged = composer.changed(dialog);
-                        M.Z_2 inputState = (M.Z_2) this.input;
+                        MutableState inputState = (MutableState) this.input;
                         boolean inputChanged = dialogChanged | composer.changed(inputState);
-                        M.Z_2 targetState = this.target;
+                        MutableState targetState = this.target;
                         boolean targetChanged = inputChanged | composer.changed(targetState);
                         AlbumViewModel manager = (AlbumViewModel) this.source;
                         // A change to any of the four captured values rebuilds the GalleryAction.
@@ -120,9 +121,9 @@ public final class CacheDialogContent implements n2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        M.Z_2 dialog = this.dialogState;
+                        MutableState dialog = this.dialogState;
                         boolean dialogChanged = composer.changed(dialog);
-                        M.Z_2 inputState = (M.Z_2) this.input;
+                        MutableState inputState = (MutableState) this.input;
                         boolean changed = dialogChanged | composer.changed(inputState);
                         Object onClick = composer.rememberedValue();
                         // Only dialog and inputState are change keys. The list and target go to

@@ -14,6 +14,7 @@ import app.reader.server.SelectServerAction;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -29,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CacheSettingsSheet implements n2.f {
     public final Server server;
     public final AlbumViewModel cacheManager;
-    public final M.Z_2 busy;
-    public final M.Z_2 stats;
+    public final MutableState busy;
+    public final MutableState stats;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.Z_2 showConfirm;
+    public final MutableState showConfirm;
 
-    public CacheSettingsSheet(Server server, AlbumViewModel cacheManager, M.Z_2 busy, M.Z_2 stats, kotlinx.coroutines.CoroutineScope scope, M.Z_2 showConfirm) {
+    public CacheSettingsSheet(Server server, AlbumViewModel cacheManager, MutableState busy, MutableState stats, kotlinx.coroutines.CoroutineScope scope, MutableState showConfirm) {
         this.server = server;
         this.cacheManager = cacheManager;
         this.busy = busy;
@@ -83,7 +84,7 @@ public final class CacheSettingsSheet implements n2.f {
             EnumEntries servers = Server.entries;
             servers.getClass();
             java.util.Iterator serverIterator = servers.iterator();
-            M.Z_2 busyState;
+            MutableState busyState;
             Server currentServer;
             AlbumViewModel manager;
             Object empty;
@@ -127,7 +128,7 @@ public final class CacheSettingsSheet implements n2.f {
             M.S0_2 typography = n3.a;
             j3.b("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
                     0, 0, ((m3) composer.consume(typography)).f, composer, 6, 0, 65534);
-            M.Z_2 statsState = this.stats;
+            MutableState statsState = this.stats;
             CacheStats stats = (CacheStats) statsState.getValue();
             // Bytes are divided by 1024 * 1024. For example, 3145728 bytes shows "3.0 MB". Null
             // stats show "0.0 MB". %.1f uses the default locale, so the decimal mark can be a

@@ -6,6 +6,7 @@ import app.library.Section;
 
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -30,7 +31,6 @@ import material.ColorPalette;
 import material.ThemeLocals;
 
 import runtime.Composer;
-import runtime.MutableState;
 
 import ui.Modifier;
 

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.library.ReadingPage;
 import app.library.Section;
 import java.util.Iterator;
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChapterSelectAction implements Function0 {
     public final int kind;
     public final Section chapter;
-    public final M.Z_2 sheetVisible;
+    public final MutableState sheetVisible;
     public final Object owner;
-    public final M.Z_2 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public ChapterSelectAction(List pages, Section chapter, M.f0_2 pagerState, M.Z_2 sheetVisible) {
+    public ChapterSelectAction(List pages, Section chapter, M.f0_2 pagerState, MutableState sheetVisible) {
         this.kind = 0;
         this.owner = pages;
         this.chapter = chapter;
@@ -27,7 +28,7 @@ public final class ChapterSelectAction implements Function0 {
         this.sheetVisible = sheetVisible;
     }
 
-    public ChapterSelectAction(Section chapter, M.Z_2 sheetVisible, androidx.activity.result.ActivityResultLauncher folderPicker, M.Z_2 pendingSection) {
+    public ChapterSelectAction(Section chapter, MutableState sheetVisible, androidx.activity.result.ActivityResultLauncher folderPicker, MutableState pendingSection) {
         this.kind = 1;
         this.chapter = chapter;
         this.sheetVisible = sheetVisible;

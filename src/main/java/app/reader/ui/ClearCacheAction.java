@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.reader.AlbumViewModel;
 
 /**
@@ -7,12 +8,12 @@ import app.reader.AlbumViewModel;
  */
 public final class ClearCacheAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.Z_2 showConfirm;
-    public final M.Z_2 busy;
+    public final MutableState showConfirm;
+    public final MutableState busy;
     public final AlbumViewModel cacheManager;
-    public final M.Z_2 stats;
+    public final MutableState stats;
 
-    public ClearCacheAction(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, kotlinx.coroutines.CoroutineScope scope) {
+    public ClearCacheAction(MutableState showConfirm, MutableState busy, MutableState stats, AlbumViewModel cacheManager, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.showConfirm = showConfirm;
         this.busy = busy;
@@ -25,8 +26,8 @@ public final class ClearCacheAction implements kotlin.jvm.functions.Function0 {
         // showConfirm is set to false on every click, before the job is handed to scope.
         showConfirm.setValue(Boolean.FALSE);
         AlbumViewModel manager = this.cacheManager;
-        M.Z_2 statsState = this.stats;
-        M.Z_2 busyState = this.busy;
+        MutableState statsState = this.stats;
+        MutableState busyState = this.busy;
         ReleaseTask job = new ReleaseTask(busyState, manager, statsState);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.run(continuation));
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.library.ReadingPage;
@@ -43,13 +44,13 @@ public final class CompanionPane {
             matchesSlot = runtime.ComposeRuntime.mutableStateOf(null);
             composer.updateRememberedValue(matchesSlot);
         }
-        M.Z_2 matchesState = (M.Z_2) matchesSlot;
+        MutableState matchesState = (MutableState) matchesSlot;
         Object errorSlot = composer.rememberedValue();
         if (errorSlot == empty) {
             errorSlot = runtime.ComposeRuntime.mutableStateOf(null);
             composer.updateRememberedValue(errorSlot);
         }
-        M.Z_2 errorState = (M.Z_2) errorSlot;
+        MutableState errorState = (MutableState) errorSlot;
         Object rematchSlot = composer.rememberedValue();
         if (rematchSlot == empty) {
             rematchSlot = new M.f0_2(0);

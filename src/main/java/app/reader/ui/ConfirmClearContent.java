@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import J.Y1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.reader.AlbumViewModel;
 
@@ -10,11 +11,11 @@ import app.reader.AlbumViewModel;
 public final class ConfirmClearContent implements n2.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AlbumViewModel cacheManager;
-    public final M.Z_2 showConfirm;
-    public final M.Z_2 busy;
-    public final M.Z_2 stats;
+    public final MutableState showConfirm;
+    public final MutableState busy;
+    public final MutableState stats;
 
-    public ConfirmClearContent(M.Z_2 showConfirm, M.Z_2 busy, M.Z_2 stats, AlbumViewModel cacheManager, kotlinx.coroutines.CoroutineScope scope) {
+    public ConfirmClearContent(MutableState showConfirm, MutableState busy, MutableState stats, AlbumViewModel cacheManager, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.cacheManager = cacheManager;
         this.showConfirm = showConfirm;

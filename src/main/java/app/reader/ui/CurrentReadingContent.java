@@ -7,6 +7,7 @@ import app.reader.SectionDownloadState;
 
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -40,7 +41,6 @@ import paths.PathBuilder;
 
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.ComposeRuntime;
 
 import ui.Alignments;

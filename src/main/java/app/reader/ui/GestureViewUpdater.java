@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.library.ReadingPage;
 import java.util.List;
 import kotlin.Unit;
@@ -13,14 +14,14 @@ public final class GestureViewUpdater implements n2.c_2 {
     public final LoadedPicture loadedPicture;
     public final ReadingPage readingPage;
     public final M.f0_2 pagerState;
-    public final M.Z_2 modeState;
-    public final M.Z_2 dualState;
-    public final M.Z_2 fullscreenState;
+    public final MutableState modeState;
+    public final MutableState dualState;
+    public final MutableState fullscreenState;
     public final List pages;
     public final boolean isFullscreen;
-    public final M.Z_2 menuState;
+    public final MutableState menuState;
 
-    public GestureViewUpdater(LoadedPicture loadedPicture, ReadingPage readingPage, M.f0_2 pagerState, M.Z_2 modeState, M.Z_2 dualState, M.Z_2 fullscreenState, List pages, boolean isFullscreen, M.Z_2 menuState) {
+    public GestureViewUpdater(LoadedPicture loadedPicture, ReadingPage readingPage, M.f0_2 pagerState, MutableState modeState, MutableState dualState, MutableState fullscreenState, List pages, boolean isFullscreen, MutableState menuState) {
         this.loadedPicture = loadedPicture;
         this.readingPage = readingPage;
         this.pagerState = pagerState;
@@ -41,10 +42,10 @@ public final class GestureViewUpdater implements n2.c_2 {
         M.f0_2 pagerState = this.pagerState;
         // The spoken page number is one-based, so index 0 reads as page 1.
         int pageNumber = pagerState.g() + 1;
-        M.Z_2 modeState = this.modeState;
+        MutableState modeState = this.modeState;
         boolean isMain = Intrinsics.areEqual((String) modeState.getValue(), "main");
-        M.Z_2 dualState = this.dualState;
-        M.Z_2 fullscreenState = this.fullscreenState;
+        MutableState dualState = this.dualState;
+        MutableState fullscreenState = this.fullscreenState;
         // Mode "main" wins. Otherwise the exit phrase is used only when the compare toggle is off
         // and fullscreenState is true. A null mode never counts as "main".
         String phrase = isMain ? "返回双图"
@@ -57,7 +58,7 @@ public final class GestureViewUpdater implements n2.c_2 {
         // Handlers are replaced on every update with new objects, so each one captures the states
         // passed in here.
         view.setOnTurn(new ProgressCallback(pages, pagerState, 1));
-        M.Z_2 menuState = this.menuState;
+        MutableState menuState = this.menuState;
         view.setOnSwipeUp(new ToggleAction(isFullscreen, dualState, modeState, fullscreenState, menuState, 0));
         view.setOnExitFullscreen(new StateAction(modeState, fullscreenState, menuState, 2));
         view.setOnDoubleTap(new TabSelectionToggle(dualState, fullscreenState, modeState, menuState, 0));

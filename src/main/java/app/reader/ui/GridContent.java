@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.reader.FunctionMapper;
 import app.reader.LibraryState;
 
@@ -30,11 +31,11 @@ public final class GridContent implements Function1 {
 
     public final Function1 onOpen;
 
-    public final M.MutableState category;
+    public final MutableState category;
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public GridContent(Pair latest, ArrayList shown, Function0 onSearch, LibraryState state, Function0 onRefresh, List albums, Function1 onOpen, M.MutableState category, com.qingya.qihuang.ReaderApplication application) {
+    public GridContent(Pair latest, ArrayList shown, Function0 onSearch, LibraryState state, Function0 onRefresh, List albums, Function1 onOpen, MutableState category, com.qingya.qihuang.ReaderApplication application) {
         this.latest = latest;
         this.shown = shown;
         this.onSearch = onSearch;
@@ -67,7 +68,7 @@ public final class GridContent implements Function1 {
         }
         // Each fixed item gets its own FunctionMapper, each built with a different number.
         FunctionMapper chipKey = new FunctionMapper(6);
-        M.MutableState category = this.category;
+        MutableState category = this.category;
         w.LazyGridIntervalContent.item(lazyGridScope, chipKey, new U.ComposableLambdaImpl(507010112, new CacheButtonContent(1, category), true));
         KeyMapper itemKey = new KeyMapper(4);
         ArrayList shown = this.shown;

@@ -7,6 +7,7 @@ import app.reader.ReaderContentLambdas;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -72,7 +73,7 @@ public final class ItemContent implements n2.Function2 {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        M.MutableState state = (M.MutableState)third;
+                        MutableState state = (MutableState)third;
                         String str = (String)state.getValue();
                         B.KeyboardOptions keyboard = new B.KeyboardOptions(123);
                         List list = (List)second;
@@ -107,7 +108,7 @@ public final class ItemContent implements n2.Function2 {
                         J.K1_2.a(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                     }
                 } else {
-                    M.MutableState state = (M.MutableState)third;
+                    MutableState state = (MutableState)third;
                     String str = (String)state.getValue();
                     B.KeyboardOptions keyboard = new B.KeyboardOptions(123);
                     List list = (List)second;

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The search results' load-more button: sets loading and launches a ReloadTask for the next page's
  * offset. Nothing happens while the offset is null.
@@ -10,21 +12,21 @@ public final class LaunchOnChange implements kotlin.jvm.functions.Function0 {
 
     public final M.MutableIntState requestCounter;
 
-    public final M.MutableState nextOffsetState;
+    public final MutableState nextOffsetState;
 
-    public final M.MutableState loadingState;
+    public final MutableState loadingState;
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public final M.MutableState queryState;
+    public final MutableState queryState;
 
-    public final M.MutableState albumState;
+    public final MutableState albumState;
 
-    public final M.MutableState resultsState;
+    public final MutableState resultsState;
 
-    public final M.MutableState hintState;
+    public final MutableState hintState;
 
-    public LaunchOnChange(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableIntState requestCounter, M.MutableState nextOffset, M.MutableState loadingState, com.qingya.qihuang.ReaderApplication application, M.MutableState query, M.MutableState album, M.MutableState results, M.MutableState hint) {
+    public LaunchOnChange(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableIntState requestCounter, MutableState nextOffset, MutableState loadingState, com.qingya.qihuang.ReaderApplication application, MutableState query, MutableState album, MutableState results, MutableState hint) {
         this.scope = coroutineScope;
         this.requestCounter = requestCounter;
         this.nextOffsetState = nextOffset;
@@ -42,18 +44,18 @@ public final class LaunchOnChange implements kotlin.jvm.functions.Function0 {
         // The request counter is read before the null check, so the task gets the value as it was
         // when this call ran.
         int current = requestCounter.getIntValue();
-        M.MutableState nextOffset = nextOffsetState;
+        MutableState nextOffset = nextOffsetState;
         Integer value = (Integer)nextOffset.getValue();
         // A null offset skips both setting loading and the launch.
         if (value != null) {
             int offset = value.intValue();
-            M.MutableState loading = loadingState;
+            MutableState loading = loadingState;
             // Runs before the task is launched, so it has taken effect before the task starts.
             loading.setValue(true);
-            M.MutableState query = this.queryState;
-            M.MutableState album = this.albumState;
-            M.MutableState results = this.resultsState;
-            M.MutableState hint = hintState;
+            MutableState query = this.queryState;
+            MutableState album = this.albumState;
+            MutableState results = this.resultsState;
+            MutableState hint = hintState;
             com.qingya.qihuang.ReaderApplication application = this.app;
             ReloadTask reloadTask = new ReloadTask(application, offset, current, query, album, requestCounter, results, nextOffset, hint, loading);
             // The returned job is not kept, so the task cannot be cancelled or awaited from here.

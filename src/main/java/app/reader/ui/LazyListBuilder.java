@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.reader.FunctionMapper;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyListBuilder implements Function1 {
 
-    public final M.MutableState resultsState;
+    public final MutableState resultsState;
 
     public final d0.FocusManager focusManager;
 
@@ -22,21 +23,21 @@ public final class LazyListBuilder implements Function1 {
 
     public final com.qingya.qihuang.ReaderApplication app;
 
-    public final M.MutableState queryState;
+    public final MutableState queryState;
 
-    public final M.MutableState albumState;
+    public final MutableState albumState;
 
-    public final M.MutableState nextOffsetState;
+    public final MutableState nextOffsetState;
 
-    public final M.MutableState loadingState;
+    public final MutableState loadingState;
 
     public final M.MutableIntState requestCounter;
 
-    public final M.MutableState hintState;
+    public final MutableState hintState;
 
     public final M.MutableIntState searchCounter;
 
-    public LazyListBuilder(M.MutableState resultsState, d0.FocusManager focusManager, Function1 onPick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, M.MutableState queryState, M.MutableState albumState, M.MutableState nextOffsetState, M.MutableState loadingState, M.MutableIntState requestCounter, M.MutableState hintState, M.MutableIntState searchCounter) {
+    public LazyListBuilder(MutableState resultsState, d0.FocusManager focusManager, Function1 onPick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, M.MutableIntState requestCounter, MutableState hintState, M.MutableIntState searchCounter) {
         this.resultsState = resultsState;
         this.focusManager = focusManager;
         this.onPick = onPick;
@@ -55,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object receiver) {
         v.LazyListIntervalContent lazyListScope = (v.LazyListIntervalContent) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        M.MutableState state = this.resultsState;
+        MutableState state = this.resultsState;
         // The list is read once, so the item count, the key and content-type functions and the row
         // content all use the same snapshot during this pass.
         List results = (List) state.getValue();
@@ -68,14 +69,14 @@ public final class LazyListBuilder implements Function1 {
         // Rows look entries up by index in results, so size must come from that same list, or rows
         // would index past its end.
         lazyListScope.intervals.addInterval(size, new v.LazyListInterval(keyFunction, contentType, new U.ComposableLambdaImpl(-632812321, new ListItemContent(results, focusManager, onPick), true)));
-        M.MutableState query = this.queryState;
-        M.MutableState album = this.albumState;
-        M.MutableState hint = this.hintState;
+        MutableState query = this.queryState;
+        MutableState album = this.albumState;
+        MutableState hint = this.hintState;
         M.MutableIntState searchCounter = this.searchCounter;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         com.qingya.qihuang.ReaderApplication application = this.app;
-        M.MutableState nextOffset = this.nextOffsetState;
-        M.MutableState loading = this.loadingState;
+        MutableState nextOffset = this.nextOffsetState;
+        MutableState loading = this.loadingState;
         M.MutableIntState requestCounter = this.requestCounter;
         // resultsState is also passed to the footer, so the footer sees the same result list as
         // the rows.

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
 
 import com.qingya.qihuang.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainActivityEffect implements n2.c_2 {
     public final Activity activity;
     public final boolean enabled;
-    public final M.Z_2 state;
+    public final MutableState state;
 
-    public MainActivityEffect(Activity activity, boolean enabled, M.Z_2 state) {
+    public MainActivityEffect(Activity activity, boolean enabled, MutableState state) {
         this.activity = activity;
         this.enabled = enabled;
         this.state = state;

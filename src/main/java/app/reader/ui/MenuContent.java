@@ -12,6 +12,7 @@ import app.reader.ReaderContentLambdas;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class MenuContent implements n2.f {
     /**
      * This constructor always builds variant 1, the counter label.
      */
-    public MenuContent(List items, M.Z_2 state, M.f0_2 pagerState) {
+    public MenuContent(List items, MutableState state, M.f0_2 pagerState) {
         this.variant = 1;
         this.items = items;
         this.state = state;
@@ -105,7 +106,7 @@ public final class MenuContent implements n2.f {
                     // Page numbers are one-based, so index 0 of 12 albums shows "1 / 12". A
                     // non-null String in state switches the suffix from menu to the
                     // return-to-two-image option.
-                    j3.b((String) ((M.Z_2) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) $composer2.consume(n3.a)).o, $composer2, 0, 0, 65534);
+                    j3.b((String) ((MutableState) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) $composer2.consume(n3.a)).o, $composer2, 0, 0, 65534);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -123,8 +124,8 @@ public final class MenuContent implements n2.f {
                     // same instance.
                     $composer3.startReplaceGroup(-1633490746);
                     boolean invalid$iv = $composer3.changed(this.state);
-                    M.Z_2 stateRef = (M.Z_2) this.state;
-                    M.Z_2 pagerRef = (M.Z_2) this.pagerState;
+                    MutableState stateRef = (MutableState) this.state;
+                    MutableState pagerRef = (MutableState) this.pagerState;
                     Object value$iv = $composer3.rememberedValue();
                     if (!invalid$iv && value$iv != Composer.Companion.getEmpty()) {
                         r5 = value$iv;
@@ -141,8 +142,8 @@ public final class MenuContent implements n2.f {
                         U.d_2 it2 = U.j_2.d(-683114231, new ReaderContentLambdas(6, album), $composer3);
                         $composer3.startReplaceGroup(-1746271574);
                         boolean invalid$iv2 = $composer3.changed(this.state) | $composer3.changedInstance(album);
-                        M.Z_2 itemStateRef = (M.Z_2) this.state;
-                        M.Z_2 itemPagerRef = (M.Z_2) this.pagerState;
+                        MutableState itemStateRef = (MutableState) this.state;
+                        MutableState itemPagerRef = (MutableState) this.pagerState;
                         Object value$iv2 = $composer3.rememberedValue();
                         if (!invalid$iv2 && value$iv2 != Composer.Companion.getEmpty()) {
                             r5 = value$iv2;

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.library.ReadingPage;
 import app.reader.FunctionMapper;
 import java.util.ArrayList;
@@ -11,16 +12,16 @@ import kotlin.Unit;
  * receives the whole set of captured state, not just its own element.
  */
 public final class PageListContent implements n2.c_2 {
-    public final M.Z_2 uiState;
-    public final M.Z_2 pendingSection;
+    public final MutableState uiState;
+    public final MutableState pendingSection;
     public final List<ReadingPage> pages;
-    public final M.Z_2 sheetVisible;
+    public final MutableState sheetVisible;
     public final ArrayList sections;
     public final ReadingPage page;
     public final M.f0_2 pager;
     public final androidx.activity.result.ActivityResultLauncher folderPicker;
 
-    public PageListContent(ArrayList sections, ReadingPage page, M.f0_2 pager, List<ReadingPage> pages, M.Z_2 sheetVisible, M.Z_2 pendingSection, androidx.activity.result.ActivityResultLauncher folderPicker, M.Z_2 uiState) {
+    public PageListContent(ArrayList sections, ReadingPage page, M.f0_2 pager, List<ReadingPage> pages, MutableState sheetVisible, MutableState pendingSection, androidx.activity.result.ActivityResultLauncher folderPicker, MutableState uiState) {
         this.sections = sections;
         this.page = page;
         this.pager = pager;
@@ -43,7 +44,7 @@ public final class PageListContent implements n2.c_2 {
         // rows by index.
         LazyItemKey key = new LazyItemKey(19, functionMapper, arrayList);
         LazyItemContentType contentType = new LazyItemContentType(4, arrayList);
-        ChapterListItemContent chapterListItemContent = new ChapterListItemContent(this.sections, this.page, this.pager, this.pages, (runtime.MutableState) this.sheetVisible, (runtime.MutableState) this.pendingSection, this.folderPicker, (runtime.MutableState) this.uiState);
+        ChapterListItemContent chapterListItemContent = new ChapterListItemContent(this.sections, this.page, this.pager, this.pages, (MutableState) this.sheetVisible, (MutableState) this.pendingSection, this.folderPicker, (MutableState) this.uiState);
         U.d_2 itemContent = new U.d_2(-632812321, chapterListItemContent, true);
         v.g_2 item = new v.g_2(key, contentType, itemContent);
         LazyColumn.b.a(size, item);

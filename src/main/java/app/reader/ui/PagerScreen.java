@@ -13,6 +13,7 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -29,15 +30,15 @@ public final class PagerScreen implements n2.e_2 {
     public final M.f0_2 pagerState;
     public final List pages;
     public final M.e0_2 progressState;
-    public final M.Z_2 sheetVisibleState;
+    public final MutableState sheetVisibleState;
     public final Activity activity;
-    public final M.Z_2 fullscreenState;
-    public final M.Z_2 menuState;
-    public final M.Z_2 modeState;
-    public final M.Z_2 jumpVisibleState;
-    public final M.Z_2 cachedState;
+    public final MutableState fullscreenState;
+    public final MutableState menuState;
+    public final MutableState modeState;
+    public final MutableState jumpVisibleState;
+    public final MutableState cachedState;
 
-    public PagerScreen(boolean landscape, boolean compact, M.f0_2 pagerState, List pages, M.e0_2 progressState, M.Z_2 sheetVisibleState, Activity activity, M.Z_2 fullscreenState, M.Z_2 menuState, M.Z_2 modeState, M.Z_2 jumpVisibleState, M.Z_2 cachedState) {
+    public PagerScreen(boolean landscape, boolean compact, M.f0_2 pagerState, List pages, M.e0_2 progressState, MutableState sheetVisibleState, Activity activity, MutableState fullscreenState, MutableState menuState, MutableState modeState, MutableState jumpVisibleState, MutableState cachedState) {
         this.landscape = landscape;
         this.compact = compact;
         this.pagerState = pagerState;
@@ -60,14 +61,14 @@ public final class PagerScreen implements n2.e_2 {
         } else {
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             Object empty = Composer.Companion.getEmpty();
-            M.Z_2 modeState = this.modeState;
-            M.Z_2 fullscreenState = this.fullscreenState;
+            MutableState modeState = this.modeState;
+            MutableState fullscreenState = this.fullscreenState;
             Activity activity = this.activity;
             List pages = this.pages;
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            M.Z_2 menuState = this.menuState;
-            M.Z_2 sheetVisibleState = this.sheetVisibleState;
-            M.Z_2 jumpVisibleState = this.jumpVisibleState;
+            MutableState menuState = this.menuState;
+            MutableState sheetVisibleState = this.sheetVisibleState;
+            MutableState jumpVisibleState = this.jumpVisibleState;
             M.f0_2 pagerState = this.pagerState;
             M.e0_2 progressState = this.progressState;
             boolean landscape = this.landscape;

@@ -48,7 +48,7 @@ public final class ReaderActionLambda implements Function2 {
                     // This remember has no keys, so the action keeps the state holder captured on
                     // first composition even if a later one is passed in.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SetStateAction((M.Z_2) visibilityState, 7);
+                        rememberedValue = new SetStateAction((MutableState) visibilityState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0<Unit> toggle = (Function0) rememberedValue;
@@ -74,7 +74,7 @@ public final class ReaderActionLambda implements Function2 {
                     MutableState<Boolean> mutableState = visibilityState;
                     Object it = composer2.rememberedValue();
                     if (it == Composer.Companion.getEmpty()) {
-                        it = new SetStateAction((M.Z_2) mutableState, 10);
+                        it = new SetStateAction((MutableState) mutableState, 10);
                         composer2.updateRememberedValue(it);
                     }
                     Function0<Unit> toggle = (Function0) it;

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +11,10 @@ import kotlin.text.StringsKt;
  * in each mode.
  */
 public final class ReaderCallbacks implements n2.c_2 {
-    public final M.Z_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public ReaderCallbacks(M.Z_2 state, int mode) {
+    public ReaderCallbacks(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

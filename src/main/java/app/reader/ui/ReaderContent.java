@@ -7,6 +7,8 @@ import J.n3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.actions.ValueSetter;
 import app.library.Album;
@@ -231,7 +233,7 @@ public final class ReaderContent implements n2.f {
                     } else {
                         // second must be the selected-value state. The chip is selected when that
                         // value equals this chip's label.
-                        M.R0 selectedState = (M.Z_2) second;
+                        State selectedState = (MutableState) second;
                         String selectedValue = (String) selectedState.getValue();
                         String label = (String) first;
                         boolean selected = Intrinsics.areEqual(selectedValue, label);
@@ -269,7 +271,7 @@ public final class ReaderContent implements n2.f {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((Album) candidate).id, (String) ((M.Z_2) second).getValue()));
+                        } while (!Intrinsics.areEqual(((Album) candidate).id, (String) ((MutableState) second).getValue()));
                         Album album = (Album) candidate;
                         String title;
                         // No match, or a matching album with a null title, falls back to the fixed

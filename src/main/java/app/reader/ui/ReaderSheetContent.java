@@ -27,6 +27,7 @@ import layout.PaddingValues;
 import v.LazyItemScope;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 
 import lazy.LazyLists;
 
@@ -44,7 +45,6 @@ import node.NodeSetters;
 
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.ComposeRuntime;
 
 import kotlin.text.StringsKt;
@@ -267,7 +267,7 @@ public final class ReaderSheetContent implements Function3 {
                             MutableState hintState = (MutableState) this.chapters;
                             M.MutableIntState requestCounter = this.selection;
                             MutableState resultsState = (MutableState) this.state;
-                            LaunchOnChange action = new LaunchOnChange(scope, requestCounter, (M.MutableState) nextOffset, (M.MutableState) loading, application, (M.MutableState) queryState, (M.MutableState) albumState, (M.MutableState) resultsState, (M.MutableState) hintState);
+                            LaunchOnChange action = new LaunchOnChange(scope, requestCounter, (MutableState) nextOffset, (MutableState) loading, application, (MutableState) queryState, (MutableState) albumState, (MutableState) resultsState, (MutableState) hintState);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }

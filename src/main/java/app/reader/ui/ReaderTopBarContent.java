@@ -72,7 +72,7 @@ public final class ReaderTopBarContent implements Function3 {
         Object download = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (invalid || download == empty) {
-            download = new CacheClickAction(page, folderPicker, (M.Z_2) pendingSection, 1);
+            download = new CacheClickAction(page, folderPicker, (MutableState) pendingSection, 1);
             composer.updateRememberedValue(download);
         }
         Function0<Unit> onDownload = (Function0) download;
@@ -92,7 +92,7 @@ public final class ReaderTopBarContent implements Function3 {
         Object toggle = composer.rememberedValue();
 
         if (dualChanged || toggle == empty) {
-            toggle = new SetStateAction((M.Z_2) dual, 11);
+            toggle = new SetStateAction((MutableState) dual, 11);
             composer.updateRememberedValue(toggle);
         }
         Function0<Unit> onToggleDual = (Function0) toggle;

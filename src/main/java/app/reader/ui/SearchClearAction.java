@@ -1,14 +1,14 @@
 package app.reader.ui;
 
-import M.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class SearchClearAction implements Function0 {
     public final int mode;
-    public final Z_2 queryState;
-    public final Z_2 clearedState;
+    public final MutableState queryState;
+    public final MutableState clearedState;
 
-    public SearchClearAction(Z_2 queryState, Z_2 clearedState, int mode) {
+    public SearchClearAction(MutableState queryState, MutableState clearedState, int mode) {
         this.mode = mode;
         this.queryState = queryState;
         this.clearedState = clearedState;
@@ -21,7 +21,7 @@ public final class SearchClearAction implements Function0 {
         // the flag to false.
         switch (this.mode) {
             case 0:
-                Z_2 query = this.queryState;
+                MutableState query = this.queryState;
                 if (((String) query.getValue()) != null) {
                     query.setValue(null);
                 } else {

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
 import app.actions.KeyboardSearchAction;
@@ -43,7 +44,6 @@ import app.reader.ReaderContentLambdas;
 import app.reader.SetStateAction;
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.SnapshotValue;
 import runtime.ComposeRuntime;
 import text.TextAppearance;
@@ -64,22 +64,22 @@ import java.util.List;
 public final class SearchContent implements Function2 {
     public final int mode;
     public final InputController focusManager;
-    public final MutableValue queryState;
+    public final MutableState queryState;
     public final Function1 onPick;
     public final CoroutineScope scope;
     public final ReaderApplication application;
-    public final MutableValue albumState;
+    public final MutableState albumState;
     public final Function0 onBack;
     public final SnapshotValue searchCounter;
-    public final MutableValue expandedState;
+    public final MutableState expandedState;
     public final List albums;
-    public final MutableValue loadingState;
-    public final MutableValue hintState;
-    public final MutableValue resultsState;
-    public final MutableValue nextOffsetState;
+    public final MutableState loadingState;
+    public final MutableState hintState;
+    public final MutableState resultsState;
+    public final MutableState nextOffsetState;
     public final SnapshotValue requestCounter;
 
-    public SearchContent(InputController focusManager, MutableValue queryState, Function1 onPick, CoroutineScope scope, ReaderApplication application, MutableValue albumState, Function0 onBack, SnapshotValue searchCounter, MutableValue expandedState, List albums, MutableValue loadingState, MutableValue hintState, MutableValue resultsState, MutableValue nextOffsetState, SnapshotValue requestCounter, int mode) {
+    public SearchContent(InputController focusManager, MutableState queryState, Function1 onPick, CoroutineScope scope, ReaderApplication application, MutableState albumState, Function0 onBack, SnapshotValue searchCounter, MutableState expandedState, List albums, MutableState loadingState, MutableState hintState, MutableState resultsState, MutableState nextOffsetState, SnapshotValue requestCounter, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.queryState = queryState;
@@ -135,7 +135,7 @@ public final class SearchContent implements Function2 {
                     ComposableBlock topBarContent = DialogComposables.lambda1;
                     Function0 backAction = this.onBack;
                     AppBars.topBar(topBarContent, null, ComposableLambdas.composable(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
-                    MutableValue queryState = this.queryState;
+                    MutableState queryState = this.queryState;
                     String query = (String) queryState.getValue();
                     KeyboardConfig searchAction = new KeyboardConfig(119);
                     composer.startReplaceGroup(-1633490746);
@@ -187,7 +187,7 @@ public final class SearchContent implements Function2 {
                     ComposeRuntime.set(composer, materializeModifier2, modifier);
                     composer.startReplaceGroup(5004770);
                     Object expandSlot = composer.rememberedValue();
-                    MutableValue expandedState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     // The expand action is remembered with no key. If expandedState were replaced
                     // by another instance, this action would keep writing to the old one.
                     if (expandSlot == empty) {
@@ -197,7 +197,7 @@ public final class SearchContent implements Function2 {
                     Function0 onExpand = (Function0) expandSlot;
                     composer.end(false);
                     List albums = this.albums;
-                    MutableValue albumState = this.albumState;
+                    MutableState albumState = this.albumState;
                     MaterialKit.textButton(onExpand, null, false, null, null, null, ComposableLambdas.composable(916880841, new ReaderContent(3, albums, albumState), composer), composer, 805306374, 510);
                     // Menu visibility comes from expandedState, which the button's action and the
                     // menu's dismiss action both write.
@@ -218,12 +218,12 @@ public final class SearchContent implements Function2 {
                     // The loading bar is wrapped in a group that opens and closes whether or not
                     // loading is true.
                     composer.startReplaceGroup(161996867);
-                    MutableValue loadingState = this.loadingState;
+                    MutableState loadingState = this.loadingState;
                     if ((Boolean) loadingState.getValue()) {
                         ProgressBars.indeterminate(fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.end(false);
-                    MutableValue hintState = this.hintState;
+                    MutableState hintState = this.hintState;
                     String hint = (String) hintState.getValue();
                     // This value is used both as the hint's horizontal padding and as the list's
                     // bottom content padding, so changing it moves both.

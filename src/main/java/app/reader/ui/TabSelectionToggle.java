@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import M.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TabSelectionToggle implements Function0 {
     public final int mode;
-    public final Z_2 dualState;
-    public final Z_2 fullscreenState;
-    public final Z_2 modeState;
-    public final Z_2 menuState;
+    public final MutableState dualState;
+    public final MutableState fullscreenState;
+    public final MutableState modeState;
+    public final MutableState menuState;
 
-    public TabSelectionToggle(Z_2 dualState, Z_2 fullscreenState, Z_2 modeState, Z_2 menuState, int mode) {
+    public TabSelectionToggle(MutableState dualState, MutableState fullscreenState, MutableState modeState, MutableState menuState, int mode) {
         this.mode = mode;
         this.dualState = dualState;
         this.fullscreenState = fullscreenState;
@@ -27,9 +27,9 @@ public final class TabSelectionToggle implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                Z_2 dual = this.dualState;
-                Z_2 fullscreen = this.fullscreenState;
-                Z_2 paneMode = this.modeState;
+                MutableState dual = this.dualState;
+                MutableState fullscreen = this.fullscreenState;
+                MutableState paneMode = this.modeState;
                 // When the compare toggle is off, the pane mode is left as it is and the three
                 // states go to ReaderStates.toggle instead.
                 if (!((Boolean) dual.getValue()).booleanValue()) {
@@ -43,9 +43,9 @@ public final class TabSelectionToggle implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Z_2 dual = this.dualState;
-                Z_2 fullscreen = this.fullscreenState;
-                Z_2 paneMode = this.modeState;
+                MutableState dual = this.dualState;
+                MutableState fullscreen = this.fullscreenState;
+                MutableState paneMode = this.modeState;
                 if (!((Boolean) dual.getValue()).booleanValue()) {
                     app.ReaderStates.toggle(fullscreen, paneMode, this.menuState);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) paneMode.getValue(), "companion")) {

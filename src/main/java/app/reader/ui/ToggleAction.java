@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ReaderStates;
 import app.reader.AlbumViewModel;
 
@@ -12,11 +13,11 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
-    public final M.Z_2 dualState;
-    public final M.Z_2 modeState;
-    public final M.Z_2 fullscreenState;
+    public final MutableState dualState;
+    public final MutableState modeState;
+    public final MutableState fullscreenState;
 
-    public ToggleAction(M.Z_2 dualState, M.Z_2 modeState, M.Z_2 fullscreenState, AlbumViewModel pageStore, boolean enabled) {
+    public ToggleAction(MutableState dualState, MutableState modeState, MutableState fullscreenState, AlbumViewModel pageStore, boolean enabled) {
         this.kind = 2;
         this.enabled = enabled;
         this.target = pageStore;
@@ -25,7 +26,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
         this.fullscreenState = fullscreenState;
     }
 
-    public ToggleAction(boolean enabled, M.Z_2 dualState, M.Z_2 modeState, M.Z_2 fullscreenState, M.Z_2 menuState, int kind) {
+    public ToggleAction(boolean enabled, MutableState dualState, MutableState modeState, MutableState fullscreenState, MutableState menuState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.dualState = dualState;
@@ -42,29 +43,29 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
             // When disabled, nothing changes.
             case 0:
                 {
-                    M.Z_2 dualState = this.dualState;
-                    M.Z_2 modeState = this.modeState;
-                    M.Z_2 fullscreenState = this.fullscreenState;
+                    MutableState dualState = this.dualState;
+                    MutableState modeState = this.modeState;
+                    MutableState fullscreenState = this.fullscreenState;
                     if (enabled) {
                         Boolean value = Boolean.TRUE;
                         dualState.setValue(value);
                         modeState.setValue(null);
                         fullscreenState.setValue(Boolean.FALSE);
-                        ((M.Z_2) target).setValue(value);
+                        ((MutableState) target).setValue(value);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    M.Z_2 dualState = this.dualState;
-                    M.Z_2 modeState = this.modeState;
-                    M.Z_2 fullscreenState = this.fullscreenState;
+                    MutableState dualState = this.dualState;
+                    MutableState modeState = this.modeState;
+                    MutableState fullscreenState = this.fullscreenState;
                     if (enabled) {
                         Boolean value = Boolean.TRUE;
                         dualState.setValue(value);
                         modeState.setValue(null);
                         fullscreenState.setValue(Boolean.FALSE);
-                        ((M.Z_2) target).setValue(value);
+                        ((MutableState) target).setValue(value);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import J.n3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
@@ -28,9 +29,9 @@ public final class VariantListHeader implements n2.e_2 {
     public final app.library.ReadingPage page;
     public final List pages;
     public final int rank;
-    public final M.Z_2 similarityState;
+    public final MutableState similarityState;
 
-    public VariantListHeader(app.library.SimilarMatch book, n2.c_2 onStep, int index, app.library.ReadingPage page, List pages, int rank, M.Z_2 similarityState) {
+    public VariantListHeader(app.library.SimilarMatch book, n2.c_2 onStep, int index, app.library.ReadingPage page, List pages, int rank, MutableState similarityState) {
         this.book = book;
         this.onStep = onStep;
         this.index = index;

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Wires page index, swipe-up, exit and double-tap actions into CompanionPane.Pane for one page and title.
  */
@@ -9,12 +11,12 @@ public final class VariantPaneContent implements n2.f {
     public final app.reader.AlbumViewModel source;
     public final M.f0_2 pageState;
     public final boolean isFullscreen;
-    public final M.Z_2 dualState;
-    public final M.Z_2 modeState;
-    public final M.Z_2 fullscreenState;
-    public final M.Z_2 menuState;
+    public final MutableState dualState;
+    public final MutableState modeState;
+    public final MutableState fullscreenState;
+    public final MutableState menuState;
 
-    public VariantPaneContent(app.library.ReadingPage page, String title, app.reader.AlbumViewModel source, M.f0_2 pageState, boolean isFullscreen, M.Z_2 dualState, M.Z_2 modeState, M.Z_2 fullscreenState, M.Z_2 menuState) {
+    public VariantPaneContent(app.library.ReadingPage page, String title, app.reader.AlbumViewModel source, M.f0_2 pageState, boolean isFullscreen, MutableState dualState, MutableState modeState, MutableState fullscreenState, MutableState menuState) {
         this.page = page;
         this.title = title;
         this.source = source;

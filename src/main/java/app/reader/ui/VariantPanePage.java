@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -33,15 +34,15 @@ public final class VariantPanePage implements n2.f {
     public final ReadingPage page;
     public final AlbumViewModel bookInfo;
     public final M.f0_2 pageState;
-    public final M.Z_2 modeState;
-    public final M.Z_2 dualState;
-    public final M.Z_2 fullscreenState;
+    public final MutableState modeState;
+    public final MutableState dualState;
+    public final MutableState fullscreenState;
     public final List pages;
     public final boolean isFullscreen;
-    public final M.Z_2 menuState;
+    public final MutableState menuState;
     public final boolean hideOverlay;
 
-    public VariantPanePage(boolean showHeader, ReadingPage page, AlbumViewModel bookInfo, M.f0_2 pageState, M.Z_2 modeState, M.Z_2 dualState, M.Z_2 fullscreenState, List pages, boolean isFullscreen, M.Z_2 menuState, boolean hideOverlay) {
+    public VariantPanePage(boolean showHeader, ReadingPage page, AlbumViewModel bookInfo, M.f0_2 pageState, MutableState modeState, MutableState dualState, MutableState fullscreenState, List pages, boolean isFullscreen, MutableState menuState, boolean hideOverlay) {
         this.showHeader = showHeader;
         this.page = page;
         this.bookInfo = bookInfo;
@@ -132,9 +133,9 @@ public final class VariantPanePage implements n2.f {
             int reloadCount = reloadCounter.g();
             LoadedPicture picture = PagePictures.load(application, page.picture, path, reloadCount, composer, 0, 8);
             Bitmap bitmap = picture.bitmap;
-            M.Z_2 modeState = this.modeState;
+            MutableState modeState = this.modeState;
             M.f0_2 pageState = this.pageState;
-            M.Z_2 menuState = this.menuState;
+            MutableState menuState = this.menuState;
             // A null bitmap shows PagePictures.ErrorView with picture.error and the retry action in place of the
             // picture.
             if (bitmap != null) {

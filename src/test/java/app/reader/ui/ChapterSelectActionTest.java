@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.MutableState;
 import androidx.core.app.ActivityOptionsCompat;
 import app.library.ReadingPage;
 import app.library.Page;
@@ -32,7 +33,7 @@ public class ChapterSelectActionTest {
     public void choosingAChapterJumpsToItsFirstPageOrToTheStartAndClosesTheList() {
         List<ReadingPage> pages = Arrays.asList(page("s1", 0), page("s1", 1), page("s2", 0), page("s2", 1));
         M.f0_2 pager = new M.f0_2(3);
-        M.Z_2 listVisible = runtime.ComposeRuntime.mutableStateOf(true);
+        MutableState listVisible = runtime.ComposeRuntime.mutableStateOf(true);
 
         new ChapterSelectAction(pages, section("s2"), pager, listVisible).invoke();
         assertEquals(2, pager.getIntValue());
@@ -60,8 +61,8 @@ public class ChapterSelectActionTest {
                 return null;
             }
         };
-        M.Z_2 sheetVisible = runtime.ComposeRuntime.mutableStateOf(true);
-        M.Z_2 pending = runtime.ComposeRuntime.mutableStateOf(null);
+        MutableState sheetVisible = runtime.ComposeRuntime.mutableStateOf(true);
+        MutableState pending = runtime.ComposeRuntime.mutableStateOf(null);
 
         new ChapterSelectAction(section("s2"), sheetVisible, picker, pending).invoke();
         assertEquals(false, sheetVisible.getValue());
