@@ -7,6 +7,7 @@ package a;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -50,7 +51,7 @@ public final class a_2 {
         state.setValue(value);
     }
 
-    public static void g(M.f0_2 state, int value) {
+    public static void g(MutableIntState state, int value) {
         state.setIntValue(value);
     }
 

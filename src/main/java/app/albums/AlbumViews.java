@@ -11,8 +11,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.library.Album;
@@ -105,7 +108,7 @@ public final class AlbumViews {
         composer.startReplaceGroup(-1092383530);
         Bookmark bookmark = (Bookmark) ((LibraryState) uiState.getValue()).bookmarks.get(album.id);
         int startIndex = bookmark != null ? BookmarkPositions.pageIndex(bookmark, pages) : 0;
-        M.f0_2 pager = (M.f0_2) a.a_2.M(new Object[]{album.id}, null, (Function0<Object>) () -> new M.f0_2(startIndex), composer, 0, 6);
+        MutableIntState pager = (MutableIntState) a.a_2.M(new Object[]{album.id}, null, (Function0<Object>) () -> SnapshotIntStateKt.mutableIntStateOf(startIndex), composer, 0, 6);
         composer.end(false);
         MutableState fullscreen = saveable(-1092371433, Boolean.FALSE, composer);
         MutableState mode = saveable(-1092369126, null, composer);
@@ -123,10 +126,10 @@ public final class AlbumViews {
         composer.startReplaceGroup(1849434622);
         Object progressSlot = composer.rememberedValue();
         if (progressSlot == empty) {
-            progressSlot = new M.e0_2(startIndex);
+            progressSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(startIndex);
             composer.updateRememberedValue(progressSlot);
         }
-        M.e0_2 progress = (M.e0_2) progressSlot;
+        MutableFloatState progress = (MutableFloatState) progressSlot;
         Object cachedSlot = composer.rememberedValue();
         if (cachedSlot == empty) {
             cachedSlot = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -145,7 +148,7 @@ public final class AlbumViews {
         MutableState turnState = (MutableState) turnSlot;
         composer.end(false);
 
-        int index = Math.max(0, Math.min(pager.g(), pages.size() - 1));
+        int index = Math.max(0, Math.min(pager.getIntValue(), pages.size() - 1));
         ReadingPage page = (ReadingPage) pages.get(index);
         boolean isFullscreen = (Boolean) fullscreen.getValue();
 
@@ -237,7 +240,7 @@ public final class AlbumViews {
             composer.end(false);
             // The companion's page within its matches, from the first again for each section.
             composer.startReplaceGroup(-1092279010);
-            M.f0_2 companionPager = (M.f0_2) a.a_2.M(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> new M.f0_2(0), composer, 0, 6);
+            MutableIntState companionPager = (MutableIntState) a.a_2.M(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> SnapshotIntStateKt.mutableIntStateOf(0), composer, 0, 6);
             if (!"main".equals(shownAlone)) {
                 new VariantPaneContent(page, album.name, viewModel, companionPager, isFullscreen, dual, mode, fullscreen, menu)
                         .e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);

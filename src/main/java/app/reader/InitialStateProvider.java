@@ -1,6 +1,6 @@
 package app.reader;
 
-import M.f0_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import app.library.AlbumSerializer;
 import app.library.PageSerializer;
@@ -80,7 +80,7 @@ public final class InitialStateProvider implements Function0 {
             case 15:
                 return runtime.ComposeRuntime.mutableStateOf(null);
             case 16:
-                return new f0_2(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 17:
                 return runtime.ComposeRuntime.mutableStateOf("");
             case 18:

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import app.library.Page;
 import app.reader.ui.ButtonContent;
 import app.reader.ui.LoadedPicture;
@@ -36,12 +38,12 @@ public abstract class ReaderPanes {
         composer.startReplaceGroup(1849434622);
         Object counterSlot = composer.rememberedValue();
         if (counterSlot == empty) {
-            counterSlot = new M.f0_2(0);
+            counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(counterSlot);
         }
-        M.f0_2 reloadCounter = (M.f0_2) counterSlot;
+        MutableIntState reloadCounter = (MutableIntState) counterSlot;
         composer.end(false);
-        int reloadCount = reloadCounter.g();
+        int reloadCount = reloadCounter.getIntValue();
         PictureLoader loader = new PictureLoader(app, request, path, MAX_SIZE);
         // Keyed on the request and on path plus the reload count, so a reload runs the loader again.
         androidx.compose.runtime.State picture = androidx.compose.runtime.SnapshotStateKt.produceState(new LoadedPicture(null, null, false, 7),

@@ -3,7 +3,9 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.library.Album;
 import app.library.SearchResult;
@@ -58,7 +60,7 @@ public abstract class SearchScreen {
             Object states = $composer.rememberedValue();
             if (states == empty) {
                 states = new Object[]{runtime.ComposeRuntime.mutableStateOf(""), runtime.ComposeRuntime.mutableStateOf(albumId != null ? albumId : ""), runtime.ComposeRuntime.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()), runtime.ComposeRuntime.mutableStateOf(null),
-                        runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), runtime.ComposeRuntime.mutableStateOf(""), runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), new M.f0_2(0), new M.f0_2(0)};
+                        runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), runtime.ComposeRuntime.mutableStateOf(""), runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), SnapshotIntStateKt.mutableIntStateOf(0), SnapshotIntStateKt.mutableIntStateOf(0)};
                 $composer.updateRememberedValue(states);
             }
             $composer.end(false);
@@ -70,8 +72,8 @@ public abstract class SearchScreen {
             MutableState loading = (MutableState) screenStates[4];
             MutableState hint = (MutableState) screenStates[5];
             MutableState expanded = (MutableState) screenStates[6];
-            M.f0_2 requestCounter = (M.f0_2) screenStates[7];
-            M.f0_2 searchCounter = (M.f0_2) screenStates[8];
+            MutableIntState requestCounter = (MutableIntState) screenStates[7];
+            MutableIntState searchCounter = (MutableIntState) screenStates[8];
             // Every section of the local catalog as a result row, for the offline fallback.
             $composer.startReplaceGroup(5004770);
             boolean albumsChanged = $composer.changedInstance(albums);

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.library.Album;
 import app.library.ReadingPage;
@@ -38,7 +39,7 @@ public final class CacheClickAction implements kotlin.jvm.functions.Function0 {
                     if (page != null) {
                         // For example, page 3 becomes index 2.
                         int index = page.intValue() - 1;
-                        a.a_2.g((M.f0_2) extra, index);
+                        a.a_2.g((MutableIntState) extra, index);
                     }
                     // This runs whether or not page was null.
                     a.a_2.f(state, false);

@@ -7,6 +7,7 @@ import app.reader.gallery.GalleryAction;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class CacheDialogContent implements n2.e_2 {
         this.source = source;
     }
 
-    public CacheDialogContent(MutableState dialogState, MutableState input, List source, M.f0_2 target) {
+    public CacheDialogContent(MutableState dialogState, MutableState input, List source, MutableIntState target) {
         this.kind = 2;
         this.dialogState = dialogState;
         this.input = input;
@@ -38,7 +39,7 @@ public final class CacheDialogContent implements n2.e_2 {
         this.target = target;
     }
 
-    public CacheDialogContent(Integer input, M.f0_2 target, List source, MutableState dialogState) {
+    public CacheDialogContent(Integer input, MutableIntState target, List source, MutableState dialogState) {
         this.kind = 0;
         this.input = input;
         this.target = target;
@@ -59,7 +60,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         composer.startReplaceGroup(-1746271574);
                         Integer page = (Integer) this.input;
                         boolean pageChanged = composer.changed(page);
-                        M.f0_2 pageState = (M.f0_2) this.target;
+                        MutableIntState pageState = (MutableIntState) this.target;
                         boolean changed = pageChanged | composer.changed(pageState);
                         Object onConfirm = composer.rememberedValue();
                         // The action is rebuilt only when page or pageState changes. dialogState
@@ -135,7 +136,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         Function0 click = (Function0) onClick;
                         composer.end(false);
                         Y1_2.k(click, null, false, null, null, null,
-                                U.j_2.d(657095955, new MenuContent((List) this.source, dialog, (M.f0_2) this.target), composer), composer, 805306368, 510);
+                                U.j_2.d(657095955, new MenuContent((List) this.source, dialog, (MutableIntState) this.target), composer), composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,7 @@ import app.reader.SectionDownloadState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -131,7 +132,7 @@ public final class CacheScreenContent implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             // The index is one-based against the list size: index 0 of 5 items gives 1 and 5, and
             // an empty list still gives 1 and 0.
-            j3.b(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3)composer.consume(n3.a)).n, composer, 0, 0, 65534);
+            j3.b(E.e_2.i(((MutableIntState)this.second).getIntValue() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3)composer.consume(n3.a)).n, composer, 0, 0, 65534);
             composer.end(true);
          }
 

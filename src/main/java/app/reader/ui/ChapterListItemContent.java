@@ -6,6 +6,7 @@ import app.library.Section;
 
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -45,14 +46,14 @@ import java.util.List;
 public final class ChapterListItemContent extends Lambda<Object> implements Function4 {
     public final ArrayList sections;
     public final ReadingPage page;
-    public final M.MutableIntState pager;
+    public final MutableIntState pager;
     public final List pages;
     public final MutableState sheetVisible;
     public final MutableState pendingSection;
     public final ActivityResultLauncher folderPicker;
     public final MutableState uiState;
 
-    public ChapterListItemContent(ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState) {
+    public ChapterListItemContent(ArrayList sections, ReadingPage page, MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState) {
         super(4);
         this.sections = sections;
         this.page = page;
@@ -111,7 +112,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
 
             composer.startReplaceGroup(-1224400529);
 
-            M.MutableIntState pager = this.pager;
+            MutableIntState pager = this.pager;
             boolean changed = composer.changed(pager);
             List pages = this.pages;
             changed = changed | composer.changedInstance(pages) | composer.changedInstance(section);
@@ -121,7 +122,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             // The action is rebuilt when selection, the selected list, the section or the sheetVisible
             // changes. pendingSection, folderPicker and uiState are not keys here.
             if (changed || last == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                last = new ChapterSelectAction(pages, section, (M.f0_2) pager, sheetVisible);
+                last = new ChapterSelectAction(pages, section, (MutableIntState) pager, sheetVisible);
                 composer.updateRememberedValue(last);
             }
             Function0 onClick = (Function0) last;

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.library.ReadingPage;
 import app.library.Section;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler with two shapes. The fields owner and selectedIndex hold different things per
- * kind, so only kind 0 may cast owner to List and selectedIndex to M.f0_2.
+ * kind, so only kind 0 may cast owner to List and selectedIndex to MutableIntState.
  */
 public final class ChapterSelectAction implements Function0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ChapterSelectAction implements Function0 {
     public final Object owner;
     public final MutableState selectedIndex;
 
-    public ChapterSelectAction(List pages, Section chapter, M.f0_2 pagerState, MutableState sheetVisible) {
+    public ChapterSelectAction(List pages, Section chapter, MutableIntState pagerState, MutableState sheetVisible) {
         this.kind = 0;
         this.owner = pages;
         this.chapter = chapter;
@@ -57,7 +58,7 @@ public final class ChapterSelectAction implements Function0 {
                 }
                 int i2 = i >= 0 ? i : 0;
                 // The page index is applied before the sheet is hidden.
-                a.a_2.g((M.f0_2) this.selectedIndex, i2);
+                a.a_2.g((MutableIntState) this.selectedIndex, i2);
                 a.a_2.e(this.sheetVisible, false);
                 return Unit.INSTANCE;
             default:

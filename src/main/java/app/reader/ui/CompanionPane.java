@@ -7,7 +7,9 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.library.ReadingPage;
@@ -53,13 +55,13 @@ public final class CompanionPane {
         MutableState errorState = (MutableState) errorSlot;
         Object rematchSlot = composer.rememberedValue();
         if (rematchSlot == empty) {
-            rematchSlot = new M.f0_2(0);
+            rematchSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(rematchSlot);
         }
-        M.f0_2 rematchCounter = (M.f0_2) rematchSlot;
+        MutableIntState rematchCounter = (MutableIntState) rematchSlot;
         composer.end(false);
         // Each section, and each rematch, fetches the matches again.
-        EffectsKt.LaunchedEffect(page.albumId + "/" + page.sectionId, Integer.valueOf(rematchCounter.g()),
+        EffectsKt.LaunchedEffect(page.albumId + "/" + page.sectionId, Integer.valueOf(rematchCounter.getIntValue()),
                 CompanionMatchesKt.similarLoader(viewModel, page, matchesState, errorState), composer.real, 0);
         composer.sync();
 
@@ -195,14 +197,14 @@ public final class CompanionPane {
         composer.startReplaceGroup(1849434622);
         Object counterSlot = composer.rememberedValue();
         if (counterSlot == empty) {
-            counterSlot = new M.f0_2(0);
+            counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(counterSlot);
         }
-        M.f0_2 reloadCounter = (M.f0_2) counterSlot;
+        MutableIntState reloadCounter = (MutableIntState) counterSlot;
         composer.end(false);
         Page pictureKey = page.picture;
         composer.startMovableGroup(-1590316203, composer.joinKey(pictureKey.id, pictureKey.label));
-        LoadedPicture picture = PagePictures.load(viewModel.readerApp, page.picture, page.pagePath(), reloadCounter.g(), composer, 0, 8);
+        LoadedPicture picture = PagePictures.load(viewModel.readerApp, page.picture, page.pagePath(), reloadCounter.getIntValue(), composer, 0, 8);
         Bitmap bitmap = picture.bitmap;
         measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composer.compoundKeyHash;

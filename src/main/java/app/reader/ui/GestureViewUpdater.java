@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.library.ReadingPage;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GestureViewUpdater implements n2.c_2 {
     public final LoadedPicture loadedPicture;
     public final ReadingPage readingPage;
-    public final M.f0_2 pagerState;
+    public final MutableIntState pagerState;
     public final MutableState modeState;
     public final MutableState dualState;
     public final MutableState fullscreenState;
@@ -21,7 +22,7 @@ public final class GestureViewUpdater implements n2.c_2 {
     public final boolean isFullscreen;
     public final MutableState menuState;
 
-    public GestureViewUpdater(LoadedPicture loadedPicture, ReadingPage readingPage, M.f0_2 pagerState, MutableState modeState, MutableState dualState, MutableState fullscreenState, List pages, boolean isFullscreen, MutableState menuState) {
+    public GestureViewUpdater(LoadedPicture loadedPicture, ReadingPage readingPage, MutableIntState pagerState, MutableState modeState, MutableState dualState, MutableState fullscreenState, List pages, boolean isFullscreen, MutableState menuState) {
         this.loadedPicture = loadedPicture;
         this.readingPage = readingPage;
         this.pagerState = pagerState;
@@ -39,9 +40,9 @@ public final class GestureViewUpdater implements n2.c_2 {
         Intrinsics.checkNotNullParameter(view, "view");
         LoadedPicture loadedPicture = this.loadedPicture;
         ReadingPage readingPage = this.readingPage;
-        M.f0_2 pagerState = this.pagerState;
+        MutableIntState pagerState = this.pagerState;
         // The spoken page number is one-based, so index 0 reads as page 1.
-        int pageNumber = pagerState.g() + 1;
+        int pageNumber = pagerState.getIntValue() + 1;
         MutableState modeState = this.modeState;
         boolean isMain = Intrinsics.areEqual((String) modeState.getValue(), "main");
         MutableState dualState = this.dualState;

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -10,7 +11,7 @@ public final class LaunchOnChange implements kotlin.jvm.functions.Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final M.MutableIntState requestCounter;
+    public final MutableIntState requestCounter;
 
     public final MutableState nextOffsetState;
 
@@ -26,7 +27,7 @@ public final class LaunchOnChange implements kotlin.jvm.functions.Function0 {
 
     public final MutableState hintState;
 
-    public LaunchOnChange(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableIntState requestCounter, MutableState nextOffset, MutableState loadingState, com.qingya.qihuang.ReaderApplication application, MutableState query, MutableState album, MutableState results, MutableState hint) {
+    public LaunchOnChange(kotlinx.coroutines.CoroutineScope coroutineScope, MutableIntState requestCounter, MutableState nextOffset, MutableState loadingState, com.qingya.qihuang.ReaderApplication application, MutableState query, MutableState album, MutableState results, MutableState hint) {
         this.scope = coroutineScope;
         this.requestCounter = requestCounter;
         this.nextOffsetState = nextOffset;
@@ -40,7 +41,7 @@ public final class LaunchOnChange implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        M.MutableIntState requestCounter = this.requestCounter;
+        MutableIntState requestCounter = this.requestCounter;
         // The request counter is read before the null check, so the task gets the value as it was
         // when this call ran.
         int current = requestCounter.getIntValue();

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.reader.FunctionMapper;
 
@@ -31,13 +32,13 @@ public final class LazyListBuilder implements Function1 {
 
     public final MutableState loadingState;
 
-    public final M.MutableIntState requestCounter;
+    public final MutableIntState requestCounter;
 
     public final MutableState hintState;
 
-    public final M.MutableIntState searchCounter;
+    public final MutableIntState searchCounter;
 
-    public LazyListBuilder(MutableState resultsState, d0.FocusManager focusManager, Function1 onPick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, M.MutableIntState requestCounter, MutableState hintState, M.MutableIntState searchCounter) {
+    public LazyListBuilder(MutableState resultsState, d0.FocusManager focusManager, Function1 onPick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, MutableIntState requestCounter, MutableState hintState, MutableIntState searchCounter) {
         this.resultsState = resultsState;
         this.focusManager = focusManager;
         this.onPick = onPick;
@@ -72,12 +73,12 @@ public final class LazyListBuilder implements Function1 {
         MutableState query = this.queryState;
         MutableState album = this.albumState;
         MutableState hint = this.hintState;
-        M.MutableIntState searchCounter = this.searchCounter;
+        MutableIntState searchCounter = this.searchCounter;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         com.qingya.qihuang.ReaderApplication application = this.app;
         MutableState nextOffset = this.nextOffsetState;
         MutableState loading = this.loadingState;
-        M.MutableIntState requestCounter = this.requestCounter;
+        MutableIntState requestCounter = this.requestCounter;
         // resultsState is also passed to the footer, so the footer sees the same result list as
         // the rows.
         ReaderSheetContent footerContent = new ReaderSheetContent(coroutineScope, application, query, album, nextOffset, loading, requestCounter, state, hint, searchCounter);

@@ -12,6 +12,7 @@ import app.reader.ReaderContentLambdas;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class MenuContent implements n2.f {
     /**
      * This constructor always builds variant 1, the counter label.
      */
-    public MenuContent(List items, MutableState state, M.f0_2 pagerState) {
+    public MenuContent(List items, MutableState state, MutableIntState pagerState) {
         this.variant = 1;
         this.items = items;
         this.state = state;
@@ -106,7 +107,7 @@ public final class MenuContent implements n2.f {
                     // Page numbers are one-based, so index 0 of 12 albums shows "1 / 12". A
                     // non-null String in state switches the suffix from menu to the
                     // return-to-two-image option.
-                    j3.b((String) ((MutableState) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) $composer2.consume(n3.a)).o, $composer2, 0, 0, 65534);
+                    j3.b((String) ((MutableState) this.state).getValue() != null ? ((MutableIntState) this.pagerState).getIntValue() + 1 + " / " + this.items.size() + " · 返回双图" : ((MutableIntState) this.pagerState).getIntValue() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) $composer2.consume(n3.a)).o, $composer2, 0, 0, 65534);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.library.ReadingPage;
 import app.reader.FunctionMapper;
@@ -18,10 +19,10 @@ public final class PageListContent implements n2.c_2 {
     public final MutableState sheetVisible;
     public final ArrayList sections;
     public final ReadingPage page;
-    public final M.f0_2 pager;
+    public final MutableIntState pager;
     public final androidx.activity.result.ActivityResultLauncher folderPicker;
 
-    public PageListContent(ArrayList sections, ReadingPage page, M.f0_2 pager, List<ReadingPage> pages, MutableState sheetVisible, MutableState pendingSection, androidx.activity.result.ActivityResultLauncher folderPicker, MutableState uiState) {
+    public PageListContent(ArrayList sections, ReadingPage page, MutableIntState pager, List<ReadingPage> pages, MutableState sheetVisible, MutableState pendingSection, androidx.activity.result.ActivityResultLauncher folderPicker, MutableState uiState) {
         this.sections = sections;
         this.page = page;
         this.pager = pager;

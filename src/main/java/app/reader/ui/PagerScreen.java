@@ -13,6 +13,8 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -27,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PagerScreen implements n2.e_2 {
     public final boolean landscape;
     public final boolean compact;
-    public final M.f0_2 pagerState;
+    public final MutableIntState pagerState;
     public final List pages;
-    public final M.e0_2 progressState;
+    public final MutableFloatState progressState;
     public final MutableState sheetVisibleState;
     public final Activity activity;
     public final MutableState fullscreenState;
@@ -38,7 +40,7 @@ public final class PagerScreen implements n2.e_2 {
     public final MutableState jumpVisibleState;
     public final MutableState cachedState;
 
-    public PagerScreen(boolean landscape, boolean compact, M.f0_2 pagerState, List pages, M.e0_2 progressState, MutableState sheetVisibleState, Activity activity, MutableState fullscreenState, MutableState menuState, MutableState modeState, MutableState jumpVisibleState, MutableState cachedState) {
+    public PagerScreen(boolean landscape, boolean compact, MutableIntState pagerState, List pages, MutableFloatState progressState, MutableState sheetVisibleState, Activity activity, MutableState fullscreenState, MutableState menuState, MutableState modeState, MutableState jumpVisibleState, MutableState cachedState) {
         this.landscape = landscape;
         this.compact = compact;
         this.pagerState = pagerState;
@@ -69,8 +71,8 @@ public final class PagerScreen implements n2.e_2 {
             MutableState menuState = this.menuState;
             MutableState sheetVisibleState = this.sheetVisibleState;
             MutableState jumpVisibleState = this.jumpVisibleState;
-            M.f0_2 pagerState = this.pagerState;
-            M.e0_2 progressState = this.progressState;
+            MutableIntState pagerState = this.pagerState;
+            MutableFloatState progressState = this.progressState;
             boolean landscape = this.landscape;
             // The full layout is used only when neither landscape nor compact is set. Every other
             // combination takes the single-row branch.
@@ -136,9 +138,9 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(previousAction);
                 }
                 composer.end(false);
-                // Previous is enabled only past the first page, that is, while pagerState.g() is
+                // Previous is enabled only past the first page, that is, while pagerState.getIntValue() is
                 // above 0.
-                Y1_2.f((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
+                Y1_2.f((Function0) previousAction, null, pagerState.getIntValue() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
                 composer.startReplaceGroup(5004770);
                 Object openJump = composer.rememberedValue();
                 // There is no input check here, so the action is made once and keeps the jumpVisibleState
@@ -159,9 +161,9 @@ public final class PagerScreen implements n2.e_2 {
                 composer.end(false);
                 // Next is enabled only while the current index is below lastIndex. With an empty
                 // list that bound is below 0, so next stays disabled.
-                Y1_2.f((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
+                Y1_2.f((Function0) nextAction, null, pagerState.getIntValue() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
                 composer.end(true);
-                float progress = progressState.g();
+                float progress = progressState.getFloatValue();
                 int lastIndex = CollectionsKt.getLastIndex(pages);
                 // With 5 pages, lastIndex is 4 and the range is 0..4. With 1 page, lastIndex is 0
                 // (and -1 with none), so the end is raised to 1 and the range never shrinks to a
@@ -295,7 +297,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(previousAction);
                 }
                 composer.end(false);
-                Y1_2.f((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
+                Y1_2.f((Function0) previousAction, null, pagerState.getIntValue() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
                 composer.startReplaceGroup(5004770);
                 Object openJump = composer.rememberedValue();
                 if (openJump == empty) {
@@ -312,8 +314,8 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(nextAction);
                 }
                 composer.end(false);
-                Y1_2.f((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
-                float progress = progressState.g();
+                Y1_2.f((Function0) nextAction, null, pagerState.getIntValue() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
+                float progress = progressState.getFloatValue();
                 int lastIndex = CollectionsKt.getLastIndex(pages);
                 int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
                 kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);

@@ -1,16 +1,17 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import app.albums.AlbumViews;
 
 import java.util.List;
 import kotlin.Unit;
 
 public final class ProgressCallback implements n2.c_2 {
-    public final M.f0_2 callback;
+    public final MutableIntState callback;
     public final List list;
     public final int mode;
 
-    public ProgressCallback(List list, M.f0_2 state, int mode) {
+    public ProgressCallback(List list, MutableIntState state, int mode) {
         this.mode = mode;
         this.list = list;
         this.callback = state;

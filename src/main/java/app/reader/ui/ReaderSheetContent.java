@@ -27,6 +27,7 @@ import layout.PaddingValues;
 import v.LazyItemScope;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import lazy.LazyLists;
@@ -68,7 +69,7 @@ public final class ReaderSheetContent implements Function3 {
     public final Object source;
     public final Object app;
     public final Object state;
-    public final M.MutableIntState selection;
+    public final MutableIntState selection;
     public final Object chapters;
     public final MutableState keyword;
     public final MutableState showEmpty;
@@ -82,7 +83,7 @@ public final class ReaderSheetContent implements Function3 {
      * showEmpty the pending download section, onClick the folder picker, countState the library
      * state and loadingState the filter text.
      */
-    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState, MutableState filter) {
+    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState, MutableState filter) {
         this.mode = 0;
         this.source = listState;
         this.app = sections;
@@ -102,7 +103,7 @@ public final class ReaderSheetContent implements Function3 {
      * the request counter, state the results, chapters the hint and onClick the search counter. The
      * argument order differs from the mode 0 constructor.
      */
-    public ReaderSheetContent(CoroutineScope scope, ReaderApplication application, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, M.MutableIntState requestCounter, MutableState resultsState, MutableState hintState, M.MutableIntState searchCounter) {
+    public ReaderSheetContent(CoroutineScope scope, ReaderApplication application, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, MutableIntState requestCounter, MutableState resultsState, MutableState hintState, MutableIntState searchCounter) {
         this.mode = 1;
         this.source = scope;
         this.app = application;
@@ -183,7 +184,7 @@ public final class ReaderSheetContent implements Function3 {
                     boolean changed = composer.changedInstance(sections);
                     ReadingPage page = (ReadingPage) this.state;
                     changed |= composer.changedInstance(page);
-                    M.MutableIntState pager = this.selection;
+                    MutableIntState pager = this.selection;
                     changed |= composer.changed(pager);
                     List pages = (List) this.chapters;
                     changed |= composer.changedInstance(pages);
@@ -197,7 +198,7 @@ public final class ReaderSheetContent implements Function3 {
                     changed |= composer.changed(uiState);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        PageListContent builder = new PageListContent(sections, page, (M.f0_2) pager, pages, sheetVisible, pendingSection, folderPicker, uiState);
+                        PageListContent builder = new PageListContent(sections, page, (MutableIntState) pager, pages, sheetVisible, pendingSection, folderPicker, uiState);
                         composer.updateRememberedValue(builder);
                         content = builder;
                     }
@@ -265,7 +266,7 @@ public final class ReaderSheetContent implements Function3 {
                         // the composition that built it.
                         if (changed || remembered == empty) {
                             MutableState hintState = (MutableState) this.chapters;
-                            M.MutableIntState requestCounter = this.selection;
+                            MutableIntState requestCounter = this.selection;
                             MutableState resultsState = (MutableState) this.state;
                             LaunchOnChange action = new LaunchOnChange(scope, requestCounter, (MutableState) nextOffset, (MutableState) loading, application, (MutableState) queryState, (MutableState) albumState, (MutableState) resultsState, (MutableState) hintState);
                             composer.updateRememberedValue(action);
@@ -286,7 +287,7 @@ public final class ReaderSheetContent implements Function3 {
                         // Built once with the search counter and the fixed argument 5, and never
                         // rebuilt afterwards.
                         if (next == empty) {
-                            M.MutableIntState searchCounter = (M.MutableIntState) this.onClick;
+                            MutableIntState searchCounter = (MutableIntState) this.onClick;
                             next = new PageNextAction(searchCounter, 5);
                             composer.updateRememberedValue(next);
                         }

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
@@ -44,7 +45,6 @@ import app.reader.ReaderContentLambdas;
 import app.reader.SetStateAction;
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.SnapshotValue;
 import runtime.ComposeRuntime;
 import text.TextAppearance;
 import ui.Alignments;
@@ -70,16 +70,16 @@ public final class SearchContent implements Function2 {
     public final ReaderApplication application;
     public final MutableState albumState;
     public final Function0 onBack;
-    public final SnapshotValue searchCounter;
+    public final MutableIntState searchCounter;
     public final MutableState expandedState;
     public final List albums;
     public final MutableState loadingState;
     public final MutableState hintState;
     public final MutableState resultsState;
     public final MutableState nextOffsetState;
-    public final SnapshotValue requestCounter;
+    public final MutableIntState requestCounter;
 
-    public SearchContent(InputController focusManager, MutableState queryState, Function1 onPick, CoroutineScope scope, ReaderApplication application, MutableState albumState, Function0 onBack, SnapshotValue searchCounter, MutableState expandedState, List albums, MutableState loadingState, MutableState hintState, MutableState resultsState, MutableState nextOffsetState, SnapshotValue requestCounter, int mode) {
+    public SearchContent(InputController focusManager, MutableState queryState, Function1 onPick, CoroutineScope scope, ReaderApplication application, MutableState albumState, Function0 onBack, MutableIntState searchCounter, MutableState expandedState, List albums, MutableState loadingState, MutableState hintState, MutableState resultsState, MutableState nextOffsetState, MutableIntState requestCounter, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.queryState = queryState;
@@ -143,9 +143,9 @@ public final class SearchContent implements Function2 {
                     boolean focusChanged = composer.changedInstance(focusManager);
                     Object keyboardSlot = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    SnapshotValue searchCounter = this.searchCounter;
+                    MutableIntState searchCounter = this.searchCounter;
                     // Only a change of the focusManager instance rebuilds the keyboard action.
-                    // searchCounter is not a key, so the action keeps the SnapshotValue it was first
+                    // searchCounter is not a key, so the action keeps the MutableIntState it was first
                     // built with.
                     if (focusChanged || keyboardSlot == empty) {
                         keyboardSlot = new KeyboardSearchAction(2, focusManager, searchCounter);

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -9,14 +10,14 @@ public final class VariantPaneContent implements n2.f {
     public final app.library.ReadingPage page;
     public final String title;
     public final app.reader.AlbumViewModel source;
-    public final M.f0_2 pageState;
+    public final MutableIntState pageState;
     public final boolean isFullscreen;
     public final MutableState dualState;
     public final MutableState modeState;
     public final MutableState fullscreenState;
     public final MutableState menuState;
 
-    public VariantPaneContent(app.library.ReadingPage page, String title, app.reader.AlbumViewModel source, M.f0_2 pageState, boolean isFullscreen, MutableState dualState, MutableState modeState, MutableState fullscreenState, MutableState menuState) {
+    public VariantPaneContent(app.library.ReadingPage page, String title, app.reader.AlbumViewModel source, MutableIntState pageState, boolean isFullscreen, MutableState dualState, MutableState modeState, MutableState fullscreenState, MutableState menuState) {
         this.page = page;
         this.title = title;
         this.source = source;
@@ -43,8 +44,8 @@ public final class VariantPaneContent implements n2.f {
             app.library.ReadingPage page = this.page;
             String title = this.title;
             composer.startMovableGroup(1063574010, composer.joinKey(page.sectionId, title));
-            M.f0_2 pageState = this.pageState;
-            int pageIndex = pageState.g();
+            MutableIntState pageState = this.pageState;
+            int pageIndex = pageState.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean pageStateChanged = composer.changed(pageState);
             Object pageSlot = composer.rememberedValue();

@@ -8,7 +8,9 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -33,7 +35,7 @@ public final class VariantPanePage implements n2.f {
     public final boolean showHeader;
     public final ReadingPage page;
     public final AlbumViewModel bookInfo;
-    public final M.f0_2 pageState;
+    public final MutableIntState pageState;
     public final MutableState modeState;
     public final MutableState dualState;
     public final MutableState fullscreenState;
@@ -42,7 +44,7 @@ public final class VariantPanePage implements n2.f {
     public final MutableState menuState;
     public final boolean hideOverlay;
 
-    public VariantPanePage(boolean showHeader, ReadingPage page, AlbumViewModel bookInfo, M.f0_2 pageState, MutableState modeState, MutableState dualState, MutableState fullscreenState, List pages, boolean isFullscreen, MutableState menuState, boolean hideOverlay) {
+    public VariantPanePage(boolean showHeader, ReadingPage page, AlbumViewModel bookInfo, MutableIntState pageState, MutableState modeState, MutableState dualState, MutableState fullscreenState, List pages, boolean isFullscreen, MutableState menuState, boolean hideOverlay) {
         this.showHeader = showHeader;
         this.page = page;
         this.bookInfo = bookInfo;
@@ -123,18 +125,18 @@ public final class VariantPanePage implements n2.f {
             Object counterSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (counterSlot == empty) {
-                counterSlot = new M.f0_2(0);
+                counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterSlot);
             }
-            M.f0_2 reloadCounter = (M.f0_2) counterSlot;
+            MutableIntState reloadCounter = (MutableIntState) counterSlot;
             composer.end(false);
             ReaderApplication application = this.bookInfo.readerApp;
             String path = page.pagePath();
-            int reloadCount = reloadCounter.g();
+            int reloadCount = reloadCounter.getIntValue();
             LoadedPicture picture = PagePictures.load(application, page.picture, path, reloadCount, composer, 0, 8);
             Bitmap bitmap = picture.bitmap;
             MutableState modeState = this.modeState;
-            M.f0_2 pageState = this.pageState;
+            MutableIntState pageState = this.pageState;
             MutableState menuState = this.menuState;
             // A null bitmap shows PagePictures.ErrorView with picture.error and the retry action in place of the
             // picture.

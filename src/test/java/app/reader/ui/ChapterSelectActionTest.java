@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.core.app.ActivityOptionsCompat;
 import app.library.ReadingPage;
 import app.library.Page;
@@ -32,7 +34,7 @@ public class ChapterSelectActionTest {
     @Test
     public void choosingAChapterJumpsToItsFirstPageOrToTheStartAndClosesTheList() {
         List<ReadingPage> pages = Arrays.asList(page("s1", 0), page("s1", 1), page("s2", 0), page("s2", 1));
-        M.f0_2 pager = new M.f0_2(3);
+        MutableIntState pager = SnapshotIntStateKt.mutableIntStateOf(3);
         MutableState listVisible = runtime.ComposeRuntime.mutableStateOf(true);
 
         new ChapterSelectAction(pages, section("s2"), pager, listVisible).invoke();
