@@ -7,8 +7,8 @@
 package runtime;
 
 import M.CompositionLocalAdapter;
-import M.m0_2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public class Composer implements n2.Bridge.Adapter {
@@ -102,8 +102,8 @@ public class Composer implements n2.Bridge.Adapter {
         return value;
     }
 
-    public m0_2 getCurrentCompositionLocalMap() {
-        return new m0_2(real.getCurrentCompositionLocalMap());
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     public void startReusableNode() {

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -180,7 +181,7 @@ public final class AlbumViews {
         // Column: top bar, the page picture taking the height left, the page controls.
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
         ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -218,7 +219,7 @@ public final class AlbumViews {
         } else {
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierFactory.materialize(composer, ui.Modifier.wrap(new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth)));
             composer.startReusableNode();
             if (composer.inserting) {

@@ -11,7 +11,6 @@ import J.n3;
 import J.w0_2;
 
 import M.S0_2;
-import M.m0_2;
 
 import app.library.Album;
 import app.library.Catalog;
@@ -25,6 +24,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -298,7 +298,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                                 64), 12, 6);
                         measure.LayoutPolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;

@@ -4,8 +4,6 @@ import J.R2_2;
 import J.Y1_2;
 import J.e3;
 
-import M.m0_2;
-
 
 import app.library.Album;
 import app.library.Catalog;
@@ -13,6 +11,7 @@ import app.library.Catalog;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +81,7 @@ public final class ReaderScreen implements n2.e_2 {
                         ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
                         LayoutPolicy measurePolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import app.library.Page;
@@ -98,7 +99,7 @@ public abstract class ReaderPanes {
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor rowConstructor = node.NodeSetters.constructor;

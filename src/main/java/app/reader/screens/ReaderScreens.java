@@ -2,6 +2,7 @@ package app.reader.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.library.Album;
 import app.library.Bookmark;
@@ -95,7 +96,7 @@ public abstract class ReaderScreens {
         ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, fillMaxSize);
         node.NodeConstructor constructor = node.NodeSetters.constructor;
         composer.startReusableNode();

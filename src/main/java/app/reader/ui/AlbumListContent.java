@@ -6,6 +6,7 @@ import J.m3;
 import J.n3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.library.Album;
 import app.reader.LibraryState;
@@ -47,7 +48,7 @@ public final class AlbumListContent implements n2.f {
             ui.HorizontalAlignment alignment = ui.Alignments.start;
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, $composer, 0);
             int compositeKey = $composer.compoundKeyHash;
-            M.m0_2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize($composer, modifier);
             node.NodeConstructor factory = node.NodeSetters.constructor;
             // Each layout node follows the same order: start the node, create it on insertion or
@@ -75,7 +76,7 @@ public final class AlbumListContent implements n2.f {
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
-            M.m0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierFactory.materialize($composer, fillWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -97,7 +98,7 @@ public final class AlbumListContent implements n2.f {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             measure.LayoutPolicy innerColumnPolicy = layout.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, $composer, 0);
             int innerKey = $composer.compoundKeyHash;
-            M.m0_2 innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier innerModifier = ui.ModifierFactory.materialize($composer, weightElement);
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import J.j3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -99,7 +100,7 @@ public final class ButtonContent implements n2.f {
                     // keyHash is read before startReusableNode() and compared with composer5.rememberedValue() below. When they
                     // differ, or when composer5.inserting is set, it is written through setCompositeKeyHash.
                     int keyHash = composer5.compoundKeyHash;
-                    M.m0_2 locals = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierFactory.materialize(composer5, padded);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor factory = node.NodeSetters.constructor;
@@ -159,7 +160,7 @@ public final class ButtonContent implements n2.f {
                     ui.VerticalAlignment alignment2 = ui.Alignments.centerVertically;
                     measure.LayoutPolicy rowPolicy2 = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.center, alignment2, composer7, 54);
                     int keyHash2 = composer7.compoundKeyHash;
-                    M.m0_2 locals2 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.ModifierFactory.materialize(composer7, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor factory2 = node.NodeSetters.constructor;

@@ -11,6 +11,7 @@ import app.reader.SectionDownloadState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class CacheScreenContent implements n2.e_2 {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
@@ -111,7 +112,7 @@ public final class CacheScreenContent implements n2.e_2 {
             ui.Modifier boxModifier = layout.Sizes.height(layout.Sizes.fillWholeMaxWidth, 64);
             measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
-            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, boxModifier);
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier

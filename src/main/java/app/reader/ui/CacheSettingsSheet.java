@@ -14,6 +14,7 @@ import app.reader.server.SelectServerAction;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class CacheSettingsSheet implements n2.f {
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            M.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.NodeSetters.constructor;
@@ -154,7 +155,7 @@ public final class CacheSettingsSheet implements n2.f {
             // The row goes through the same node setup sequence as the column above.
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(rowSpacing), ui.Alignments.top, composer, 6);
             int rowKey = composer.compoundKeyHash;
-            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             node.NodeConstructor rowConstructor = node.NodeSetters.constructor;

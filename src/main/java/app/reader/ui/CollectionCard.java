@@ -7,6 +7,7 @@ import kotlin.Unit;
 import M0.FontWeightSpec;
 import M0.TypefaceSpec;
 import M0.TypefaceSpecs;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import helpers.HashUtils;
@@ -39,7 +40,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.LocalKey;
-import runtime.LocalMap;
 import runtime.ComposeRuntime;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
@@ -97,7 +97,7 @@ public final class CollectionCard implements Function3 {
             VerticalAlignment topAlignment = Alignments.top;
             LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, topAlignment, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, cardPadding);
             NodeConstructor constructor = NodeSetters.constructor;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
@@ -142,7 +142,7 @@ public final class CollectionCard implements Function3 {
             HorizontalAlignment startAlignment = Alignments.start;
             LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int currentCompositeKey = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierFactory.materialize(composer, weightedColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -191,7 +191,7 @@ public final class CollectionCard implements Function3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierFactory.materialize(composer, prefixed2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -229,7 +229,7 @@ public final class CollectionCard implements Function3 {
                     Modifier padding = Paddings.padding(baseModifier, 16, 0.0f, 16, 14, 2);
                     LayoutPolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int currentCompositeKey2 = composer.compoundKeyHash;
-                    LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierFactory.materialize(composer, padding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class CollectionCard implements Function3 {
                     ComposeRuntime.set(composer, materializeModifier4, setModifier);
                     LayoutPolicy rowMeasurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                    LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier5 = ModifierFactory.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -6,6 +6,7 @@ import J.h2_2;
 import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +89,7 @@ public final class CompanionPane {
         ui.Modifier taggedModifier = ui.TestTags.testTag(modifier, "companion-pane");
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
         ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -113,7 +114,7 @@ public final class CompanionPane {
         androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
         measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxHash = composer.compoundKeyHash;
-        M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -208,7 +209,7 @@ public final class CompanionPane {
         Bitmap bitmap = picture.bitmap;
         measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composer.compoundKeyHash;
-        M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
         ComposeUiNode.Companion.getClass();
         composer.startReusableNode();
@@ -252,7 +253,7 @@ public final class CompanionPane {
     private static void errorView(String error, Function0 retry, Function0 rematch, runtime.Composer composer) {
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 12));
         composer.startReusableNode();
         if (composer.inserting) {

@@ -7,6 +7,7 @@ import app.reader.SectionDownloadState;
 
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -40,7 +41,6 @@ import node.NodeSetters;
 import paths.PathBuilder;
 
 import runtime.Composer;
-import runtime.LocalMap;
 import runtime.ComposeRuntime;
 
 import ui.Alignments;
@@ -85,7 +85,7 @@ public final class CurrentReadingContent implements Function2 {
         } else {
             LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierFactory.materialize(composer, BaseModifier.INSTANCE);
             NodeConstructor factory = NodeSetters.constructor;
             // A node is created on first insertion and reused afterwards. The setters below run on

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import J.W1_2;
 import J.j3;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.common.StateLambda;
 import app.reader.SectionDownloadState;
 
@@ -50,7 +51,7 @@ public final class DownloadStatusContent implements n2.e_2 {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(spacing, ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier

@@ -12,6 +12,7 @@ import app.reader.ReaderContentLambdas;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class MenuContent implements n2.f {
                     ui.HorizontalAlignment alignment$iv = ui.Alignments.centerHorizontally;
                     measure.LayoutPolicy columnMeasurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, alignment$iv, $composer, 48);
                     int $changed2 = $composer.compoundKeyHash;
-                    M.m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     ui.Modifier modifier$iv3 = ui.ModifierFactory.materialize($composer, modifier$iv2);
                     node.NodeConstructor factory$iv = node.NodeSetters.constructor;
                     $composer.startReusableNode();

@@ -6,6 +6,7 @@ import app.reader.Server;
 import J.j3;
 import J.m3;
 import J.n3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of an outlined button: a filling column with the option's name and, below it, its
@@ -32,7 +33,7 @@ public final class OutlinedChoiceContent implements n2.f {
             ui.Modifier fill = layout.Sizes.fillWholeMaxWidth;
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
-            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fill);
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             composer.startReusableNode();

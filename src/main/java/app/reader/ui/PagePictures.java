@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,7 +39,7 @@ public final class PagePictures {
         composer.startReplaceGroup(-1075946203);
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;

@@ -13,6 +13,7 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +85,7 @@ public final class PagerScreen implements n2.e_2 {
                 // The hash is read before the node is emitted. It is written only after the policy
                 // and locals.
                 int columnHash = composer.compoundKeyHash;
-                M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 node.NodeConstructor constructor = node.NodeSetters.constructor;
@@ -114,7 +115,7 @@ public final class PagerScreen implements n2.e_2 {
                 // to both edges of the full width.
                 measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                 int rowHash = composer.compoundKeyHash;
-                M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -199,7 +200,7 @@ public final class PagerScreen implements n2.e_2 {
                 // spacing as the top row.
                 measure.LayoutPolicy actionRowPolicy = layout.RowPolicies.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                 int actionRowHash = composer.compoundKeyHash;
-                M.m0_2 actionRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier actionRowMaterialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -272,7 +273,7 @@ public final class PagerScreen implements n2.e_2 {
                 ui.Modifier rowModifier = layout.Paddings.padding(navigationBarsModifier, horizontalPadding, 0.0F, 2);
                 measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 node.NodeConstructor constructor = node.NodeSetters.constructor;

@@ -7,6 +7,7 @@ import J.n3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -67,7 +68,7 @@ public final class ReaderContent implements n2.f {
                         ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                         measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, alignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
                         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
                         // Node setup runs in a fixed order: startReusableNode(), then create or reuse, then
@@ -132,7 +133,7 @@ public final class ReaderContent implements n2.f {
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
                         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -27,6 +27,7 @@ import layout.PaddingValues;
 import v.LazyItemScope;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +46,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.Composer;
-import runtime.LocalMap;
 import runtime.ComposeRuntime;
 
 import kotlin.text.StringsKt;
@@ -134,7 +134,7 @@ public final class ReaderSheetContent implements Function3 {
                     Modifier modifier = layout.Sizes.fillMaxHeight(companion, 0.9f);
                     LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -224,7 +224,7 @@ public final class ReaderSheetContent implements Function3 {
                     Modifier fill = layout.Sizes.fillWholeMaxWidth;
                     LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, fill);
                     NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();

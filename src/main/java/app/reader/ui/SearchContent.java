@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -44,7 +45,6 @@ import node.NodeSetters;
 import app.reader.ReaderContentLambdas;
 import app.reader.SetStateAction;
 import runtime.Composer;
-import runtime.LocalMap;
 import runtime.ComposeRuntime;
 import text.TextAppearance;
 import ui.Alignments;
@@ -113,7 +113,7 @@ public final class SearchContent implements Function2 {
                     Modifier safeAreaModifier = ModifierFactory.attach(baseModifier, new InsetsSpec(3, 0));
                     LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFactory.materialize(composer, safeAreaModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -171,7 +171,7 @@ public final class SearchContent implements Function2 {
                     Modifier boxPadding = Paddings.padding(baseModifier, 20, 8);
                     LayoutPolicy boxMeasurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                    LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierFactory.materialize(composer, boxPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {

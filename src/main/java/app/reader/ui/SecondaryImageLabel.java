@@ -3,6 +3,7 @@ package app.reader.ui;
 import J.j3;
 import J.m3;
 import J.n3;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.library.ReadingPage;
 import app.library.SimilarMatch;
 
@@ -30,7 +31,7 @@ public final class SecondaryImageLabel implements n2.e_2 {
                     64), 12, 6);
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
-            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;

@@ -7,6 +7,7 @@ import J.n3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -50,7 +51,7 @@ public final class VariantListHeader implements n2.e_2 {
             ui.Modifier columnModifier = layout.Sizes.height(fillWidth, 64);
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -71,7 +72,7 @@ public final class VariantListHeader implements n2.e_2 {
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.center, verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

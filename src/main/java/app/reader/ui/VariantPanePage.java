@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -70,7 +71,7 @@ public final class VariantPanePage implements n2.f {
             ui.Modifier taggedModifier = ui.TestTags.testTag(paneModifier, "main-pane");
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
             ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -102,7 +103,7 @@ public final class VariantPanePage implements n2.f {
             androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
             measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
-            M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
