@@ -55,6 +55,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 public final class AlbumViews {
     private AlbumViews() {
@@ -201,9 +203,9 @@ public final class AlbumViews {
 
         composer.startReplaceGroup(-1092301234);
         if (!isFullscreen) {
-            U.d_2 title = U.j_2.d(-1092297001, new CacheScreenContent(1, album, page), composer);
-            U.d_2 navigation = U.j_2.d(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
-            U.d_2 actions = U.j_2.d(-1092292387, new ReaderTopBarContent(pendingSection, folderPicker, page, dual, onSearch, onToggleTheme, uiState, dark), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1092297001, new CacheScreenContent(1, album, page), composer);
+            ComposableLambdaImpl navigation = ComposableLambdaKt.rememberComposableLambda(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1092292387, new ReaderTopBarContent(pendingSection, folderPicker, page, dual, onSearch, onToggleTheme, uiState, dark), composer);
             material.AppBars.topBar(title, null, navigation, actions, 0.0f, null, null, composer, 0, 114);
         }
         composer.end(false);
@@ -275,7 +277,7 @@ public final class AlbumViews {
             composer.end(false);
             ReaderSheetContent sheet = new ReaderSheetContent((androidx.compose.foundation.lazy.LazyListState) listState, sections, page, pager, pages,
                     (MutableState) sheetVisible, (MutableState) pendingSection, folderPicker, (MutableState) uiState, (MutableState) filter);
-            sheets.Sheets.modalBottomSheet(new SetStateAction(sheetVisible, 8), U.j_2.d(-1092261600, sheet, composer), composer);
+            sheets.Sheets.modalBottomSheet(new SetStateAction(sheetVisible, 8), ComposableLambdaKt.rememberComposableLambda(-1092261600, sheet, composer), composer);
         }
         composer.end(false);
 
@@ -284,10 +286,10 @@ public final class AlbumViews {
         if ((Boolean) jumpVisible.getValue()) {
             Integer number = kotlin.text.StringsKt.toIntOrNull((String) jumpText.getValue());
             sheets.Sheets.alertDialog(new SetStateAction(jumpVisible, 10),
-                    U.j_2.d(-1092249286, new CacheDialogContent(number, pager, pages, jumpVisible), composer),
-                    U.j_2.d(-1092246979, new ReaderActionLambda(jumpVisible, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092249286, new CacheDialogContent(number, pager, pages, jumpVisible), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092246979, new ReaderActionLambda(jumpVisible, 1), composer),
                     ReaderPageComposables.lambda16,
-                    U.j_2.d(-1092242365, new ItemContent(number, pages, jumpText, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092242365, new ItemContent(number, pages, jumpText, 1), composer),
                     composer);
         }
         composer.end(false);
@@ -297,10 +299,10 @@ public final class AlbumViews {
         SectionDownloadState download = ((LibraryState) uiState.getValue()).download;
         if (download != null) {
             sheets.Sheets.alertDialog(new DownloadDismissAction(download, viewModel, 0),
-                    U.j_2.d(-1092230596, new CacheScreenContent(0, download, viewModel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092230596, new CacheScreenContent(0, download, viewModel), composer),
                     null,
-                    U.j_2.d(-1092226962, new DownloadStatusContent(download, 0), composer),
-                    U.j_2.d(-1092223328, new DownloadStatusContent(download, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092226962, new DownloadStatusContent(download, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092223328, new DownloadStatusContent(download, 1), composer),
                     composer);
         }
         composer.end(false);

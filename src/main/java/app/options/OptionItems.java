@@ -10,6 +10,7 @@ import app.reader.ui.ClearCacheTask;
 import app.reader.ui.ConfirmClearContent;
 import app.reader.ui.ReaderActionLambda;
 import app.reader.ui.ReaderComposables;
+import lambdas.ComposableLambdaKt;
 
 /**
  * The cache settings sheet for one server: its busy flag, statistics and confirmation flag live here, the
@@ -69,7 +70,7 @@ public abstract class OptionItems {
             n2.e_2 loadStats = (n2.e_2) load;
             composer.end(false);
             runtime.ComposeRuntime.LaunchedEffect(composer, server, loadStats);
-            sheets.Sheets.modalBottomSheet(onDismiss, U.j_2.d(-1520476839,
+            sheets.Sheets.modalBottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1520476839,
                     new CacheSettingsSheet(server, vm, busyState, statsState, scope, showConfirm), composer), composer);
             composer.startReplaceGroup(-1003149502);
             if ((Boolean) showConfirm.getValue()) {
@@ -83,8 +84,8 @@ public abstract class OptionItems {
                 kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancel;
                 composer.end(false);
                 sheets.Sheets.alertDialog(cancelAction,
-                        U.j_2.d(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),
-                        U.j_2.d(-370012793, new ReaderActionLambda(showConfirm, 0), composer), ReaderComposables.lambda3,
+                        ComposableLambdaKt.rememberComposableLambda(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-370012793, new ReaderActionLambda(showConfirm, 0), composer), ReaderComposables.lambda3,
                         ReaderComposables.lambda4, composer);
             }
             composer.end(false);

@@ -50,6 +50,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import l0.H;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -216,7 +218,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         n2.e_2 showMessage = (n2.e_2) cachedShowMessage;
                         composer.end(false);
                         runtime.ComposeRuntime.LaunchedEffect(composer, message, showMessage);
-                        AppTheme.ThemedContent(darkTheme, U.j_2.d(-237915145, new ReaderScreen(viewModel, selected, searchVisible, state, settingsVisible, darkTheme, gridState, snackbarHostState), composer), composer, 48);
+                        AppTheme.ThemedContent(darkTheme, ComposableLambdaKt.rememberComposableLambda(-237915145, new ReaderScreen(viewModel, selected, searchVisible, state, settingsVisible, darkTheme, gridState, snackbarHostState), composer), composer, 48);
                     }
                     return unit;
                 }
@@ -333,7 +335,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.d_2 buttonContent = DialogComposables.lambda2;
+                        ComposableLambdaImpl buttonContent = DialogComposables.lambda2;
                         // arg is passed as the button's click action.
                         Y1_2.f((Function0) arg, null, false, null, buttonContent, composer, 196608, 30);
                     }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 import measure.LayoutPolicy;
 
 /**
@@ -110,7 +112,7 @@ public final class ReaderScreen implements n2.e_2 {
                         if (album == null) {
                             composer.startReplaceGroup(9514889);
                             String title = ((LibraryState) state.getValue()).server.name();
-                            U.d_2 content = U.j_2.d(-1795135799, new ReaderScreenContent(searchVisible, settingsVisible, state, albumViewModel, darkTheme), composer);
+                            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1795135799, new ReaderScreenContent(searchVisible, settingsVisible, state, albumViewModel, darkTheme), composer);
                             TitledScreen.Content(title, content, composer, 48);
                             composer.end(false);
                         } else {
@@ -162,7 +164,7 @@ public final class ReaderScreen implements n2.e_2 {
                         // The surface's content is a new mode-0 ReaderScreen that carries the same
                         // fields.
                         e3.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
-                                U.j_2.d(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$darkTheme, this.$searchVisible, this.$gridState, this.$snackbarHostState, state, settingsVisible), composer), composer, 12582918, 126);
+                                ComposableLambdaKt.rememberComposableLambda(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$darkTheme, this.$searchVisible, this.$gridState, this.$snackbarHostState, state, settingsVisible), composer), composer, 12582918, 126);
                         composer.startReplaceGroup(-1003159773);
                         MutableState searchVisible = this.$searchVisible;
                         // searchVisible is the visibility of the search sheet.

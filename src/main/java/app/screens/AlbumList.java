@@ -11,6 +11,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 public abstract class AlbumList {
     /** Icons.Outlined.BookmarkBorder, built from its path data by the continue-reading card (ReaderContent mode 0) on first use. */
@@ -46,7 +48,7 @@ public abstract class AlbumList {
         composer.end(false);
         ui.Modifier cardModifier = layout.Sizes.fillWholeMaxWidth;
         shapes.RoundedShape shape = shapes.ShapeFactory.rounded(16);
-        U.d_2 content = U.j_2.d(-1258063367, new CollectionCard(bookmark, pages, album, app, index, pageIndex), composer);
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1258063367, new CollectionCard(bookmark, pages, album, app, index, pageIndex), composer);
         // Defaulted: enabled, colors, elevation, border, interactionSource.
         J.Y1_2.c(onClick, cardModifier, false, shape, null, null, null, content, composer, 100663344, 242);
         runtime.RestartScope scope = composer.endRestartGroup();

@@ -10,6 +10,7 @@ import app.reader.ui.PageNextAction;
 import app.reader.ui.PictureLoader;
 import app.reader.ui.CachedPictureRestart;
 import com.qingya.qihuang.ReaderApplication;
+import lambdas.ComposableLambdaKt;
 
 public abstract class ReaderPanes {
     /** The longest side a picture is decoded at (BitmapLoader samples larger ones down). */
@@ -78,7 +79,7 @@ public abstract class ReaderPanes {
                 composer.updateRememberedValue(retrySlot);
             }
             composer.end(false);
-            J.Y1_2.k((kotlin.jvm.functions.Function0) retrySlot, realModifier, false, null, null, null, U.j_2.d(1326618113, ButtonContent.RELOAD_COVER, composer), composer, 805306368, 508);
+            J.Y1_2.k((kotlin.jvm.functions.Function0) retrySlot, realModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1326618113, ButtonContent.RELOAD_COVER, composer), composer, 805306368, 508);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1447360112);

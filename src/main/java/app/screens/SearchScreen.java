@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.ComposableLambdaKt;
 
 public abstract class SearchScreen {
 
@@ -95,7 +96,7 @@ public abstract class SearchScreen {
             EffectsKt.LaunchedEffect(query.getValue(), album.getValue(), searchCounter.getIntValue(),
                     (kotlin.jvm.functions.Function2) (effectScope, continuation) -> task.run((Continuation) continuation), $composer.real, 0);
             $composer.sync();
-            lambdas.ComposableLambdas.composable(-1911436262, new SearchContent((focus.InputController) focusManager, query, onPick, scope, app, album, onDismiss,
+            ComposableLambdaKt.rememberComposableLambda(-1911436262, new SearchContent((focus.InputController) focusManager, query, onPick, scope, app, album, onDismiss,
                     searchCounter, expanded, albums, loading, hint, results, nextOffset, requestCounter, 1), $composer).invoke($composer.real, 0);
             $composer.sync();
         } else {

@@ -27,6 +27,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 public abstract class ReaderScreens {
     /** GridCells.Adaptive(300.dp): as many columns of at least 300 dp as fit. Its constructor takes a Dp, which Java reaches only through a handle. */
@@ -112,8 +114,8 @@ public abstract class ReaderScreens {
         }
         runtime.ComposeRuntime.set(composer, columnMaterialized, node.NodeSetters.setModifier);
         // The bar's title is the server's display name; its actions are the theme toggle and the settings action.
-        U.d_2 title = U.j_2.d(-1421764530, new ReaderContentLambdas(2, state.server.name), composer);
-        U.d_2 actions = U.j_2.d(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);
+        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1421764530, new ReaderContentLambdas(2, state.server.name), composer);
+        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);
         material.AppBars.topBar(title, null, null, actions, 0.0f, null, null, composer, 3078, 246);
         ui.Modifier gridModifier = layout.Paddings.padding(new LayoutWeightElement(1.0f, true), 16, 0);
         GridContent content = new GridContent(latest, shown, onSearch, state, onRefresh, albums, onOpen, (MutableState) category, app);

@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Header for the album list: a title and totals beside a refresh button, then the full-width search
@@ -132,12 +134,12 @@ public final class AlbumListContent implements n2.f {
             // Refresh is disabled while a refresh is running, so this button cannot start a second
             // one.
             boolean enabled = !state.refreshing;
-            U.d_2 refreshContent = U.j_2.d(1804563712, new ReaderContentLambdas(1, state), $composer);
+            ComposableLambdaImpl refreshContent = ComposableLambdaKt.rememberComposableLambda(1804563712, new ReaderContentLambdas(1, state), $composer);
             Y1_2.f(this.onRefresh, null, enabled, null, refreshContent, $composer, 196608, 26);
             $composer.end(true);
             ui.Modifier buttonModifier = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0f, 20, 0.0f, 0.0f, 13);
             shapes.RoundedShape buttonShape = shapes.ShapeFactory.rounded(14);
-            U.d_2 buttonContent = SheetComposables.lambda1;
+            ComposableLambdaImpl buttonContent = SheetComposables.lambda1;
             Y1_2.i(this.onSearch, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
             $composer.startReplaceGroup(-1262162913);
             // The offline notice sits in its own group, so it can appear or disappear without

@@ -1,11 +1,13 @@
 package app.reader.ui;
 
+import lambdas.ComposableLambdaImpl;
+
 /**
  * Theme wrapper that picks the light or dark color scheme and passes content through unchanged.
  */
 public abstract class AppTheme {
 
-   public static final void ThemedContent(final boolean dark, final U.d_2 content, runtime.Composer $composer, final int $changed) {
+   public static final void ThemedContent(final boolean dark, final ComposableLambdaImpl content, runtime.Composer $composer, final int $changed) {
       $composer.startRestartGroup(2112471777);
       // $dirty keeps the caller's $changed bits and adds 4 when $composer.changed(dark) reports a
       // change, 2 otherwise. With the mask 19, the body is skipped only when the result is 18 and

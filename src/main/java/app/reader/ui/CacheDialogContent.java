@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import lambdas.ComposableLambdaKt;
 
 /**
  * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an MutableState
@@ -111,7 +112,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         }
                         Function0 click = (Function0) onClick;
                         composer.end(false);
-                        Y1_2.f(click, null, false, null, U.j_2.d(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
+                        Y1_2.f(click, null, false, null, ComposableLambdaKt.rememberComposableLambda(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -136,7 +137,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         Function0 click = (Function0) onClick;
                         composer.end(false);
                         Y1_2.k(click, null, false, null, null, null,
-                                U.j_2.d(657095955, new MenuContent((List) this.source, dialog, (MutableIntState) this.target), composer), composer, 805306368, 510);
+                                ComposableLambdaKt.rememberComposableLambda(657095955, new MenuContent((List) this.source, dialog, (MutableIntState) this.target), composer), composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

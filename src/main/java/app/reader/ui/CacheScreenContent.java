@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Kind picks the content: 0 is the dialog button, 1 is the album name over the page subtitle, and
@@ -58,7 +59,7 @@ public final class CacheScreenContent implements n2.e_2 {
 
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            Y1_2.k(onClick, null, false, null, null, null, U.j_2.d(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
+            Y1_2.k(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;

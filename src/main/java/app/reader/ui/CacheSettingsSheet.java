@@ -22,6 +22,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Content of the cache settings sheet: one option per Server, the current cache size and
@@ -120,7 +122,7 @@ public final class CacheSettingsSheet implements n2.f {
                 }
                 Function0 action = (Function0) onClick;
                 composer.end(false);
-                Y1_2.h(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
+                Y1_2.h(action, optionModifier, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
             }
             composer.end(false);
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
@@ -198,7 +200,7 @@ public final class CacheSettingsSheet implements n2.f {
                 }
                 Function0 action = (Function0) onClick;
                 composer.end(false);
-                U.d_2 label = U.j_2.d(-181691756, new CacheSizeLabel(megabytes), composer);
+                ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-181691756, new CacheSizeLabel(megabytes), composer);
                 J.V_2.a(isSelected, action, label, null, enabled, null, null, null, null, composer, 384, 4072);
             }
             composer.end(false);
@@ -236,7 +238,7 @@ public final class CacheSettingsSheet implements n2.f {
             }
             Function0 clearAction = (Function0) onClear;
             composer.end(false);
-            Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
+            Y1_2.h(clearAction, clearModifier, clearEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
             I0.M_2 hintStyle = ((m3) composer.consume(bodyTypography)).o;
             long hintColor = ((J.W_2) composer.consume(colorScheme)).s;
             j3.b("清理后保留阅读进度与图集目录，图片需要重新联网加载。",

@@ -20,9 +20,6 @@ import graphics.Colors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.Lambdas;
-
 import v.LazyItemScope;
 
 import material.Button;
@@ -37,6 +34,8 @@ import ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Lazy list item for one chapter. The background uses the selected color for the section being
@@ -130,14 +129,14 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             Modifier clickable = ui.FoundationModifiers.clickable(7, colored, null, onClick);
             float def = ButtonDefaults.defaultElevation;
             ButtonColors colors = ButtonDefaults.colors(Colors.transparent, composer, 510);
-            ComposableLambda lam = Lambdas.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
-            ComposableLambda lam2 = Lambdas.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
+            ComposableLambdaImpl lam = ComposableLambdaKt.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
+            ComposableLambdaImpl lam2 = ComposableLambdaKt.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
             MutableState uiState = this.uiState;
             MutableState pendingSection = this.pendingSection;
             ActivityResultLauncher folderPicker = this.folderPicker;
             // Both text slots are ChapterTextContent of the same section, using variants 0 and 1.
             // The trailing slot receives all state that CurrentReadingContent needs.
-            Button.draw(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, page, sheetVisible, pendingSection, folderPicker, uiState), composer), colors, 0.0f, 0.0f, composer,
+            Button.draw(lam, clickable, null, lam2, ComposableLambdaKt.rememberComposableLambda(-687144649, new CurrentReadingContent(section, page, sheetVisible, pendingSection, folderPicker, uiState), composer), colors, 0.0f, 0.0f, composer,
                     199686, 404);
             composer.end(false);
         }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import helpers.HashUtils;
 import icons.VectorIcons;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.ColumnPolicies;
@@ -56,6 +55,7 @@ import com.qingya.qihuang.ReaderApplication;
 
 import java.util.Arrays;
 import java.util.List;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Card body for one album: an optional cover, the album number, title, section and page counts,
@@ -128,7 +128,7 @@ public final class CollectionCard implements Function3 {
             // start.
             if (firstImageUrl != null) {
                 RoundedShape coverShape = ShapeFactory.rounded(10);
-                Surfaces.surface(Sizes.height(Sizes.width(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
+                Surfaces.surface(Sizes.height(Sizes.width(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
             }
             composer.end(false);
             // This guard checks the constant 1.0f, not the weight object, so it must stay in step

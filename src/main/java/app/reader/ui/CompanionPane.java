@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
 
 public final class CompanionPane {
     private CompanionPane() {
@@ -107,7 +108,7 @@ public final class CompanionPane {
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
-                U.j_2.d(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
                 composer, 12582912, 123);
 
         ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
@@ -137,13 +138,13 @@ public final class CompanionPane {
             ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
             long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
             e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f,
-                    U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
         }
         composer.end(false);
         composer.end(true);
 
         e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f,
-                U.j_2.d(-1931060730, new SecondaryImageLabel(match, rank, page), composer), composer, 12582912, 123);
+                ComposableLambdaKt.rememberComposableLambda(-1931060730, new SecondaryImageLabel(match, rank, page), composer), composer, 12582912, 123);
         // A failed match, or matches from the cache, can be fetched again.
         String error = (String) errorState.getValue();
         composer.startReplaceGroup(-1931055120);

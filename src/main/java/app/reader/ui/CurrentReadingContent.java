@@ -24,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashUtils;
 
-import lambdas.Lambdas;
-
 import layout.Arrangements;
 import layout.RowPolicies;
 
@@ -53,6 +51,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectors;
 
 import java.util.List;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Row shown in the trailing slot of a chapter item. It draws a bookmark icon only for the section
@@ -181,7 +180,7 @@ public final class CurrentReadingContent implements Function2 {
             } else {
                 enabled = false;
             }
-            MaterialKit.iconButton(onClick, (Modifier) null, enabled, null, Lambdas.rememberComposableLambda(981199574, new ChapterTextContent(section, 2), composer), composer, 196608, 26);
+            MaterialKit.iconButton(onClick, (Modifier) null, enabled, null, ComposableLambdaKt.rememberComposableLambda(981199574, new ChapterTextContent(section, 2), composer), composer, 196608, 26);
             // end(true) closes the reusable row node opened above.
             composer.end(true);
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Shares untyped fields between two modes. Mode 0 shows an album image from a Page. Any other
@@ -105,7 +106,7 @@ public final class ItemContent implements n2.Function2 {
                         // stay paired.
                         composer.end(false);
                         // The error flag computed above is passed through to the field.
-                        J.K1_2.a(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
+                        J.K1_2.a(str, function1, null, false, null, ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                     }
                 } else {
                     MutableState state = (MutableState)third;
@@ -129,7 +130,7 @@ public final class ItemContent implements n2.Function2 {
                     }
                     Function1 function1 = (Function1)value;
                     composer.end(false);
-                    J.K1_2.a(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
+                    J.K1_2.a(str, function1, null, false, null, ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import app.reader.FunctionMapper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Builds the search screen's LazyColumn content: one row per result, then one trailing item that
@@ -69,7 +70,7 @@ public final class LazyListBuilder implements Function1 {
         Function1 onPick = this.onPick;
         // Rows look entries up by index in results, so size must come from that same list, or rows
         // would index past its end.
-        lazyListScope.intervals.addInterval(size, new v.LazyListInterval(keyFunction, contentType, new U.ComposableLambdaImpl(-632812321, new ListItemContent(results, focusManager, onPick), true)));
+        lazyListScope.intervals.addInterval(size, new v.LazyListInterval(keyFunction, contentType, new ComposableLambdaImpl(-632812321, new ListItemContent(results, focusManager, onPick), true)));
         MutableState query = this.queryState;
         MutableState album = this.albumState;
         MutableState hint = this.hintState;
@@ -84,7 +85,7 @@ public final class LazyListBuilder implements Function1 {
         ReaderSheetContent footerContent = new ReaderSheetContent(coroutineScope, application, query, album, nextOffset, loading, requestCounter, state, hint, searchCounter);
         // Added after the interval, so the footer item is always last, including when the result
         // list is empty.
-        v.LazyListIntervalContent.item(lazyListScope, new U.ComposableLambdaImpl(533108635, footerContent, true));
+        v.LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(533108635, footerContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Content for one search result row of the lazy list.
@@ -66,7 +67,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             Function0 function0 = (Function0) action;
             composer.end(false);
             ui.Modifier clickable = ui.FoundationModifiers.clickable(7, modifier, null, function0);
-            J.F0_2.a(U.ComposableLambdaKt.rememberComposableLambda(-359966476, new LabelContent(entry, 0), composer), clickable, U.ComposableLambdaKt.rememberComposableLambda(-1132500430, new LabelContent(entry, 1), composer), U.ComposableLambdaKt.rememberComposableLambda(628716241, new LabelContent(entry, 2), composer), null, null, 0.0F, 0.0F, composer, 3462, 496);
+            J.F0_2.a(ComposableLambdaKt.rememberComposableLambda(-359966476, new LabelContent(entry, 0), composer), clickable, ComposableLambdaKt.rememberComposableLambda(-1132500430, new LabelContent(entry, 1), composer), ComposableLambdaKt.rememberComposableLambda(628716241, new LabelContent(entry, 2), composer), null, null, 0.0F, 0.0F, composer, 3462, 496);
             J.Y1_2.e(layout.Paddings.padding(modifier, 24, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             // Closes the group opened before the modifier. Every path through this branch must
             // reach it.

@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * One n2.f serving three bodies chosen by variant: 0 for the empty or loading list item, 1 for the
@@ -120,7 +122,7 @@ public final class MenuContent implements n2.f {
                 runtime.Composer $composer3 = (runtime.Composer) composerObj;
                 int $changed4 = ((Number) changed).intValue();
                 if (($changed4 & 17) != 16 || !$composer3.getSkipping()) {
-                    U.d_2 it = DialogComposables.lambda5;
+                    ComposableLambdaImpl it = DialogComposables.lambda5;
                     // The click action is stored in the composer and rebuilt only when state
                     // changes or the stored value is Composer.Empty. Recomposition therefore reuses the
                     // same instance.
@@ -141,7 +143,7 @@ public final class MenuContent implements n2.f {
                     // both state and album, so each row keeps its own action.
                     for (Album element$iv : albums) {
                         Album album = element$iv;
-                        U.d_2 it2 = U.j_2.d(-683114231, new ReaderContentLambdas(6, album), $composer3);
+                        ComposableLambdaImpl it2 = ComposableLambdaKt.rememberComposableLambda(-683114231, new ReaderContentLambdas(6, album), $composer3);
                         $composer3.startReplaceGroup(-1746271574);
                         boolean invalid$iv2 = $composer3.changed(this.state) | $composer3.changedInstance(album);
                         MutableState itemStateRef = (MutableState) this.state;

@@ -7,6 +7,7 @@ import app.reader.FunctionMapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Row builder for the chapter sheet's list. Each entry of sections becomes one row, and every row's content
@@ -46,7 +47,7 @@ public final class PageListContent implements n2.c_2 {
         LazyItemKey key = new LazyItemKey(19, functionMapper, arrayList);
         LazyItemContentType contentType = new LazyItemContentType(4, arrayList);
         ChapterListItemContent chapterListItemContent = new ChapterListItemContent(this.sections, this.page, this.pager, this.pages, (MutableState) this.sheetVisible, (MutableState) this.pendingSection, this.folderPicker, (MutableState) this.uiState);
-        U.d_2 itemContent = new U.d_2(-632812321, chapterListItemContent, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, chapterListItemContent, true);
         v.g_2 item = new v.g_2(key, contentType, itemContent);
         LazyColumn.b.a(size, item);
         return Unit.INSTANCE;

@@ -8,11 +8,11 @@ import app.library.Page;
 import com.qingya.qihuang.ReaderApplication;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaImpl;
 
 public final class PagePictures {
     /** The retry button's label, "重新加载". */
-    public static final ComposableLambda retryLabel = new ComposableLambda(-1870347420, ButtonContent.RELOAD_IMAGE, false);
+    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(-1870347420, ButtonContent.RELOAD_IMAGE, false);
 
     private PagePictures() {
     }

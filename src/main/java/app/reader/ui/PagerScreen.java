@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
@@ -151,7 +152,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(openJump);
                 }
                 composer.end(false);
-                Y1_2.k((Function0) openJump, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
+                Y1_2.k((Function0) openJump, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
                 composer.startReplaceGroup(-1633490746);
                 boolean nextChanged = composer.changed(pagerState) | composer.changedInstance(pages);
                 Object nextAction = composer.rememberedValue();
@@ -242,7 +243,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(fullscreenToggle);
                 }
                 composer.end(false);
-                Y1_2.k((Function0) fullscreenToggle, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
+                Y1_2.k((Function0) fullscreenToggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
                 // Closes the action row. The hint texts below belong to the column.
                 composer.end(true);
                 // The cached prefix is added only while cachedState holds true. The gesture hint
@@ -306,7 +307,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(openJump);
                 }
                 composer.end(false);
-                Y1_2.k((Function0) openJump, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
+                Y1_2.k((Function0) openJump, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
                 composer.startReplaceGroup(-1633490746);
                 boolean nextChanged = composer.changed(pagerState) | composer.changedInstance(pages);
                 Object nextAction = composer.rememberedValue();
@@ -369,7 +370,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(fullscreenToggle);
                 }
                 composer.end(false);
-                Y1_2.f((Function0) fullscreenToggle, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
+                Y1_2.f((Function0) fullscreenToggle, null, false, null, ComposableLambdaKt.rememberComposableLambda(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
                 // Closes the row, then the group opened with 215958735.
                 composer.end(true);
                 composer.end(false);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * A one-argument callback whose meaning depends on mode. state holds a value of a different type
@@ -30,7 +31,7 @@ public final class ReaderCallbacks implements n2.c_2 {
                     // value with its own label to decide whether it is selected.
                     for (String label : CollectionsKt.listOf(new String[]{"全部", "伤寒论", "金匮要略", "篇章小结"})) {
                         ReaderContent content = new ReaderContent(2, label, state);
-                        v.i_2.n(rowScope, new U.d_2(1553920069, content, true));
+                        v.i_2.n(rowScope, new ComposableLambdaImpl(1553920069, content, true));
                     }
                     return Unit.INSTANCE;
                 }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -218,7 +219,7 @@ public final class ReaderContent implements n2.f {
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
                         Y1_2.c(onClick, null, false, shape, cardColors, null, null,
-                                U.j_2.d(1129054983, new ReaderContent(0, album, page), composer), composer, 100663296,
+                                ComposableLambdaKt.rememberComposableLambda(1129054983, new ReaderContent(0, album, page), composer), composer, 100663296,
                                 230);
                     }
                     return unit;
@@ -248,7 +249,7 @@ public final class ReaderContent implements n2.f {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
-                        J.V_2.a(selected, onClick, U.j_2.d(1670242680, new ReaderContentLambdas(2, label), composer),
+                        J.V_2.a(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1670242680, new ReaderContentLambdas(2, label), composer),
                                 null, false, null, null, null, null, composer, 384, 4088);
                     }
                     return unit;

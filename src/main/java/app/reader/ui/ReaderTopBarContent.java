@@ -8,11 +8,11 @@ import app.library.ReadingPage;
 import app.reader.LibraryState;
 import app.reader.SectionDownloadState;
 import app.reader.SetStateAction;
-import composition.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
 import material.MaterialKit;
 
 /**
@@ -98,12 +98,12 @@ public final class ReaderTopBarContent implements Function3 {
         Function0<Unit> onToggleDual = (Function0) toggle;
 
         composer.endReplaceGroup();
-        MaterialKit.iconButton(onToggleDual, null, false, null, ComposableLambdas.composableLambda(1305690923, new ReaderActionLambda(this.$dual$delegate, 3), composer), composer, 196608, 30);
+        MaterialKit.iconButton(onToggleDual, null, false, null, ComposableLambdaKt.rememberComposableLambda(1305690923, new ReaderActionLambda(this.$dual$delegate, 3), composer), composer, 196608, 30);
 
         MaterialKit.iconButton(this.$onSearch, null, false, null, ReaderPageComposables.lambda2, composer, 196608, 30);
 
         // The theme icon is chosen from the dark flag captured when this lambda was built.
-        MaterialKit.iconButton(this.$onToggleTheme, null, false, null, ComposableLambdas.composableLambda(-367898963, new ThemeToggleAction(1, this.$isDark), composer), composer, 196608, 30);
+        MaterialKit.iconButton(this.$onToggleTheme, null, false, null, ComposableLambdaKt.rememberComposableLambda(-367898963, new ThemeToggleAction(1, this.$isDark), composer), composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.reader.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import functions.Function2;
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambdaImpl;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
 public final class ScaffoldContent implements Function2 {
     public final boolean visible;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
 
     /**
      * mode is accepted but not stored.
      */
-    public ScaffoldContent(boolean visible, ComposableBlock content, int mode) {
+    public ScaffoldContent(boolean visible, ComposableLambdaImpl content, int mode) {
         this.visible = visible;
         this.content = content;
     }
@@ -25,8 +25,8 @@ public final class ScaffoldContent implements Function2 {
         // The incoming flag argument is ignored. ThemedContent always receives flags derived from
         // 49.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-        ComposableBlock content = this.content;
-        AppTheme.ThemedContent(this.visible, (U.d_2) content, composer, changedFlags);
+        ComposableLambdaImpl content = this.content;
+        AppTheme.ThemedContent(this.visible, (ComposableLambdaImpl) content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,6 @@ import functions.Function2;
 import helpers.HashUtils;
 import keyboard.KeyboardConfig;
 import keyboard.KeyboardHandlers;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -56,6 +54,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.qingya.qihuang.ReaderApplication;
 
 import java.util.List;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Search screen content. Mode 0 emits the screen body, and any other mode wraps a mode-0 copy in a
@@ -132,9 +132,9 @@ public final class SearchContent implements Function2 {
                     }
                     NodeSetter modifier = NodeSetters.setModifier;
                     ComposeRuntime.set(composer, materializeModifier, modifier);
-                    ComposableBlock topBarContent = DialogComposables.lambda1;
+                    ComposableLambdaImpl topBarContent = DialogComposables.lambda1;
                     Function0 backAction = this.onBack;
-                    AppBars.topBar(topBarContent, null, ComposableLambdas.composable(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBars.topBar(topBarContent, null, ComposableLambdaKt.rememberComposableLambda(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
                     MutableState queryState = this.queryState;
                     String query = (String) queryState.getValue();
                     KeyboardConfig searchAction = new KeyboardConfig(119);
@@ -198,7 +198,7 @@ public final class SearchContent implements Function2 {
                     composer.end(false);
                     List albums = this.albums;
                     MutableState albumState = this.albumState;
-                    MaterialKit.textButton(onExpand, null, false, null, null, null, ComposableLambdas.composable(916880841, new ReaderContent(3, albums, albumState), composer), composer, 805306374, 510);
+                    MaterialKit.textButton(onExpand, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(916880841, new ReaderContent(3, albums, albumState), composer), composer, 805306374, 510);
                     // Menu visibility comes from expandedState, which the button's action and the
                     // menu's dismiss action both write.
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -212,7 +212,7 @@ public final class SearchContent implements Function2 {
                     }
                     Function0 onDismissRequest = (Function0) dismissSlot;
                     composer.end(false);
-                    Menus.dropdown(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(105502257, new MenuContent(albumState, albums, expandedState, 2), composer), composer, 48);
+                    Menus.dropdown(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(105502257, new MenuContent(albumState, albums, expandedState, 2), composer), composer, 48);
                     // Closes the box that holds the option button and its dropdown.
                     composer.end(true);
                     // The loading bar is wrapped in a group that opens and closes whether or not
@@ -267,7 +267,7 @@ public final class SearchContent implements Function2 {
                     Modifier fillMaxSize = Sizes.fillWholeMaxSize;
                     // Every field is forwarded unchanged with mode 0. A new SearchContent is
                     // created on each pass through this branch.
-                    Surfaces.surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.focusManager, this.queryState, this.onPick, this.scope, this.application, this.albumState, this.onBack, this.searchCounter, this.expandedState, this.albums, this.loadingState, this.hintState, this.resultsState, this.nextOffsetState, this.requestCounter, 0), composer), composer, 12582918, 126);
+                    Surfaces.surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1106498192, new SearchContent(this.focusManager, this.queryState, this.onPick, this.scope, this.application, this.albumState, this.onBack, this.searchCounter, this.expandedState, this.albums, this.loadingState, this.hintState, this.resultsState, this.nextOffsetState, this.requestCounter, 0), composer), composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             }

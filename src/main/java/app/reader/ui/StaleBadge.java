@@ -1,10 +1,10 @@
 package app.reader.ui;
 
-import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaImpl;
 
 /** The badge over a page shown from a stale cached copy, worded like the companion pane's "本地 · ". */
 public final class StaleBadge implements n2.e_2 {
-    public static final ComposableLambda content = new ComposableLambda(-1402238817, new StaleBadge(), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1402238817, new StaleBadge(), false);
 
     @Override
     public final Object f(Object $composer, Object $changed) {

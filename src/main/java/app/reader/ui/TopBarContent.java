@@ -3,12 +3,12 @@ package app.reader.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
 import layout.RowScope;
 import material.MaterialKit;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 public final class TopBarContent implements Function3 {
     public final Function0 onToggleTheme;
@@ -33,11 +33,11 @@ public final class TopBarContent implements Function3 {
         } else {
             // The toggle icon uses ThemeToggleAction mode 0. Both of its modes render the same,
             // driven only by isDark.
-            ComposableBlock composableLambdaN = ComposableLambdas.composable(461792537, new ThemeToggleAction(0, isDark), composer);
+            ComposableLambdaImpl composableLambdaN = ComposableLambdaKt.rememberComposableLambda(461792537, new ThemeToggleAction(0, isDark), composer);
             // The theme toggle is emitted before the trailing action button, and each button calls
             // its own callback.
             MaterialKit.iconButton(onToggleTheme, null, false, null, composableLambdaN, composer, (6 << 15), 30);
-            ComposableBlock trailingIcon = SheetComposables.lambda2;
+            ComposableLambdaImpl trailingIcon = SheetComposables.lambda2;
             MaterialKit.iconButton(onAction, null, false, null, trailingIcon, composer, (6 << 15), 30);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import J.Y1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Wraps VariantCaptionText in a button that calls onBack. The caption shows the same index, pages
@@ -33,7 +35,7 @@ public final class VariantPageContent implements n2.e_2 {
             int index = this.index;
             List pages = this.pages;
             int rank = this.rank;
-            U.d_2 content = U.j_2.d(1021909057, new VariantCaptionText(index, rank, pages), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1021909057, new VariantCaptionText(index, rank, pages), composer);
             Y1_2.k(onBack, null, false, null, null, null, content, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Column that holds an optional header above and below a weighted box. The box shows the picture,
@@ -92,7 +93,7 @@ public final class VariantPanePage implements n2.f {
             composer.startReplaceGroup(-1822562696);
             ReadingPage page = this.page;
             if (this.showHeader) {
-                e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
+                e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
             }
             composer.end(false);
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
@@ -197,7 +198,7 @@ public final class VariantPanePage implements n2.f {
             if (!this.hideOverlay) {
                 ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
                 long overlayColor = f0.q.b(((J.W_2) composer.consume(J.Y_2.a)).p, 0.85f);
-                e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
+                e3.a(overlayModifier, ((g2_2) composer.consume(h2_2.a)).b, overlayColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
             composer.end(false);
             // The box ends here, before the lower header, so that header comes after the box in
@@ -207,7 +208,7 @@ public final class VariantPanePage implements n2.f {
             // Uses the same showHeader flag as the upper header, so either both headers appear or
             // neither does.
             if (this.showHeader) {
-                e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
+                e3.a(null, null, ((J.W_2) composer.consume(J.Y_2.a)).F, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
             }
             composer.end(false);
             composer.end(true);

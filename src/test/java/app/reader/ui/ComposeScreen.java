@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ final class ComposeScreen {
     /** Sets the content inside AppTheme.ThemedContent (light) and lets composition and layout run. */
     ComposeScreen show(Function2<Composer, Integer, Unit> content) {
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            AppTheme.ThemedContent(false, new U.ComposableLambdaImpl(1, content, true), new runtime.Composer(composer), 0);
+            AppTheme.ThemedContent(false, new ComposableLambdaImpl(1, content, true), new runtime.Composer(composer), 0);
             return Unit.INSTANCE;
         });
         idle();

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import lambdas.ComposableLambdaImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +37,7 @@ public class SearchResultRowTest {
         };
         ComposeScreen screen = new ComposeScreen().show((composer, changed) -> {
             d0.k_2 focus = new d0.k_2((FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()));
-            Object row = new U.ComposableLambdaImpl(-632812321, new ListItemContent(results, focus, onClick), true);
+            Object row = new ComposableLambdaImpl(-632812321, new ListItemContent(results, focus, onClick), true);
             Function1<LazyListScope, Unit> items = scope -> {
                 scope.items(results.size(), null, index -> null, (Function4) row);
                 return Unit.INSTANCE;
