@@ -3,9 +3,10 @@ package J;
 
 import androidx.compose.material3.ColorSchemeKt;
 import java.lang.invoke.MethodHandle;
+import runtime.CompositionLocal;
 
 public final class Y_2 {
-    public static final M.S0_2 a = new M.S0_2(ColorSchemeKt.getLocalColorScheme(), W_2::fromReal);
+    public static final CompositionLocal a = new CompositionLocal(ColorSchemeKt.getLocalColorScheme(), W_2::fromReal);
     private static final MethodHandle LIGHT;
 
     static {

@@ -2,9 +2,10 @@
 package J;
 
 import androidx.compose.material3.ShapesKt;
+import runtime.CompositionLocal;
 
 public final class h2_2 {
-    public static final M.S0_2 a = new M.S0_2(ShapesKt.getLocalShapes(), g2_2::fromReal);
+    public static final CompositionLocal a = new CompositionLocal(ShapesKt.getLocalShapes(), g2_2::fromReal);
 
     private h2_2() {
     }

@@ -2,9 +2,10 @@
 package J;
 
 import androidx.compose.material3.TypographyKt;
+import runtime.CompositionLocal;
 
 public final class n3 {
-    public static final M.S0_2 a = new M.S0_2(TypographyKt.getLocalTypography(), m3::fromReal);
+    public static final CompositionLocal a = new CompositionLocal(TypographyKt.getLocalTypography(), m3::fromReal);
 
     private n3() {
     }

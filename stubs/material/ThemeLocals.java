@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;
+import runtime.CompositionLocal;
 
 public final class ThemeLocals {
-    public static final runtime.LocalKey localColors = new runtime.LocalKey(ColorSchemeKt.getLocalColorScheme(), ColorPalette::fromReal);
+    public static final CompositionLocal localColors = new CompositionLocal(ColorSchemeKt.getLocalColorScheme(), ColorPalette::fromReal);
 
     private ThemeLocals() {
     }

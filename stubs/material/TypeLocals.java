@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.material3.TypographyKt;
+import runtime.CompositionLocal;
 
 public final class TypeLocals {
-    public static final runtime.LocalKey localTypography = new runtime.LocalKey(TypographyKt.getLocalTypography(), TypeScale::fromReal);
+    public static final CompositionLocal localTypography = new CompositionLocal(TypographyKt.getLocalTypography(), TypeScale::fromReal);
 
     private TypeLocals() {
     }

@@ -6,8 +6,6 @@
  */
 package runtime;
 
-import M.CompositionLocalAdapter;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -92,11 +90,11 @@ public class Composer implements n2.Bridge.Adapter {
     /** consume: a local adapter converts the real value to the project's adapter type; a real local is consumed as is. */
     public Object consume(Object local) {
         Object value;
-        if (local instanceof CompositionLocalAdapter) {
-            CompositionLocalAdapter adapter = (CompositionLocalAdapter) local;
+        if (local instanceof CompositionLocal) {
+            CompositionLocal adapter = (CompositionLocal) local;
             value = adapter.fromReal(real.consume(adapter.real));
         } else {
-            value = real.consume((CompositionLocal<?>) local);
+            value = real.consume((androidx.compose.runtime.CompositionLocal<?>) local);
         }
         sync();
         return value;

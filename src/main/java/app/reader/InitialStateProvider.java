@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 import app.library.AlbumSerializer;
@@ -90,7 +91,7 @@ public final class InitialStateProvider implements Function0 {
                 // Kind 19 is the default for a missing LocalLifecycleOwner and fails on any read.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:
-                M.z_2 compositionLocal = v1.a_2.a;
+                CompositionLocal compositionLocal = viewmodel.LocalViewModelStoreOwner.LocalViewModelStoreOwner;
 
                 // Every kind not listed above returns null.
                 return null;

@@ -10,8 +10,6 @@ import J.m3;
 import J.n3;
 import J.w0_2;
 
-import M.S0_2;
-
 import app.library.Album;
 import app.library.Catalog;
 import app.library.ReadingPage;
@@ -52,6 +50,7 @@ import kotlin.reflect.KClass;
 import l0.H;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
+import runtime.CompositionLocal;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -81,7 +80,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // The store owner comes from the composition local first, then from the
                         // view tree. If both are null, the lookup throws rather than creating a
                         // view model with no store.
-                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(v1.a_2.a);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(viewmodel.LocalViewModelStoreOwner.LocalViewModelStoreOwner);
                         if (owner == null) {
                             composer.startReplaceGroup(1260197609);
                             owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
@@ -317,7 +316,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
-                        S0_2 typography = n3.a;
+                        CompositionLocal typography = n3.a;
                         j3.b("主图", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 6,
                                 0, 65534);
                         // arg must be a ReadingPage. Its section title is drawn under the fixed

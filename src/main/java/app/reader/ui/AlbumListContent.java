@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
+import runtime.CompositionLocal;
 
 /**
  * Header for the album list: a title and totals beside a refresh button, then the full-width search
@@ -126,7 +127,7 @@ public final class AlbumListContent implements n2.f {
             }
             String summary = size + " 部图集 · " + imageTotal + " 张图解";
             long summarySize = J1.H.x(13);
-            M.S0_2 colorSchemeLocal = J.Y_2.a;
+            CompositionLocal colorSchemeLocal = J.Y_2.a;
             long summaryColor = ((J.W_2) $composer.consume(colorSchemeLocal)).s;
             j3.b(summary, layout.Paddings.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
             $composer.end(true);

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import J.j3;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocal;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -124,7 +125,7 @@ public final class ButtonContent implements n2.f {
                     }
                     runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
                     l0.g_2 searchIcon = a.a_2.G();
-                    M.S0_2 colorScheme = J.Y_2.a;
+                    CompositionLocal colorScheme = J.Y_2.a;
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
                     J.w0_2.a(searchIcon, null, null, ((J.W_2) composer5.consume(colorScheme)).a, composer5, 48, 4);
@@ -182,7 +183,7 @@ public final class ButtonContent implements n2.f {
                     // A dot of size 5, filled with the scheme's f color in shape ShapeFactory.circleShape, drawn
                     // before the hint text.
                     ui.Modifier dotModifier = layout.Sizes.size(base2, 5);
-                    M.S0_2 colorScheme2 = J.Y_2.a;
+                    CompositionLocal colorScheme2 = J.Y_2.a;
                     layout.Boxes.Box(ui.FoundationModifiers.background(dotModifier, ((J.W_2) composer7.consume(colorScheme2)).f, shapes.ShapeFactory.circleShape), composer7, 0);
                     ui.Modifier hintModifier = layout.Paddings.padding(base2, 7, 0.0f, 0.0f, 0.0f, 14);
                     long hintFontSize = J1.H.x(11);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
+import runtime.CompositionLocal;
 
 /**
  * Kind picks the content: 0 is the dialog button, 1 is the album name over the page subtitle, and
@@ -92,7 +93,7 @@ public final class CacheScreenContent implements n2.e_2 {
 
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             String albumName = ((Album)this.first).name;
-            M.S0_2 typographyLocal = n3.a;
+            CompositionLocal typographyLocal = n3.a;
             j3.b(albumName, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3)composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
             ReadingPage page = (ReadingPage)this.second;
             I0.M_2 subtitleStyle = ((m3)composer.consume(typographyLocal)).o;

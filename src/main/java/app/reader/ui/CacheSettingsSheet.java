@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
+import runtime.CompositionLocal;
 
 /**
  * Content of the cache settings sheet: one option per Server, the current cache size and
@@ -128,7 +129,7 @@ public final class CacheSettingsSheet implements n2.f {
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
             float sectionSpacing = 20;
             Y1_2.e(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
-            M.S0_2 typography = n3.a;
+            CompositionLocal typography = n3.a;
             j3.b("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
                     0, 0, ((m3) composer.consume(typography)).f, composer, 6, 0, 65534);
             MutableState statsState = this.stats;
@@ -205,9 +206,9 @@ public final class CacheSettingsSheet implements n2.f {
             }
             composer.end(false);
             composer.end(true);
-            M.S0_2 bodyTypography = n3.a;
+            CompositionLocal bodyTypography = n3.a;
             I0.M_2 noteStyle = ((m3) composer.consume(bodyTypography)).l;
-            M.S0_2 colorScheme = J.Y_2.a;
+            CompositionLocal colorScheme = J.Y_2.a;
             long noteColor = ((J.W_2) composer.consume(colorScheme)).s;
             j3.b("图片先存入本机再显示，离线可读取已缓存内容。达到上限时优先移除最久未使用的图片，当前阅读及相邻图片优先保留。",
                     layout.Paddings.padding(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, 0L,

@@ -38,7 +38,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
-import runtime.LocalKey;
 import runtime.ComposeRuntime;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
@@ -56,6 +55,7 @@ import com.qingya.qihuang.ReaderApplication;
 import java.util.Arrays;
 import java.util.List;
 import lambdas.ComposableLambdaKt;
+import runtime.CompositionLocal;
 
 /**
  * Card body for one album: an optional cover, the album number, title, section and page counts,
@@ -263,7 +263,7 @@ public final class CollectionCard implements Function3 {
                     // episodeIndex must lie in 0..pages.size()-1, otherwise List.get throws
                     // IndexOutOfBoundsException during composition.
                     String sectionTitle = ((ReadingPage) pages.get(index)).sectionTitle;
-                    LocalKey typographyKey = TypeLocals.localTypography;
+                    CompositionLocal typographyKey = TypeLocals.localTypography;
                     TextAppearance textStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                     TextViews.text(sectionTitle, null, MaterialKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The counter is one-based: index 2 of 10 pages shows "3 / 10".

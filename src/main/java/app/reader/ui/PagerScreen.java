@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
+import runtime.CompositionLocal;
 
 /**
  * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
@@ -176,7 +177,7 @@ public final class PagerScreen implements n2.e_2 {
                 boolean sliderEnabled = pages.size() > 1;
                 ui.Modifier sliderModifier = layout.Sizes.height(fillMaxWidth, 28);
                 v2_2 sliderDefaults = v2_2.a;
-                M.S0_2 colorSchemeLocal = J.Y_2.a;
+                CompositionLocal colorSchemeLocal = J.Y_2.a;
                 o2_2 sliderColors = v2_2.c(((J.W_2) composer.consume(colorSchemeLocal)).B, composer);
                 composer.startReplaceGroup(5004770);
                 boolean progressChanged = composer.changed(progressState);
@@ -250,7 +251,7 @@ public final class PagerScreen implements n2.e_2 {
                 // follows in every case.
                 String hint = (((Boolean) cachedState.getValue()).booleanValue() ? "已缓存 · " : "")
                         .concat("左滑 / 点左侧上一张 · 右滑 / 点右侧下一张 · 全屏上滑进入双屏 · 下滑退出全屏");
-                M.S0_2 typographyLocal = n3.a;
+                CompositionLocal typographyLocal = n3.a;
                 I0.M_2 hintStyle = ((m3) composer.consume(typographyLocal)).o;
                 long hintColor = ((J.W_2) composer.consume(colorSchemeLocal)).s;
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;

@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
+import runtime.CompositionLocal;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -123,7 +124,7 @@ public final class ReaderContent implements n2.f {
                             icon = iconBuilder.b();
                             AlbumList.bookmarkBorderIcon = icon;
                         }
-                        M.S0_2 colorScheme = J.Y_2.a;
+                        CompositionLocal colorScheme = J.Y_2.a;
                         J.w0_2.a(icon, null, null, ((J.W_2) composer.consume(colorScheme)).a, composer, 48, 4);
                         // With the literal 1.0 this check always passes. It keeps the weight above
                         // zero if the value is ever edited.
@@ -148,7 +149,7 @@ public final class ReaderContent implements n2.f {
                             E.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
-                        M.S0_2 typography = n3.a;
+                        CompositionLocal typography = n3.a;
                         I0.M_2 headerStyle = ((m3) composer.consume(typography)).o;
                         j3.b("\u63a5\u7740\u4e0a\u6b21\u8bfb", null, ((J.W_2) composer.consume(colorScheme)).a, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);

@@ -6,6 +6,7 @@ import J.n3;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.library.ReadingPage;
 import app.library.SimilarMatch;
+import runtime.CompositionLocal;
 
 /**
  * Two-line label for the secondary image: a title line and a detail line.
@@ -58,7 +59,7 @@ public final class SecondaryImageLabel implements n2.e_2 {
             if (similarMatch != null) {
                 str = similarMatch.albumName + " · " + similarMatch.title;
             }
-            M.S0_2 typographyLocal = n3.a;
+            CompositionLocal typographyLocal = n3.a;
             // Both lines pass the same text options and differ only in the typography style taken
             // from typographyLocal.
             j3.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((m3) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.CompositionLocal;
 
 /**
  * Header with two parts: a row with previous and next buttons around the page label, then a
@@ -109,7 +110,7 @@ public final class VariantListHeader implements n2.e_2 {
             // Without a page, only the prefix is shown. With a page, index 0 of 3 pages gives
             // position 1 and total 3.
             String pageLabel = page != null ? E.e_2.i(index + 1, pages.size(), "\u526f\u56fe ", " / ") : "\u526f\u56fe";
-            M.S0_2 typography = n3.a;
+            CompositionLocal typography = n3.a;
             j3.b(pageLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((m3) composer.consume(typography)).n, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1633490746);
             boolean nextChanged = composer.changed(onStep) | composer.changed(index);
