@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableIntState;
-import focus.InputController;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The search key of the keyboard: closes the keyboard (clears focus, as a result row's click does) and searches
@@ -9,10 +9,10 @@ import focus.InputController;
  */
 public final class KeyboardSearchAction implements n2.c_2 {
     public final int kind;
-    public final InputController focusManager;
+    public final FocusManager focusManager;
     public final MutableIntState searchCounter;
 
-    public KeyboardSearchAction(int kind, InputController focusManager, MutableIntState searchCounter) {
+    public KeyboardSearchAction(int kind, FocusManager focusManager, MutableIntState searchCounter) {
         this.kind = kind;
         this.focusManager = focusManager;
         this.searchCounter = searchCounter;
@@ -21,7 +21,7 @@ public final class KeyboardSearchAction implements n2.c_2 {
     @Override
     public final Object h(Object scope) {
         // scope is the KeyboardActionScope, which is not read.
-        ((d0.k_2) this.focusManager).b(8, false, true);
+        this.focusManager.clearFocus(false);
         MutableIntState counter = this.searchCounter;
         counter.setIntValue(counter.getIntValue() + 1);
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.library.Album;
 import app.library.SearchResult;
@@ -41,7 +42,7 @@ public abstract class SearchScreen {
             boolean focusChanged = $composer.changed(realFocus);
             Object focusManager = $composer.rememberedValue();
             if (focusChanged || focusManager == empty) {
-                focusManager = new d0.k_2((androidx.compose.ui.focus.FocusManager) realFocus);
+                focusManager = (androidx.compose.ui.focus.FocusManager) realFocus;
                 $composer.updateRememberedValue(focusManager);
             }
             $composer.end(false);
@@ -96,7 +97,7 @@ public abstract class SearchScreen {
             EffectsKt.LaunchedEffect(query.getValue(), album.getValue(), searchCounter.getIntValue(),
                     (kotlin.jvm.functions.Function2) (effectScope, continuation) -> task.run((Continuation) continuation), $composer.real, 0);
             $composer.sync();
-            ComposableLambdaKt.rememberComposableLambda(-1911436262, new SearchContent((focus.InputController) focusManager, query, onPick, scope, app, album, onDismiss,
+            ComposableLambdaKt.rememberComposableLambda(-1911436262, new SearchContent((FocusManager) focusManager, query, onPick, scope, app, album, onDismiss,
                     searchCounter, expanded, albums, loading, hint, results, nextOffset, requestCounter, 1), $composer).invoke($composer.real, 0);
             $composer.sync();
         } else {

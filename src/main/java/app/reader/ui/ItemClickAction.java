@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import app.library.SearchResult;
 
 /**
@@ -7,13 +8,13 @@ import app.library.SearchResult;
  */
 public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
 
-    public final d0.FocusManager focusManager;
+    public final FocusManager focusManager;
 
     public final kotlin.jvm.functions.Function1 onClick;
 
     public final SearchResult item;
 
-    public ItemClickAction(d0.FocusManager focusManager, kotlin.jvm.functions.Function1 onClick, SearchResult searchResult) {
+    public ItemClickAction(FocusManager focusManager, kotlin.jvm.functions.Function1 onClick, SearchResult searchResult) {
         this.focusManager = focusManager;
         this.onClick = onClick;
         this.item = searchResult;
@@ -21,7 +22,7 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ((d0.k_2)focusManager).b(8, false, true);
+        focusManager.clearFocus(false);
         // The call on focusManager runs before onClick, so it has already happened when the callback
         // receives the item.
         this.onClick.invoke(item);

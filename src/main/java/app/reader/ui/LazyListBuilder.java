@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import app.reader.FunctionMapper;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class LazyListBuilder implements Function1 {
 
     public final MutableState resultsState;
 
-    public final d0.FocusManager focusManager;
+    public final FocusManager focusManager;
 
     public final Function1 onPick;
 
@@ -39,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
 
     public final MutableIntState searchCounter;
 
-    public LazyListBuilder(MutableState resultsState, d0.FocusManager focusManager, Function1 onPick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, MutableIntState requestCounter, MutableState hintState, MutableIntState searchCounter) {
+    public LazyListBuilder(MutableState resultsState, FocusManager focusManager, Function1 onPick, kotlinx.coroutines.CoroutineScope scope, com.qingya.qihuang.ReaderApplication app, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, MutableIntState requestCounter, MutableState hintState, MutableIntState searchCounter) {
         this.resultsState = resultsState;
         this.focusManager = focusManager;
         this.onPick = onPick;
@@ -66,7 +67,7 @@ public final class LazyListBuilder implements Function1 {
         int size = results.size();
         LazyItemKey keyFunction = new LazyItemKey(20, keyFactory, results);
         LazyItemContentType contentType = new LazyItemContentType(20, results);
-        d0.FocusManager focusManager = this.focusManager;
+        FocusManager focusManager = this.focusManager;
         Function1 onPick = this.onPick;
         // Rows look entries up by index in results, so size must come from that same list, or rows
         // would index past its end.

@@ -4,6 +4,7 @@ import app.library.SearchResult;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +17,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
     public final List entries;
 
-    public final d0.FocusManager focusManager;
+    public final FocusManager focusManager;
 
     public final Function1 onClick;
 
-    public ListItemContent(List entries, d0.FocusManager focusManager, Function1 onClick) {
+    public ListItemContent(List entries, FocusManager focusManager, Function1 onClick) {
         super(4);
         this.entries = entries;
         this.focusManager = focusManager;
@@ -53,7 +54,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             composer.startReplaceGroup(-1437943966);
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             composer.startReplaceGroup(-1746271574);
-            d0.FocusManager focusManager = this.focusManager;
+            FocusManager focusManager = this.focusManager;
             boolean focusChanged = composer.changedInstance(focusManager);
             Function1 function1 = this.onClick;
             // The click action is rebuilt when focusManager, onClick or entry changes. Otherwise the

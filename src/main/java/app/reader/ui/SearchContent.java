@@ -6,11 +6,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.actions.KeyboardSearchAction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import focus.InputController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
@@ -63,7 +63,7 @@ import lambdas.ComposableLambdaKt;
  */
 public final class SearchContent implements Function2 {
     public final int mode;
-    public final InputController focusManager;
+    public final FocusManager focusManager;
     public final MutableState queryState;
     public final Function1 onPick;
     public final CoroutineScope scope;
@@ -79,7 +79,7 @@ public final class SearchContent implements Function2 {
     public final MutableState nextOffsetState;
     public final MutableIntState requestCounter;
 
-    public SearchContent(InputController focusManager, MutableState queryState, Function1 onPick, CoroutineScope scope, ReaderApplication application, MutableState albumState, Function0 onBack, MutableIntState searchCounter, MutableState expandedState, List albums, MutableState loadingState, MutableState hintState, MutableState resultsState, MutableState nextOffsetState, MutableIntState requestCounter, int mode) {
+    public SearchContent(FocusManager focusManager, MutableState queryState, Function1 onPick, CoroutineScope scope, ReaderApplication application, MutableState albumState, Function0 onBack, MutableIntState searchCounter, MutableState expandedState, List albums, MutableState loadingState, MutableState hintState, MutableState resultsState, MutableState nextOffsetState, MutableIntState requestCounter, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.queryState = queryState;
@@ -139,7 +139,7 @@ public final class SearchContent implements Function2 {
                     String query = (String) queryState.getValue();
                     KeyboardConfig searchAction = new KeyboardConfig(119);
                     composer.startReplaceGroup(-1633490746);
-                    InputController focusManager = this.focusManager;
+                    FocusManager focusManager = this.focusManager;
                     boolean focusChanged = composer.changedInstance(focusManager);
                     Object keyboardSlot = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

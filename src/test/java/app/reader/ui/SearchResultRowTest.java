@@ -36,7 +36,7 @@ public class SearchResultRowTest {
             return Unit.INSTANCE;
         };
         ComposeScreen screen = new ComposeScreen().show((composer, changed) -> {
-            d0.k_2 focus = new d0.k_2((FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()));
+            FocusManager focus = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object row = new ComposableLambdaImpl(-632812321, new ListItemContent(results, focus, onClick), true);
             Function1<LazyListScope, Unit> items = scope -> {
                 scope.items(results.size(), null, index -> null, (Function4) row);
