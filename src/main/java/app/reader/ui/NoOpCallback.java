@@ -1,11 +1,11 @@
 package app.reader.ui;
 
-import runtime.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * dispose does nothing, so calling it any number of times is harmless.
  */
-public final class NoOpCallback implements DisposeHandle {
+public final class NoOpCallback implements DisposableEffectResult {
     @Override
     public void dispose() {}
 }
