@@ -3,9 +3,10 @@ package material;
 
 import androidx.compose.material3.ColorSchemeKt;
 import java.lang.invoke.MethodHandle;
+import runtime.CompositionLocal;
 
 public final class ColorSchemes {
-    public static final runtime.LocalKey LocalColorScheme = new runtime.LocalKey(ColorSchemeKt.getLocalColorScheme(), ColorScheme::fromReal);
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(ColorSchemeKt.getLocalColorScheme(), ColorScheme::fromReal);
     private static final MethodHandle LIGHT;
 
     static {

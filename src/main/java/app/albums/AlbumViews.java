@@ -10,8 +10,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.library.Album;
@@ -50,6 +55,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 public final class AlbumViews {
     private AlbumViews() {
@@ -94,7 +101,7 @@ public final class AlbumViews {
         }
         List pages = (List) pagesSlot;
         composer.end(false);
-        M.Z_2 uiState = a.a_2.u(viewModel.uiState, composer);
+        MutableState uiState = a.a_2.u(viewModel.uiState, composer);
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
@@ -104,17 +111,17 @@ public final class AlbumViews {
         composer.startReplaceGroup(-1092383530);
         Bookmark bookmark = (Bookmark) ((LibraryState) uiState.getValue()).bookmarks.get(album.id);
         int startIndex = bookmark != null ? BookmarkPositions.pageIndex(bookmark, pages) : 0;
-        M.f0_2 pager = (M.f0_2) a.a_2.M(new Object[]{album.id}, null, (Function0<Object>) () -> new M.f0_2(startIndex), composer, 0, 6);
+        MutableIntState pager = (MutableIntState) a.a_2.M(new Object[]{album.id}, null, (Function0<Object>) () -> SnapshotIntStateKt.mutableIntStateOf(startIndex), composer, 0, 6);
         composer.end(false);
-        M.Z_2 fullscreen = saveable(-1092371433, Boolean.FALSE, composer);
-        M.Z_2 mode = saveable(-1092369126, null, composer);
-        M.Z_2 dual = saveable(-1092366819, Boolean.FALSE, composer);
-        M.Z_2 menu = saveable(-1092364512, Boolean.FALSE, composer);
-        M.Z_2 sheetVisible = saveable(-1092362205, Boolean.FALSE, composer);
-        M.Z_2 jumpVisible = saveable(-1092359898, Boolean.FALSE, composer);
-        M.Z_2 jumpText = saveable(-1092357591, "", composer);
-        M.Z_2 filter = saveable(-1092355284, "", composer);
-        M.Z_2 pendingSection = saveable(-1092352977, null, composer);
+        MutableState fullscreen = saveable(-1092371433, Boolean.FALSE, composer);
+        MutableState mode = saveable(-1092369126, null, composer);
+        MutableState dual = saveable(-1092366819, Boolean.FALSE, composer);
+        MutableState menu = saveable(-1092364512, Boolean.FALSE, composer);
+        MutableState sheetVisible = saveable(-1092362205, Boolean.FALSE, composer);
+        MutableState jumpVisible = saveable(-1092359898, Boolean.FALSE, composer);
+        MutableState jumpText = saveable(-1092357591, "", composer);
+        MutableState filter = saveable(-1092355284, "", composer);
+        MutableState pendingSection = saveable(-1092352977, null, composer);
         // The folder picker for a section's download (top bar, chapter sheet); the folder picked starts it.
         ActivityResultLauncher folderPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(),
                 (Function1) new PickResultHandler(album, viewModel, pendingSection), composer.real, 0);
@@ -122,16 +129,16 @@ public final class AlbumViews {
         composer.startReplaceGroup(1849434622);
         Object progressSlot = composer.rememberedValue();
         if (progressSlot == empty) {
-            progressSlot = new M.e0_2(startIndex);
+            progressSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(startIndex);
             composer.updateRememberedValue(progressSlot);
         }
-        M.e0_2 progress = (M.e0_2) progressSlot;
+        MutableFloatState progress = (MutableFloatState) progressSlot;
         Object cachedSlot = composer.rememberedValue();
         if (cachedSlot == empty) {
             cachedSlot = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cachedSlot);
         }
-        M.Z_2 cached = (M.Z_2) cachedSlot;
+        MutableState cached = (MutableState) cachedSlot;
         composer.end(false);
         // The volume keys' turn callback, held in a state MainActivity's listener reads on each key.
         composer.startReplaceGroup(-1633490746);
@@ -141,10 +148,10 @@ public final class AlbumViews {
             turnSlot = runtime.ComposeRuntime.mutableStateOf(new ProgressCallback(pages, pager, 0));
             composer.updateRememberedValue(turnSlot);
         }
-        M.Z_2 turnState = (M.Z_2) turnSlot;
+        MutableState turnState = (MutableState) turnSlot;
         composer.end(false);
 
-        int index = Math.max(0, Math.min(pager.g(), pages.size() - 1));
+        int index = Math.max(0, Math.min(pager.getIntValue(), pages.size() - 1));
         ReadingPage page = (ReadingPage) pages.get(index);
         boolean isFullscreen = (Boolean) fullscreen.getValue();
 
@@ -176,7 +183,7 @@ public final class AlbumViews {
         // Column: top bar, the page picture taking the height left, the page controls.
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
         ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -196,9 +203,9 @@ public final class AlbumViews {
 
         composer.startReplaceGroup(-1092301234);
         if (!isFullscreen) {
-            U.d_2 title = U.j_2.d(-1092297001, new CacheScreenContent(1, album, page), composer);
-            U.d_2 navigation = U.j_2.d(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
-            U.d_2 actions = U.j_2.d(-1092292387, new ReaderTopBarContent(pendingSection, folderPicker, page, dual, onSearch, onToggleTheme, uiState, dark), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1092297001, new CacheScreenContent(1, album, page), composer);
+            ComposableLambdaImpl navigation = ComposableLambdaKt.rememberComposableLambda(-1092294694, new CacheDialogContent(fullscreen, mode, menu, viewModel), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1092292387, new ReaderTopBarContent(pendingSection, folderPicker, page, dual, onSearch, onToggleTheme, uiState, dark), composer);
             material.AppBars.TopAppBar(title, null, navigation, actions, 0.0f, null, null, composer, 0, 114);
         }
         composer.end(false);
@@ -214,7 +221,7 @@ public final class AlbumViews {
         } else {
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierFactory.materialize(composer, ui.Modifier.wrap(new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth)));
             composer.startReusableNode();
             if (composer.inserting) {
@@ -236,7 +243,7 @@ public final class AlbumViews {
             composer.end(false);
             // The companion's page within its matches, from the first again for each section.
             composer.startReplaceGroup(-1092279010);
-            M.f0_2 companionPager = (M.f0_2) a.a_2.M(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> new M.f0_2(0), composer, 0, 6);
+            MutableIntState companionPager = (MutableIntState) a.a_2.M(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> SnapshotIntStateKt.mutableIntStateOf(0), composer, 0, 6);
             if (!"main".equals(shownAlone)) {
                 new VariantPaneContent(page, album.name, viewModel, companionPager, isFullscreen, dual, mode, fullscreen, menu)
                         .e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
@@ -269,8 +276,8 @@ public final class AlbumViews {
             ArrayList sections = (ArrayList) sectionsSlot;
             composer.end(false);
             ReaderSheetContent sheet = new ReaderSheetContent((androidx.compose.foundation.lazy.LazyListState) listState, sections, page, pager, pages,
-                    (runtime.MutableState) sheetVisible, (runtime.MutableState) pendingSection, folderPicker, (runtime.MutableState) uiState, (runtime.MutableState) filter);
-            sheets.Sheets.ModalBottomSheet(new SetStateAction(sheetVisible, 8), U.j_2.d(-1092261600, sheet, composer), composer);
+                    (MutableState) sheetVisible, (MutableState) pendingSection, folderPicker, (MutableState) uiState, (MutableState) filter);
+            sheets.Sheets.ModalBottomSheet(new SetStateAction(sheetVisible, 8), ComposableLambdaKt.rememberComposableLambda(-1092261600, sheet, composer), composer);
         }
         composer.end(false);
 
@@ -279,10 +286,10 @@ public final class AlbumViews {
         if ((Boolean) jumpVisible.getValue()) {
             Integer number = kotlin.text.StringsKt.toIntOrNull((String) jumpText.getValue());
             sheets.Sheets.AlertDialog(new SetStateAction(jumpVisible, 10),
-                    U.j_2.d(-1092249286, new CacheDialogContent(number, pager, pages, jumpVisible), composer),
-                    U.j_2.d(-1092246979, new ReaderActionLambda(jumpVisible, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092249286, new CacheDialogContent(number, pager, pages, jumpVisible), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092246979, new ReaderActionLambda(jumpVisible, 1), composer),
                     ReaderPageComposables.lambda16,
-                    U.j_2.d(-1092242365, new ItemContent(number, pages, jumpText, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092242365, new ItemContent(number, pages, jumpText, 1), composer),
                     composer);
         }
         composer.end(false);
@@ -292,10 +299,10 @@ public final class AlbumViews {
         SectionDownloadState download = ((LibraryState) uiState.getValue()).download;
         if (download != null) {
             sheets.Sheets.AlertDialog(new DownloadDismissAction(download, viewModel, 0),
-                    U.j_2.d(-1092230596, new CacheScreenContent(0, download, viewModel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092230596, new CacheScreenContent(0, download, viewModel), composer),
                     null,
-                    U.j_2.d(-1092226962, new DownloadStatusContent(download, 0), composer),
-                    U.j_2.d(-1092223328, new DownloadStatusContent(download, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092226962, new DownloadStatusContent(download, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1092223328, new DownloadStatusContent(download, 1), composer),
                     composer);
         }
         composer.end(false);
@@ -307,9 +314,9 @@ public final class AlbumViews {
     }
 
     /** A saveable state in its own group, so each one gets its own key in the saved state. */
-    private static M.Z_2 saveable(int key, Object initial, runtime.Composer composer) {
+    private static MutableState saveable(int key, Object initial, runtime.Composer composer) {
         composer.startReplaceGroup(key);
-        M.Z_2 state = (M.Z_2) a.a_2.M(new Object[0], null, (Function0<Object>) () -> runtime.ComposeRuntime.mutableStateOf(initial), composer, 0, 6);
+        MutableState state = (MutableState) a.a_2.M(new Object[0], null, (Function0<Object>) () -> runtime.ComposeRuntime.mutableStateOf(initial), composer, 0, 6);
         composer.end(false);
         return state;
     }

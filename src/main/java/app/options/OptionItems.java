@@ -1,5 +1,6 @@
 package app.options;
 
+import androidx.compose.runtime.MutableState;
 import app.reader.AlbumViewModel;
 import app.reader.Server;
 import app.reader.SetStateAction;
@@ -9,6 +10,7 @@ import app.reader.ui.ClearCacheTask;
 import app.reader.ui.ConfirmClearContent;
 import app.reader.ui.ReaderActionLambda;
 import app.reader.ui.ReaderComposables;
+import lambdas.ComposableLambdaKt;
 
 /**
  * The cache settings sheet for one server: its busy flag, statistics and confirmation flag live here, the
@@ -38,7 +40,7 @@ public abstract class OptionItems {
                 busy = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busy);
             }
-            M.Z_2 busyState = (M.Z_2) busy;
+            MutableState busyState = (MutableState) busy;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object stats = composer.rememberedValue();
@@ -46,7 +48,7 @@ public abstract class OptionItems {
                 stats = runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(stats);
             }
-            M.Z_2 statsState = (M.Z_2) stats;
+            MutableState statsState = (MutableState) stats;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object confirm = composer.rememberedValue();
@@ -54,7 +56,7 @@ public abstract class OptionItems {
                 confirm = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirm);
             }
-            M.Z_2 showConfirm = (M.Z_2) confirm;
+            MutableState showConfirm = (MutableState) confirm;
             composer.end(false);
             // The statistics are read when the sheet opens, and again when the server changes.
             composer.startReplaceGroup(-1633490746);
@@ -68,7 +70,7 @@ public abstract class OptionItems {
             n2.e_2 loadStats = (n2.e_2) load;
             composer.end(false);
             runtime.ComposeRuntime.LaunchedEffect(composer, server, loadStats);
-            sheets.Sheets.ModalBottomSheet(onDismiss, U.j_2.d(-1520476839,
+            sheets.Sheets.ModalBottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1520476839,
                     new CacheSettingsSheet(server, vm, busyState, statsState, scope, showConfirm), composer), composer);
             composer.startReplaceGroup(-1003149502);
             if ((Boolean) showConfirm.getValue()) {
@@ -82,8 +84,8 @@ public abstract class OptionItems {
                 kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancel;
                 composer.end(false);
                 sheets.Sheets.AlertDialog(cancelAction,
-                        U.j_2.d(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),
-                        U.j_2.d(-370012793, new ReaderActionLambda(showConfirm, 0), composer), ReaderComposables.lambda3,
+                        ComposableLambdaKt.rememberComposableLambda(1911893254, new ConfirmClearContent(showConfirm, busyState, statsState, vm, scope), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-370012793, new ReaderActionLambda(showConfirm, 0), composer), ReaderComposables.lambda3,
                         ReaderComposables.lambda4, composer);
             }
             composer.end(false);

@@ -1,6 +1,7 @@
 package app.reader;
 
-import M.f0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import app.library.AlbumSerializer;
 import app.library.PageSerializer;
@@ -80,7 +81,7 @@ public final class InitialStateProvider implements Function0 {
             case 15:
                 return runtime.ComposeRuntime.mutableStateOf(null);
             case 16:
-                return new f0_2(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 17:
                 return runtime.ComposeRuntime.mutableStateOf("");
             case 18:
@@ -90,7 +91,7 @@ public final class InitialStateProvider implements Function0 {
                 // Kind 19 is the default for a missing LocalLifecycleOwner and fails on any read.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:
-                M.z_2 compositionLocal = v1.a_2.a;
+                CompositionLocal compositionLocal = viewmodel.LocalViewModelStoreOwner.LocalViewModelStoreOwner;
 
                 // Every kind not listed above returns null.
                 return null;

@@ -3,8 +3,6 @@ package app.reader;
 
 import material.TextViews;
 
-import M.m0_2;
-
 import app.library.Album;
 import app.library.Catalog;
 import app.library.ReadingPage;
@@ -48,7 +46,11 @@ import material.IconButtons;
 import material.IconViews;
 import material.ProgressBars;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import graphics.SolidColor;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -78,7 +80,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // The store owner comes from the composition local first, then from the
                         // view tree. If both are null, the lookup throws rather than creating a
                         // view model with no store.
-                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(v1.a_2.a);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(viewmodel.LocalViewModelStoreOwner.LocalViewModelStoreOwner);
                         if (owner == null) {
                             composer.startReplaceGroup(1260197609);
                             owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
@@ -121,7 +123,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // instance.
                         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
                         AlbumViewModel viewModel = (AlbumViewModel) provider.get(key, modelClass);
-                        M.Z_2 state = a.a_2.u(viewModel.uiState, composer);
+                        MutableState state = a.a_2.u(viewModel.uiState, composer);
                         int theme = ((LibraryState) state.getValue()).theme;
                         composer.startReplaceGroup(1983093440);
                         // 1 forces light, 2 forces dark, anything else follows the system night mode
@@ -147,7 +149,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         Function0 searchVisibleInit = (Function0) cachedSearchVisibleInit;
                         composer.end(false);
-                        M.Z_2 searchVisible = (M.Z_2) a.a_2.M(searchVisibleInputs, null, searchVisibleInit, composer, 3072, 6);
+                        MutableState searchVisible = (MutableState) a.a_2.M(searchVisibleInputs, null, searchVisibleInit, composer, 3072, 6);
                         Object[] settingsVisibleInputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object cachedSettingsVisibleInit = composer.rememberedValue();
@@ -157,7 +159,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         Function0 settingsVisibleInit = (Function0) cachedSettingsVisibleInit;
                         composer.end(false);
-                        M.Z_2 settingsVisible = (M.Z_2) a.a_2.M(settingsVisibleInputs, null, settingsVisibleInit, composer, 3072, 6);
+                        MutableState settingsVisible = (MutableState) a.a_2.M(settingsVisibleInputs, null, settingsVisibleInit, composer, 3072, 6);
                         composer.startReplaceGroup(1849434622);
                         Object cachedSnackbarHostState = composer.rememberedValue();
                         // Created once, so the message task and the screen share a single snackbar
@@ -215,7 +217,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         n2.e_2 showMessage = (n2.e_2) cachedShowMessage;
                         composer.end(false);
                         runtime.ComposeRuntime.LaunchedEffect(composer, message, showMessage);
-                        AppTheme.ThemedContent(darkTheme, U.j_2.d(-237915145, new ReaderScreen(viewModel, selected, searchVisible, state, settingsVisible, darkTheme, gridState, snackbarHostState), composer), composer, 48);
+                        AppTheme.ThemedContent(darkTheme, ComposableLambdaKt.rememberComposableLambda(-237915145, new ReaderScreen(viewModel, selected, searchVisible, state, settingsVisible, darkTheme, gridState, snackbarHostState), composer), composer, 48);
                     }
                     return unit;
                 }
@@ -297,7 +299,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                                 64), 12, 6);
                         measure.LayoutPolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -332,7 +334,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.d_2 buttonContent = DialogComposables.lambda2;
+                        ComposableLambdaImpl buttonContent = DialogComposables.lambda2;
                         // arg is passed as the button's click action.
                         IconButtons.IconButton((Function0) arg, null, false, null, buttonContent, composer, 196608, 30);
                     }

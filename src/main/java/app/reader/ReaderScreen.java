@@ -1,9 +1,6 @@
 package app.reader;
 
 
-import M.Z_2;
-import M.m0_2;
-
 
 import app.library.Album;
 import app.library.Catalog;
@@ -21,6 +18,10 @@ import measure.LayoutPolicy;
 import material.Snackbars;
 import material.Surfaces;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Mode 1 is the outer fill-size surface plus the search sheet and the cache settings sheet. Mode 0
@@ -31,9 +32,9 @@ public final class ReaderScreen implements n2.e_2 {
     public final int mode;
     public final AlbumViewModel viewModel;
     public final Album $selected;
-    public final Z_2 $searchVisible;
-    public final Z_2 $state;
-    public final Z_2 $settingsVisible;
+    public final MutableState $searchVisible;
+    public final MutableState $state;
+    public final MutableState $settingsVisible;
     public final boolean $darkTheme;
     public final V.g_2 $gridState;
     public final SnackbarHostState $snackbarHostState;
@@ -42,7 +43,7 @@ public final class ReaderScreen implements n2.e_2 {
      * Builds the outer surface (mode 1). The two constructors differ only in parameter order, so
      * swapping the argument order silently switches the mode.
      */
-    public ReaderScreen(AlbumViewModel viewModel, Album selected, Z_2 searchVisible, Z_2 state, Z_2 settingsVisible, boolean darkTheme, V.g_2 gridState, SnackbarHostState snackbarHostState) {
+    public ReaderScreen(AlbumViewModel viewModel, Album selected, MutableState searchVisible, MutableState state, MutableState settingsVisible, boolean darkTheme, V.g_2 gridState, SnackbarHostState snackbarHostState) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.$selected = selected;
@@ -57,7 +58,7 @@ public final class ReaderScreen implements n2.e_2 {
     /**
      * Builds the body (mode 0). Mode 1 creates it from its own fields.
      */
-    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean darkTheme, Z_2 searchVisible, V.g_2 gridState, SnackbarHostState snackbarHostState, Z_2 state, Z_2 settingsVisible) {
+    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean darkTheme, MutableState searchVisible, V.g_2 gridState, SnackbarHostState snackbarHostState, MutableState state, MutableState settingsVisible) {
         this.mode = 0;
         this.$selected = selected;
         this.viewModel = viewModel;
@@ -82,7 +83,7 @@ public final class ReaderScreen implements n2.e_2 {
                         ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
                         LayoutPolicy measurePolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -101,17 +102,17 @@ public final class ReaderScreen implements n2.e_2 {
                         runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
                         layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
                         AlbumViewModel albumViewModel = this.viewModel;
-                        Z_2 state = this.$state;
+                        MutableState state = this.$state;
                         Album album = this.$selected;
                         boolean darkTheme = this.$darkTheme;
-                        Z_2 searchVisible = this.$searchVisible;
-                        Z_2 settingsVisible = this.$settingsVisible;
+                        MutableState searchVisible = this.$searchVisible;
+                        MutableState settingsVisible = this.$settingsVisible;
                         // With no selected album, the titled library screen is shown instead,
                         // using the current server's name as its title.
                         if (album == null) {
                             composer.startReplaceGroup(9514889);
                             String title = ((LibraryState) state.getValue()).server.name();
-                            U.d_2 content = U.j_2.d(-1795135799, new ReaderScreenContent(searchVisible, settingsVisible, state, albumViewModel, darkTheme), composer);
+                            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1795135799, new ReaderScreenContent(searchVisible, settingsVisible, state, albumViewModel, darkTheme), composer);
                             TitledScreen.Content(title, content, composer, 48);
                             composer.end(false);
                         } else {
@@ -158,14 +159,14 @@ public final class ReaderScreen implements n2.e_2 {
                     } else {
                         ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
                         AlbumViewModel albumViewModel = this.viewModel;
-                        Z_2 state = this.$state;
-                        Z_2 settingsVisible = this.$settingsVisible;
+                        MutableState state = this.$state;
+                        MutableState settingsVisible = this.$settingsVisible;
                         // The surface's content is a new mode-0 ReaderScreen that carries the same
                         // fields.
                         Surfaces.Surface(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,
-                                U.j_2.d(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$darkTheme, this.$searchVisible, this.$gridState, this.$snackbarHostState, state, settingsVisible), composer), composer, 12582918, 126);
+                                ComposableLambdaKt.rememberComposableLambda(224936978, new ReaderScreen(this.$selected, albumViewModel, this.$darkTheme, this.$searchVisible, this.$gridState, this.$snackbarHostState, state, settingsVisible), composer), composer, 12582918, 126);
                         composer.startReplaceGroup(-1003159773);
-                        Z_2 searchVisible = this.$searchVisible;
+                        MutableState searchVisible = this.$searchVisible;
                         // searchVisible is the visibility of the search sheet.
                         boolean searchShown = (Boolean) searchVisible.getValue();
                         Object empty = Composer.Companion.getEmpty();

@@ -1,11 +1,11 @@
 package app.reader
 
-import M.Z_2
 import kotlinx.coroutines.flow.update
 import androidx.compose.material3.SnackbarHostState
 
+import androidx.compose.runtime.MutableState
 internal suspend fun ShowMessageTask(
-    state: Z_2<LibraryState>,
+    state: MutableState<LibraryState>,
     snackbarHostState: SnackbarHostState,
     viewModel: AlbumViewModel,
 ) {

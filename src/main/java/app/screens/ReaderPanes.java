@@ -9,6 +9,10 @@ import app.reader.ui.CachedPictureRestart;
 import com.qingya.qihuang.ReaderApplication;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import lambdas.ComposableLambdaKt;
 
 public abstract class ReaderPanes {
     /** The longest side a picture is decoded at (BitmapLoader samples larger ones down). */
@@ -38,12 +42,12 @@ public abstract class ReaderPanes {
         composer.startReplaceGroup(1849434622);
         Object counterSlot = composer.rememberedValue();
         if (counterSlot == empty) {
-            counterSlot = new M.f0_2(0);
+            counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(counterSlot);
         }
-        M.f0_2 reloadCounter = (M.f0_2) counterSlot;
+        MutableIntState reloadCounter = (MutableIntState) counterSlot;
         composer.end(false);
-        int reloadCount = reloadCounter.g();
+        int reloadCount = reloadCounter.getIntValue();
         PictureLoader loader = new PictureLoader(app, request, path, MAX_SIZE);
         // Keyed on the request and on path plus the reload count, so a reload runs the loader again.
         androidx.compose.runtime.State picture = androidx.compose.runtime.SnapshotStateKt.produceState(new LoadedPicture(null, null, false, 7),
@@ -77,7 +81,7 @@ public abstract class ReaderPanes {
                 composer.updateRememberedValue(retrySlot);
             }
             composer.end(false);
-            material.Buttons.TextButton((kotlin.jvm.functions.Function0) retrySlot, realModifier, false, null, null, null, U.j_2.d(1326618113, ButtonContent.RELOAD_COVER, composer), composer, 805306368, 508);
+            material.Buttons.TextButton((kotlin.jvm.functions.Function0) retrySlot, realModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1326618113, ButtonContent.RELOAD_COVER, composer), composer, 805306368, 508);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1447360112);
@@ -98,7 +102,7 @@ public abstract class ReaderPanes {
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor rowConstructor = node.NodeSetters.constructor;

@@ -3,6 +3,10 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.library.Album;
 import app.library.SearchResult;
@@ -17,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableValue;
+import lambdas.ComposableLambdaKt;
 
 public abstract class SearchScreen {
 
@@ -38,7 +42,7 @@ public abstract class SearchScreen {
             boolean focusChanged = $composer.changed(realFocus);
             Object focusManager = $composer.rememberedValue();
             if (focusChanged || focusManager == empty) {
-                focusManager = new d0.k_2((androidx.compose.ui.focus.FocusManager) realFocus);
+                focusManager = (androidx.compose.ui.focus.FocusManager) realFocus;
                 $composer.updateRememberedValue(focusManager);
             }
             $composer.end(false);
@@ -58,20 +62,20 @@ public abstract class SearchScreen {
             Object states = $composer.rememberedValue();
             if (states == empty) {
                 states = new Object[]{runtime.ComposeRuntime.mutableStateOf(""), runtime.ComposeRuntime.mutableStateOf(albumId != null ? albumId : ""), runtime.ComposeRuntime.mutableStateOf(kotlin.collections.CollectionsKt.emptyList()), runtime.ComposeRuntime.mutableStateOf(null),
-                        runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), runtime.ComposeRuntime.mutableStateOf(""), runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), new M.f0_2(0), new M.f0_2(0)};
+                        runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), runtime.ComposeRuntime.mutableStateOf(""), runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), SnapshotIntStateKt.mutableIntStateOf(0), SnapshotIntStateKt.mutableIntStateOf(0)};
                 $composer.updateRememberedValue(states);
             }
             $composer.end(false);
             Object[] screenStates = (Object[]) states;
-            MutableValue query = (MutableValue) screenStates[0];
-            MutableValue album = (MutableValue) screenStates[1];
-            MutableValue results = (MutableValue) screenStates[2];
-            MutableValue nextOffset = (MutableValue) screenStates[3];
-            MutableValue loading = (MutableValue) screenStates[4];
-            MutableValue hint = (MutableValue) screenStates[5];
-            MutableValue expanded = (MutableValue) screenStates[6];
-            M.f0_2 requestCounter = (M.f0_2) screenStates[7];
-            M.f0_2 searchCounter = (M.f0_2) screenStates[8];
+            MutableState query = (MutableState) screenStates[0];
+            MutableState album = (MutableState) screenStates[1];
+            MutableState results = (MutableState) screenStates[2];
+            MutableState nextOffset = (MutableState) screenStates[3];
+            MutableState loading = (MutableState) screenStates[4];
+            MutableState hint = (MutableState) screenStates[5];
+            MutableState expanded = (MutableState) screenStates[6];
+            MutableIntState requestCounter = (MutableIntState) screenStates[7];
+            MutableIntState searchCounter = (MutableIntState) screenStates[8];
             // Every section of the local catalog as a result row, for the offline fallback.
             $composer.startReplaceGroup(5004770);
             boolean albumsChanged = $composer.changedInstance(albums);
@@ -93,7 +97,7 @@ public abstract class SearchScreen {
             EffectsKt.LaunchedEffect(query.getValue(), album.getValue(), searchCounter.getIntValue(),
                     (kotlin.jvm.functions.Function2) (effectScope, continuation) -> task.run((Continuation) continuation), $composer.real, 0);
             $composer.sync();
-            lambdas.ComposableLambdas.composable(-1911436262, new SearchContent((focus.InputController) focusManager, query, onPick, scope, app, album, onDismiss,
+            ComposableLambdaKt.rememberComposableLambda(-1911436262, new SearchContent((FocusManager) focusManager, query, onPick, scope, app, album, onDismiss,
                     searchCounter, expanded, albums, loading, hint, results, nextOffset, requestCounter, 1), $composer).invoke($composer.real, 0);
             $composer.sync();
         } else {

@@ -2,6 +2,8 @@ package app.reader.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.library.Album;
 import app.library.Bookmark;
 import app.library.Catalog;
@@ -25,6 +27,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 public abstract class ReaderScreens {
     /** GridCells.Adaptive(300.dp): as many columns of at least 300 dp as fit. Its constructor takes a Dp, which Java reaches only through a handle. */
@@ -59,7 +63,7 @@ public abstract class ReaderScreens {
             composer.updateRememberedValue(categoryInit);
         }
         composer.end(false);
-        M.Z_2 category = (M.Z_2) a.a_2.M(new Object[0], null, (Function0) categoryInit, composer, 3072, 6);
+        MutableState category = (MutableState) a.a_2.M(new Object[0], null, (Function0) categoryInit, composer, 3072, 6);
         Catalog catalog = state.catalog;
         List albums = catalog != null ? catalog.collections : null;
         if (albums == null) {
@@ -94,7 +98,7 @@ public abstract class ReaderScreens {
         ui.Modifier fillMaxSize = layout.Sizes.fillWholeMaxSize;
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, fillMaxSize);
         node.NodeConstructor constructor = node.NodeSetters.constructor;
         composer.startReusableNode();
@@ -110,11 +114,11 @@ public abstract class ReaderScreens {
         }
         runtime.ComposeRuntime.set(composer, columnMaterialized, node.NodeSetters.setModifier);
         // The bar's title is the server's display name; its actions are the theme toggle and the settings action.
-        U.d_2 title = U.j_2.d(-1421764530, new ReaderContentLambdas(2, state.server.name), composer);
-        U.d_2 actions = U.j_2.d(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);
+        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1421764530, new ReaderContentLambdas(2, state.server.name), composer);
+        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1371294717, new TopBarContent(onToggleTheme, onSettings, dark), composer);
         material.AppBars.TopAppBar(title, null, null, actions, 0.0f, null, null, composer, 3078, 246);
         ui.Modifier gridModifier = layout.Paddings.padding(new LayoutWeightElement(1.0f, true), 16, 0);
-        GridContent content = new GridContent(latest, shown, onSearch, state, onRefresh, albums, onOpen, (M.MutableState) category, app);
+        GridContent content = new GridContent(latest, shown, onSearch, state, onRefresh, albums, onOpen, (MutableState) category, app);
         // Defaulted: state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect.
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(CELLS,
                 ui.Modifier.unwrap(gridModifier), null, null, false,

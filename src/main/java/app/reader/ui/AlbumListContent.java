@@ -15,12 +15,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import material.IconButtons;
 import material.Cards;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+import runtime.CompositionLocal;
 
 /**
  * Header for the album list: a title and totals beside a refresh button, then the full-width search
@@ -52,7 +56,7 @@ public final class AlbumListContent implements n2.f {
             ui.HorizontalAlignment alignment = ui.Alignments.start;
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, $composer, 0);
             int compositeKey = $composer.compoundKeyHash;
-            M.m0_2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize($composer, modifier);
             node.NodeConstructor factory = node.NodeSetters.constructor;
             // Each layout node follows the same order: start the node, create it on insertion or
@@ -80,7 +84,7 @@ public final class AlbumListContent implements n2.f {
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
-            M.m0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierFactory.materialize($composer, fillWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -102,7 +106,7 @@ public final class AlbumListContent implements n2.f {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             measure.LayoutPolicy innerColumnPolicy = layout.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, $composer, 0);
             int innerKey = $composer.compoundKeyHash;
-            M.m0_2 innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier innerModifier = ui.ModifierFactory.materialize($composer, weightElement);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -128,7 +132,7 @@ public final class AlbumListContent implements n2.f {
             }
             String summary = size + " 部图集 · " + imageTotal + " 张图解";
             long summarySize = TextUnitKt.getSp(13);
-            runtime.LocalKey colorSchemeLocal = material.ColorSchemes.LocalColorScheme;
+            CompositionLocal colorSchemeLocal = material.ColorSchemes.LocalColorScheme;
             long summaryColor = ((material.ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant;
             TextViews.Text(summary, layout.Paddings.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3120, 0, 131056);
             $composer.end(true);
@@ -136,12 +140,12 @@ public final class AlbumListContent implements n2.f {
             // Refresh is disabled while a refresh is running, so this button cannot start a second
             // one.
             boolean enabled = !state.refreshing;
-            U.d_2 refreshContent = U.j_2.d(1804563712, new ReaderContentLambdas(1, state), $composer);
+            ComposableLambdaImpl refreshContent = ComposableLambdaKt.rememberComposableLambda(1804563712, new ReaderContentLambdas(1, state), $composer);
             IconButtons.IconButton(this.onRefresh, null, enabled, null, refreshContent, $composer, 196608, 26);
             $composer.end(true);
             ui.Modifier buttonModifier = layout.Paddings.padding(layout.Sizes.fillWholeMaxWidth, 0.0f, 20, 0.0f, 0.0f, 13);
             shapes.RoundedShape buttonShape = shapes.ShapeFactory.rounded(14);
-            U.d_2 buttonContent = SheetComposables.lambda1;
+            ComposableLambdaImpl buttonContent = SheetComposables.lambda1;
             Cards.OutlinedCard(this.onSearch, buttonModifier, false, buttonShape, null, null, null, buttonContent, $composer, 100663344);
             $composer.startReplaceGroup(-1262162913);
             // The offline notice sits in its own group, so it can appear or disappear without

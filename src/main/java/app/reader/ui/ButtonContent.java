@@ -1,7 +1,9 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import material.TextViews;
 import androidx.compose.ui.unit.TextUnitKt;
+import runtime.CompositionLocal;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -100,7 +102,7 @@ public final class ButtonContent implements n2.f {
                     // keyHash is read before startReusableNode() and compared with composer5.rememberedValue() below. When they
                     // differ, or when composer5.inserting is set, it is written through setCompositeKeyHash.
                     int keyHash = composer5.compoundKeyHash;
-                    M.m0_2 locals = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierFactory.materialize(composer5, padded);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor factory = node.NodeSetters.constructor;
@@ -124,7 +126,7 @@ public final class ButtonContent implements n2.f {
                     }
                     runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
                     l0.g_2 searchIcon = a.a_2.G();
-                    runtime.LocalKey colorScheme = material.ColorSchemes.LocalColorScheme;
+                    CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
                     material.IconViews.Icon(searchIcon, null, null, ((material.ColorScheme) composer5.consume(colorScheme)).primary, composer5, 48, 4);
@@ -160,7 +162,7 @@ public final class ButtonContent implements n2.f {
                     ui.VerticalAlignment alignment2 = ui.Alignments.centerVertically;
                     measure.LayoutPolicy rowPolicy2 = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.center, alignment2, composer7, 54);
                     int keyHash2 = composer7.compoundKeyHash;
-                    M.m0_2 locals2 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.ModifierFactory.materialize(composer7, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor factory2 = node.NodeSetters.constructor;
@@ -182,7 +184,7 @@ public final class ButtonContent implements n2.f {
                     // A dot of size 5, filled with the scheme's f color in shape ShapeFactory.circleShape, drawn
                     // before the hint text.
                     ui.Modifier dotModifier = layout.Sizes.size(base2, 5);
-                    runtime.LocalKey colorScheme2 = material.ColorSchemes.LocalColorScheme;
+                    CompositionLocal colorScheme2 = material.ColorSchemes.LocalColorScheme;
                     layout.Boxes.Box(ui.FoundationModifiers.background(dotModifier, ((material.ColorScheme) composer7.consume(colorScheme2)).secondary, shapes.ShapeFactory.circleShape), composer7, 0);
                     ui.Modifier hintModifier = layout.Paddings.padding(base2, 7, 0.0f, 0.0f, 0.0f, 14);
                     long hintFontSize = TextUnitKt.getSp(11);

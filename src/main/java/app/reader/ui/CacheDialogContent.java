@@ -6,23 +6,26 @@ import app.reader.gallery.GalleryAction;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import lambdas.ComposableLambdaKt;
 import material.IconButtons;
 import material.Buttons;
 
 /**
- * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an M.Z_2
+ * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an MutableState
  * input gives 2, and an Integer input gives 0.
  */
 public final class CacheDialogContent implements n2.e_2 {
     public final int kind;
-    public final M.Z_2 dialogState;
+    public final MutableState dialogState;
     public final Object input;
-    public final M.Z_2 target;
+    public final MutableState target;
     public final Object source;
 
-    public CacheDialogContent(M.Z_2 dialogState, M.Z_2 input, M.Z_2 target, AlbumViewModel source) {
+    public CacheDialogContent(MutableState dialogState, MutableState input, MutableState target, AlbumViewModel source) {
         this.kind = 1;
         this.dialogState = dialogState;
         this.input = input;
@@ -30,7 +33,7 @@ public final class CacheDialogContent implements n2.e_2 {
         this.source = source;
     }
 
-    public CacheDialogContent(M.Z_2 dialogState, M.Z_2 input, List source, M.f0_2 target) {
+    public CacheDialogContent(MutableState dialogState, MutableState input, List source, MutableIntState target) {
         this.kind = 2;
         this.dialogState = dialogState;
         this.input = input;
@@ -38,7 +41,7 @@ public final class CacheDialogContent implements n2.e_2 {
         this.target = target;
     }
 
-    public CacheDialogContent(Integer input, M.f0_2 target, List source, M.Z_2 dialogState) {
+    public CacheDialogContent(Integer input, MutableIntState target, List source, MutableState dialogState) {
         this.kind = 0;
         this.input = input;
         this.target = target;
@@ -59,7 +62,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         composer.startReplaceGroup(-1746271574);
                         Integer page = (Integer) this.input;
                         boolean pageChanged = composer.changed(page);
-                        M.f0_2 pageState = (M.f0_2) this.target;
+                        MutableIntState pageState = (MutableIntState) this.target;
                         boolean changed = pageChanged | composer.changed(pageState);
                         Object onConfirm = composer.rememberedValue();
                         // The action is rebuilt only when page or pageState changes. dialogState
@@ -93,11 +96,11 @@ public final class CacheDialogContent implements n2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1224400529);
-                        M.Z_2 dialog = this.dialogState;
+                        MutableState dialog = this.dialogState;
                         boolean dialogChanged = composer.changed(dialog);
-                        M.Z_2 inputState = (M.Z_2) this.input;
+                        MutableState inputState = (MutableState) this.input;
                         boolean inputChanged = dialogChanged | composer.changed(inputState);
-                        M.Z_2 targetState = this.target;
+                        MutableState targetState = this.target;
                         boolean targetChanged = inputChanged | composer.changed(targetState);
                         AlbumViewModel manager = (AlbumViewModel) this.source;
                         // A change to any of the four captured values rebuilds the GalleryAction.
@@ -110,7 +113,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         }
                         Function0 click = (Function0) onClick;
                         composer.end(false);
-                        IconButtons.IconButton(click, null, false, null, U.j_2.d(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
+                        IconButtons.IconButton(click, null, false, null, ComposableLambdaKt.rememberComposableLambda(239776355, new ReaderActionLambda(dialog, 2), composer), composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,9 +124,9 @@ public final class CacheDialogContent implements n2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        M.Z_2 dialog = this.dialogState;
+                        MutableState dialog = this.dialogState;
                         boolean dialogChanged = composer.changed(dialog);
-                        M.Z_2 inputState = (M.Z_2) this.input;
+                        MutableState inputState = (MutableState) this.input;
                         boolean changed = dialogChanged | composer.changed(inputState);
                         Object onClick = composer.rememberedValue();
                         // Only dialog and inputState are change keys. The list and target go to
@@ -135,7 +138,7 @@ public final class CacheDialogContent implements n2.e_2 {
                         Function0 click = (Function0) onClick;
                         composer.end(false);
                         Buttons.TextButton(click, null, false, null, null, null,
-                                U.j_2.d(657095955, new MenuContent((List) this.source, dialog, (M.f0_2) this.target), composer), composer, 805306368, 510);
+                                ComposableLambdaKt.rememberComposableLambda(657095955, new MenuContent((List) this.source, dialog, (MutableIntState) this.target), composer), composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

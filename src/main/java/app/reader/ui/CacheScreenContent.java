@@ -15,7 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.TextStyle;
+import lambdas.ComposableLambdaKt;
 import material.Buttons;
 
 /**
@@ -58,7 +61,7 @@ public final class CacheScreenContent implements n2.e_2 {
 
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            Buttons.TextButton(onClick, null, false, null, null, null, U.j_2.d(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
+            Buttons.TextButton(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-861387377, new CacheButtonContent(3, state), composer), composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;
@@ -71,7 +74,7 @@ public final class CacheScreenContent implements n2.e_2 {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
@@ -112,7 +115,7 @@ public final class CacheScreenContent implements n2.e_2 {
             ui.Modifier boxModifier = layout.Sizes.height(layout.Sizes.fillWholeMaxWidth, 64);
             measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
-            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, boxModifier);
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier
@@ -133,7 +136,7 @@ public final class CacheScreenContent implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             // The index is one-based against the list size: index 0 of 5 items gives 1 and 5, and
             // an empty list still gives 1 and 0.
-            TextViews.Text(E.e_2.i(((M.f0_2)this.second).g() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
+            TextViews.Text(E.e_2.i(((MutableIntState)this.second).getIntValue() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
             composer.end(true);
          }
 

@@ -20,7 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 import material.Buttons;
 import material.Dividers;
 
@@ -32,12 +36,12 @@ import material.Dividers;
 public final class CacheSettingsSheet implements n2.f {
     public final Server server;
     public final AlbumViewModel cacheManager;
-    public final M.Z_2 busy;
-    public final M.Z_2 stats;
+    public final MutableState busy;
+    public final MutableState stats;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.Z_2 showConfirm;
+    public final MutableState showConfirm;
 
-    public CacheSettingsSheet(Server server, AlbumViewModel cacheManager, M.Z_2 busy, M.Z_2 stats, kotlinx.coroutines.CoroutineScope scope, M.Z_2 showConfirm) {
+    public CacheSettingsSheet(Server server, AlbumViewModel cacheManager, MutableState busy, MutableState stats, kotlinx.coroutines.CoroutineScope scope, MutableState showConfirm) {
         this.server = server;
         this.cacheManager = cacheManager;
         this.busy = busy;
@@ -61,7 +65,7 @@ public final class CacheSettingsSheet implements n2.f {
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            M.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.NodeSetters.constructor;
@@ -86,7 +90,7 @@ public final class CacheSettingsSheet implements n2.f {
             EnumEntries servers = Server.entries;
             servers.getClass();
             java.util.Iterator serverIterator = servers.iterator();
-            M.Z_2 busyState;
+            MutableState busyState;
             Server currentServer;
             AlbumViewModel manager;
             Object empty;
@@ -121,7 +125,7 @@ public final class CacheSettingsSheet implements n2.f {
                 }
                 Function0 action = (Function0) onClick;
                 composer.end(false);
-                Buttons.OutlinedButton(action, optionModifier, enabled, null, null, null, null, U.j_2.d(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
+                Buttons.OutlinedButton(action, optionModifier, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(606523887, new OutlinedChoiceContent(isSelected, server), composer), composer, 805306416);
             }
             composer.end(false);
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
@@ -130,7 +134,7 @@ public final class CacheSettingsSheet implements n2.f {
             CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextViews.Text("当前服务器图片缓存", null, 0L, 0L, null, null, 0L, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(typography)).getHeadlineSmall(), composer, 6, 0, 65534);
-            M.Z_2 statsState = this.stats;
+            MutableState statsState = this.stats;
             CacheStats stats = (CacheStats) statsState.getValue();
             // Bytes are divided by 1024 * 1024. For example, 3145728 bytes shows "3.0 MB". Null
             // stats show "0.0 MB". %.1f uses the default locale, so the decimal mark can be a
@@ -156,7 +160,7 @@ public final class CacheSettingsSheet implements n2.f {
             // The row goes through the same node setup sequence as the column above.
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(rowSpacing), ui.Alignments.top, composer, 6);
             int rowKey = composer.compoundKeyHash;
-            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             node.NodeConstructor rowConstructor = node.NodeSetters.constructor;
@@ -199,14 +203,14 @@ public final class CacheSettingsSheet implements n2.f {
                 }
                 Function0 action = (Function0) onClick;
                 composer.end(false);
-                U.d_2 label = U.j_2.d(-181691756, new CacheSizeLabel(megabytes), composer);
+                ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-181691756, new CacheSizeLabel(megabytes), composer);
                 material.Chips.FilterChip(isSelected, action, label, null, enabled, null, null, null, null, composer, 384, 4072);
             }
             composer.end(false);
             composer.end(true);
             CompositionLocal<Typography> bodyTypography = TypographyKt.getLocalTypography();
             TextStyle noteStyle = ((Typography) composer.consume(bodyTypography)).getBodySmall();
-            runtime.LocalKey colorScheme = material.ColorSchemes.LocalColorScheme;
+            runtime.CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
             long noteColor = ((material.ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
             TextViews.Text("图片先存入本机再显示，离线可读取已缓存内容。达到上限时优先移除最久未使用的图片，当前阅读及相邻图片优先保留。",
                     layout.Paddings.padding(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, 0L,
@@ -237,7 +241,7 @@ public final class CacheSettingsSheet implements n2.f {
             }
             Function0 clearAction = (Function0) onClear;
             composer.end(false);
-            Buttons.OutlinedButton(clearAction, clearModifier, clearEnabled, null, null, null, null, U.j_2.d(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
+            Buttons.OutlinedButton(clearAction, clearModifier, clearEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1187057677, new CacheButtonContent(0, busyState), composer), composer, 805306422);
             TextStyle hintStyle = ((Typography) composer.consume(bodyTypography)).getLabelSmall();
             long hintColor = ((material.ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
             TextViews.Text("清理后保留阅读进度与图集目录，图片需要重新联网加载。",

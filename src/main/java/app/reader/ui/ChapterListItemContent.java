@@ -17,16 +17,12 @@ import graphics.Colors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.Lambdas;
-
 import v.LazyItemScope;
 
 import material.ColorScheme;
 import material.ColorSchemes;
 
 import runtime.Composer;
-import runtime.MutableState;
 
 import ui.Modifier;
 
@@ -35,7 +31,11 @@ import java.util.List;
 import material.ListItems;
 import material.ListItemDefaults;
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Lazy list item for one chapter. The background uses the selected color for the section being
@@ -45,14 +45,14 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class ChapterListItemContent extends Lambda<Object> implements Function4 {
     public final ArrayList sections;
     public final ReadingPage page;
-    public final M.MutableIntState pager;
+    public final MutableIntState pager;
     public final List pages;
     public final MutableState sheetVisible;
     public final MutableState pendingSection;
     public final ActivityResultLauncher folderPicker;
     public final MutableState uiState;
 
-    public ChapterListItemContent(ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState) {
+    public ChapterListItemContent(ArrayList sections, ReadingPage page, MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState) {
         super(4);
         this.sections = sections;
         this.page = page;
@@ -111,7 +111,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
 
             composer.startReplaceGroup(-1224400529);
 
-            M.MutableIntState pager = this.pager;
+            MutableIntState pager = this.pager;
             boolean changed = composer.changed(pager);
             List pages = this.pages;
             changed = changed | composer.changedInstance(pages) | composer.changedInstance(section);
@@ -121,7 +121,7 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             // The action is rebuilt when selection, the selected list, the section or the sheetVisible
             // changes. pendingSection, folderPicker and uiState are not keys here.
             if (changed || last == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                last = new ChapterSelectAction(pages, section, (M.f0_2) pager, sheetVisible);
+                last = new ChapterSelectAction(pages, section, (MutableIntState) pager, sheetVisible);
                 composer.updateRememberedValue(last);
             }
             Function0 onClick = (Function0) last;
@@ -129,14 +129,14 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             Modifier clickable = ui.FoundationModifiers.clickable(7, colored, null, onClick);
             float def = ListItemDefaults.Elevation;
             ListItemColors colors = ListItemDefaults.colors(Colors.Transparent, composer, 510);
-            ComposableLambda lam = Lambdas.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
-            ComposableLambda lam2 = Lambdas.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
+            ComposableLambdaImpl lam = ComposableLambdaKt.rememberComposableLambda(-1527592100, new ChapterTextContent(section, 0), composer);
+            ComposableLambdaImpl lam2 = ComposableLambdaKt.rememberComposableLambda(694663289, new ChapterTextContent(section, 1), composer);
             MutableState uiState = this.uiState;
             MutableState pendingSection = this.pendingSection;
             ActivityResultLauncher folderPicker = this.folderPicker;
             // Both text slots are ChapterTextContent of the same section, using variants 0 and 1.
             // The trailing slot receives all state that CurrentReadingContent needs.
-            ListItems.ListItem(lam, clickable, null, lam2, Lambdas.rememberComposableLambda(-687144649, new CurrentReadingContent(section, page, sheetVisible, pendingSection, folderPicker, uiState), composer), colors, 0.0f, 0.0f, composer,
+            ListItems.ListItem(lam, clickable, null, lam2, ComposableLambdaKt.rememberComposableLambda(-687144649, new CurrentReadingContent(section, page, sheetVisible, pendingSection, folderPicker, uiState), composer), colors, 0.0f, 0.0f, composer,
                     199686, 404);
             composer.end(false);
         }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.library.ReadingPage;
 import app.library.Section;
 import java.util.Iterator;
@@ -10,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler with two shapes. The fields owner and selectedIndex hold different things per
- * kind, so only kind 0 may cast owner to List and selectedIndex to M.f0_2.
+ * kind, so only kind 0 may cast owner to List and selectedIndex to MutableIntState.
  */
 public final class ChapterSelectAction implements Function0 {
     public final int kind;
     public final Section chapter;
-    public final M.Z_2 sheetVisible;
+    public final MutableState sheetVisible;
     public final Object owner;
-    public final M.Z_2 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public ChapterSelectAction(List pages, Section chapter, M.f0_2 pagerState, M.Z_2 sheetVisible) {
+    public ChapterSelectAction(List pages, Section chapter, MutableIntState pagerState, MutableState sheetVisible) {
         this.kind = 0;
         this.owner = pages;
         this.chapter = chapter;
@@ -27,7 +29,7 @@ public final class ChapterSelectAction implements Function0 {
         this.sheetVisible = sheetVisible;
     }
 
-    public ChapterSelectAction(Section chapter, M.Z_2 sheetVisible, androidx.activity.result.ActivityResultLauncher folderPicker, M.Z_2 pendingSection) {
+    public ChapterSelectAction(Section chapter, MutableState sheetVisible, androidx.activity.result.ActivityResultLauncher folderPicker, MutableState pendingSection) {
         this.kind = 1;
         this.chapter = chapter;
         this.sheetVisible = sheetVisible;
@@ -56,7 +58,7 @@ public final class ChapterSelectAction implements Function0 {
                 }
                 int i2 = i >= 0 ? i : 0;
                 // The page index is applied before the sheet is hidden.
-                a.a_2.g((M.f0_2) this.selectedIndex, i2);
+                a.a_2.g((MutableIntState) this.selectedIndex, i2);
                 a.a_2.e(this.sheetVisible, false);
                 return Unit.INSTANCE;
             default:

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import helpers.HashUtils;
 import icons.VectorIcons;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.ColumnPolicies;
@@ -32,7 +31,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
-import runtime.LocalMap;
 import runtime.ComposeRuntime;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
@@ -51,11 +49,13 @@ import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import material.MaterialTheme;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Card body for one album: an optional cover, the album number, title, section and page counts,
@@ -97,7 +97,7 @@ public final class CollectionCard implements Function3 {
             VerticalAlignment topAlignment = Alignments.top;
             LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, topAlignment, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, cardPadding);
             NodeConstructor constructor = NodeSetters.constructor;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
@@ -128,7 +128,7 @@ public final class CollectionCard implements Function3 {
             // start.
             if (firstImageUrl != null) {
                 RoundedShape coverShape = ShapeFactory.rounded(10);
-                Surfaces.Surface(Sizes.height(Sizes.width(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
+                Surfaces.Surface(Sizes.height(Sizes.width(baseModifier, 98), 136), coverShape, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1791308514, new ItemContent(this.application, firstImageUrl, album2, 0), composer), composer, 12582918, 124);
             }
             composer.end(false);
             // This guard checks the constant 1.0f, not the weight object, so it must stay in step
@@ -142,7 +142,7 @@ public final class CollectionCard implements Function3 {
             HorizontalAlignment startAlignment = Alignments.start;
             LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int currentCompositeKey = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierFactory.materialize(composer, weightedColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -191,7 +191,7 @@ public final class CollectionCard implements Function3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierFactory.materialize(composer, prefixed2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -229,7 +229,7 @@ public final class CollectionCard implements Function3 {
                     Modifier padding = Paddings.padding(baseModifier, 16, 0.0f, 16, 14, 2);
                     LayoutPolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int currentCompositeKey2 = composer.compoundKeyHash;
-                    LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierFactory.materialize(composer, padding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class CollectionCard implements Function3 {
                     ComposeRuntime.set(composer, materializeModifier4, setModifier);
                     LayoutPolicy rowMeasurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                    LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier5 = ModifierFactory.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -25,6 +25,11 @@ import androidx.compose.material3.TypographyKt;
 import material.Surfaces;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import lambdas.ComposableLambdaKt;
 
 public final class CompanionPane {
     private CompanionPane() {
@@ -45,22 +50,22 @@ public final class CompanionPane {
             matchesSlot = runtime.ComposeRuntime.mutableStateOf(null);
             composer.updateRememberedValue(matchesSlot);
         }
-        M.Z_2 matchesState = (M.Z_2) matchesSlot;
+        MutableState matchesState = (MutableState) matchesSlot;
         Object errorSlot = composer.rememberedValue();
         if (errorSlot == empty) {
             errorSlot = runtime.ComposeRuntime.mutableStateOf(null);
             composer.updateRememberedValue(errorSlot);
         }
-        M.Z_2 errorState = (M.Z_2) errorSlot;
+        MutableState errorState = (MutableState) errorSlot;
         Object rematchSlot = composer.rememberedValue();
         if (rematchSlot == empty) {
-            rematchSlot = new M.f0_2(0);
+            rematchSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(rematchSlot);
         }
-        M.f0_2 rematchCounter = (M.f0_2) rematchSlot;
+        MutableIntState rematchCounter = (MutableIntState) rematchSlot;
         composer.end(false);
         // Each section, and each rematch, fetches the matches again.
-        EffectsKt.LaunchedEffect(page.albumId + "/" + page.sectionId, Integer.valueOf(rematchCounter.g()),
+        EffectsKt.LaunchedEffect(page.albumId + "/" + page.sectionId, Integer.valueOf(rematchCounter.getIntValue()),
                 CompanionMatchesKt.similarLoader(viewModel, page, matchesState, errorState), composer.real, 0);
         composer.sync();
 
@@ -87,7 +92,7 @@ public final class CompanionPane {
         ui.Modifier taggedModifier = ui.TestTags.testTag(modifier, "companion-pane");
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
         ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -105,14 +110,14 @@ public final class CompanionPane {
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f,
-                U.j_2.d(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1931093761, new VariantListHeader(match, onPageChange, shown, response != null && match != null ? shownPage : null, pages, rank, matchesState), composer),
                 composer, 12582912, 123);
 
         ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
         androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
         measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxHash = composer.compoundKeyHash;
-        M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -135,13 +140,13 @@ public final class CompanionPane {
             ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
             long overlayColor = graphics.Colors.copy(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
             Surfaces.Surface(overlayModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), overlayColor, 0L, 0.0f, 0.0f,
-                    U.j_2.d(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1931066496, new VariantPageContent(onDoubleTap, shown, pages, rank), composer), composer, 12582912, 120);
         }
         composer.end(false);
         composer.end(true);
 
         Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f,
-                U.j_2.d(-1931060730, new SecondaryImageLabel(match, rank, page), composer), composer, 12582912, 123);
+                ComposableLambdaKt.rememberComposableLambda(-1931060730, new SecondaryImageLabel(match, rank, page), composer), composer, 12582912, 123);
         // A failed match, or matches from the cache, can be fetched again.
         String error = (String) errorState.getValue();
         composer.startReplaceGroup(-1931055120);
@@ -196,18 +201,18 @@ public final class CompanionPane {
         composer.startReplaceGroup(1849434622);
         Object counterSlot = composer.rememberedValue();
         if (counterSlot == empty) {
-            counterSlot = new M.f0_2(0);
+            counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(counterSlot);
         }
-        M.f0_2 reloadCounter = (M.f0_2) counterSlot;
+        MutableIntState reloadCounter = (MutableIntState) counterSlot;
         composer.end(false);
         Page pictureKey = page.picture;
         composer.startMovableGroup(-1590316203, composer.joinKey(pictureKey.id, pictureKey.label));
-        LoadedPicture picture = PagePictures.load(viewModel.readerApp, page.picture, page.pagePath(), reloadCounter.g(), composer, 0, 8);
+        LoadedPicture picture = PagePictures.load(viewModel.readerApp, page.picture, page.pagePath(), reloadCounter.getIntValue(), composer, 0, 8);
         Bitmap bitmap = picture.bitmap;
         measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composer.compoundKeyHash;
-        M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, layout.Sizes.fillWholeMaxSize);
         ComposeUiNode.Companion.getClass();
         composer.startReusableNode();
@@ -251,7 +256,7 @@ public final class CompanionPane {
     private static void errorView(String error, Function0 retry, Function0 rematch, runtime.Composer composer) {
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, layout.Paddings.padding(ui.BaseModifier.INSTANCE, 12));
         composer.startReusableNode();
         if (composer.inserting) {

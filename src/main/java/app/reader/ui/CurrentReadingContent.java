@@ -7,6 +7,8 @@ import app.reader.SectionDownloadState;
 
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -22,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashUtils;
 
-import lambdas.Lambdas;
-
 import layout.Arrangements;
 import layout.RowPolicies;
 
@@ -38,8 +38,6 @@ import node.NodeSetters;
 import paths.PathBuilder;
 
 import runtime.Composer;
-import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.ComposeRuntime;
 
 import ui.Alignments;
@@ -52,6 +50,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectors;
 
 import java.util.List;
+import lambdas.ComposableLambdaKt;
 import material.IconButtons;
 
 /**
@@ -85,7 +84,7 @@ public final class CurrentReadingContent implements Function2 {
         } else {
             LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierFactory.materialize(composer, BaseModifier.INSTANCE);
             NodeConstructor factory = NodeSetters.constructor;
             // A node is created on first insertion and reused afterwards. The setters below run on
@@ -181,7 +180,7 @@ public final class CurrentReadingContent implements Function2 {
             } else {
                 enabled = false;
             }
-            IconButtons.IconButton(onClick, (Modifier) null, enabled, null, Lambdas.rememberComposableLambda(981199574, new ChapterTextContent(section, 2), composer), composer, 196608, 26);
+            IconButtons.IconButton(onClick, (Modifier) null, enabled, null, ComposableLambdaKt.rememberComposableLambda(981199574, new ChapterTextContent(section, 2), composer), composer, 196608, 26);
             // end(true) closes the reusable row node opened above.
             composer.end(true);
         }

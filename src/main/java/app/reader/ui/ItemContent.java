@@ -7,8 +7,10 @@ import app.reader.ReaderContentLambdas;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Shares untyped fields between two modes. Mode 0 shows an album image from a Page. Any other
@@ -72,7 +74,7 @@ public final class ItemContent implements n2.Function2 {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        M.MutableState state = (M.MutableState)third;
+                        MutableState state = (MutableState)third;
                         String str = (String)state.getValue();
                         B.KeyboardOptions keyboard = new B.KeyboardOptions(123);
                         List list = (List)second;
@@ -104,10 +106,10 @@ public final class ItemContent implements n2.Function2 {
                         // stay paired.
                         composer.end(false);
                         // The error flag computed above is passed through to the field.
-                        material.TextFields.OutlinedTextField(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
+                        material.TextFields.OutlinedTextField(str, function1, null, false, null, ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                     }
                 } else {
-                    M.MutableState state = (M.MutableState)third;
+                    MutableState state = (MutableState)third;
                     String str = (String)state.getValue();
                     B.KeyboardOptions keyboard = new B.KeyboardOptions(123);
                     List list = (List)second;
@@ -128,7 +130,7 @@ public final class ItemContent implements n2.Function2 {
                     }
                     Function1 function1 = (Function1)value;
                     composer.end(false);
-                    material.TextFields.OutlinedTextField(str, function1, null, false, null, U.ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
+                    material.TextFields.OutlinedTextField(str, function1, null, false, null, ComposableLambdaKt.rememberComposableLambda(-473508319, new ReaderContentLambdas(3, list), composer), null, null, error, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                 }
                 return Unit.INSTANCE;
         }

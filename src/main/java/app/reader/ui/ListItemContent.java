@@ -4,9 +4,11 @@ import app.library.SearchResult;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Content for one search result row of the lazy list.
@@ -15,11 +17,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
     public final List entries;
 
-    public final d0.FocusManager focusManager;
+    public final FocusManager focusManager;
 
     public final Function1 onClick;
 
-    public ListItemContent(List entries, d0.FocusManager focusManager, Function1 onClick) {
+    public ListItemContent(List entries, FocusManager focusManager, Function1 onClick) {
         super(4);
         this.entries = entries;
         this.focusManager = focusManager;
@@ -52,7 +54,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             composer.startReplaceGroup(-1437943966);
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             composer.startReplaceGroup(-1746271574);
-            d0.FocusManager focusManager = this.focusManager;
+            FocusManager focusManager = this.focusManager;
             boolean focusChanged = composer.changedInstance(focusManager);
             Function1 function1 = this.onClick;
             // The click action is rebuilt when focusManager, onClick or entry changes. Otherwise the
@@ -66,7 +68,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             Function0 function0 = (Function0) action;
             composer.end(false);
             ui.Modifier clickable = ui.FoundationModifiers.clickable(7, modifier, null, function0);
-            material.ListItems.ListItem(U.ComposableLambdaKt.rememberComposableLambda(-359966476, new LabelContent(entry, 0), composer), clickable, U.ComposableLambdaKt.rememberComposableLambda(-1132500430, new LabelContent(entry, 1), composer), U.ComposableLambdaKt.rememberComposableLambda(628716241, new LabelContent(entry, 2), composer), null, null, 0.0F, 0.0F, composer, 3462, 496);
+            material.ListItems.ListItem(ComposableLambdaKt.rememberComposableLambda(-359966476, new LabelContent(entry, 0), composer), clickable, ComposableLambdaKt.rememberComposableLambda(-1132500430, new LabelContent(entry, 1), composer), ComposableLambdaKt.rememberComposableLambda(628716241, new LabelContent(entry, 2), composer), null, null, 0.0F, 0.0F, composer, 3462, 496);
             material.Dividers.HorizontalDivider(layout.Paddings.padding(modifier, 24, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             // Closes the group opened before the modifier. Every path through this branch must
             // reach it.

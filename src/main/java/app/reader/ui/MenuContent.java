@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 import material.Buttons;
 import material.ProgressBars;
 
@@ -30,7 +35,7 @@ public final class MenuContent implements n2.f {
     /**
      * This constructor always builds variant 1, the counter label.
      */
-    public MenuContent(List items, M.Z_2 state, M.f0_2 pagerState) {
+    public MenuContent(List items, MutableState state, MutableIntState pagerState) {
         this.variant = 1;
         this.items = items;
         this.state = state;
@@ -58,7 +63,7 @@ public final class MenuContent implements n2.f {
                     ui.HorizontalAlignment alignment$iv = ui.Alignments.centerHorizontally;
                     measure.LayoutPolicy columnMeasurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, alignment$iv, $composer, 48);
                     int $changed2 = $composer.compoundKeyHash;
-                    M.m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     ui.Modifier modifier$iv3 = ui.ModifierFactory.materialize($composer, modifier$iv2);
                     node.NodeConstructor factory$iv = node.NodeSetters.constructor;
                     $composer.startReusableNode();
@@ -105,7 +110,7 @@ public final class MenuContent implements n2.f {
                     // Page numbers are one-based, so index 0 of 12 albums shows "1 / 12". A
                     // non-null String in state switches the suffix from menu to the
                     // return-to-two-image option.
-                    TextViews.Text((String) ((M.Z_2) this.state).getValue() != null ? ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + " · 返回双图" : ((M.f0_2) this.pagerState).g() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), $composer2, 0, 0, 65534);
+                    TextViews.Text((String) ((MutableState) this.state).getValue() != null ? ((MutableIntState) this.pagerState).getIntValue() + 1 + " / " + this.items.size() + " · 返回双图" : ((MutableIntState) this.pagerState).getIntValue() + 1 + " / " + this.items.size() + "  ·  菜单", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), $composer2, 0, 0, 65534);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -117,14 +122,14 @@ public final class MenuContent implements n2.f {
                 runtime.Composer $composer3 = (runtime.Composer) composerObj;
                 int $changed4 = ((Number) changed).intValue();
                 if (($changed4 & 17) != 16 || !$composer3.getSkipping()) {
-                    U.d_2 it = DialogComposables.lambda5;
+                    ComposableLambdaImpl it = DialogComposables.lambda5;
                     // The click action is stored in the composer and rebuilt only when state
                     // changes or the stored value is Composer.Empty. Recomposition therefore reuses the
                     // same instance.
                     $composer3.startReplaceGroup(-1633490746);
                     boolean invalid$iv = $composer3.changed(this.state);
-                    M.Z_2 stateRef = (M.Z_2) this.state;
-                    M.Z_2 pagerRef = (M.Z_2) this.pagerState;
+                    MutableState stateRef = (MutableState) this.state;
+                    MutableState pagerRef = (MutableState) this.pagerState;
                     Object value$iv = $composer3.rememberedValue();
                     if (!invalid$iv && value$iv != Composer.Companion.getEmpty()) {
                         r5 = value$iv;
@@ -138,11 +143,11 @@ public final class MenuContent implements n2.f {
                     // both state and album, so each row keeps its own action.
                     for (Album element$iv : albums) {
                         Album album = element$iv;
-                        U.d_2 it2 = U.j_2.d(-683114231, new ReaderContentLambdas(6, album), $composer3);
+                        ComposableLambdaImpl it2 = ComposableLambdaKt.rememberComposableLambda(-683114231, new ReaderContentLambdas(6, album), $composer3);
                         $composer3.startReplaceGroup(-1746271574);
                         boolean invalid$iv2 = $composer3.changed(this.state) | $composer3.changedInstance(album);
-                        M.Z_2 itemStateRef = (M.Z_2) this.state;
-                        M.Z_2 itemPagerRef = (M.Z_2) this.pagerState;
+                        MutableState itemStateRef = (MutableState) this.state;
+                        MutableState itemPagerRef = (MutableState) this.pagerState;
                         Object value$iv2 = $composer3.rememberedValue();
                         if (!invalid$iv2 && value$iv2 != Composer.Companion.getEmpty()) {
                             r5 = value$iv2;

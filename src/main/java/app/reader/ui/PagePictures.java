@@ -7,13 +7,14 @@ import app.library.Page;
 import com.qingya.qihuang.ReaderApplication;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import lambdas.ComposableLambdaImpl;
 
 public final class PagePictures {
     /** The retry button's label, "重新加载". */
-    public static final ComposableLambda retryLabel = new ComposableLambda(-1870347420, ButtonContent.RELOAD_IMAGE, false);
+    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(-1870347420, ButtonContent.RELOAD_IMAGE, false);
 
     private PagePictures() {
     }
@@ -40,7 +41,7 @@ public final class PagePictures {
         composer.startReplaceGroup(-1075946203);
         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
-        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;

@@ -21,6 +21,11 @@ import material.Buttons;
 import material.Sliders;
 import material.SliderDefaults;
 import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
@@ -29,18 +34,18 @@ import androidx.compose.material3.SliderColors;
 public final class PagerScreen implements n2.e_2 {
     public final boolean landscape;
     public final boolean compact;
-    public final M.f0_2 pagerState;
+    public final MutableIntState pagerState;
     public final List pages;
-    public final M.e0_2 progressState;
-    public final M.Z_2 sheetVisibleState;
+    public final MutableFloatState progressState;
+    public final MutableState sheetVisibleState;
     public final Activity activity;
-    public final M.Z_2 fullscreenState;
-    public final M.Z_2 menuState;
-    public final M.Z_2 modeState;
-    public final M.Z_2 jumpVisibleState;
-    public final M.Z_2 cachedState;
+    public final MutableState fullscreenState;
+    public final MutableState menuState;
+    public final MutableState modeState;
+    public final MutableState jumpVisibleState;
+    public final MutableState cachedState;
 
-    public PagerScreen(boolean landscape, boolean compact, M.f0_2 pagerState, List pages, M.e0_2 progressState, M.Z_2 sheetVisibleState, Activity activity, M.Z_2 fullscreenState, M.Z_2 menuState, M.Z_2 modeState, M.Z_2 jumpVisibleState, M.Z_2 cachedState) {
+    public PagerScreen(boolean landscape, boolean compact, MutableIntState pagerState, List pages, MutableFloatState progressState, MutableState sheetVisibleState, Activity activity, MutableState fullscreenState, MutableState menuState, MutableState modeState, MutableState jumpVisibleState, MutableState cachedState) {
         this.landscape = landscape;
         this.compact = compact;
         this.pagerState = pagerState;
@@ -63,16 +68,16 @@ public final class PagerScreen implements n2.e_2 {
         } else {
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             Object empty = Composer.Companion.getEmpty();
-            M.Z_2 modeState = this.modeState;
-            M.Z_2 fullscreenState = this.fullscreenState;
+            MutableState modeState = this.modeState;
+            MutableState fullscreenState = this.fullscreenState;
             Activity activity = this.activity;
             List pages = this.pages;
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            M.Z_2 menuState = this.menuState;
-            M.Z_2 sheetVisibleState = this.sheetVisibleState;
-            M.Z_2 jumpVisibleState = this.jumpVisibleState;
-            M.f0_2 pagerState = this.pagerState;
-            M.e0_2 progressState = this.progressState;
+            MutableState menuState = this.menuState;
+            MutableState sheetVisibleState = this.sheetVisibleState;
+            MutableState jumpVisibleState = this.jumpVisibleState;
+            MutableIntState pagerState = this.pagerState;
+            MutableFloatState progressState = this.progressState;
             boolean landscape = this.landscape;
             // The full layout is used only when neither landscape nor compact is set. Every other
             // combination takes the single-row branch.
@@ -84,7 +89,7 @@ public final class PagerScreen implements n2.e_2 {
                 // The hash is read before the node is emitted. It is written only after the policy
                 // and locals.
                 int columnHash = composer.compoundKeyHash;
-                M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 node.NodeConstructor constructor = node.NodeSetters.constructor;
@@ -114,7 +119,7 @@ public final class PagerScreen implements n2.e_2 {
                 // to both edges of the full width.
                 measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                 int rowHash = composer.compoundKeyHash;
-                M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -138,9 +143,9 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(previousAction);
                 }
                 composer.end(false);
-                // Previous is enabled only past the first page, that is, while pagerState.g() is
+                // Previous is enabled only past the first page, that is, while pagerState.getIntValue() is
                 // above 0.
-                IconButtons.IconButton((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
+                IconButtons.IconButton((Function0) previousAction, null, pagerState.getIntValue() > 0, null, ReaderPageComposables.lambda4, composer, 196608, 26);
                 composer.startReplaceGroup(5004770);
                 Object openJump = composer.rememberedValue();
                 // There is no input check here, so the action is made once and keeps the jumpVisibleState
@@ -150,7 +155,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(openJump);
                 }
                 composer.end(false);
-                Buttons.TextButton((Function0) openJump, null, false, null, null, null, U.j_2.d(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
+                Buttons.TextButton((Function0) openJump, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1744647010, new PageIndicator(pages, pagerState, 1), composer), composer, 805306374, 510);
                 composer.startReplaceGroup(-1633490746);
                 boolean nextChanged = composer.changed(pagerState) | composer.changedInstance(pages);
                 Object nextAction = composer.rememberedValue();
@@ -161,9 +166,9 @@ public final class PagerScreen implements n2.e_2 {
                 composer.end(false);
                 // Next is enabled only while the current index is below lastIndex. With an empty
                 // list that bound is below 0, so next stays disabled.
-                IconButtons.IconButton((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
+                IconButtons.IconButton((Function0) nextAction, null, pagerState.getIntValue() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda5, composer, 196608, 26);
                 composer.end(true);
-                float progress = progressState.g();
+                float progress = progressState.getFloatValue();
                 int lastIndex = CollectionsKt.getLastIndex(pages);
                 // With 5 pages, lastIndex is 4 and the range is 0..4. With 1 page, lastIndex is 0
                 // (and -1 with none), so the end is raised to 1 and the range never shrinks to a
@@ -174,7 +179,7 @@ public final class PagerScreen implements n2.e_2 {
                 boolean sliderEnabled = pages.size() > 1;
                 ui.Modifier sliderModifier = layout.Sizes.height(fillMaxWidth, 28);
                 SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                runtime.LocalKey colorSchemeLocal = material.ColorSchemes.LocalColorScheme;
+                runtime.CompositionLocal colorSchemeLocal = material.ColorSchemes.LocalColorScheme;
                 SliderColors sliderColors = SliderDefaults.colors(((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, composer);
                 composer.startReplaceGroup(5004770);
                 boolean progressChanged = composer.changed(progressState);
@@ -199,7 +204,7 @@ public final class PagerScreen implements n2.e_2 {
                 // spacing as the top row.
                 measure.LayoutPolicy actionRowPolicy = layout.RowPolicies.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                 int actionRowHash = composer.compoundKeyHash;
-                M.m0_2 actionRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier actionRowMaterialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -241,7 +246,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(fullscreenToggle);
                 }
                 composer.end(false);
-                Buttons.TextButton((Function0) fullscreenToggle, null, false, null, null, null, U.j_2.d(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
+                Buttons.TextButton((Function0) fullscreenToggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-537954673, new CacheButtonContent(2, fullscreenState), composer), composer, 805306368, 510);
                 // Closes the action row. The hint texts below belong to the column.
                 composer.end(true);
                 // The cached prefix is added only while cachedState holds true. The gesture hint
@@ -272,7 +277,7 @@ public final class PagerScreen implements n2.e_2 {
                 ui.Modifier rowModifier = layout.Paddings.padding(navigationBarsModifier, horizontalPadding, 0.0F, 2);
                 measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 node.NodeConstructor constructor = node.NodeSetters.constructor;
@@ -297,7 +302,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(previousAction);
                 }
                 composer.end(false);
-                IconButtons.IconButton((Function0) previousAction, null, pagerState.g() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
+                IconButtons.IconButton((Function0) previousAction, null, pagerState.getIntValue() > 0, null, ReaderPageComposables.lambda8, composer, 196608, 26);
                 composer.startReplaceGroup(5004770);
                 Object openJump = composer.rememberedValue();
                 if (openJump == empty) {
@@ -305,7 +310,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(openJump);
                 }
                 composer.end(false);
-                Buttons.TextButton((Function0) openJump, null, false, null, null, null, U.j_2.d(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
+                Buttons.TextButton((Function0) openJump, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1497198723, new PageIndicator(pages, pagerState, 0), composer), composer, 805306374, 510);
                 composer.startReplaceGroup(-1633490746);
                 boolean nextChanged = composer.changed(pagerState) | composer.changedInstance(pages);
                 Object nextAction = composer.rememberedValue();
@@ -314,8 +319,8 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(nextAction);
                 }
                 composer.end(false);
-                IconButtons.IconButton((Function0) nextAction, null, pagerState.g() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
-                float progress = progressState.g();
+                IconButtons.IconButton((Function0) nextAction, null, pagerState.getIntValue() < CollectionsKt.getLastIndex(pages), null, ReaderPageComposables.lambda9, composer, 196608, 26);
+                float progress = progressState.getFloatValue();
                 int lastIndex = CollectionsKt.getLastIndex(pages);
                 int rangeEnd = lastIndex < 1 ? 1 : lastIndex;
                 kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, rangeEnd);
@@ -368,7 +373,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(fullscreenToggle);
                 }
                 composer.end(false);
-                IconButtons.IconButton((Function0) fullscreenToggle, null, false, null, U.j_2.d(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
+                IconButtons.IconButton((Function0) fullscreenToggle, null, false, null, ComposableLambdaKt.rememberComposableLambda(1854437316, new ReaderActionLambda(fullscreenState, 4), composer), composer, 196608, 30);
                 // Closes the row, then the group opened with 215958735.
                 composer.end(true);
                 composer.end(false);

@@ -27,7 +27,11 @@ import androidx.compose.ui.text.TextStyle;
 import material.Cards;
 import material.CardDefaults;
 import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
+import lambdas.ComposableLambdaKt;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -70,7 +74,7 @@ public final class ReaderContent implements n2.f {
                         ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                         measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, alignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
                         node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
                         // Node setup runs in a fixed order: startReusableNode(), then create or reuse, then
@@ -124,7 +128,7 @@ public final class ReaderContent implements n2.f {
                             icon = iconBuilder.b();
                             AlbumList.bookmarkBorderIcon = icon;
                         }
-                        runtime.LocalKey colorScheme = material.ColorSchemes.LocalColorScheme;
+                        runtime.CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
                         material.IconViews.Icon(icon, null, null, ((material.ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                         // With the literal 1.0 this check always passes. It keeps the weight above
                         // zero if the value is ever edited.
@@ -135,7 +139,7 @@ public final class ReaderContent implements n2.f {
                                 new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
                         measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -220,7 +224,7 @@ public final class ReaderContent implements n2.f {
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
                         Cards.Card(onClick, null, false, shape, cardColors, null, null,
-                                U.j_2.d(1129054983, new ReaderContent(0, album, page), composer), composer, 100663296,
+                                ComposableLambdaKt.rememberComposableLambda(1129054983, new ReaderContent(0, album, page), composer), composer, 100663296,
                                 230);
                     }
                     return unit;
@@ -236,7 +240,7 @@ public final class ReaderContent implements n2.f {
                     } else {
                         // second must be the selected-value state. The chip is selected when that
                         // value equals this chip's label.
-                        M.R0 selectedState = (M.Z_2) second;
+                        State selectedState = (MutableState) second;
                         String selectedValue = (String) selectedState.getValue();
                         String label = (String) first;
                         boolean selected = Intrinsics.areEqual(selectedValue, label);
@@ -250,7 +254,7 @@ public final class ReaderContent implements n2.f {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
-                        material.Chips.FilterChip(selected, onClick, U.j_2.d(1670242680, new ReaderContentLambdas(2, label), composer),
+                        material.Chips.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1670242680, new ReaderContentLambdas(2, label), composer),
                                 null, false, null, null, null, null, composer, 384, 4088);
                     }
                     return unit;
@@ -274,7 +278,7 @@ public final class ReaderContent implements n2.f {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((Album) candidate).id, (String) ((M.Z_2) second).getValue()));
+                        } while (!Intrinsics.areEqual(((Album) candidate).id, (String) ((MutableState) second).getValue()));
                         Album album = (Album) candidate;
                         String title;
                         // No match, or a matching album with a null title, falls back to the fixed

@@ -27,6 +27,9 @@ import layout.PaddingValues;
 import v.LazyItemScope;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import lazy.LazyLists;
 
@@ -40,8 +43,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.Composer;
-import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.ComposeRuntime;
 
 import kotlin.text.StringsKt;
@@ -68,7 +69,7 @@ public final class ReaderSheetContent implements Function3 {
     public final Object source;
     public final Object app;
     public final Object state;
-    public final M.MutableIntState selection;
+    public final MutableIntState selection;
     public final Object chapters;
     public final MutableState keyword;
     public final MutableState showEmpty;
@@ -82,7 +83,7 @@ public final class ReaderSheetContent implements Function3 {
      * showEmpty the pending download section, onClick the folder picker, countState the library
      * state and loadingState the filter text.
      */
-    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, M.MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState, MutableState filter) {
+    public ReaderSheetContent(LazyListState listState, ArrayList sections, ReadingPage page, MutableIntState pager, List pages, MutableState sheetVisible, MutableState pendingSection, ActivityResultLauncher folderPicker, MutableState uiState, MutableState filter) {
         this.mode = 0;
         this.source = listState;
         this.app = sections;
@@ -102,7 +103,7 @@ public final class ReaderSheetContent implements Function3 {
      * the request counter, state the results, chapters the hint and onClick the search counter. The
      * argument order differs from the mode 0 constructor.
      */
-    public ReaderSheetContent(CoroutineScope scope, ReaderApplication application, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, M.MutableIntState requestCounter, MutableState resultsState, MutableState hintState, M.MutableIntState searchCounter) {
+    public ReaderSheetContent(CoroutineScope scope, ReaderApplication application, MutableState queryState, MutableState albumState, MutableState nextOffsetState, MutableState loadingState, MutableIntState requestCounter, MutableState resultsState, MutableState hintState, MutableIntState searchCounter) {
         this.mode = 1;
         this.source = scope;
         this.app = application;
@@ -133,7 +134,7 @@ public final class ReaderSheetContent implements Function3 {
                     Modifier modifier = layout.Sizes.fillMaxHeight(companion, 0.9f);
                     LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -183,7 +184,7 @@ public final class ReaderSheetContent implements Function3 {
                     boolean changed = composer.changedInstance(sections);
                     ReadingPage page = (ReadingPage) this.state;
                     changed |= composer.changedInstance(page);
-                    M.MutableIntState pager = this.selection;
+                    MutableIntState pager = this.selection;
                     changed |= composer.changed(pager);
                     List pages = (List) this.chapters;
                     changed |= composer.changedInstance(pages);
@@ -197,7 +198,7 @@ public final class ReaderSheetContent implements Function3 {
                     changed |= composer.changed(uiState);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        PageListContent builder = new PageListContent(sections, page, (M.f0_2) pager, pages, sheetVisible, pendingSection, folderPicker, uiState);
+                        PageListContent builder = new PageListContent(sections, page, (MutableIntState) pager, pages, sheetVisible, pendingSection, folderPicker, uiState);
                         composer.updateRememberedValue(builder);
                         content = builder;
                     }
@@ -223,7 +224,7 @@ public final class ReaderSheetContent implements Function3 {
                     Modifier fill = layout.Sizes.fillWholeMaxWidth;
                     LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, fill);
                     NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -265,9 +266,9 @@ public final class ReaderSheetContent implements Function3 {
                         // the composition that built it.
                         if (changed || remembered == empty) {
                             MutableState hintState = (MutableState) this.chapters;
-                            M.MutableIntState requestCounter = this.selection;
+                            MutableIntState requestCounter = this.selection;
                             MutableState resultsState = (MutableState) this.state;
-                            LaunchOnChange action = new LaunchOnChange(scope, requestCounter, (M.MutableState) nextOffset, (M.MutableState) loading, application, (M.MutableState) queryState, (M.MutableState) albumState, (M.MutableState) resultsState, (M.MutableState) hintState);
+                            LaunchOnChange action = new LaunchOnChange(scope, requestCounter, (MutableState) nextOffset, (MutableState) loading, application, (MutableState) queryState, (MutableState) albumState, (MutableState) resultsState, (MutableState) hintState);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -286,7 +287,7 @@ public final class ReaderSheetContent implements Function3 {
                         // Built once with the search counter and the fixed argument 5, and never
                         // rebuilt afterwards.
                         if (next == empty) {
-                            M.MutableIntState searchCounter = (M.MutableIntState) this.onClick;
+                            MutableIntState searchCounter = (MutableIntState) this.onClick;
                             next = new PageNextAction(searchCounter, 5);
                             composer.updateRememberedValue(next);
                         }

@@ -8,11 +8,11 @@ import app.library.ReadingPage;
 import app.reader.LibraryState;
 import app.reader.SectionDownloadState;
 import app.reader.SetStateAction;
-import composition.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
 import material.IconButtons;
 
 /**
@@ -72,7 +72,7 @@ public final class ReaderTopBarContent implements Function3 {
         Object download = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (invalid || download == empty) {
-            download = new CacheClickAction(page, folderPicker, (M.Z_2) pendingSection, 1);
+            download = new CacheClickAction(page, folderPicker, (MutableState) pendingSection, 1);
             composer.updateRememberedValue(download);
         }
         Function0<Unit> onDownload = (Function0) download;
@@ -92,18 +92,18 @@ public final class ReaderTopBarContent implements Function3 {
         Object toggle = composer.rememberedValue();
 
         if (dualChanged || toggle == empty) {
-            toggle = new SetStateAction((M.Z_2) dual, 11);
+            toggle = new SetStateAction((MutableState) dual, 11);
             composer.updateRememberedValue(toggle);
         }
         Function0<Unit> onToggleDual = (Function0) toggle;
 
         composer.endReplaceGroup();
-        IconButtons.IconButton(onToggleDual, null, false, null, ComposableLambdas.composableLambda(1305690923, new ReaderActionLambda(this.$dual$delegate, 3), composer), composer, 196608, 30);
+        IconButtons.IconButton(onToggleDual, null, false, null, ComposableLambdaKt.rememberComposableLambda(1305690923, new ReaderActionLambda(this.$dual$delegate, 3), composer), composer, 196608, 30);
 
         IconButtons.IconButton(this.$onSearch, null, false, null, ReaderPageComposables.lambda2, composer, 196608, 30);
 
         // The theme icon is chosen from the dark flag captured when this lambda was built.
-        IconButtons.IconButton(this.$onToggleTheme, null, false, null, ComposableLambdas.composableLambda(-367898963, new ThemeToggleAction(1, this.$isDark), composer), composer, 196608, 30);
+        IconButtons.IconButton(this.$onToggleTheme, null, false, null, ComposableLambdaKt.rememberComposableLambda(-367898963, new ThemeToggleAction(1, this.$isDark), composer), composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

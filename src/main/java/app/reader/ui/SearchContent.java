@@ -7,15 +7,12 @@ import androidx.compose.ui.Alignment;
 import app.actions.KeyboardSearchAction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import focus.InputController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import helpers.HashUtils;
 import keyboard.KeyboardConfig;
 import keyboard.KeyboardHandlers;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -39,9 +36,6 @@ import node.NodeSetters;
 import app.reader.ReaderContentLambdas;
 import app.reader.SetStateAction;
 import runtime.Composer;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.SnapshotValue;
 import runtime.ComposeRuntime;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -54,7 +48,13 @@ import com.qingya.qihuang.ReaderApplication;
 import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextStyle;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 import material.Buttons;
 
 /**
@@ -63,23 +63,23 @@ import material.Buttons;
  */
 public final class SearchContent implements Function2 {
     public final int mode;
-    public final InputController focusManager;
-    public final MutableValue queryState;
+    public final FocusManager focusManager;
+    public final MutableState queryState;
     public final Function1 onPick;
     public final CoroutineScope scope;
     public final ReaderApplication application;
-    public final MutableValue albumState;
+    public final MutableState albumState;
     public final Function0 onBack;
-    public final SnapshotValue searchCounter;
-    public final MutableValue expandedState;
+    public final MutableIntState searchCounter;
+    public final MutableState expandedState;
     public final List albums;
-    public final MutableValue loadingState;
-    public final MutableValue hintState;
-    public final MutableValue resultsState;
-    public final MutableValue nextOffsetState;
-    public final SnapshotValue requestCounter;
+    public final MutableState loadingState;
+    public final MutableState hintState;
+    public final MutableState resultsState;
+    public final MutableState nextOffsetState;
+    public final MutableIntState requestCounter;
 
-    public SearchContent(InputController focusManager, MutableValue queryState, Function1 onPick, CoroutineScope scope, ReaderApplication application, MutableValue albumState, Function0 onBack, SnapshotValue searchCounter, MutableValue expandedState, List albums, MutableValue loadingState, MutableValue hintState, MutableValue resultsState, MutableValue nextOffsetState, SnapshotValue requestCounter, int mode) {
+    public SearchContent(FocusManager focusManager, MutableState queryState, Function1 onPick, CoroutineScope scope, ReaderApplication application, MutableState albumState, Function0 onBack, MutableIntState searchCounter, MutableState expandedState, List albums, MutableState loadingState, MutableState hintState, MutableState resultsState, MutableState nextOffsetState, MutableIntState requestCounter, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.queryState = queryState;
@@ -113,7 +113,7 @@ public final class SearchContent implements Function2 {
                     Modifier safeAreaModifier = ModifierFactory.attach(baseModifier, new InsetsSpec(3, 0));
                     LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFactory.materialize(composer, safeAreaModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -132,20 +132,20 @@ public final class SearchContent implements Function2 {
                     }
                     NodeSetter modifier = NodeSetters.setModifier;
                     ComposeRuntime.set(composer, materializeModifier, modifier);
-                    ComposableBlock topBarContent = DialogComposables.lambda1;
+                    ComposableLambdaImpl topBarContent = DialogComposables.lambda1;
                     Function0 backAction = this.onBack;
-                    AppBars.TopAppBar(topBarContent, null, ComposableLambdas.composable(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
-                    MutableValue queryState = this.queryState;
+                    AppBars.TopAppBar(topBarContent, null, ComposableLambdaKt.rememberComposableLambda(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
+                    MutableState queryState = this.queryState;
                     String query = (String) queryState.getValue();
                     KeyboardConfig searchAction = new KeyboardConfig(119);
                     composer.startReplaceGroup(-1633490746);
-                    InputController focusManager = this.focusManager;
+                    FocusManager focusManager = this.focusManager;
                     boolean focusChanged = composer.changedInstance(focusManager);
                     Object keyboardSlot = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    SnapshotValue searchCounter = this.searchCounter;
+                    MutableIntState searchCounter = this.searchCounter;
                     // Only a change of the focusManager instance rebuilds the keyboard action.
-                    // searchCounter is not a key, so the action keeps the SnapshotValue it was first
+                    // searchCounter is not a key, so the action keeps the MutableIntState it was first
                     // built with.
                     if (focusChanged || keyboardSlot == empty) {
                         keyboardSlot = new KeyboardSearchAction(2, focusManager, searchCounter);
@@ -171,7 +171,7 @@ public final class SearchContent implements Function2 {
                     Modifier boxPadding = Paddings.padding(baseModifier, 20, 8);
                     LayoutPolicy boxMeasurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                    LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierFactory.materialize(composer, boxPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -187,7 +187,7 @@ public final class SearchContent implements Function2 {
                     ComposeRuntime.set(composer, materializeModifier2, modifier);
                     composer.startReplaceGroup(5004770);
                     Object expandSlot = composer.rememberedValue();
-                    MutableValue expandedState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     // The expand action is remembered with no key. If expandedState were replaced
                     // by another instance, this action would keep writing to the old one.
                     if (expandSlot == empty) {
@@ -197,8 +197,8 @@ public final class SearchContent implements Function2 {
                     Function0 onExpand = (Function0) expandSlot;
                     composer.end(false);
                     List albums = this.albums;
-                    MutableValue albumState = this.albumState;
-                    Buttons.TextButton(onExpand, null, false, null, null, null, ComposableLambdas.composable(916880841, new ReaderContent(3, albums, albumState), composer), composer, 805306374, 510);
+                    MutableState albumState = this.albumState;
+                    Buttons.TextButton(onExpand, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(916880841, new ReaderContent(3, albums, albumState), composer), composer, 805306374, 510);
                     // Menu visibility comes from expandedState, which the button's action and the
                     // menu's dismiss action both write.
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -212,18 +212,18 @@ public final class SearchContent implements Function2 {
                     }
                     Function0 onDismissRequest = (Function0) dismissSlot;
                     composer.end(false);
-                    Menus.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(105502257, new MenuContent(albumState, albums, expandedState, 2), composer), composer, 48);
+                    Menus.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(105502257, new MenuContent(albumState, albums, expandedState, 2), composer), composer, 48);
                     // Closes the box that holds the option button and its dropdown.
                     composer.end(true);
                     // The loading bar is wrapped in a group that opens and closes whether or not
                     // loading is true.
                     composer.startReplaceGroup(161996867);
-                    MutableValue loadingState = this.loadingState;
+                    MutableState loadingState = this.loadingState;
                     if ((Boolean) loadingState.getValue()) {
                         ProgressBars.LinearProgressIndicator(fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.end(false);
-                    MutableValue hintState = this.hintState;
+                    MutableState hintState = this.hintState;
                     String hint = (String) hintState.getValue();
                     // This value is used both as the hint's horizontal padding and as the list's
                     // bottom content padding, so changing it moves both.
@@ -267,7 +267,7 @@ public final class SearchContent implements Function2 {
                     Modifier fillMaxSize = Sizes.fillWholeMaxSize;
                     // Every field is forwarded unchanged with mode 0. A new SearchContent is
                     // created on each pass through this branch.
-                    Surfaces.Surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composable(1106498192, new SearchContent(this.focusManager, this.queryState, this.onPick, this.scope, this.application, this.albumState, this.onBack, this.searchCounter, this.expandedState, this.albums, this.loadingState, this.hintState, this.resultsState, this.nextOffsetState, this.requestCounter, 0), composer), composer, 12582918, 126);
+                    Surfaces.Surface(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1106498192, new SearchContent(this.focusManager, this.queryState, this.onPick, this.scope, this.application, this.albumState, this.onBack, this.searchCounter, this.expandedState, this.albums, this.loadingState, this.hintState, this.resultsState, this.nextOffsetState, this.requestCounter, 0), composer), composer, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import app.library.SimilarMatch;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-line label for the secondary image: a title line and a detail line.
@@ -31,7 +32,7 @@ public final class SecondaryImageLabel implements n2.e_2 {
                     64), 12, 6);
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, ui.Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
-            M.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import material.IconButtons;
 
@@ -30,9 +32,9 @@ public final class VariantListHeader implements n2.e_2 {
     public final app.library.ReadingPage page;
     public final List pages;
     public final int rank;
-    public final M.Z_2 similarityState;
+    public final MutableState similarityState;
 
-    public VariantListHeader(app.library.SimilarMatch book, n2.c_2 onStep, int index, app.library.ReadingPage page, List pages, int rank, M.Z_2 similarityState) {
+    public VariantListHeader(app.library.SimilarMatch book, n2.c_2 onStep, int index, app.library.ReadingPage page, List pages, int rank, MutableState similarityState) {
         this.book = book;
         this.onStep = onStep;
         this.index = index;
@@ -51,7 +53,7 @@ public final class VariantListHeader implements n2.e_2 {
             ui.Modifier columnModifier = layout.Sizes.height(fillWidth, 64);
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -72,7 +74,7 @@ public final class VariantListHeader implements n2.e_2 {
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.center, verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            M.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -4,6 +4,8 @@ package app.reader.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 import material.Buttons;
 
 /**
@@ -33,7 +35,7 @@ public final class VariantPageContent implements n2.e_2 {
             int index = this.index;
             List pages = this.pages;
             int rank = this.rank;
-            U.d_2 content = U.j_2.d(1021909057, new VariantCaptionText(index, rank, pages), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1021909057, new VariantCaptionText(index, rank, pages), composer);
             Buttons.TextButton(onBack, null, false, null, null, null, content, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

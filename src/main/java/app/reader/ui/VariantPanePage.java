@@ -23,6 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Surfaces;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Column that holds an optional header above and below a weighted box. The box shows the picture,
@@ -32,16 +37,16 @@ public final class VariantPanePage implements n2.f {
     public final boolean showHeader;
     public final ReadingPage page;
     public final AlbumViewModel bookInfo;
-    public final M.f0_2 pageState;
-    public final M.Z_2 modeState;
-    public final M.Z_2 dualState;
-    public final M.Z_2 fullscreenState;
+    public final MutableIntState pageState;
+    public final MutableState modeState;
+    public final MutableState dualState;
+    public final MutableState fullscreenState;
     public final List pages;
     public final boolean isFullscreen;
-    public final M.Z_2 menuState;
+    public final MutableState menuState;
     public final boolean hideOverlay;
 
-    public VariantPanePage(boolean showHeader, ReadingPage page, AlbumViewModel bookInfo, M.f0_2 pageState, M.Z_2 modeState, M.Z_2 dualState, M.Z_2 fullscreenState, List pages, boolean isFullscreen, M.Z_2 menuState, boolean hideOverlay) {
+    public VariantPanePage(boolean showHeader, ReadingPage page, AlbumViewModel bookInfo, MutableIntState pageState, MutableState modeState, MutableState dualState, MutableState fullscreenState, List pages, boolean isFullscreen, MutableState menuState, boolean hideOverlay) {
         this.showHeader = showHeader;
         this.page = page;
         this.bookInfo = bookInfo;
@@ -67,7 +72,7 @@ public final class VariantPanePage implements n2.f {
             ui.Modifier taggedModifier = ui.TestTags.testTag(paneModifier, "main-pane");
             measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            M.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, taggedModifier);
             ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.constructor;
@@ -88,7 +93,7 @@ public final class VariantPanePage implements n2.f {
             composer.startReplaceGroup(-1822562696);
             ReadingPage page = this.page;
             if (this.showHeader) {
-                Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, U.j_2.d(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
+                Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1208697002, new ReaderContentLambdas(4, page), composer), composer, 12582912, 123);
             }
             composer.end(false);
             ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
@@ -99,7 +104,7 @@ public final class VariantPanePage implements n2.f {
             androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0f, true).then(layout.Sizes.fillWholeMaxWidth);
             measure.LayoutPolicy boxPolicy = layout.Boxes.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
-            M.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -122,19 +127,19 @@ public final class VariantPanePage implements n2.f {
             Object counterSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (counterSlot == empty) {
-                counterSlot = new M.f0_2(0);
+                counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterSlot);
             }
-            M.f0_2 reloadCounter = (M.f0_2) counterSlot;
+            MutableIntState reloadCounter = (MutableIntState) counterSlot;
             composer.end(false);
             ReaderApplication application = this.bookInfo.readerApp;
             String path = page.pagePath();
-            int reloadCount = reloadCounter.g();
+            int reloadCount = reloadCounter.getIntValue();
             LoadedPicture picture = PagePictures.load(application, page.picture, path, reloadCount, composer, 0, 8);
             Bitmap bitmap = picture.bitmap;
-            M.Z_2 modeState = this.modeState;
-            M.f0_2 pageState = this.pageState;
-            M.Z_2 menuState = this.menuState;
+            MutableState modeState = this.modeState;
+            MutableIntState pageState = this.pageState;
+            MutableState menuState = this.menuState;
             // A null bitmap shows PagePictures.ErrorView with picture.error and the retry action in place of the
             // picture.
             if (bitmap != null) {
@@ -193,7 +198,7 @@ public final class VariantPanePage implements n2.f {
             if (!this.hideOverlay) {
                 ui.Modifier overlayModifier = layout.Paddings.padding(layout.WindowInsetsPaddings.navigationBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd())), 12);
                 long overlayColor = graphics.Colors.copy(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surface, 0.85f);
-                Surfaces.Surface(overlayModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), overlayColor, 0L, 0.0f, 0.0f, U.j_2.d(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
+                Surfaces.Surface(overlayModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), overlayColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1351047888, new CacheDialogContent(modeState, menuState, this.pages, pageState), composer), composer, 12582912, 120);
             }
             composer.end(false);
             // The box ends here, before the lower header, so that header comes after the box in
@@ -203,7 +208,7 @@ public final class VariantPanePage implements n2.f {
             // Uses the same showHeader flag as the upper header, so either both headers appear or
             // neither does.
             if (this.showHeader) {
-                Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, U.j_2.d(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
+                Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(167549665, new CacheScreenContent(2, this.pages, pageState), composer), composer, 12582912, 123);
             }
             composer.end(false);
             composer.end(true);
