@@ -101,7 +101,7 @@ public final class AlbumViews {
         }
         List pages = (List) pagesSlot;
         composer.end(false);
-        MutableState uiState = a.a_2.u(viewModel.uiState, composer);
+        MutableState uiState = snapshots.SnapshotStates.collectAsState(viewModel.uiState, composer);
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
@@ -111,7 +111,7 @@ public final class AlbumViews {
         composer.startReplaceGroup(-1092383530);
         Bookmark bookmark = (Bookmark) ((LibraryState) uiState.getValue()).bookmarks.get(album.id);
         int startIndex = bookmark != null ? BookmarkPositions.pageIndex(bookmark, pages) : 0;
-        MutableIntState pager = (MutableIntState) a.a_2.M(new Object[]{album.id}, null, (Function0<Object>) () -> SnapshotIntStateKt.mutableIntStateOf(startIndex), composer, 0, 6);
+        MutableIntState pager = (MutableIntState) saveable.SaveableStates.rememberSaveable(new Object[]{album.id}, null, (Function0<Object>) () -> SnapshotIntStateKt.mutableIntStateOf(startIndex), composer, 0, 6);
         composer.end(false);
         MutableState fullscreen = saveable(-1092371433, Boolean.FALSE, composer);
         MutableState mode = saveable(-1092369126, null, composer);
@@ -243,7 +243,7 @@ public final class AlbumViews {
             composer.end(false);
             // The companion's page within its matches, from the first again for each section.
             composer.startReplaceGroup(-1092279010);
-            MutableIntState companionPager = (MutableIntState) a.a_2.M(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> SnapshotIntStateKt.mutableIntStateOf(0), composer, 0, 6);
+            MutableIntState companionPager = (MutableIntState) saveable.SaveableStates.rememberSaveable(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> SnapshotIntStateKt.mutableIntStateOf(0), composer, 0, 6);
             if (!"main".equals(shownAlone)) {
                 new VariantPaneContent(page, album.name, viewModel, companionPager, isFullscreen, dual, mode, fullscreen, menu)
                         .e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
@@ -316,7 +316,7 @@ public final class AlbumViews {
     /** A saveable state in its own group, so each one gets its own key in the saved state. */
     private static MutableState saveable(int key, Object initial, runtime.Composer composer) {
         composer.startReplaceGroup(key);
-        MutableState state = (MutableState) a.a_2.M(new Object[0], null, (Function0<Object>) () -> runtime.ComposeRuntime.mutableStateOf(initial), composer, 0, 6);
+        MutableState state = (MutableState) saveable.SaveableStates.rememberSaveable(new Object[0], null, (Function0<Object>) () -> runtime.ComposeRuntime.mutableStateOf(initial), composer, 0, 6);
         composer.end(false);
         return state;
     }

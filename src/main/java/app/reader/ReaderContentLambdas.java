@@ -123,7 +123,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // instance.
                         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
                         AlbumViewModel viewModel = (AlbumViewModel) provider.get(key, modelClass);
-                        MutableState state = a.a_2.u(viewModel.uiState, composer);
+                        MutableState state = snapshots.SnapshotStates.collectAsState(viewModel.uiState, composer);
                         int theme = ((LibraryState) state.getValue()).theme;
                         composer.startReplaceGroup(1983093440);
                         // 1 forces light, 2 forces dark, anything else follows the system night mode
@@ -149,7 +149,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         Function0 searchVisibleInit = (Function0) cachedSearchVisibleInit;
                         composer.end(false);
-                        MutableState searchVisible = (MutableState) a.a_2.M(searchVisibleInputs, null, searchVisibleInit, composer, 3072, 6);
+                        MutableState searchVisible = (MutableState) saveable.SaveableStates.rememberSaveable(searchVisibleInputs, null, searchVisibleInit, composer, 3072, 6);
                         Object[] settingsVisibleInputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object cachedSettingsVisibleInit = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         Function0 settingsVisibleInit = (Function0) cachedSettingsVisibleInit;
                         composer.end(false);
-                        MutableState settingsVisible = (MutableState) a.a_2.M(settingsVisibleInputs, null, settingsVisibleInit, composer, 3072, 6);
+                        MutableState settingsVisible = (MutableState) saveable.SaveableStates.rememberSaveable(settingsVisibleInputs, null, settingsVisibleInit, composer, 3072, 6);
                         composer.startReplaceGroup(1849434622);
                         Object cachedSnackbarHostState = composer.rememberedValue();
                         // Created once, so the message task and the screen share a single snackbar

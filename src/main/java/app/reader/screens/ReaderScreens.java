@@ -63,7 +63,7 @@ public abstract class ReaderScreens {
             composer.updateRememberedValue(categoryInit);
         }
         composer.end(false);
-        MutableState category = (MutableState) a.a_2.M(new Object[0], null, (Function0) categoryInit, composer, 3072, 6);
+        MutableState category = (MutableState) saveable.SaveableStates.rememberSaveable(new Object[0], null, (Function0) categoryInit, composer, 3072, 6);
         Catalog catalog = state.catalog;
         List albums = catalog != null ? catalog.collections : null;
         if (albums == null) {

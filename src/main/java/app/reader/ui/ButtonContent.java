@@ -125,7 +125,7 @@ public final class ButtonContent implements n2.f {
                         E.e_2.r(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
-                    l0.g_2 searchIcon = a.a_2.G();
+                    l0.g_2 searchIcon = actionicons.ActionIcons.getSearch();
                     CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.

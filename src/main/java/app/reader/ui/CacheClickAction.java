@@ -39,10 +39,10 @@ public final class CacheClickAction implements kotlin.jvm.functions.Function0 {
                     if (page != null) {
                         // For example, page 3 becomes index 2.
                         int index = page.intValue() - 1;
-                        a.a_2.g((MutableIntState) extra, index);
+                        ((MutableIntState) extra).setIntValue(index);
                     }
                     // This runs whether or not page was null.
-                    a.a_2.f(state, false);
+                    state.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

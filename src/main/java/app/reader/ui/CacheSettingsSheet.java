@@ -59,7 +59,7 @@ public final class CacheSettingsSheet implements n2.f {
         // The body is skipped only when the masked bits equal 16 and composer.getSkipping() is true; then
         // only composer.skipToGroupEnd() runs and nothing below is emitted.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            ui.Modifier scrollModifier = a.a_2.S(layout.Sizes.fillWholeMaxWidth, a.a_2.N(composer));
+            ui.Modifier scrollModifier = foundation.Scrolls.verticalScroll(layout.Sizes.fillWholeMaxWidth, foundation.Scrolls.rememberScrollState(composer));
             float largeSpacing = 24;
             ui.Modifier contentModifier = layout.Paddings.padding(layout.Paddings.padding(scrollModifier, largeSpacing, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);

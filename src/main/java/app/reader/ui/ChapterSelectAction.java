@@ -58,8 +58,8 @@ public final class ChapterSelectAction implements Function0 {
                 }
                 int i2 = i >= 0 ? i : 0;
                 // The page index is applied before the sheet is hidden.
-                a.a_2.g((MutableIntState) this.selectedIndex, i2);
-                a.a_2.e(this.sheetVisible, false);
+                ((MutableIntState) this.selectedIndex).setIntValue(i2);
+                this.sheetVisible.setValue(false);
                 return Unit.INSTANCE;
             default:
                 // The folder picker is launched last, after both state values are written.

@@ -91,7 +91,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
             case 19:
                 // The reader's search action (it opens the search sheet, SearchScreen.show), and the leading icon of
                 // the search field and of the catalog sheet's filter field, as on the library's search card.
-                material.IconViews.Icon(a.a_2.G(), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(actionicons.ActionIcons.getSearch(), null, null, 0L, composer, 48, 12);
                 return unit;
             case 7:
                 // Title of the clear-cache confirmation (confirm ReaderComposables.lambda1, dismiss lambda2).
