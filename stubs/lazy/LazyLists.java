@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a name of the code's own (the call sites
- * leave out reverseLayout, so false goes back in its slot; masks pass through). The content gets the LazyListScope as a
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn and LazyRow under a readable name (the call
+ * sites leave out reverseLayout, so false goes back in its slot; LazyColumn's masks pass through, LazyRow's $default
+ * is 495: everything but the arrangement and the content goes back). The content gets the LazyListScope as a
  * v.LazyListIntervalContent.
  */
 package lazy;
@@ -20,10 +21,18 @@ public final class LazyLists {
     }
 
     @SuppressWarnings("unchecked")
-    public static void column(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, runtime.Composer composer, int changed, int defaults) {
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, runtime.Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(ui.Modifier.unwrap(modifier), (LazyListState) n2.Bridge.unwrap(state), (PaddingValues) n2.Bridge.unwrap(contentPadding), false,
                 (Arrangement.Vertical) n2.Bridge.unwrap(verticalArrangement), (Alignment.Horizontal) n2.Bridge.unwrap(horizontalAlignment), (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) listContent(content), composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void LazyRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, runtime.Composer composer, int changed) {
+        LazyDslKt.LazyRow(ui.Modifier.unwrap(modifier), (LazyListState) n2.Bridge.unwrap(state), (PaddingValues) n2.Bridge.unwrap(contentPadding), false,
+                (Arrangement.Horizontal) n2.Bridge.unwrap(horizontalArrangement), (Alignment.Vertical) n2.Bridge.unwrap(verticalAlignment), (FlingBehavior) flingBehavior,
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) listContent(content), composer.real, changed, 495);
         composer.sync();
     }
 

@@ -14,6 +14,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -170,7 +171,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         }
                         SnackbarHostState snackbarHostState = (SnackbarHostState) cachedSnackbarHostState;
                         composer.end(false);
-                        V.g_2 gridState = p0.c_2.I(composer);
+                        LazyGridState gridState = lazy.LazyGrids.rememberLazyGridState(composer);
                         // Find the album whose id matches the selected one
                         Catalog catalog = ((LibraryState) state.getValue()).catalog;
                         Iterable albums;

@@ -2,6 +2,7 @@ package app.reader;
 
 
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.library.Album;
 import app.library.Catalog;
 
@@ -36,14 +37,14 @@ public final class ReaderScreen implements n2.e_2 {
     public final MutableState $state;
     public final MutableState $settingsVisible;
     public final boolean $darkTheme;
-    public final V.g_2 $gridState;
+    public final LazyGridState $gridState;
     public final SnackbarHostState $snackbarHostState;
 
     /**
      * Builds the outer surface (mode 1). The two constructors differ only in parameter order, so
      * swapping the argument order silently switches the mode.
      */
-    public ReaderScreen(AlbumViewModel viewModel, Album selected, MutableState searchVisible, MutableState state, MutableState settingsVisible, boolean darkTheme, V.g_2 gridState, SnackbarHostState snackbarHostState) {
+    public ReaderScreen(AlbumViewModel viewModel, Album selected, MutableState searchVisible, MutableState state, MutableState settingsVisible, boolean darkTheme, LazyGridState gridState, SnackbarHostState snackbarHostState) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.$selected = selected;
@@ -58,7 +59,7 @@ public final class ReaderScreen implements n2.e_2 {
     /**
      * Builds the body (mode 0). Mode 1 creates it from its own fields.
      */
-    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean darkTheme, MutableState searchVisible, V.g_2 gridState, SnackbarHostState snackbarHostState, MutableState state, MutableState settingsVisible) {
+    public ReaderScreen(Album selected, AlbumViewModel viewModel, boolean darkTheme, MutableState searchVisible, LazyGridState gridState, SnackbarHostState snackbarHostState, MutableState state, MutableState settingsVisible) {
         this.mode = 0;
         this.$selected = selected;
         this.viewModel = viewModel;

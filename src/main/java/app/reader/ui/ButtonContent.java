@@ -246,7 +246,7 @@ public final class ButtonContent implements n2.f {
                 int changed12 = ((Number) $changed).intValue();
                 if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
                     // The list icon is built once and cached in a static field.
-                    l0.g_2 icon = q2.a_2.a;
+                    l0.g_2 icon = actionicons.ActionIcons._list;
                     // The builder runs only on a render that finds the field null. Every later
                     // render reuses the stored icon.
                     if (icon == null) {
@@ -328,7 +328,7 @@ public final class ButtonContent implements n2.f {
                         path.c();
                         l0.e_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        q2.a_2.a = icon;
+                        actionicons.ActionIcons._list = icon;
                     }
                     // Same size 18 and spacer 6 as case 10.
                     material.IconViews.Icon(icon, null, layout.Sizes.size(modifier, 18), 0L, composer12, 432, 8);

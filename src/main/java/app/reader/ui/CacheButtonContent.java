@@ -64,7 +64,7 @@ public final class CacheButtonContent implements n2.f {
 
             n2.c_2 itemContent = (n2.c_2)remembered;
             composer.end(false);
-            q2.a_2.h(null, null, null, spacing, null, null, false, null, itemContent, composer, 24576);
+            lazy.LazyLists.LazyRow(null, null, null, spacing, null, null, false, null, itemContent, composer, 24576);
          }
 
          return unit;

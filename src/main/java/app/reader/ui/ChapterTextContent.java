@@ -47,7 +47,7 @@ public final class ChapterTextContent implements n2.e_2 {
                 runtime.Composer composer3 = (runtime.Composer) $composer;
                 int changed3 = ((Number) $changed).intValue();
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
-                    material.IconViews.Icon(q2.a_2.u(), "下载" + this.chapter.title + "整组图片", null, 0L, composer3, 0, 12);
+                    material.IconViews.Icon(actionicons.ActionIcons.getDownload(), "下载" + this.chapter.title + "整组图片", null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
             case 13:
             case 16:
                 // Next, beside each previous button.
-                material.IconViews.Icon(p0.c_2.s(), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(icons.VectorIcons.forwardArrow(), null, null, 0L, composer, 48, 12);
                 return unit;
             case 2:
                 // The search screen's top bar title.
@@ -102,7 +102,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 9:
                 // The reader's download action.
-                material.IconViews.Icon(q2.a_2.u(), "下载", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(actionicons.ActionIcons.getDownload(), "下载", null, 0L, composer, 48, 12);
                 return unit;
             case 11:
                 material.IconViews.Icon(K1.w_2.z(), "全屏", null, 0L, composer, 48, 12);

@@ -177,7 +177,7 @@ public final class ReaderContent implements n2.f {
                         // Each end(true) pairs with one of the two startReusableNode() calls above. The column's
                         // closes first, then the row's.
                         composer.end(true);
-                        material.IconViews.Icon(p0.c_2.s(), "\u7ee7\u7eed\u9605\u8bfb", null, 0L, composer, 48, 12);
+                        material.IconViews.Icon(icons.VectorIcons.forwardArrow(), "\u7ee7\u7eed\u9605\u8bfb", null, 0L, composer, 48, 12);
                         composer.end(true);
                     }
                     return unit;

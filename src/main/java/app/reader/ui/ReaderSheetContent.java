@@ -206,7 +206,7 @@ public final class ReaderSheetContent implements Function3 {
                     composer.end(false);
                     // The remembered builder fills the list, and source is read as the scroll
                     // state. Both casts hold only in mode 0.
-                    LazyLists.column(null, (LazyListState) this.source, padding, null, null, null, false, null, listContent, composer, 384, 505);
+                    LazyLists.LazyColumn(null, (LazyListState) this.source, padding, null, null, null, false, null, listContent, composer, 384, 505);
                     // end(true) closes the column node opened above.
                     composer.end(true);
                 }

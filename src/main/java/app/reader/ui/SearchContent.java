@@ -253,7 +253,7 @@ public final class SearchContent implements Function2 {
                     Function1 buildLazyList = (Function1) builderSlot;
                     composer.end(false);
                     // The list gets weight 1 and takes the height left below the hint.
-                    LazyLists.column(lazyColumnWrapper, null, listPadding, null, null, null, false, null, buildLazyList, composer, 384, 506);
+                    LazyLists.LazyColumn(lazyColumnWrapper, null, listPadding, null, null, null, false, null, buildLazyList, composer, 384, 506);
                     // Closes the outer column opened for the whole screen.
                     composer.end(true);
                 }
