@@ -8,6 +8,7 @@ import app.reader.ReaderContentLambdas;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import keyboard.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaKt;
@@ -76,7 +77,7 @@ public final class ItemContent implements n2.Function2 {
                     } else {
                         MutableState state = (MutableState)third;
                         String str = (String)state.getValue();
-                        B.KeyboardOptions keyboard = new B.KeyboardOptions(123);
+                        KeyboardOptions keyboard = new KeyboardOptions(123);
                         List list = (List)second;
                         // the entered number is valid only as a 1-based index into the list
                         boolean error = true;
@@ -111,7 +112,7 @@ public final class ItemContent implements n2.Function2 {
                 } else {
                     MutableState state = (MutableState)third;
                     String str = (String)state.getValue();
-                    B.KeyboardOptions keyboard = new B.KeyboardOptions(123);
+                    KeyboardOptions keyboard = new KeyboardOptions(123);
                     List list = (List)second;
                     boolean error = true;
                     Integer num = (Integer)first;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import helpers.HashUtils;
-import keyboard.KeyboardConfig;
-import keyboard.KeyboardHandlers;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -53,6 +51,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextStyle;
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import material.Buttons;
@@ -137,7 +137,7 @@ public final class SearchContent implements Function2 {
                     AppBars.TopAppBar(topBarContent, null, ComposableLambdaKt.rememberComposableLambda(-747966976, new ReaderContentLambdas(5, backAction), composer), null, 0.0f, null, null, composer, 390, 250);
                     MutableState queryState = this.queryState;
                     String query = (String) queryState.getValue();
-                    KeyboardConfig searchAction = new KeyboardConfig(119);
+                    KeyboardOptions searchAction = new KeyboardOptions(119);
                     composer.startReplaceGroup(-1633490746);
                     FocusManager focusManager = this.focusManager;
                     boolean focusChanged = composer.changedInstance(focusManager);
@@ -153,7 +153,7 @@ public final class SearchContent implements Function2 {
                     }
                     Function1 onKeyboardSearch = (Function1) keyboardSlot;
                     composer.end(false);
-                    KeyboardHandlers searchActionDetail = new KeyboardHandlers(onKeyboardSearch, 47);
+                    KeyboardActions searchActionDetail = new KeyboardActions(onKeyboardSearch, 47);
                     Modifier fillMaxWidth = Sizes.fillWholeMaxWidth;
                     Modifier menuItemWrapper = Paddings.padding(fillMaxWidth, 20, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
