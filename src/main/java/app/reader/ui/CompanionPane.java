@@ -230,7 +230,7 @@ public final class CompanionPane {
         if (bitmap != null) {
             composer.startReplaceGroup(-1590301346);
             ReaderViewBinder update = new ReaderViewBinder(picture, page, index, shownAlone, onSwipeUp, onExit, onDoubleTap, onTurn, companion.pages);
-            androidx.compose.ui.viewinterop.a_2.a(new FunctionMapper(10), layout.Sizes.fillWholeMaxSize, update, composer, 48);
+            viewinterop.AndroidViews.AndroidView(new FunctionMapper(10), layout.Sizes.fillWholeMaxSize, update, composer, 48);
             if (picture.stale) {
                 ui.Modifier badgeModifier = layout.Paddings.padding(layout.BoxScopeInstance.INSTANCE.align(ui.BaseModifier.INSTANCE, Alignment.Companion.getTopCenter()), 8);
                 Surfaces.Surface(badgeModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f, StaleBadge.content, composer, 12582912, 120);

@@ -167,7 +167,7 @@ public final class VariantPanePage implements n2.f {
                 }
                 n2.c_2 update = (n2.c_2) updateSlot;
                 composer.end(false);
-                androidx.compose.ui.viewinterop.a_2.a(factory, pictureModifier, update, composer, 54);
+                viewinterop.AndroidViews.AndroidView(factory, pictureModifier, update, composer, 54);
                 // picture.stale adds a badge with padding 8 over the picture inside the same box.
                 if (picture.stale) {
                     ui.Modifier badgeModifier = layout.Paddings.padding(boxScope.align(baseModifier, Alignment.Companion.getTopCenter()), 8);
