@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn and LazyRow under a readable name (the call
  * sites leave out reverseLayout, so false goes back in its slot; LazyColumn's masks pass through, LazyRow's $default
  * is 495: everything but the arrangement and the content goes back). The content gets the LazyListScope as a
- * v.LazyListIntervalContent.
+ * lazy.LazyListIntervalContent.
  */
 package lazy;
 

@@ -27,10 +27,10 @@ public final class Bridge {
             return new layout.ColumnScope((androidx.compose.foundation.layout.ColumnScope) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
-            return new v.LazyListIntervalContent((androidx.compose.foundation.lazy.LazyListScope) value);
+            return new lazy.LazyListIntervalContent((androidx.compose.foundation.lazy.LazyListScope) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
-            return new v.LazyItemScopeAdapter((androidx.compose.foundation.lazy.LazyItemScope) value);
+            return new lazy.LazyItemScopeAdapter((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
             return new w.LazyGridIntervalContent((androidx.compose.foundation.lazy.grid.LazyGridScope) value);

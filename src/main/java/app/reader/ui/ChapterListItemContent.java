@@ -6,6 +6,7 @@ import app.library.Section;
 
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -16,8 +17,6 @@ import graphics.Colors;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-
-import v.LazyItemScope;
 
 import material.ColorScheme;
 import material.ColorSchemes;

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaImpl;
+import lazy.LazyListInterval;
+import lazy.LazyListIntervalContent;
 
 /**
  * Builds the search screen's LazyColumn content: one row per result, then one trailing item that
@@ -57,7 +59,7 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        v.LazyListIntervalContent lazyListScope = (v.LazyListIntervalContent) receiver;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState state = this.resultsState;
         // The list is read once, so the item count, the key and content-type functions and the row
@@ -71,7 +73,7 @@ public final class LazyListBuilder implements Function1 {
         Function1 onPick = this.onPick;
         // Rows look entries up by index in results, so size must come from that same list, or rows
         // would index past its end.
-        lazyListScope.intervals.addInterval(size, new v.LazyListInterval(keyFunction, contentType, new ComposableLambdaImpl(-632812321, new ListItemContent(results, focusManager, onPick), true)));
+        lazyListScope.intervals.addInterval(size, new LazyListInterval(keyFunction, contentType, new ComposableLambdaImpl(-632812321, new ListItemContent(results, focusManager, onPick), true)));
         MutableState query = this.queryState;
         MutableState album = this.albumState;
         MutableState hint = this.hintState;
@@ -86,7 +88,7 @@ public final class LazyListBuilder implements Function1 {
         ReaderSheetContent footerContent = new ReaderSheetContent(coroutineScope, application, query, album, nextOffset, loading, requestCounter, state, hint, searchCounter);
         // Added after the interval, so the footer item is always last, including when the result
         // list is empty.
-        v.LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(533108635, footerContent, true));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(533108635, footerContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.library.SearchResult;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object receiver, Object indexObj, Object $composer, Object $changed) {
-        v.LazyItemScope lazyItemScope = (v.LazyItemScope) receiver;
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         int intValue = ((Number) indexObj).intValue();
         runtime.Composer composer = (runtime.Composer) $composer;
         int changed = ((Number) $changed).intValue();

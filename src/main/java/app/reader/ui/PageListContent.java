@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import lambdas.ComposableLambdaImpl;
+import lazy.LazyListInterval;
+import lazy.LazyListIntervalContent;
 
 /**
  * Row builder for the chapter sheet's list. Each entry of sections becomes one row, and every row's content
@@ -36,7 +38,7 @@ public final class PageListContent implements n2.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        v.i_2 LazyColumn = (v.i_2) scope;
+        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) scope;
         FunctionMapper functionMapper = new FunctionMapper(11);
         ArrayList arrayList = this.sections;
         // The count is read once here, so the number of rows registered is the list's length at
@@ -48,8 +50,8 @@ public final class PageListContent implements n2.c_2 {
         LazyItemContentType contentType = new LazyItemContentType(4, arrayList);
         ChapterListItemContent chapterListItemContent = new ChapterListItemContent(this.sections, this.page, this.pager, this.pages, (MutableState) this.sheetVisible, (MutableState) this.pendingSection, this.folderPicker, (MutableState) this.uiState);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, chapterListItemContent, true);
-        v.g_2 item = new v.g_2(key, contentType, itemContent);
-        LazyColumn.b.a(size, item);
+        LazyListInterval item = new LazyListInterval(key, contentType, itemContent);
+        LazyColumn.intervals.addInterval(size, item);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaImpl;
+import lazy.LazyListIntervalContent;
 
 /**
  * A one-argument callback whose meaning depends on mode. state holds a value of a different type
@@ -25,13 +26,13 @@ public final class ReaderCallbacks implements n2.c_2 {
         switch (mode) {
             case 0:
                 {
-                    v.i_2 rowScope = (v.i_2) scope;
+                    LazyListIntervalContent rowScope = (LazyListIntervalContent) scope;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // One chip per fixed label, all sharing state. Each chip compares the state's
                     // value with its own label to decide whether it is selected.
                     for (String label : CollectionsKt.listOf(new String[]{"全部", "伤寒论", "金匮要略", "篇章小结"})) {
                         ReaderContent content = new ReaderContent(2, label, state);
-                        v.i_2.n(rowScope, new ComposableLambdaImpl(1553920069, content, true));
+                        LazyListIntervalContent.item(rowScope, new ComposableLambdaImpl(1553920069, content, true));
                     }
                     return Unit.INSTANCE;
                 }

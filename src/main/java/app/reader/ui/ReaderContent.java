@@ -3,6 +3,7 @@ package app.reader.ui;
 import material.TextViews;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.actions.ValueSetter;
@@ -231,7 +232,7 @@ public final class ReaderContent implements n2.f {
                 }
             case 2:
                 {
-                    v.d_2 itemScope = (v.d_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     runtime.Composer composer = (runtime.Composer) $composer;
                     int changed = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

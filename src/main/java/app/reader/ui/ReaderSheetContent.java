@@ -24,8 +24,8 @@ import layout.Arrangements;
 import layout.RowPolicies;
 import layout.PaddingValues;
 
-import v.LazyItemScope;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
