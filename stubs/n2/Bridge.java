@@ -33,10 +33,10 @@ public final class Bridge {
             return new lazy.LazyItemScopeAdapter((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
-            return new w.LazyGridIntervalContent((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+            return new lazy.LazyGridIntervalContent((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
-            return new w.LazyGridItemScopeAdapter((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+            return new lazy.LazyGridItemScopeAdapter((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         }
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new M.F_2();

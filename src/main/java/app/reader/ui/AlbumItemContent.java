@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.library.Album;
 import app.library.Bookmark;
 import app.reader.LibraryState;
@@ -30,7 +31,7 @@ public final class AlbumItemContent extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object d(Object scope, Object indexObj, Object $composer, Object $changed) {
-        w.i_2 item = (w.i_2) scope;
+        LazyGridItemScope item = (LazyGridItemScope) scope;
         int index = ((Number) indexObj).intValue();
         runtime.Composer composer = (runtime.Composer) $composer;
         int $dirty = ((Number) $changed).intValue();

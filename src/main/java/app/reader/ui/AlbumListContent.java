@@ -3,6 +3,7 @@ package app.reader.ui;
 import material.TextViews;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import app.library.Album;
 import app.reader.LibraryState;
@@ -47,7 +48,7 @@ public final class AlbumListContent implements n2.f {
     public final Object e(Object scope, Object composer, Object changed) {
         int $changed;
         Object r6;
-        w.i_2 item = (w.i_2) scope;
+        LazyGridItemScope item = (LazyGridItemScope) scope;
         runtime.Composer $composer = (runtime.Composer) composer;
         $changed = ((Number) changed).intValue();
         if (($changed & 17) != 16 || !$composer.getSkipping()) {

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaImpl;
+import lazy.LazyGridInterval;
+import lazy.LazyGridIntervalContent;
 
 /**
  * Builds the LazyVerticalGrid in a fixed order: latest block, optional reader item, chip row, one
@@ -50,7 +52,7 @@ public final class GridContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        w.LazyGridIntervalContent lazyGridScope = (w.LazyGridIntervalContent) scope;
+        LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         FunctionMapper headerKey = new FunctionMapper(4);
         List albums = this.albums;
@@ -58,19 +60,19 @@ public final class GridContent implements Function1 {
         LibraryState libraryState = this.state;
         Function0 onRefresh = this.onRefresh;
         // The header item is always added, whatever the contents of albums or shown.
-        w.LazyGridIntervalContent.item(lazyGridScope, headerKey, new ComposableLambdaImpl(-1577305705, new AlbumListContent(onSearch, libraryState, onRefresh, albums), true));
+        LazyGridIntervalContent.item(lazyGridScope, headerKey, new ComposableLambdaImpl(-1577305705, new AlbumListContent(onSearch, libraryState, onRefresh, albums), true));
         Pair latest = this.latest;
         Function1 onOpen = this.onOpen;
         // The reader item is added only when latest is non-null, so every later item moves up
         // by one when it is null.
         if (latest != null) {
             FunctionMapper readerKey = new FunctionMapper(5);
-            w.LazyGridIntervalContent.item(lazyGridScope, readerKey, new ComposableLambdaImpl(-921235300, new ReaderContent(1, latest, onOpen), true));
+            LazyGridIntervalContent.item(lazyGridScope, readerKey, new ComposableLambdaImpl(-921235300, new ReaderContent(1, latest, onOpen), true));
         }
         // Each fixed item gets its own FunctionMapper, each built with a different number.
         FunctionMapper chipKey = new FunctionMapper(6);
         MutableState category = this.category;
-        w.LazyGridIntervalContent.item(lazyGridScope, chipKey, new ComposableLambdaImpl(507010112, new CacheButtonContent(1, category), true));
+        LazyGridIntervalContent.item(lazyGridScope, chipKey, new ComposableLambdaImpl(507010112, new CacheButtonContent(1, category), true));
         KeyMapper itemKey = new KeyMapper(4);
         ArrayList shown = this.shown;
         // The key, content-type and content functions all index this ArrayList, so the count must
@@ -80,17 +82,17 @@ public final class GridContent implements Function1 {
         LazyItemContentType contentType = new LazyItemContentType(3, shown);
         com.qingya.qihuang.ReaderApplication application = this.app;
         AlbumItemContent albumContent = new AlbumItemContent(shown, application, libraryState, (n2.c_2) onOpen);
-        w.LazyGridInterval interval = new w.LazyGridInterval(keyFunction, w.f.f, contentType, new ComposableLambdaImpl(1229287273, albumContent, true));
+        LazyGridInterval interval = new LazyGridInterval(keyFunction, LazyGridIntervalContent.DefaultSpan, contentType, new ComposableLambdaImpl(1229287273, albumContent, true));
         lazyGridScope.intervals.addInterval(size, interval);
         // With an empty shown list the interval adds no cells, and this menu item is shown in
         // their place.
         if (shown.isEmpty()) {
             FunctionMapper menuKey = new FunctionMapper(7);
-            w.LazyGridIntervalContent.item(lazyGridScope, menuKey, new ComposableLambdaImpl(-369523195, new MenuContent(libraryState, albums, onRefresh, 0), true));
+            LazyGridIntervalContent.item(lazyGridScope, menuKey, new ComposableLambdaImpl(-369523195, new MenuContent(libraryState, albums, onRefresh, 0), true));
         }
         FunctionMapper footerKey = new FunctionMapper(8);
         // The footer is added last on every path, so it stays at the end of the grid.
-        w.LazyGridIntervalContent.item(lazyGridScope, footerKey, SheetComposables.lambda5);
+        LazyGridIntervalContent.item(lazyGridScope, footerKey, SheetComposables.lambda5);
         return Unit.INSTANCE;
     }
 }

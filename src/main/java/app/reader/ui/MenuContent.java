@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import material.TextViews;
 
 import app.library.Album;
@@ -54,7 +55,7 @@ public final class MenuContent implements n2.f {
         Object r5;
         switch (this.variant) {
             case 0:
-                w.i_2 item = (w.i_2) scope;
+                LazyGridItemScope item = (LazyGridItemScope) scope;
                 runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {

@@ -4,6 +4,7 @@ import material.TextViews;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.actions.ValueSetter;
@@ -185,7 +186,7 @@ public final class ReaderContent implements n2.f {
                 }
             case 1:
                 {
-                    w.i_2 itemScope = (w.i_2) scope;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                     runtime.Composer composer = (runtime.Composer) $composer;
                     int changed = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

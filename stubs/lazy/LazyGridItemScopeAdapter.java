@@ -1,15 +1,15 @@
 /*
- * Stand-in support (not a library class): a real LazyGridItemScope typed as w.i_2; n2.Bridge.adaptIn makes one for
+ * Stand-in support (not a library class): a real LazyGridItemScope that n2.Bridge.adaptIn makes for
  * every project lambda that gets a real one. (Java: Kotlin may not implement the sealed interface.)
  */
-package w;
+package lazy;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class LazyGridItemScopeAdapter implements i_2, n2.Bridge.Adapter {
+public final class LazyGridItemScopeAdapter implements LazyGridItemScope, n2.Bridge.Adapter {
     public final LazyGridItemScope real;
 
     public LazyGridItemScopeAdapter(LazyGridItemScope real) {

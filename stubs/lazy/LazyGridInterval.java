@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under the name the code uses: holds the real interval (key, span, content type, item content). */
-package w;
+/* Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under a readable name: holds the real interval (key, span, content type, item content). */
+package lazy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,12 +2,12 @@
  * Stand-in support (not a library class): the span lambda bridge of LazyGridIntervalContent.item: the project span
  * function gets a layout.ListItemScope and returns a layout.ItemSize, real Compose a GridItemSpan.
  */
-package w
+package lazy
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-object Spans {
+object GridSpans {
     @JvmStatic
     fun toReal(span: Any?): ((LazyGridItemSpanScope) -> GridItemSpan)? {
         if (span == null) return null

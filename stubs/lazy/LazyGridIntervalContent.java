@@ -1,15 +1,21 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under the name the code uses (the
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under a readable name (the
  * LazyGridScope of LazyVerticalGrid content): wraps the real one; intervals is its interval list, item is
- * LazyGridScope.item(null, span, null, content).
+ * LazyGridScope.item(null, span, null, content), DefaultSpan its companion's default span (read through the
+ * synthetic accessor).
  */
-package w;
+package lazy;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class LazyGridIntervalContent implements n2.Bridge.Adapter {
+    public static final Function2 DefaultSpan = defaultSpan();
+
     public final LazyGridScope real;
     public final Intervals intervals;
 
@@ -25,7 +31,16 @@ public final class LazyGridIntervalContent implements n2.Bridge.Adapter {
 
     @SuppressWarnings("unchecked")
     public static void item(LazyGridIntervalContent scope, Object span, Object content) {
-        scope.real.item(null, Spans.toReal(span), null, (Function3) n2.Bridge.toReal(content));
+        scope.real.item(null, GridSpans.toReal(span), null, (Function3) n2.Bridge.toReal(content));
+    }
+
+    private static Function2 defaultSpan() {
+        try {
+            return (Function2) MethodHandles.publicLookup().findStatic(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.class,
+                    "access$getDefaultSpan$cp", MethodType.methodType(Function2.class)).invoke();
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The real MutableIntervalList; addInterval hands on to it. */
