@@ -1,6 +1,6 @@
 /*
  * Stand-in support (not a library class): the span lambda bridge of LazyGridIntervalContent.item: the project span
- * function gets a layout.ListItemScope and returns a layout.ItemSize, real Compose a GridItemSpan.
+ * function gets the real LazyGridItemSpanScope and returns a lazy.GridItemSpan, real Compose a GridItemSpan.
  */
 package lazy
 
@@ -13,6 +13,6 @@ object GridSpans {
         if (span == null) return null
         @Suppress("UNCHECKED_CAST")
         val f = span as (Any?) -> Any?
-        return { scope -> n2.Bridge.unwrap(f(layout.ListItemScope(scope))) as GridItemSpan }
+        return { scope -> n2.Bridge.unwrap(f(scope)) as GridItemSpan }
     }
 }

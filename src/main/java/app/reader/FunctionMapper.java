@@ -6,6 +6,7 @@ import app.reader.ui.ZoomableImageView;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
@@ -19,10 +20,9 @@ import kotlin.random.PlatformRandomKt;
 import kotlin.random.Random;
 import functions.Function1;
 import kotlin.text.StringsKt;
-import layout.ItemSize;
-import layout.ListItemScope;
 import tasks.TaskResult;
 import kotlin.text.MatchResult;
+import lazy.GridItemSpan;
 
 /**
  * One Function1 whose behaviour is chosen by mode. Each case casts the input to its own type, so
@@ -76,29 +76,29 @@ public final class FunctionMapper implements Function1 {
             }
             // Cases 4 to 8 are identical: each gives the item the full line span.
             case 4: {
-                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
-                return new ItemSize(span);
+                Intrinsics.checkNotNull((LazyGridItemSpanScope) input, "$this$item");
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) input).getMaxLineSpan());
+                return new GridItemSpan(span);
             }
             case 5: {
-                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
-                return new ItemSize(span);
+                Intrinsics.checkNotNull((LazyGridItemSpanScope) input, "$this$item");
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) input).getMaxLineSpan());
+                return new GridItemSpan(span);
             }
             case 6: {
-                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
-                return new ItemSize(span);
+                Intrinsics.checkNotNull((LazyGridItemSpanScope) input, "$this$item");
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) input).getMaxLineSpan());
+                return new GridItemSpan(span);
             }
             case 7: {
-                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
-                return new ItemSize(span);
+                Intrinsics.checkNotNull((LazyGridItemSpanScope) input, "$this$item");
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) input).getMaxLineSpan());
+                return new GridItemSpan(span);
             }
             case 8: {
-                Intrinsics.checkNotNull((ListItemScope) input, "$this$item");
-                long span = LazyGridSpanKt.GridItemSpan(((ListItemScope) input).maxLineSpan);
-                return new ItemSize(span);
+                Intrinsics.checkNotNull((LazyGridItemSpanScope) input, "$this$item");
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) input).getMaxLineSpan());
+                return new GridItemSpan(span);
             }
             case 9: {
                 MatchResult match = (MatchResult) input;
