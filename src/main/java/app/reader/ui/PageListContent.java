@@ -38,7 +38,7 @@ public final class PageListContent implements n2.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) scope;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scope;
         FunctionMapper functionMapper = new FunctionMapper(11);
         ArrayList arrayList = this.sections;
         // The count is read once here, so the number of rows registered is the list's length at
@@ -51,7 +51,7 @@ public final class PageListContent implements n2.c_2 {
         ChapterListItemContent chapterListItemContent = new ChapterListItemContent(this.sections, this.page, this.pager, this.pages, (MutableState) this.sheetVisible, (MutableState) this.pendingSection, this.folderPicker, (MutableState) this.uiState);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, chapterListItemContent, true);
         LazyListInterval item = new LazyListInterval(key, contentType, itemContent);
-        LazyColumn.intervals.addInterval(size, item);
+        lazyListScope.intervals.addInterval(size, item);
         return Unit.INSTANCE;
     }
 }
