@@ -15,6 +15,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
@@ -56,7 +57,7 @@ public final class a_2 {
     }
 
     /** Icon getter: Icons.Outlined.Search (material-icons-core). */
-    public static l0.g_2 G() {
-        return vector.ImageVector.of(androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    public static ImageVector G() {
+        return androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

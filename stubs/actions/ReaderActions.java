@@ -3,12 +3,13 @@ package actions;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.FullscreenKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ReaderActions {
     private ReaderActions() {
     }
 
-    public static vector.ImageVector getFullscreenIcon() {
-        return vector.ImageVector.of(FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE));
+    public static ImageVector getFullscreenIcon() {
+        return FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE);
     }
 }

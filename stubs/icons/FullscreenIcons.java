@@ -3,12 +3,13 @@ package icons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.FullscreenExitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FullscreenIcons {
     private FullscreenIcons() {
     }
 
-    public static vector.ImageVector getFullscreenExit() {
-        return vector.ImageVector.of(FullscreenExitKt.getFullscreenExit(Icons.Outlined.INSTANCE));
+    public static ImageVector getFullscreenExit() {
+        return FullscreenExitKt.getFullscreenExit(Icons.Outlined.INSTANCE);
     }
 }

@@ -5,20 +5,21 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
 import androidx.compose.material.icons.outlined.DarkModeKt;
 import androidx.compose.material.icons.outlined.LightModeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VectorIcons {
     private VectorIcons() {
     }
 
-    public static vector.ImageVector forwardArrow() {
-        return vector.ImageVector.of(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Outlined.INSTANCE));
+    public static ImageVector forwardArrow() {
+        return ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Outlined.INSTANCE);
     }
 
-    public static vector.ImageVector darkModeIcon() {
-        return vector.ImageVector.of(DarkModeKt.getDarkMode(Icons.Outlined.INSTANCE));
+    public static ImageVector darkModeIcon() {
+        return DarkModeKt.getDarkMode(Icons.Outlined.INSTANCE);
     }
 
-    public static vector.ImageVector lightModeIcon() {
-        return vector.ImageVector.of(LightModeKt.getLightMode(Icons.Outlined.INSTANCE));
+    public static ImageVector lightModeIcon() {
+        return LightModeKt.getLightMode(Icons.Outlined.INSTANCE);
     }
 }

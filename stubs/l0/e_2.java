@@ -30,8 +30,8 @@ public class e_2 implements n2.Bridge.Adapter {
         J.Real.call(ADD_PATH, builder.real, nodes, 0, "", fill.real, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
     }
 
-    public g_2 b() {
-        return new vector.ImageVector(real.build());
+    public ImageVector b() {
+        return real.build();
     }
 
     @Override

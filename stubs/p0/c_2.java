@@ -5,6 +5,7 @@
 package p0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {
@@ -17,7 +18,7 @@ public final class c_2 {
     }
 
     /** Icon getter for "continue reading": Icons.AutoMirrored.Outlined.ArrowForward (material-icons-core), as icons.VectorIcons.forwardArrow. */
-    public static l0.g_2 s() {
+    public static ImageVector s() {
         return icons.VectorIcons.forwardArrow();
     }
 }

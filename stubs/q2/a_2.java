@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
@@ -28,10 +29,10 @@ public final class a_2 {
     }
 
     /** Cache field of Icons.AutoMirrored.Outlined.List, which the project fills from its own path data. */
-    public static l0.g_2 a;
+    public static ImageVector a;
 
     /** Icon getter: Icons.Outlined.Download (material-icons-extended). */
-    public static l0.g_2 u() {
-        return vector.ImageVector.of(androidx.compose.material.icons.outlined.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    public static ImageVector u() {
+        return androidx.compose.material.icons.outlined.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

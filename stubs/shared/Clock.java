@@ -7,14 +7,15 @@ package shared;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Clock {
-    public static vector.ImageVector closeFullscreen;
+    public static ImageVector closeFullscreen;
 
     private Clock() {
     }
 
-    public static vector.ImageVector getBackIcon() {
-        return vector.ImageVector.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE));
+    public static ImageVector getBackIcon() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE);
     }
 }

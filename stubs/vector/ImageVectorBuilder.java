@@ -13,7 +13,7 @@ public class ImageVectorBuilder extends l0.e_2 {
         a(builder, nodes, fill);
     }
 
-    public ImageVector build() {
-        return (ImageVector) b();
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
+        return b();
     }
 }

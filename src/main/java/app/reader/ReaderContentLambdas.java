@@ -51,6 +51,7 @@ import androidx.compose.runtime.MutableState;
 import graphics.SolidColor;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -233,7 +234,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     } else {
                         composer.startReplaceGroup(-981055420);
                         // Build the refresh icon once and cache it
-                        l0.g_2 refreshIcon = X2.d_2.e;
+                        ImageVector refreshIcon = X2.d_2.e;
                         // Built on first use and kept in X2.d_2.e, so later passes skip rebuilding
                         // the path. Coordinates lie within the 24 by 24 viewport given to the
                         // builder.

@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AlbumList {
     /** Icons.Outlined.BookmarkBorder, built from its path data by the continue-reading card (ReaderContent mode 0) on first use. */
-    public static l0.g_2 bookmarkBorderIcon;
+    public static ImageVector bookmarkBorderIcon;
 
     /**
      * One album's card in the library grid: a full-width card whose body is CollectionCard (cover, number, name,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import material.TextViews;
 import androidx.compose.ui.unit.TextUnitKt;
 import runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -125,7 +126,7 @@ public final class ButtonContent implements n2.f {
                         E.e_2.r(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
-                    l0.g_2 searchIcon = a.a_2.G();
+                    ImageVector searchIcon = a.a_2.G();
                     CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
@@ -246,7 +247,7 @@ public final class ButtonContent implements n2.f {
                 int changed12 = ((Number) $changed).intValue();
                 if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
                     // The list icon is built once and cached in a static field.
-                    l0.g_2 icon = q2.a_2.a;
+                    ImageVector icon = q2.a_2.a;
                     // The builder runs only on a render that finds the field null. Every later
                     // render reuses the stored icon.
                     if (icon == null) {

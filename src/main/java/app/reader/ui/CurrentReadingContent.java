@@ -45,7 +45,7 @@ import ui.BaseModifier;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectors;
 

@@ -117,7 +117,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             default:
                 // The library top bar's settings action (cache settings sheet).
-                material.IconViews.Icon(vector.ImageVector.of(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import material.IconViews;
 import paths.PathBuilder;
 import shared.Clock;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import material.Buttons;
 

@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import lambdas.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -99,7 +100,7 @@ public final class ReaderContent implements n2.f {
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
                         // Lazily builds and caches the outlined bookmark icon.
-                        l0.g_2 icon = AlbumList.bookmarkBorderIcon;
+                        ImageVector icon = AlbumList.bookmarkBorderIcon;
                         // Because the icon is cached in a static field, the path below is built at
                         // most once while that field stays set. Every later card reuses it.
                         if (icon == null) {
