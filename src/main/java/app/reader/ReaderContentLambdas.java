@@ -37,7 +37,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import l0.H;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -52,6 +51,8 @@ import graphics.SolidColor;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVectorBuilder;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -239,8 +240,8 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         // the path. Coordinates lie within the 24 by 24 viewport given to the
                         // builder.
                         if (refreshIcon == null) {
-                            l0.e_2 builder = new l0.e_2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = H.a;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(graphics.Colors.Black);
                             O1.m_2 path = new O1.m_2(2);
                             path.j(17.65F, 6.35F);
@@ -258,8 +259,8 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             path.n(4.0F);
                             path.i(-2.35F, 2.35F);
                             path.c();
-                            l0.e_2.a(builder, path.a, fill);
-                            refreshIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.a, fill);
+                            refreshIcon = builder.build();
                             X2.d_2.e = refreshIcon;
                         }
                         IconViews.Icon(refreshIcon, "刷新图集", null, 0L, composer, 48, 12);

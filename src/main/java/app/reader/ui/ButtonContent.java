@@ -5,6 +5,8 @@ import material.TextViews;
 import androidx.compose.ui.unit.TextUnitKt;
 import runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVectorBuilder;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -251,8 +253,8 @@ public final class ButtonContent implements n2.f {
                     // The builder runs only on a render that finds the field null. Every later
                     // render reuses the stored icon.
                     if (icon == null) {
-                        l0.e_2 builder = new l0.e_2("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = l0.H.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                         O1.m_2 path = new O1.m_2(2);
                         path.j(3.0f, 13.0f);
@@ -327,8 +329,8 @@ public final class ButtonContent implements n2.f {
                         path.h(21.0f, 7.0f);
                         path.h(7.0f, 7.0f);
                         path.c();
-                        l0.e_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.a, fill);
+                        icon = builder.build();
                         q2.a_2.a = icon;
                     }
                     // Same size 18 and spacer 6 as case 10.

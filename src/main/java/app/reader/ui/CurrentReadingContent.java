@@ -47,11 +47,11 @@ import ui.ModifierFactory;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectors;
 
 import java.util.List;
 import lambdas.ComposableLambdaKt;
 import material.IconButtons;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Row shown in the trailing slot of a chapter item. It draws a bookmark icon only for the section
@@ -120,7 +120,7 @@ public final class CurrentReadingContent implements Function2 {
                     float defHeight = 24.0f;
                     float viewportWidth = 24.0f;
                     float viewportHeight = 24.0f;
-                    int tintBlendMode = ImageVectors.defaultBlendMode;
+                    int tintBlendMode = VectorKt.getDefaultTintBlendMode();
                     boolean autoMirror = false;
                     ImageVectorBuilder vector = new ImageVectorBuilder(name, defWidth, defHeight, viewportWidth, viewportHeight, 0L, 0, autoMirror, 96);
                     long brush = Colors.Black;

@@ -33,6 +33,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVectorBuilder;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -104,9 +106,9 @@ public final class ReaderContent implements n2.f {
                         // Because the icon is cached in a static field, the path below is built at
                         // most once while that field stays set. Every later card reuses it.
                         if (icon == null) {
-                            l0.e_2 iconBuilder = new l0.e_2("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int fillType = l0.H.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                             O1.m_2 path = new O1.m_2(2);
                             path.j(17.0F, 3.0F);
@@ -125,8 +127,8 @@ public final class ReaderContent implements n2.f {
                             path.g(10.0F);
                             path.o(13.0F);
                             path.c();
-                            l0.e_2.a(iconBuilder, path.a, fill);
-                            icon = iconBuilder.b();
+                            ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
+                            icon = iconBuilder.build();
                             AlbumList.bookmarkBorderIcon = icon;
                         }
                         runtime.CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
