@@ -53,6 +53,7 @@ import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -243,23 +244,23 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(graphics.Colors.Black);
-                            O1.m_2 path = new O1.m_2(2);
-                            path.j(17.65F, 6.35F);
-                            path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-                            path.e(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                            path.l(3.57F, 8.0F, 7.99F, 8.0F);
-                            path.e(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-                            path.g(-2.08F);
-                            path.e(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-                            path.e(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                            path.l(2.69F, -6.0F, 6.0F, -6.0F);
-                            path.e(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                            path.h(13.0F, 11.0F);
-                            path.g(7.0F);
-                            path.n(4.0F);
-                            path.i(-2.35F, 2.35F);
-                            path.c();
-                            ImageVectorBuilder.addPath(builder, path.a, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(17.65F, 6.35F);
+                            path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                            path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                            path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                            path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                            path.horizontalLineToRelative(-2.08F);
+                            path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                            path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                            path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                            path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                            path.lineTo(13.0F, 11.0F);
+                            path.horizontalLineToRelative(7.0F);
+                            path.verticalLineTo(4.0F);
+                            path.lineToRelative(-2.35F, 2.35F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             refreshIcon = builder.build();
                             X2.d_2.e = refreshIcon;
                         }

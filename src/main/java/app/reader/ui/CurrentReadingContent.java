@@ -35,7 +35,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -127,7 +127,7 @@ public final class CurrentReadingContent implements Function2 {
                     // The path traces a filled bookmark in the 24x24 viewport. It runs across the
                     // top from x=17 to x=7 at y=3, with rounded corners of about 2 units, and down
                     // the sides to y=21. The two bottom edges meet in a notch at (12,18).
-                    PathBuilder builder = new PathBuilder(2);
+                    PathBuilder builder = new PathBuilder();
                     builder.moveTo(17.0f, 3.0f);
                     builder.horizontalLineTo(7.0f);
                     builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -137,7 +137,7 @@ public final class CurrentReadingContent implements Function2 {
                     builder.verticalLineTo(5.0f);
                     builder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     builder.close();
-                    List pathData = builder.nodes;
+                    List pathData = builder.getNodes();
                     SolidColor fillBrush = new SolidColor(brush);
                     ImageVectorBuilder.addPath(vector, pathData, fillBrush);
                     imageVector = vector.build();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.IconViews;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import shared.Clock;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -123,7 +123,7 @@ public final class ReaderActionLambda implements Function2 {
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidColor solidColor = new SolidColor(Colors.Black);
-                            PathBuilder pathBuilder = new PathBuilder(2);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(22.0f, 3.41f);
                             pathBuilder.lineToRelative(-5.29f, 5.29f);
                             pathBuilder.lineTo(20.0f, 12.0f);
@@ -142,7 +142,7 @@ public final class ReaderActionLambda implements Function2 {
                             pathBuilder.lineTo(2.0f, 20.59f);
                             pathBuilder.lineTo(3.41f, 22.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                             vector = builder.build();
                             // Store the built icon so the null check above skips rebuilding next
                             // time.
@@ -157,7 +157,7 @@ public final class ReaderActionLambda implements Function2 {
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.Splitscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidColor solidColor = new SolidColor(Colors.Black);
-                            PathBuilder pathBuilder = new PathBuilder(2);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(18.0f, 4.0f);
                             pathBuilder.verticalLineToRelative(5.0f);
                             pathBuilder.horizontalLineTo(6.0f);
@@ -188,7 +188,7 @@ public final class ReaderActionLambda implements Function2 {
                             pathBuilder.verticalLineToRelative(-5.0f);
                             pathBuilder.curveTo(20.0f, 13.9f, 19.1f, 13.0f, 18.0f, 13.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                             vector = builder.build();
                             // Cache the split-screen icon for reuse by later compositions.
                             SplitIcons.splitscreen = vector;

@@ -35,6 +35,7 @@ import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -110,24 +111,24 @@ public final class ReaderContent implements n2.f {
                                     0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
-                            O1.m_2 path = new O1.m_2(2);
-                            path.j(17.0F, 3.0F);
-                            path.h(7.0F, 3.0F);
-                            path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.o(16.0F);
-                            path.i(7.0F, -3.0F);
-                            path.i(7.0F, 3.0F);
-                            path.h(19.0F, 5.0F);
-                            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.c();
-                            path.j(17.0F, 18.0F);
-                            path.i(-5.0F, -2.18F);
-                            path.h(7.0F, 18.0F);
-                            path.h(7.0F, 5.0F);
-                            path.g(10.0F);
-                            path.o(13.0F);
-                            path.c();
-                            ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(17.0F, 3.0F);
+                            path.lineTo(7.0F, 3.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(16.0F);
+                            path.lineToRelative(7.0F, -3.0F);
+                            path.lineToRelative(7.0F, 3.0F);
+                            path.lineTo(19.0F, 5.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(17.0F, 18.0F);
+                            path.lineToRelative(-5.0F, -2.18F);
+                            path.lineTo(7.0F, 18.0F);
+                            path.lineTo(7.0F, 5.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(13.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
                             icon = iconBuilder.build();
                             AlbumList.bookmarkBorderIcon = icon;
                         }
