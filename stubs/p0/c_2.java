@@ -6,6 +6,8 @@ package p0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
 
 public final class c_2 {
     private c_2() {
@@ -17,8 +19,8 @@ public final class c_2 {
         return state;
     }
 
-    /** Icon getter for "continue reading": Icons.AutoMirrored.Outlined.ArrowForward (material-icons-core), as icons.VectorIcons.forwardArrow. */
+    /** Icon getter for "continue reading": Icons.AutoMirrored.Outlined.ArrowForward (material-icons-core). */
     public static ImageVector s() {
-        return icons.VectorIcons.forwardArrow();
+        return ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Outlined.INSTANCE);
     }
 }

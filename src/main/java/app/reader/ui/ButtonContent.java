@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ScreenRotationKt;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -237,7 +239,7 @@ public final class ButtonContent implements n2.f {
                 if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
                     // Icon, spacer, label, in that order. Case 11 follows the same sequence and
                     // sizes with a different icon.
-                    material.IconViews.Icon(X2.l_2.B(), null, layout.Sizes.size(modifier, 18), 0L, composer11, 432, 8);
+                    material.IconViews.Icon(ScreenRotationKt.getScreenRotation(Icons.Outlined.INSTANCE), null, layout.Sizes.size(modifier, 18), 0L, composer11, 432, 8);
                     layout.Spacers.Spacer(composer11, layout.Sizes.width(modifier, 6));
                     TextViews.Text("旋转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {

@@ -5,6 +5,9 @@ import androidx.compose.runtime.State;
 import material.TextViews;
 import app.reader.SectionDownloadState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FullscreenKt;
+import androidx.compose.material.icons.outlined.FullscreenExitKt;
 
 /**
  * The captured value must be an MutableState for kinds 0 to 2 and a SectionDownloadState otherwise; a
@@ -78,7 +81,7 @@ public final class CacheButtonContent implements n2.f {
          } else {
             State fullscreen = (MutableState)captured;
             // Icon and label read the same value, so both flip together when fullscreen toggles.
-            ImageVector icon = ((Boolean)fullscreen.getValue()).booleanValue() ? icons.FullscreenIcons.getFullscreenExit() : K1.w_2.z();
+            ImageVector icon = ((Boolean)fullscreen.getValue()).booleanValue() ? FullscreenExitKt.getFullscreenExit(Icons.Outlined.INSTANCE) : FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE);
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             material.IconViews.Icon(icon, null, layout.Sizes.size(modifier, 18), 0L, composer, 432, 8);
             layout.Spacers.Spacer(composer, layout.Sizes.width(modifier, 6));

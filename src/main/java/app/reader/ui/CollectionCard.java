@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import helpers.HashUtils;
-import icons.VectorIcons;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.ColumnPolicies;
@@ -56,6 +55,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import lambdas.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
 
 /**
  * Card body for one album: an optional cover, the album number, title, section and page counts,
@@ -214,7 +215,7 @@ public final class CollectionCard implements Function3 {
                 weight, null,
                 0L, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);
-            IconViews.Icon(VectorIcons.forwardArrow(), null, Sizes.size(Paddings.padding(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialTheme.getColorScheme(composer).primary, composer, 432, 0);
+            IconViews.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Outlined.INSTANCE), null, Sizes.size(Paddings.padding(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14), 16), MaterialTheme.getColorScheme(composer).primary, composer, 432, 0);
             // These three calls close, in order, the action row, the text column and the outer
             // row. Each matches one startReusableNode above.
             composer.end(true);

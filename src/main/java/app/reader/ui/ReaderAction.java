@@ -1,6 +1,10 @@
 package app.reader.ui;
 
 import material.TextViews;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
+import androidx.compose.material.icons.outlined.FullscreenKt;
+import androidx.compose.material.icons.outlined.ScreenRotationKt;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch, as in its
@@ -61,7 +65,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
             case 12:
             case 15:
                 // Previous: the companion header's and both page rows' previous buttons.
-                material.IconViews.Icon(shared.Clock.getBackIcon(), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             case 1:
             case 13:
@@ -75,7 +79,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 3:
                 // The search screen's back button.
-                material.IconViews.Icon(shared.Clock.getBackIcon(), "返回图集", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), "返回图集", null, 0L, composer, 48, 12);
                 return unit;
             case 4:
             case 18:
@@ -105,11 +109,11 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 material.IconViews.Icon(q2.a_2.u(), "下载", null, 0L, composer, 48, 12);
                 return unit;
             case 11:
-                material.IconViews.Icon(K1.w_2.z(), "全屏", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE), "全屏", null, 0L, composer, 48, 12);
                 return unit;
             case 14:
                 // The compact row's rotate button (the full row's is ButtonContent.ROTATE).
-                material.IconViews.Icon(X2.l_2.B(), "旋转", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(ScreenRotationKt.getScreenRotation(Icons.Outlined.INSTANCE), "旋转", null, 0L, composer, 48, 12);
                 return unit;
             case 17:
                 // Title of the page jump dialog (confirm lambda14, dismiss lambda15).

@@ -2,7 +2,6 @@ package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import actions.ReaderActions;
 import app.reader.SetStateAction;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -16,6 +15,10 @@ import shared.Clock;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import material.Buttons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
+import androidx.compose.material.icons.outlined.FullscreenKt;
+import androidx.compose.material.icons.outlined.FullscreenExitKt;
 
 /**
  * Icon and button content chosen by actionKind, all driven by the same Boolean state. Kinds 0 and
@@ -97,7 +100,7 @@ public final class ReaderActionLambda implements Function2 {
                     // The label depends on the state: false gives the first text, true gives the
                     // exit-fullscreen text.
                     IconViews.Icon(
-                            Clock.getBackIcon(),
+                            ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE),
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "返回图集" : "退出全屏",
                             null, 0L, it, 0, 12
                     );
@@ -213,7 +216,7 @@ public final class ReaderActionLambda implements Function2 {
                     // Any unlisted kind shows the exit icon while the state is true and the
                     // enter-fullscreen icon otherwise.
                     ImageVector exit = visibilityState.getValue()
-                            ? icons.FullscreenIcons.getFullscreenExit() : ReaderActions.getFullscreenIcon();
+                            ? FullscreenExitKt.getFullscreenExit(Icons.Outlined.INSTANCE) : FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE);
                     IconViews.Icon(
                             exit,
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "全屏" : "退出全屏",

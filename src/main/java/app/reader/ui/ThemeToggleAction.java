@@ -2,9 +2,11 @@ package app.reader.ui;
 
 import kotlin.Unit;
 import functions.Function2;
-import icons.VectorIcons;
 import material.IconViews;
 import runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DarkModeKt;
+import androidx.compose.material.icons.outlined.LightModeKt;
 
 public final class ThemeToggleAction implements Function2 {
     public final boolean isDark;
@@ -24,7 +26,7 @@ public final class ThemeToggleAction implements Function2 {
             if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconViews.Icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
+                IconViews.Icon(this.isDark ? LightModeKt.getLightMode(Icons.Outlined.INSTANCE) : DarkModeKt.getDarkMode(Icons.Outlined.INSTANCE),
                     "切换明暗主题", null, 0L, composer, 48,
                     12);
             }
@@ -34,7 +36,7 @@ public final class ThemeToggleAction implements Function2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            IconViews.Icon(this.isDark ? VectorIcons.lightModeIcon() : VectorIcons.darkModeIcon(),
+            IconViews.Icon(this.isDark ? LightModeKt.getLightMode(Icons.Outlined.INSTANCE) : DarkModeKt.getDarkMode(Icons.Outlined.INSTANCE),
                 "切换明暗主题", null, 0L, composer2, 48,
                 12);
         }
