@@ -1,6 +1,6 @@
 /*
  * Stand-in support (not a library class): the plumbing shared by the adapters that call real Compose members
- * (material, sheets, graphics, l0, shapes): the real composer behind the project composer, the real
+ * (material, sheets, graphics, vector, shapes): the real composer behind the project composer, the real
  * value behind an adapter, and method handles bound once for real members whose JVM names Java cannot spell.
  */
 package J;

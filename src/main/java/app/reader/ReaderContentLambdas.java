@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import icons.CachedIcons;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -236,8 +237,8 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     } else {
                         composer.startReplaceGroup(-981055420);
                         // Build the refresh icon once and cache it
-                        ImageVector refreshIcon = X2.d_2.e;
-                        // Built on first use and kept in X2.d_2.e, so later passes skip rebuilding
+                        ImageVector refreshIcon = CachedIcons.refresh;
+                        // Built on first use and kept in CachedIcons.refresh, so later passes skip rebuilding
                         // the path. Coordinates lie within the 24 by 24 viewport given to the
                         // builder.
                         if (refreshIcon == null) {
@@ -262,7 +263,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             refreshIcon = builder.build();
-                            X2.d_2.e = refreshIcon;
+                            CachedIcons.refresh = refreshIcon;
                         }
                         IconViews.Icon(refreshIcon, "刷新图集", null, 0L, composer, 48, 12);
                         composer.end(false);

@@ -18,7 +18,6 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import icons.BookmarkIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,6 +51,7 @@ import java.util.List;
 import lambdas.ComposableLambdaKt;
 import material.IconButtons;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import icons.CachedIcons;
 
 /**
  * Row shown in the trailing slot of a chapter item. It draws a bookmark icon only for the section
@@ -112,7 +112,7 @@ public final class CurrentReadingContent implements Function2 {
             // The icon shows only when this section's id equals the reading state's current
             // section id.
             if (Intrinsics.areEqual(section.id, page.sectionId)) {
-                ImageVector imageVector = BookmarkIcon.cached;
+                ImageVector imageVector = CachedIcons.bookmark;
                 if (imageVector == null) {
                     // Build the bookmark icon once and cache it
                     String name = "Outlined.Bookmark";
@@ -141,7 +141,7 @@ public final class CurrentReadingContent implements Function2 {
                     SolidColor fillBrush = new SolidColor(brush);
                     ImageVectorBuilder.addPath(vector, pathData, fillBrush);
                     imageVector = vector.build();
-                    BookmarkIcon.cached = imageVector;
+                    CachedIcons.bookmark = imageVector;
                 }
                 IconViews.Icon(imageVector,
                         "当前阅读",

@@ -5,13 +5,11 @@ import androidx.compose.runtime.MutableState;
 import app.reader.SetStateAction;
 import graphics.Colors;
 import graphics.SolidColor;
-import icons.SplitIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.IconViews;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import shared.Clock;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import material.Buttons;
@@ -19,6 +17,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
 import androidx.compose.material.icons.outlined.FullscreenKt;
 import androidx.compose.material.icons.outlined.FullscreenExitKt;
+import icons.CachedIcons;
 
 /**
  * Icon and button content chosen by actionKind, all driven by the same Boolean state. Kinds 0 and
@@ -116,7 +115,7 @@ public final class ReaderActionLambda implements Function2 {
                     // split-screen icon when it is false.
                     ImageVector vector;
                     if (((Boolean) visibilityState.getValue()).booleanValue()) {
-                        vector = Clock.closeFullscreen;
+                        vector = CachedIcons.closeFullscreen;
 
                         // The icon is built lazily on first use and stored in a static field, so
                         // later compositions reuse the same ImageVector.
@@ -149,13 +148,13 @@ public final class ReaderActionLambda implements Function2 {
                             vector = builder.build();
                             // Store the built icon so the null check above skips rebuilding next
                             // time.
-                            Clock.closeFullscreen = vector;
+                            CachedIcons.closeFullscreen = vector;
                         }
                     } else {
-                        vector = SplitIcons.splitscreen;
+                        vector = CachedIcons.splitscreen;
 
                         // Same lazy build-and-store pattern as the close-fullscreen icon, cached
-                        // in SplitIcons.splitscreen.
+                        // in CachedIcons.splitscreen.
                         if (vector == null) {
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.Splitscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -194,7 +193,7 @@ public final class ReaderActionLambda implements Function2 {
                             ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                             vector = builder.build();
                             // Cache the split-screen icon for reuse by later compositions.
-                            SplitIcons.splitscreen = vector;
+                            CachedIcons.splitscreen = vector;
                         }
                     }
                     ImageVector icon = vector;

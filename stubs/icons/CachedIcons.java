@@ -1,0 +1,18 @@
+/*
+ * Stand-in under a readable name for the private cache fields behind the material-icons getters Outlined.Bookmark,
+ * Outlined.Splitscreen, Outlined.CloseFullscreen and Outlined.Refresh (_bookmark, _splitscreen, _closeFullscreen,
+ * _refresh), which the project fills from its own path data.
+ */
+package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CachedIcons {
+    public static ImageVector bookmark;
+    public static ImageVector splitscreen;
+    public static ImageVector closeFullscreen;
+    public static ImageVector refresh;
+
+    private CachedIcons() {
+    }
+}
