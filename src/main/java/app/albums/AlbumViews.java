@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
+import util.HashAndStringHelpers;
 
 public final class AlbumViews {
     private AlbumViews() {
@@ -197,7 +198,7 @@ public final class AlbumViews {
         runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
         node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-            E.e_2.r(columnHash, composer, columnHash, setHash);
+            HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
 
@@ -232,7 +233,7 @@ public final class AlbumViews {
             runtime.ComposeRuntime.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                E.e_2.r(rowHash, composer, rowHash, setHash);
+                HashAndStringHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             runtime.ComposeRuntime.set(composer, rowModifier, node.NodeSetters.setModifier);
             String shownAlone = (String) mode.getValue();

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashAndStringHelpers;
 
 public final class Album
 {
@@ -70,12 +71,12 @@ public final class Album
 	@Override
 	public final int hashCode()
 	{
-		final int textHash = E.e_2.f(E.e_2.f(this.id.hashCode() * 31, 31, this.name), 31, this.kind);
-		final int sectionHash = E.e_2.d(this.sectionCount, textHash, 31);
-		final int pageHash = E.e_2.d(this.pageCount, sectionHash, 31);
+		final int textHash = HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(this.id.hashCode() * 31, 31, this.name), 31, this.kind);
+		final int sectionHash = HashAndStringHelpers.combine(this.sectionCount, textHash, 31);
+		final int pageHash = HashAndStringHelpers.combine(this.pageCount, sectionHash, 31);
 		final Page firstImage = this.firstImage;
 		// A null firstImage adds 0 to the hash.
-		final int versionHash = E.e_2.f((pageHash + (firstImage == null ? 0 : firstImage.hashCode())) * 31, 31, this.version);
+		final int versionHash = HashAndStringHelpers.combineString((pageHash + (firstImage == null ? 0 : firstImage.hashCode())) * 31, 31, this.version);
 		return this.sections.hashCode() + versionHash;
 	}
 	

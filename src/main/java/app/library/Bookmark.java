@@ -2,6 +2,7 @@ package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashAndStringHelpers;
 
 public final class Bookmark
 {
@@ -17,9 +18,9 @@ public final class Bookmark
 	@Override
 	public final int hashCode()
 	{
-		final int textHash = E.e_2.f(E.e_2.f(this.albumId.hashCode() * 31, 31, this.repoPath), 31, this.sectionId);
-		final int pageHash = E.e_2.d(this.pageInSection, textHash, 31);
-		final int indexHash = E.e_2.d(this.index, pageHash, 31);
+		final int textHash = HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(this.albumId.hashCode() * 31, 31, this.repoPath), 31, this.sectionId);
+		final int pageHash = HashAndStringHelpers.combine(this.pageInSection, textHash, 31);
+		final int indexHash = HashAndStringHelpers.combine(this.index, pageHash, 31);
 		// updatedAt goes through Long.hashCode and is added last, with no further multiplier.
 		return Long.hashCode(this.updatedAt) + indexHash;
 	}

@@ -2,6 +2,7 @@ package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashAndStringHelpers;
 
 /**
  * One page image of a section (JSON "Page"): id and link (the image's address relative to the
@@ -51,7 +52,7 @@ public final class Page {
     }
 
     public final int hashCode() {
-        return this.repoPath.hashCode() + E.e_2.f(E.e_2.f(E.e_2.f(this.id.hashCode() * 31, 31, this.link), 31, this.label), 31, this.version);
+        return this.repoPath.hashCode() + HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(this.id.hashCode() * 31, 31, this.link), 31, this.label), 31, this.version);
     }
 
     public final String toString() {

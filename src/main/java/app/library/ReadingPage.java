@@ -1,5 +1,7 @@
 package app.library;
 
+import util.HashAndStringHelpers;
+
 /**
  * Value object for one page; equals and hashCode cover all six fields.
  */
@@ -50,8 +52,8 @@ public final class ReadingPage {
     }
 
     public final int hashCode() {
-        int result = E.e_2.f(E.e_2.f(E.e_2.f(this.albumId.hashCode() * 31, 31, this.sectionId), 31, this.sectionKey), 31, this.sectionTitle);
-        result = E.e_2.d(this.pageInSection, result, 31);
+        int result = HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(this.albumId.hashCode() * 31, 31, this.sectionId), 31, this.sectionKey), 31, this.sectionTitle);
+        result = HashAndStringHelpers.combine(this.pageInSection, result, 31);
         return this.picture.hashCode() + result;
     }
 

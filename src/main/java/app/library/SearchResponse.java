@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashAndStringHelpers;
 
 /**
  * Search reply. Fields missing from the input take defaults.
@@ -69,7 +70,7 @@ public final class SearchResponse {
     public final int hashCode() {
         int result = this.status.hashCode() * 31;
         result = (this.results.hashCode() + result) * 31;
-        result = E.e_2.d(this.totalMatches, result, 31);
+        result = HashAndStringHelpers.combine(this.totalMatches, result, 31);
         Integer nextOffset = this.nextOffset;
         return result + (nextOffset == null ? 0 : nextOffset.hashCode());
     }

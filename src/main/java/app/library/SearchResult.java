@@ -2,6 +2,7 @@ package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashAndStringHelpers;
 
 /**
  * Search hit, made either from decoded input or from a local catalog match.
@@ -74,7 +75,7 @@ public final class SearchResult {
     }
 
     public final int hashCode() {
-        int result = E.e_2.f(E.e_2.f(E.e_2.f(E.e_2.f(this.sectionId.hashCode() * 31, 31, this.albumId), 31, this.albumName), 31, this.title), 31, this.snippet);
+        int result = HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(this.sectionId.hashCode() * 31, 31, this.albumId), 31, this.albumName), 31, this.title), 31, this.snippet);
         return Integer.hashCode(this.pageCount) + result;
     }
 

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashAndStringHelpers;
 
 /**
  * Value type for one section. SectionSerializer.deserialize() builds it through the mask constructor.
@@ -99,10 +100,10 @@ public final class Section {
     public final int hashCode() {
         // Combines the same six fields as equals. id, key, title and pages are dereferenced
         // directly; only articleNo has a null case.
-        int textHash = E.e_2.f(E.e_2.f(this.id.hashCode() * 31, 31, this.key), 31, this.title);
+        int textHash = HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(this.id.hashCode() * 31, 31, this.key), 31, this.title);
         String articleNo = this.articleNo;
         return this.pages.hashCode()
-                + E.e_2.d(this.pageCount, ((textHash + (articleNo == null ? 0 : articleNo.hashCode())) * 31), 31);
+                + HashAndStringHelpers.combine(this.pageCount, ((textHash + (articleNo == null ? 0 : articleNo.hashCode())) * 31), 31);
     }
 
     @Override

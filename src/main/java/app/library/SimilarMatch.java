@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashAndStringHelpers;
 
 /**
  * Value type for one match. SimilarMatchSerializer.deserialize() builds it through the mask constructor.
@@ -120,7 +121,7 @@ public final class SimilarMatch {
     @Override
     public final int hashCode() {
         // Uses all eight fields that equals compares.
-        return this.pages.hashCode() + ((Double.hashCode(this.score) + E.e_2.f(E.e_2.f(E.e_2.f(E.e_2.f(E.e_2.f(this.albumId.hashCode() * 31, 31, this.albumName), 31, this.sectionId), 31, this.sectionKey), 31, this.title), 31, this.text)) * 31);
+        return this.pages.hashCode() + ((Double.hashCode(this.score) + HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(HashAndStringHelpers.combineString(this.albumId.hashCode() * 31, 31, this.albumName), 31, this.sectionId), 31, this.sectionKey), 31, this.title), 31, this.text)) * 31);
     }
 
     @Override

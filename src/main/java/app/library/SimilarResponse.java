@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashAndStringHelpers;
 
 /**
  * Response holding similar-match results. fromCache can only be set through the second
@@ -119,7 +120,7 @@ public final class SimilarResponse {
     @Override
     public final int hashCode() {
         // Combines the same six fields as equals, including fromCache.
-        return Boolean.hashCode(this.fromCache) + ((this.results.hashCode() + E.e_2.d(this.total, E.e_2.d(this.processed, E.e_2.g(this.status.hashCode() * 31, 31, this.queryAvailable), 31), 31)) * 31);
+        return Boolean.hashCode(this.fromCache) + ((this.results.hashCode() + HashAndStringHelpers.combine(this.total, HashAndStringHelpers.combine(this.processed, HashAndStringHelpers.combineBoolean(this.status.hashCode() * 31, 31, this.queryAvailable), 31), 31)) * 31);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashAndStringHelpers;
 
 public final class SimilarSnapshot
 {
@@ -15,7 +16,7 @@ public final class SimilarSnapshot
 	@Override
 	public final int hashCode()
 	{
-		final int fetchedHash = E.e_2.e(this.version.hashCode() * 31, 31, this.fetchedAt);
+		final int fetchedHash = HashAndStringHelpers.combineLong(this.version.hashCode() * 31, 31, this.fetchedAt);
 		final int responseHash = (this.response.hashCode() + fetchedHash) * 31;
 		return Integer.hashCode(this.limit) + responseHash;
 	}

@@ -4,6 +4,7 @@ import app.library.Catalog;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashAndStringHelpers;
 
 /**
  * Immutable snapshot of the library screen. Every change goes through copy(), and equals and
@@ -121,7 +122,7 @@ public final class LibraryState {
         int withServer = this.server.hashCode() * 31;
         Catalog catalog = this.catalog;
         int catalogHash = catalog == null ? 0 : catalog.hashCode();
-        int withUpdatedAt = E.e_2.e(E.e_2.g(E.e_2.g((withServer + catalogHash) * 31, 31, this.refreshing), 31, this.offline), 31, this.updatedAt);
+        int withUpdatedAt = HashAndStringHelpers.combineLong(HashAndStringHelpers.combineBoolean(HashAndStringHelpers.combineBoolean((withServer + catalogHash) * 31, 31, this.refreshing), 31, this.offline), 31, this.updatedAt);
 
         String message = this.message;
         int withMessage = (withUpdatedAt + (message == null ? 0 : message.hashCode())) * 31;
@@ -129,7 +130,7 @@ public final class LibraryState {
         int withAlbum = (withMessage + (selectedAlbumId == null ? 0 : selectedAlbumId.hashCode())) * 31;
 
         // bookmarks has no null guard here, unlike the optional fields.
-        int withNavigationToken = E.e_2.d(this.navigationToken, E.e_2.d(this.theme, (this.bookmarks.hashCode() + withAlbum) * 31, 31), 31);
+        int withNavigationToken = HashAndStringHelpers.combine(this.navigationToken, HashAndStringHelpers.combine(this.theme, (this.bookmarks.hashCode() + withAlbum) * 31, 31), 31);
 
         SectionDownloadState download = this.download;
         return withNavigationToken + (download != null ? download.hashCode() : 0);

@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import icons.CachedIcons;
+import util.HashAndStringHelpers;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -288,7 +289,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     } else {
                         // The text combines the "1–" prefix with the list size. An empty list
                         // gives a size of 0.
-                        TextViews.Text(E.e_2.j("1–", ((List) arg).size()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        TextViews.Text(HashAndStringHelpers.concat("1–", ((List) arg).size()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -317,7 +318,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         runtime.ComposeRuntime.set(composer, localMap, node.NodeSetters.setResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            HashAndStringHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
                         CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
+import util.HashAndStringHelpers;
 
 /**
  * Mode 1 is the outer fill-size surface plus the search sheet and the cache settings sheet. Mode 0
@@ -97,7 +98,7 @@ public final class ReaderScreen implements n2.e_2 {
                         runtime.ComposeRuntime.set(composer, localMap, node.NodeSetters.setResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            HashAndStringHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
                         layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;

@@ -1,8 +1,8 @@
 package app.reader;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.HashAndStringHelpers;
 
-import util.HashUtils;
 
 /**
  * Immutable progress of one section download. Equality and hashing cover all five fields.
@@ -61,7 +61,7 @@ public final class SectionDownloadState {
     }
 
     public final int hashCode() {
-        return this.message.hashCode() + HashUtils.combineBoolean(HashUtils.combine(this.completed, HashUtils.combine(this.total, this.title.hashCode() * 31, 31), 31), 31, this.running);
+        return this.message.hashCode() + HashAndStringHelpers.combineBoolean(HashAndStringHelpers.combine(this.completed, HashAndStringHelpers.combine(this.total, this.title.hashCode() * 31, 31), 31), 31, this.running);
     }
 
     public final String toString() {
@@ -74,6 +74,6 @@ public final class SectionDownloadState {
         sb.append(", running=");
         sb.append(this.running);
         sb.append(", message=");
-        return HashUtils.finish(sb, this.message, ")");
+        return HashAndStringHelpers.finish(sb, this.message, ")");
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import lambdas.ComposableLambdaKt;
+import util.HashAndStringHelpers;
 
 public abstract class ReaderPanes {
     /** The longest side a picture is decoded at (BitmapLoader samples larger ones down). */
@@ -115,7 +116,7 @@ public abstract class ReaderPanes {
             runtime.ComposeRuntime.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                E.e_2.r(rowKey, composer, rowKey, node.NodeSetters.setCompositeKeyHash);
+                HashAndStringHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, node.NodeSetters.setCompositeKeyHash);
             }
             runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
             material.IconButtons.IconButton(onBack, null, false, null, app.reader.ui.ChapterListComposables.lambda3, composer, 196608, 30);

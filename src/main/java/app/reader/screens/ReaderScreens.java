@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
+import util.HashAndStringHelpers;
 
 public abstract class ReaderScreens {
     /** GridCells.Adaptive(300.dp): as many columns of at least 300 dp as fit. Its constructor takes a Dp, which Java reaches only through a handle. */
@@ -110,7 +111,7 @@ public abstract class ReaderScreens {
         runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
         runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-            E.e_2.r(columnHash, composer, columnHash, node.NodeSetters.setCompositeKeyHash);
+            HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, node.NodeSetters.setCompositeKeyHash);
         }
         runtime.ComposeRuntime.set(composer, columnMaterialized, node.NodeSetters.setModifier);
         // The bar's title is the server's display name; its actions are the theme toggle and the settings action.

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import runtime.CompositionLocal;
+import util.HashAndStringHelpers;
 
 /**
  * Header for the album list: a title and totals beside a refresh button, then the full-width search
@@ -76,7 +77,7 @@ public final class AlbumListContent implements n2.f {
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKey.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                E.e_2.r(compositeKey, $composer, compositeKey, setCompositeKeyHash);
+                HashAndStringHelpers.applyCompositeKeyHash(compositeKey, $composer, compositeKey, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposeRuntime.set($composer, materialized, setModifier);
@@ -95,7 +96,7 @@ public final class AlbumListContent implements n2.f {
             runtime.ComposeRuntime.set($composer, rowPolicy, setMeasurePolicy);
             runtime.ComposeRuntime.set($composer, rowLocalMap, setLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                E.e_2.r(rowKey, $composer, rowKey, setCompositeKeyHash);
+                HashAndStringHelpers.applyCompositeKeyHash(rowKey, $composer, rowKey, setCompositeKeyHash);
             }
             runtime.ComposeRuntime.set($composer, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
@@ -117,7 +118,7 @@ public final class AlbumListContent implements n2.f {
             runtime.ComposeRuntime.set($composer, innerColumnPolicy, setMeasurePolicy);
             runtime.ComposeRuntime.set($composer, innerLocalMap, setLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(innerKey))) {
-                E.e_2.r(innerKey, $composer, innerKey, setCompositeKeyHash);
+                HashAndStringHelpers.applyCompositeKeyHash(innerKey, $composer, innerKey, setCompositeKeyHash);
             }
             runtime.ComposeRuntime.set($composer, innerModifier, setModifier);
             TextViews.Text("我的图集", null, 0L, TextUnitKt.getSp(28), FontWeight.Companion.getBold(), FontFamily.Companion.getSerif(), 0L, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 130966);

@@ -10,6 +10,7 @@ import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ScreenRotationKt;
+import util.HashAndStringHelpers;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -122,13 +123,13 @@ public final class ButtonContent implements n2.f {
                     } else {
                         composer5.useNode();
                     }
-                    // The writes go in this order: keys f and e, then g through E.e_2.r, then d
+                    // The writes go in this order: keys f and e, then g through HashAndStringHelpers.applyCompositeKeyHash, then d
                     // with the materialized modifier last. Case 6 repeats exactly this order.
                     runtime.ComposeRuntime.set(composer5, rowPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeRuntime.set(composer5, locals, node.NodeSetters.setResolvedCompositionLocals);
                     node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
-                        E.e_2.r(keyHash, composer5, keyHash, setCompositeKeyHash);
+                        HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
                     ImageVector searchIcon = a.a_2.G();
@@ -184,7 +185,7 @@ public final class ButtonContent implements n2.f {
                     runtime.ComposeRuntime.set(composer7, locals2, node.NodeSetters.setResolvedCompositionLocals);
                     node.NodeSetter setKeyHash2 = node.NodeSetters.setCompositeKeyHash;
                     if (composer7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        E.e_2.r(keyHash2, composer7, keyHash2, setKeyHash2);
+                        HashAndStringHelpers.applyCompositeKeyHash(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     runtime.ComposeRuntime.set(composer7, materialized2, node.NodeSetters.setModifier);
                     // A dot of size 5, filled with the scheme's f color in shape ShapeFactory.circleShape, drawn

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.TextStyle;
 import lambdas.ComposableLambdaKt;
 import material.Buttons;
+import util.HashAndStringHelpers;
 
 /**
  * Kind picks the content: 0 is the dialog button, 1 is the album name over the page subtitle, and
@@ -89,7 +90,7 @@ public final class CacheScreenContent implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, locals, node.NodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
+               HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
@@ -130,13 +131,13 @@ public final class CacheScreenContent implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, locals, node.NodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
+               HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             // The index is one-based against the list size: index 0 of 5 items gives 1 and 5, and
             // an empty list still gives 1 and 0.
-            TextViews.Text(E.e_2.i(((MutableIntState)this.second).getIntValue() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
+            TextViews.Text(HashAndStringHelpers.concat(((MutableIntState)this.second).getIntValue() + 1, ((List)this.first).size(), "主图 ", " / "), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
             composer.end(true);
          }
 

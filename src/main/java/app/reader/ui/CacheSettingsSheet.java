@@ -27,6 +27,7 @@ import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import material.Buttons;
 import material.Dividers;
+import util.HashAndStringHelpers;
 
 /**
  * Content of the cache settings sheet: one option per Server, the current cache size and
@@ -81,7 +82,7 @@ public final class CacheSettingsSheet implements n2.f {
             // The key is written only on the composer.inserting branch or when the stored value differs
             // from compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                E.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                HashAndStringHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             TextViews.Text("服务器", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 6, 0,
@@ -147,7 +148,7 @@ public final class CacheSettingsSheet implements n2.f {
                     0, false, 0, 0, sizeStyle, composer, 48, 0, 65532);
             // Read again from the same state. Null stats give a count of 0.
             CacheStats countStats = (CacheStats) statsState.getValue();
-            TextViews.Text(E.e_2.k("已保留 ", countStats != null ? countStats.imageCount : 0, " 张图片"), null,
+            TextViews.Text(HashAndStringHelpers.concat("已保留 ", countStats != null ? countStats.imageCount : 0, " 张图片"), null,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             Dividers.HorizontalDivider(layout.Paddings.padding(baseModifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
             TextViews.Text("缓存容量上限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -174,7 +175,7 @@ public final class CacheSettingsSheet implements n2.f {
             runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setRowKey = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                E.e_2.r(rowKey, composer, rowKey, setRowKey);
+                HashAndStringHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
             }
             runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
             composer.startReplaceGroup(-1363439682);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
-import helpers.HashUtils;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.ColumnPolicies;
@@ -57,6 +56,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
+import util.HashAndStringHelpers;
 
 /**
  * Card body for one album: an optional cover, the album number, title, section and page counts,
@@ -116,7 +116,7 @@ public final class CollectionCard implements Function3 {
             // The key hash is written only on first emission or when the remembered value differs
             // from the current hash. Unchanged recompositions leave it alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                HashAndStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeRuntime.set(composer, materializeModifier, setModifier);
@@ -154,7 +154,7 @@ public final class CollectionCard implements Function3 {
             ComposeRuntime.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey)) {
-                HashUtils.applyCompositeKeyHash(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash);
+                HashAndStringHelpers.applyCompositeKeyHash(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer, materializeModifier2, setModifier);
             // albumIndex is zero-based, and the label is one-based and padded to two digits: 4
@@ -203,7 +203,7 @@ public final class CollectionCard implements Function3 {
             ComposeRuntime.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             ComposeRuntime.set(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                HashAndStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer, materializeModifier3, setModifier);
             Bookmark bookmark = progress;
@@ -241,7 +241,7 @@ public final class CollectionCard implements Function3 {
                     ComposeRuntime.set(composer, columnMeasurePolicy2, setMeasurePolicy);
                     ComposeRuntime.set(composer, localMap4, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKey2)) {
-                        HashUtils.applyCompositeKeyHash(currentCompositeKey2, composer, currentCompositeKey2, setCompositeKeyHash);
+                        HashAndStringHelpers.applyCompositeKeyHash(currentCompositeKey2, composer, currentCompositeKey2, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, materializeModifier4, setModifier);
                     LayoutPolicy rowMeasurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
@@ -257,7 +257,7 @@ public final class CollectionCard implements Function3 {
                     ComposeRuntime.set(composer, rowMeasurePolicy3, setMeasurePolicy);
                     ComposeRuntime.set(composer, localMap5, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                        HashUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                        HashAndStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, materializeModifier5, setModifier);
                     int index = this.episodeIndex;

@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import lambdas.ComposableLambdaKt;
+import util.HashAndStringHelpers;
 
 public final class CompanionPane {
     private CompanionPane() {
@@ -106,7 +107,7 @@ public final class CompanionPane {
         runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
         node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-            E.e_2.r(columnHash, composer, columnHash, setHash);
+            HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         Surfaces.Surface(null, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer, 0L, 0.0f, 0.0f,
@@ -128,7 +129,7 @@ public final class CompanionPane {
         runtime.ComposeRuntime.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
         runtime.ComposeRuntime.set(composer, boxLocals, node.NodeSetters.setResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-            E.e_2.r(boxHash, composer, boxHash, setHash);
+            HashAndStringHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
         }
         runtime.ComposeRuntime.set(composer, boxModifier, node.NodeSetters.setModifier);
         layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
@@ -224,7 +225,7 @@ public final class CompanionPane {
         runtime.ComposeRuntime.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
         runtime.ComposeRuntime.set(composer, boxLocals, node.NodeSetters.setResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-            E.e_2.r(boxHash, composer, boxHash, node.NodeSetters.setCompositeKeyHash);
+            HashAndStringHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, node.NodeSetters.setCompositeKeyHash);
         }
         runtime.ComposeRuntime.set(composer, boxModifier, node.NodeSetters.setModifier);
         if (bitmap != null) {
@@ -267,7 +268,7 @@ public final class CompanionPane {
         runtime.ComposeRuntime.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
         runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-            E.e_2.r(columnHash, composer, columnHash, node.NodeSetters.setCompositeKeyHash);
+            HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, node.NodeSetters.setCompositeKeyHash);
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         text(error, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, composer);

@@ -21,7 +21,6 @@ import graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashUtils;
 
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -52,6 +51,7 @@ import lambdas.ComposableLambdaKt;
 import material.IconButtons;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import icons.CachedIcons;
+import util.HashAndStringHelpers;
 
 /**
  * Row shown in the trailing slot of a chapter item. It draws a bookmark icon only for the section
@@ -101,7 +101,7 @@ public final class CurrentReadingContent implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs nothing.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
+                HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeRuntime.set(composer, modifier, NodeSetters.setModifier);
             // This group wraps the optional icon so it can appear or vanish when the current

@@ -5,6 +5,7 @@ import material.TextViews;
 import app.common.StateLambda;
 import app.reader.SectionDownloadState;
 import material.ProgressBars;
+import util.HashAndStringHelpers;
 
 /**
  * Kind 0 renders the dialog title; any other kind renders the body, a column spaced 12 apart
@@ -66,7 +67,7 @@ public final class DownloadStatusContent implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, locals, node.NodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               E.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
+               HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);

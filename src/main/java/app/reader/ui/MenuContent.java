@@ -20,6 +20,7 @@ import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import material.Buttons;
 import material.ProgressBars;
+import util.HashAndStringHelpers;
 
 /**
  * One n2.f serving three bodies chosen by variant: 0 for the empty or loading list item, 1 for the
@@ -76,7 +77,7 @@ public final class MenuContent implements n2.f {
                     runtime.ComposeRuntime.set($composer, currentCompositionLocalMap, node.NodeSetters.setResolvedCompositionLocals);
                     node.NodeSetter setCompositeKeyHash$iv2 = node.NodeSetters.setCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
-                        E.e_2.r($changed2, $composer, $changed2, setCompositeKeyHash$iv2);
+                        HashAndStringHelpers.applyCompositeKeyHash($changed2, $composer, $changed2, setCompositeKeyHash$iv2);
                     }
                     runtime.ComposeRuntime.set($composer, modifier$iv3, node.NodeSetters.setModifier);
                     $composer.startReplaceGroup(-954810240);

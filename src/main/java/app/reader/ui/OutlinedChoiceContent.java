@@ -7,6 +7,7 @@ import material.TextViews;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import util.HashAndStringHelpers;
 
 /**
  * Content of an outlined button: a filling column with the option's name and, below it, its
@@ -48,7 +49,7 @@ public final class OutlinedChoiceContent implements n2.f {
             // The hash setter runs only while inserting, or when the stored value differs from
             // hash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                E.e_2.r(hash, composer, hash, setHash);
+                HashAndStringHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             boolean isCurrent = current;

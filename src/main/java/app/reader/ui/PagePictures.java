@@ -11,6 +11,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.ComposableLambdaImpl;
+import util.HashAndStringHelpers;
 
 public final class PagePictures {
     /** The retry button's label, "重新加载". */
@@ -55,7 +56,7 @@ public final class PagePictures {
         runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
         node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-            E.e_2.r(columnHash, composer, columnHash, setHash);
+            HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
         if (error == null) {

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambdaKt;
+import util.HashAndStringHelpers;
 
 /**
  * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
@@ -109,7 +110,7 @@ public final class PagerScreen implements n2.e_2 {
                 // The hash is rewritten only while composer.inserting is set or when the stored value
                 // differs from columnHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    E.e_2.r(columnHash, composer, columnHash, setHash);
+                    HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
                 runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
@@ -130,7 +131,7 @@ public final class PagerScreen implements n2.e_2 {
                 runtime.ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
                 runtime.ComposeRuntime.set(composer, rowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    E.e_2.r(rowHash, composer, rowHash, setHash);
+                    HashAndStringHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
                 composer.startReplaceGroup(-1633490746);
@@ -215,7 +216,7 @@ public final class PagerScreen implements n2.e_2 {
                 runtime.ComposeRuntime.set(composer, actionRowPolicy, setMeasurePolicy);
                 runtime.ComposeRuntime.set(composer, actionRowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
-                    E.e_2.r(actionRowHash, composer, actionRowHash, setHash);
+                    HashAndStringHelpers.applyCompositeKeyHash(actionRowHash, composer, actionRowHash, setHash);
                 }
                 runtime.ComposeRuntime.set(composer, actionRowMaterialized, setModifier);
                 composer.startReplaceGroup(5004770);
@@ -291,7 +292,7 @@ public final class PagerScreen implements n2.e_2 {
                 runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
                 node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    E.e_2.r(rowHash, composer, rowHash, setHash);
+                    HashAndStringHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
                 composer.startReplaceGroup(-1633490746);

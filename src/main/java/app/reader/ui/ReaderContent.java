@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import util.HashAndStringHelpers;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -98,7 +99,7 @@ public final class ReaderContent implements n2.f {
                         // The hash setter runs only while inserting, or when the stored value
                         // differs from rowHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            E.e_2.r(rowHash, composer, rowHash, setHash);
+                            HashAndStringHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
@@ -154,7 +155,7 @@ public final class ReaderContent implements n2.f {
                         runtime.ComposeRuntime.set(composer, columnPolicy, setPolicy);
                         runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            E.e_2.r(columnHash, composer, columnHash, setHash);
+                            HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();

@@ -16,7 +16,6 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashUtils;
 
 import layout.ColumnPolicies;
 import layout.ColumnScope;
@@ -57,6 +56,7 @@ import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.Buttons;
+import util.HashAndStringHelpers;
 
 /**
  * One class serves two lambda bodies, chosen by mode. Mode 0 draws the sheet column with a title,
@@ -149,7 +149,7 @@ public final class ReaderSheetContent implements Function3 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
+                        HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     ComposeRuntime.set(composer, materialized, NodeSetters.setModifier);
                     // This 24 sets both the title inset and the last padding value of the list
@@ -238,7 +238,7 @@ public final class ReaderSheetContent implements Function3 {
                     ComposeRuntime.set(composer, localMap, NodeSetters.setResolvedCompositionLocals);
                     NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
+                        HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     ComposeRuntime.set(composer, materialized, NodeSetters.setModifier);
                     // Each button sits in its own replace group, so either can appear or vanish

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import helpers.HashUtils;
 import keyboard.KeyboardConfig;
 import keyboard.KeyboardHandlers;
 import layout.Arrangements;
@@ -56,6 +55,7 @@ import androidx.compose.ui.text.TextStyle;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import material.Buttons;
+import util.HashAndStringHelpers;
 
 /**
  * Search screen content. Mode 0 emits the screen body, and any other mode wraps a mode-0 copy in a
@@ -128,7 +128,7 @@ public final class SearchContent implements Function2 {
                     ComposeRuntime.set(composer, localMap, localMap2);
                     NodeSetter compositeKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
+                        HashAndStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
                     }
                     NodeSetter modifier = NodeSetters.setModifier;
                     ComposeRuntime.set(composer, materializeModifier, modifier);
@@ -182,7 +182,7 @@ public final class SearchContent implements Function2 {
                     ComposeRuntime.set(composer, boxMeasurePolicy, measurePolicy);
                     ComposeRuntime.set(composer, localMap3, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                        HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHash);
+                        HashAndStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHash);
                     }
                     ComposeRuntime.set(composer, materializeModifier2, modifier);
                     composer.startReplaceGroup(5004770);

@@ -7,6 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import util.HashAndStringHelpers;
 
 /**
  * Two-line label for the secondary image: a title line and a detail line.
@@ -46,7 +47,7 @@ public final class SecondaryImageLabel implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, locals, node.NodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                E.e_2.r(hash, composer, hash, setHash);
+                HashAndStringHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
             SimilarMatch similarMatch = this.similarMatch;

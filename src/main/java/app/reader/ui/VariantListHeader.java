@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import material.IconButtons;
+import util.HashAndStringHelpers;
 
 /**
  * Header with two parts: a row with previous and next buttons around the page label, then a
@@ -67,7 +68,7 @@ public final class VariantListHeader implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, columnLocals, node.NodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                E.e_2.r(columnHash, composer, columnHash, setHash);
+                HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposeRuntime.set(composer, columnMaterialized, node.NodeSetters.setModifier);
             ui.Modifier rowModifier = layout.Sizes.height(fillWidth, 44);
@@ -85,7 +86,7 @@ public final class VariantListHeader implements n2.e_2 {
             runtime.ComposeRuntime.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, rowLocals, node.NodeSetters.setResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                E.e_2.r(rowHash, composer, rowHash, setHash);
+                HashAndStringHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
             composer.startReplaceGroup(-1633490746);
@@ -110,7 +111,7 @@ public final class VariantListHeader implements n2.e_2 {
             List pages = this.pages;
             // Without a page, only the prefix is shown. With a page, index 0 of 3 pages gives
             // position 1 and total 3.
-            String pageLabel = page != null ? E.e_2.i(index + 1, pages.size(), "\u526f\u56fe ", " / ") : "\u526f\u56fe";
+            String pageLabel = page != null ? HashAndStringHelpers.concat(index + 1, pages.size(), "\u526f\u56fe ", " / ") : "\u526f\u56fe";
             CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextViews.Text(pageLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelMedium(), composer, 0, 0, 65534);
             composer.startReplaceGroup(-1633490746);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import lambdas.ComposableLambdaKt;
+import util.HashAndStringHelpers;
 
 /**
  * Column that holds an optional header above and below a weighted box. The box shows the picture,
@@ -87,7 +88,7 @@ public final class VariantPanePage implements n2.f {
             node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
             // The hash is stored only when composer.inserting is set or the slot holds a different value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                E.e_2.r(columnHash, composer, columnHash, setHash);
+                HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposeRuntime.set(composer, columnModifier, node.NodeSetters.setModifier);
             composer.startReplaceGroup(-1822562696);
@@ -115,7 +116,7 @@ public final class VariantPanePage implements n2.f {
             runtime.ComposeRuntime.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.ComposeRuntime.set(composer, boxLocals, node.NodeSetters.setResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                E.e_2.r(boxHash, composer, boxHash, setHash);
+                HashAndStringHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             runtime.ComposeRuntime.set(composer, boxModifier, node.NodeSetters.setModifier);
             layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
