@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
 import androidx.compose.material.icons.outlined.FullscreenKt;
 import androidx.compose.material.icons.outlined.ScreenRotationKt;
+import androidx.compose.material.icons.outlined.SettingsKt;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch, as in its
@@ -121,7 +122,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             default:
                 // The library top bar's settings action (cache settings sheet).
-                material.IconViews.Icon(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(SettingsKt.getSettings(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
         }
     }
