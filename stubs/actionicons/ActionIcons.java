@@ -8,18 +8,19 @@ package actionicons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DownloadKt;
 import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionIcons {
     private ActionIcons() {
     }
 
-    public static l0.g_2 _list;
+    public static ImageVector _list;
 
-    public static vector.ImageVector getSearch() {
-        return vector.ImageVector.of(SearchKt.getSearch(Icons.Outlined.INSTANCE));
+    public static ImageVector getSearch() {
+        return SearchKt.getSearch(Icons.Outlined.INSTANCE);
     }
 
-    public static vector.ImageVector getDownload() {
-        return vector.ImageVector.of(DownloadKt.getDownload(Icons.Outlined.INSTANCE));
+    public static ImageVector getDownload() {
+        return DownloadKt.getDownload(Icons.Outlined.INSTANCE);
     }
 }

@@ -38,7 +38,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import l0.H;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -52,6 +51,12 @@ import androidx.compose.runtime.MutableState;
 import graphics.SolidColor;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import icons.CachedIcons;
+import util.HashAndStringHelpers;
 
 /**
  * The kind picks both the body and how arg is cast: 0 MainActivity, 1 LibraryState, 2 String, 3
@@ -234,33 +239,33 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     } else {
                         composer.startReplaceGroup(-981055420);
                         // Build the refresh icon once and cache it
-                        l0.g_2 refreshIcon = X2.d_2.e;
-                        // Built on first use and kept in X2.d_2.e, so later passes skip rebuilding
+                        ImageVector refreshIcon = CachedIcons.refresh;
+                        // Built on first use and kept in CachedIcons.refresh, so later passes skip rebuilding
                         // the path. Coordinates lie within the 24 by 24 viewport given to the
                         // builder.
                         if (refreshIcon == null) {
-                            l0.e_2 builder = new l0.e_2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = H.a;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(graphics.Colors.Black);
-                            O1.m_2 path = new O1.m_2(2);
-                            path.j(17.65F, 6.35F);
-                            path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-                            path.e(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                            path.l(3.57F, 8.0F, 7.99F, 8.0F);
-                            path.e(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-                            path.g(-2.08F);
-                            path.e(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-                            path.e(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                            path.l(2.69F, -6.0F, 6.0F, -6.0F);
-                            path.e(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                            path.h(13.0F, 11.0F);
-                            path.g(7.0F);
-                            path.n(4.0F);
-                            path.i(-2.35F, 2.35F);
-                            path.c();
-                            l0.e_2.a(builder, path.a, fill);
-                            refreshIcon = builder.b();
-                            X2.d_2.e = refreshIcon;
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(17.65F, 6.35F);
+                            path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                            path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                            path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                            path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                            path.horizontalLineToRelative(-2.08F);
+                            path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                            path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                            path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                            path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                            path.lineTo(13.0F, 11.0F);
+                            path.horizontalLineToRelative(7.0F);
+                            path.verticalLineTo(4.0F);
+                            path.lineToRelative(-2.35F, 2.35F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            refreshIcon = builder.build();
+                            CachedIcons.refresh = refreshIcon;
                         }
                         IconViews.Icon(refreshIcon, "刷新图集", null, 0L, composer, 48, 12);
                         composer.end(false);
@@ -285,7 +290,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                     } else {
                         // The text combines the "1–" prefix with the list size. An empty list
                         // gives a size of 0.
-                        TextViews.Text(E.e_2.j("1–", ((List) arg).size()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        TextViews.Text(HashAndStringHelpers.concat("1–", ((List) arg).size()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -314,7 +319,7 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         runtime.ComposeRuntime.set(composer, localMap, node.NodeSetters.setResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            E.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            HashAndStringHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         runtime.ComposeRuntime.set(composer, materialized, node.NodeSetters.setModifier);
                         CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();

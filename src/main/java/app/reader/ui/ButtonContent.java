@@ -4,6 +4,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import material.TextViews;
 import androidx.compose.ui.unit.TextUnitKt;
 import runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ScreenRotationKt;
+import util.HashAndStringHelpers;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch. Kind 15 and any
@@ -116,16 +123,16 @@ public final class ButtonContent implements n2.f {
                     } else {
                         composer5.useNode();
                     }
-                    // The writes go in this order: keys f and e, then g through E.e_2.r, then d
+                    // The writes go in this order: keys f and e, then g through HashAndStringHelpers.applyCompositeKeyHash, then d
                     // with the materialized modifier last. Case 6 repeats exactly this order.
                     runtime.ComposeRuntime.set(composer5, rowPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeRuntime.set(composer5, locals, node.NodeSetters.setResolvedCompositionLocals);
                     node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
-                        E.e_2.r(keyHash, composer5, keyHash, setCompositeKeyHash);
+                        HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
-                    l0.g_2 searchIcon = actionicons.ActionIcons.getSearch();
+                    ImageVector searchIcon = actionicons.ActionIcons.getSearch();
                     CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
@@ -178,7 +185,7 @@ public final class ButtonContent implements n2.f {
                     runtime.ComposeRuntime.set(composer7, locals2, node.NodeSetters.setResolvedCompositionLocals);
                     node.NodeSetter setKeyHash2 = node.NodeSetters.setCompositeKeyHash;
                     if (composer7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        E.e_2.r(keyHash2, composer7, keyHash2, setKeyHash2);
+                        HashAndStringHelpers.applyCompositeKeyHash(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     runtime.ComposeRuntime.set(composer7, materialized2, node.NodeSetters.setModifier);
                     // A dot of size 5, filled with the scheme's f color in shape ShapeFactory.circleShape, drawn
@@ -233,7 +240,7 @@ public final class ButtonContent implements n2.f {
                 if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
                     // Icon, spacer, label, in that order. Case 11 follows the same sequence and
                     // sizes with a different icon.
-                    material.IconViews.Icon(X2.l_2.B(), null, layout.Sizes.size(modifier, 18), 0L, composer11, 432, 8);
+                    material.IconViews.Icon(ScreenRotationKt.getScreenRotation(Icons.Outlined.INSTANCE), null, layout.Sizes.size(modifier, 18), 0L, composer11, 432, 8);
                     layout.Spacers.Spacer(composer11, layout.Sizes.width(modifier, 6));
                     TextViews.Text("旋转", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -246,88 +253,88 @@ public final class ButtonContent implements n2.f {
                 int changed12 = ((Number) $changed).intValue();
                 if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
                     // The list icon is built once and cached in a static field.
-                    l0.g_2 icon = actionicons.ActionIcons._list;
+                    ImageVector icon = actionicons.ActionIcons._list;
                     // The builder runs only on a render that finds the field null. Every later
                     // render reuses the stored icon.
                     if (icon == null) {
-                        l0.e_2 builder = new l0.e_2("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = l0.H.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
-                        O1.m_2 path = new O1.m_2(2);
-                        path.j(3.0f, 13.0f);
-                        path.g(2.0f);
-                        path.o(-2.0f);
-                        path.h(3.0f, 11.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(3.0f, 17.0f);
-                        path.g(2.0f);
-                        path.o(-2.0f);
-                        path.h(3.0f, 15.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(3.0f, 9.0f);
-                        path.g(2.0f);
-                        path.h(5.0f, 7.0f);
-                        path.h(3.0f, 7.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(7.0f, 13.0f);
-                        path.g(14.0f);
-                        path.o(-2.0f);
-                        path.h(7.0f, 11.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(7.0f, 17.0f);
-                        path.g(14.0f);
-                        path.o(-2.0f);
-                        path.h(7.0f, 15.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(7.0f, 7.0f);
-                        path.o(2.0f);
-                        path.g(14.0f);
-                        path.h(21.0f, 7.0f);
-                        path.h(7.0f, 7.0f);
-                        path.c();
-                        path.j(3.0f, 13.0f);
-                        path.g(2.0f);
-                        path.o(-2.0f);
-                        path.h(3.0f, 11.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(3.0f, 17.0f);
-                        path.g(2.0f);
-                        path.o(-2.0f);
-                        path.h(3.0f, 15.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(3.0f, 9.0f);
-                        path.g(2.0f);
-                        path.h(5.0f, 7.0f);
-                        path.h(3.0f, 7.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(7.0f, 13.0f);
-                        path.g(14.0f);
-                        path.o(-2.0f);
-                        path.h(7.0f, 11.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(7.0f, 17.0f);
-                        path.g(14.0f);
-                        path.o(-2.0f);
-                        path.h(7.0f, 15.0f);
-                        path.o(2.0f);
-                        path.c();
-                        path.j(7.0f, 7.0f);
-                        path.o(2.0f);
-                        path.g(14.0f);
-                        path.h(21.0f, 7.0f);
-                        path.h(7.0f, 7.0f);
-                        path.c();
-                        l0.e_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(3.0f, 13.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(3.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(3.0f, 17.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(3.0f, 15.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(3.0f, 9.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(5.0f, 7.0f);
+                        path.lineTo(3.0f, 7.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 13.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 17.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 15.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 7.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.lineTo(21.0f, 7.0f);
+                        path.lineTo(7.0f, 7.0f);
+                        path.close();
+                        path.moveTo(3.0f, 13.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(3.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(3.0f, 17.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(3.0f, 15.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(3.0f, 9.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(5.0f, 7.0f);
+                        path.lineTo(3.0f, 7.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 13.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 17.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 15.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 7.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.lineTo(21.0f, 7.0f);
+                        path.lineTo(7.0f, 7.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
                         actionicons.ActionIcons._list = icon;
                     }
                     // Same size 18 and spacer 6 as case 10.

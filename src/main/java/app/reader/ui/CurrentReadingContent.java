@@ -18,11 +18,9 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import icons.BookmarkIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashUtils;
 
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -35,7 +33,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -45,13 +43,15 @@ import ui.BaseModifier;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectors;
 
 import java.util.List;
 import lambdas.ComposableLambdaKt;
 import material.IconButtons;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import icons.CachedIcons;
+import util.HashAndStringHelpers;
 
 /**
  * Row shown in the trailing slot of a chapter item. It draws a bookmark icon only for the section
@@ -101,7 +101,7 @@ public final class CurrentReadingContent implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs nothing.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
+                HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeRuntime.set(composer, modifier, NodeSetters.setModifier);
             // This group wraps the optional icon so it can appear or vanish when the current
@@ -112,7 +112,7 @@ public final class CurrentReadingContent implements Function2 {
             // The icon shows only when this section's id equals the reading state's current
             // section id.
             if (Intrinsics.areEqual(section.id, page.sectionId)) {
-                ImageVector imageVector = BookmarkIcon.cached;
+                ImageVector imageVector = CachedIcons.bookmark;
                 if (imageVector == null) {
                     // Build the bookmark icon once and cache it
                     String name = "Outlined.Bookmark";
@@ -120,14 +120,14 @@ public final class CurrentReadingContent implements Function2 {
                     float defHeight = 24.0f;
                     float viewportWidth = 24.0f;
                     float viewportHeight = 24.0f;
-                    int tintBlendMode = ImageVectors.defaultBlendMode;
+                    int tintBlendMode = VectorKt.getDefaultTintBlendMode();
                     boolean autoMirror = false;
                     ImageVectorBuilder vector = new ImageVectorBuilder(name, defWidth, defHeight, viewportWidth, viewportHeight, 0L, 0, autoMirror, 96);
                     long brush = Colors.Black;
                     // The path traces a filled bookmark in the 24x24 viewport. It runs across the
                     // top from x=17 to x=7 at y=3, with rounded corners of about 2 units, and down
                     // the sides to y=21. The two bottom edges meet in a notch at (12,18).
-                    PathBuilder builder = new PathBuilder(2);
+                    PathBuilder builder = new PathBuilder();
                     builder.moveTo(17.0f, 3.0f);
                     builder.horizontalLineTo(7.0f);
                     builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -137,11 +137,11 @@ public final class CurrentReadingContent implements Function2 {
                     builder.verticalLineTo(5.0f);
                     builder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     builder.close();
-                    List pathData = builder.nodes;
+                    List pathData = builder.getNodes();
                     SolidColor fillBrush = new SolidColor(brush);
                     ImageVectorBuilder.addPath(vector, pathData, fillBrush);
                     imageVector = vector.build();
-                    BookmarkIcon.cached = imageVector;
+                    CachedIcons.bookmark = imageVector;
                 }
                 IconViews.Icon(imageVector,
                         "当前阅读",

@@ -1,6 +1,12 @@
 package app.reader.ui;
 
 import material.TextViews;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
+import androidx.compose.material.icons.outlined.FullscreenKt;
+import androidx.compose.material.icons.outlined.ScreenRotationKt;
+import androidx.compose.material.icons.outlined.SettingsKt;
+import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch, as in its
@@ -61,13 +67,13 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
             case 12:
             case 15:
                 // Previous: the companion header's and both page rows' previous buttons.
-                material.IconViews.Icon(shared.Clock.getBackIcon(), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             case 1:
             case 13:
             case 16:
                 // Next, beside each previous button.
-                material.IconViews.Icon(icons.VectorIcons.forwardArrow(), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             case 2:
                 // The search screen's top bar title.
@@ -75,7 +81,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 3:
                 // The search screen's back button.
-                material.IconViews.Icon(shared.Clock.getBackIcon(), "返回图集", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), "返回图集", null, 0L, composer, 48, 12);
                 return unit;
             case 4:
             case 18:
@@ -105,11 +111,11 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 material.IconViews.Icon(actionicons.ActionIcons.getDownload(), "下载", null, 0L, composer, 48, 12);
                 return unit;
             case 11:
-                material.IconViews.Icon(K1.w_2.z(), "全屏", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE), "全屏", null, 0L, composer, 48, 12);
                 return unit;
             case 14:
                 // The compact row's rotate button (the full row's is ButtonContent.ROTATE).
-                material.IconViews.Icon(X2.l_2.B(), "旋转", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(ScreenRotationKt.getScreenRotation(Icons.Outlined.INSTANCE), "旋转", null, 0L, composer, 48, 12);
                 return unit;
             case 17:
                 // Title of the page jump dialog (confirm lambda14, dismiss lambda15).
@@ -117,7 +123,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             default:
                 // The library top bar's settings action (cache settings sheet).
-                material.IconViews.Icon(vector.ImageVector.of(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(SettingsKt.getSettings(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
         }
     }

@@ -2,20 +2,22 @@ package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import actions.ReaderActions;
 import app.reader.SetStateAction;
 import graphics.Colors;
 import graphics.SolidColor;
-import icons.SplitIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.IconViews;
-import paths.PathBuilder;
-import shared.Clock;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import material.Buttons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
+import androidx.compose.material.icons.outlined.FullscreenKt;
+import androidx.compose.material.icons.outlined.FullscreenExitKt;
+import icons.CachedIcons;
 
 /**
  * Icon and button content chosen by actionKind, all driven by the same Boolean state. Kinds 0 and
@@ -97,7 +99,7 @@ public final class ReaderActionLambda implements Function2 {
                     // The label depends on the state: false gives the first text, true gives the
                     // exit-fullscreen text.
                     IconViews.Icon(
-                            Clock.getBackIcon(),
+                            ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE),
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "返回图集" : "退出全屏",
                             null, 0L, it, 0, 12
                     );
@@ -113,7 +115,7 @@ public final class ReaderActionLambda implements Function2 {
                     // split-screen icon when it is false.
                     ImageVector vector;
                     if (((Boolean) visibilityState.getValue()).booleanValue()) {
-                        vector = Clock.closeFullscreen;
+                        vector = CachedIcons.closeFullscreen;
 
                         // The icon is built lazily on first use and stored in a static field, so
                         // later compositions reuse the same ImageVector.
@@ -123,7 +125,7 @@ public final class ReaderActionLambda implements Function2 {
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidColor solidColor = new SolidColor(Colors.Black);
-                            PathBuilder pathBuilder = new PathBuilder(2);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(22.0f, 3.41f);
                             pathBuilder.lineToRelative(-5.29f, 5.29f);
                             pathBuilder.lineTo(20.0f, 12.0f);
@@ -142,22 +144,22 @@ public final class ReaderActionLambda implements Function2 {
                             pathBuilder.lineTo(2.0f, 20.59f);
                             pathBuilder.lineTo(3.41f, 22.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                             vector = builder.build();
                             // Store the built icon so the null check above skips rebuilding next
                             // time.
-                            Clock.closeFullscreen = vector;
+                            CachedIcons.closeFullscreen = vector;
                         }
                     } else {
-                        vector = SplitIcons.splitscreen;
+                        vector = CachedIcons.splitscreen;
 
                         // Same lazy build-and-store pattern as the close-fullscreen icon, cached
-                        // in SplitIcons.splitscreen.
+                        // in CachedIcons.splitscreen.
                         if (vector == null) {
                             ImageVectorBuilder builder =
                                     new ImageVectorBuilder("Outlined.Splitscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidColor solidColor = new SolidColor(Colors.Black);
-                            PathBuilder pathBuilder = new PathBuilder(2);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(18.0f, 4.0f);
                             pathBuilder.verticalLineToRelative(5.0f);
                             pathBuilder.horizontalLineTo(6.0f);
@@ -188,10 +190,10 @@ public final class ReaderActionLambda implements Function2 {
                             pathBuilder.verticalLineToRelative(-5.0f);
                             pathBuilder.curveTo(20.0f, 13.9f, 19.1f, 13.0f, 18.0f, 13.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                             vector = builder.build();
                             // Cache the split-screen icon for reuse by later compositions.
-                            SplitIcons.splitscreen = vector;
+                            CachedIcons.splitscreen = vector;
                         }
                     }
                     ImageVector icon = vector;
@@ -213,7 +215,7 @@ public final class ReaderActionLambda implements Function2 {
                     // Any unlisted kind shows the exit icon while the state is true and the
                     // enter-fullscreen icon otherwise.
                     ImageVector exit = visibilityState.getValue()
-                            ? icons.FullscreenIcons.getFullscreenExit() : ReaderActions.getFullscreenIcon();
+                            ? FullscreenExitKt.getFullscreenExit(Icons.Outlined.INSTANCE) : FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE);
                     IconViews.Icon(
                             exit,
                             !((Boolean) visibilityState.getValue()).booleanValue() ? "全屏" : "退出全屏",

@@ -34,6 +34,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import lambdas.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import util.HashAndStringHelpers;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
 
 /**
  * One class serving four content blocks chosen by mode: 0 is card content built from an Album and
@@ -96,38 +103,38 @@ public final class ReaderContent implements n2.f {
                         // The hash setter runs only while inserting, or when the stored value
                         // differs from rowHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            E.e_2.r(rowHash, composer, rowHash, setHash);
+                            HashAndStringHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         runtime.ComposeRuntime.set(composer, rowMaterialized, setModifier);
                         // Lazily builds and caches the outlined bookmark icon.
-                        l0.g_2 icon = AlbumList.bookmarkBorderIcon;
+                        ImageVector icon = AlbumList.bookmarkBorderIcon;
                         // Because the icon is cached in a static field, the path below is built at
                         // most once while that field stays set. Every later card reuses it.
                         if (icon == null) {
-                            l0.e_2 iconBuilder = new l0.e_2("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int fillType = l0.H.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
-                            O1.m_2 path = new O1.m_2(2);
-                            path.j(17.0F, 3.0F);
-                            path.h(7.0F, 3.0F);
-                            path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.o(16.0F);
-                            path.i(7.0F, -3.0F);
-                            path.i(7.0F, 3.0F);
-                            path.h(19.0F, 5.0F);
-                            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.c();
-                            path.j(17.0F, 18.0F);
-                            path.i(-5.0F, -2.18F);
-                            path.h(7.0F, 18.0F);
-                            path.h(7.0F, 5.0F);
-                            path.g(10.0F);
-                            path.o(13.0F);
-                            path.c();
-                            l0.e_2.a(iconBuilder, path.a, fill);
-                            icon = iconBuilder.b();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(17.0F, 3.0F);
+                            path.lineTo(7.0F, 3.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(16.0F);
+                            path.lineToRelative(7.0F, -3.0F);
+                            path.lineToRelative(7.0F, 3.0F);
+                            path.lineTo(19.0F, 5.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(17.0F, 18.0F);
+                            path.lineToRelative(-5.0F, -2.18F);
+                            path.lineTo(7.0F, 18.0F);
+                            path.lineTo(7.0F, 5.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(13.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                            icon = iconBuilder.build();
                             AlbumList.bookmarkBorderIcon = icon;
                         }
                         runtime.CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
@@ -152,7 +159,7 @@ public final class ReaderContent implements n2.f {
                         runtime.ComposeRuntime.set(composer, columnPolicy, setPolicy);
                         runtime.ComposeRuntime.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            E.e_2.r(columnHash, composer, columnHash, setHash);
+                            HashAndStringHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         runtime.ComposeRuntime.set(composer, columnMaterialized, setModifier);
                         CompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
@@ -179,7 +186,7 @@ public final class ReaderContent implements n2.f {
                         // Each end(true) pairs with one of the two startReusableNode() calls above. The column's
                         // closes first, then the row's.
                         composer.end(true);
-                        material.IconViews.Icon(icons.VectorIcons.forwardArrow(), "\u7ee7\u7eed\u9605\u8bfb", null, 0L, composer, 48, 12);
+                        material.IconViews.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Outlined.INSTANCE), "\u7ee7\u7eed\u9605\u8bfb", null, 0L, composer, 48, 12);
                         composer.end(true);
                     }
                     return unit;
