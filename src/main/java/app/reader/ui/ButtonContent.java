@@ -10,6 +10,8 @@ import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ScreenRotationKt;
+import androidx.compose.material.icons.outlined.SearchKt;
+import icons.CachedIcons;
 import util.HashAndStringHelpers;
 
 /**
@@ -132,7 +134,7 @@ public final class ButtonContent implements n2.f {
                         HashAndStringHelpers.applyCompositeKeyHash(keyHash, composer5, keyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
-                    ImageVector searchIcon = actionicons.ActionIcons.getSearch();
+                    ImageVector searchIcon = SearchKt.getSearch(Icons.Outlined.INSTANCE);
                     CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
                     // Icon and hint text read the same color scheme, the icon taking field a and
                     // the text field s.
@@ -253,7 +255,7 @@ public final class ButtonContent implements n2.f {
                 int changed12 = ((Number) $changed).intValue();
                 if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
                     // The list icon is built once and cached in a static field.
-                    ImageVector icon = actionicons.ActionIcons._list;
+                    ImageVector icon = CachedIcons.list;
                     // The builder runs only on a render that finds the field null. Every later
                     // render reuses the stored icon.
                     if (icon == null) {
@@ -335,7 +337,7 @@ public final class ButtonContent implements n2.f {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
-                        actionicons.ActionIcons._list = icon;
+                        CachedIcons.list = icon;
                     }
                     // Same size 18 and spacer 6 as case 10.
                     material.IconViews.Icon(icon, null, layout.Sizes.size(modifier, 18), 0L, composer12, 432, 8);

@@ -2,6 +2,8 @@ package app.reader.ui;
 
 import material.TextViews;
 import app.library.Section;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DownloadKt;
 
 /**
  * Kind 0 shows the chapter title and kind 1 the page-count label. Any other kind shows an icon
@@ -47,7 +49,7 @@ public final class ChapterTextContent implements n2.e_2 {
                 runtime.Composer composer3 = (runtime.Composer) $composer;
                 int changed3 = ((Number) $changed).intValue();
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
-                    material.IconViews.Icon(actionicons.ActionIcons.getDownload(), "下载" + this.chapter.title + "整组图片", null, 0L, composer3, 0, 12);
+                    material.IconViews.Icon(DownloadKt.getDownload(Icons.Outlined.INSTANCE), "下载" + this.chapter.title + "整组图片", null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

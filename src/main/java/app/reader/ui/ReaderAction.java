@@ -7,6 +7,8 @@ import androidx.compose.material.icons.outlined.FullscreenKt;
 import androidx.compose.material.icons.outlined.ScreenRotationKt;
 import androidx.compose.material.icons.outlined.SettingsKt;
 import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.material.icons.outlined.DownloadKt;
 
 /**
  * One content class sits behind every constant below, and kind picks the branch, as in its
@@ -97,7 +99,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
             case 19:
                 // The reader's search action (it opens the search sheet, SearchScreen.show), and the leading icon of
                 // the search field and of the catalog sheet's filter field, as on the library's search card.
-                material.IconViews.Icon(actionicons.ActionIcons.getSearch(), null, null, 0L, composer, 48, 12);
+                material.IconViews.Icon(SearchKt.getSearch(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             case 7:
                 // Title of the clear-cache confirmation (confirm ReaderComposables.lambda1, dismiss lambda2).
@@ -108,7 +110,7 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 9:
                 // The reader's download action.
-                material.IconViews.Icon(actionicons.ActionIcons.getDownload(), "下载", null, 0L, composer, 48, 12);
+                material.IconViews.Icon(DownloadKt.getDownload(Icons.Outlined.INSTANCE), "下载", null, 0L, composer, 48, 12);
                 return unit;
             case 11:
                 material.IconViews.Icon(FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE), "全屏", null, 0L, composer, 48, 12);
