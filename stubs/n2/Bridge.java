@@ -54,9 +54,9 @@ public final class Bridge {
         return value instanceof Adapter ? ((Adapter) value).unwrap() : value;
     }
 
-    /** Wraps project lambdas that implement invoke themselves (n2.FunctionN, functions.FunctionN) so that they get adapted arguments. */
+    /** Wraps project lambdas that implement invoke themselves (functions.Function2, Function3, Function4) so that they get adapted arguments. */
     public static Object toReal(Object block) {
-        if (block instanceof functions.Function2 || (block instanceof Function2 && !(block instanceof e_2))) {
+        if (block instanceof functions.Function2) {
             kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
             return (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> f.invoke(adaptIn(a), adaptIn(b));
         }
@@ -64,7 +64,7 @@ public final class Bridge {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
             return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(adaptIn(a), adaptIn(b), adaptIn(c));
         }
-        if (block instanceof functions.Function4 || (block instanceof Function4 && !(block instanceof g_2))) {
+        if (block instanceof functions.Function4) {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
             return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> f.invoke(adaptIn(a), adaptIn(b), adaptIn(c), adaptIn(d));
         }

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function2 under the short name the code uses: method f hands on to invoke. */
 package n2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

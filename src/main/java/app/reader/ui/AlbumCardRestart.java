@@ -7,7 +7,7 @@ import app.screens.AlbumList;
 /**
  * Restart lambda that calls AlbumCard again with the captured arguments.
  */
-public final class AlbumCardRestart implements n2.Function2 {
+public final class AlbumCardRestart implements functions.Function2 {
 
     public final com.qingya.qihuang.ReaderApplication app;
 

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdaKt;
  * Shares untyped fields between two modes. Mode 0 shows an album image from a Page. Any other
  * mode shows a numeric text field that is checked against a list.
  */
-public final class ItemContent implements n2.Function2 {
+public final class ItemContent implements functions.Function2 {
 
     public final int mode;
 

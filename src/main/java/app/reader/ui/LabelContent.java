@@ -6,7 +6,7 @@ import app.library.SearchResult;
  * Draws one text slot of a search result row. Mode 0 shows the title, mode 1 the album name, and
  * any other mode the snippet.
  */
-public final class LabelContent implements n2.Function2 {
+public final class LabelContent implements functions.Function2 {
 
     public final int mode;
 

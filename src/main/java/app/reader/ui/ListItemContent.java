@@ -14,7 +14,7 @@ import lambdas.ComposableLambdaKt;
 /**
  * Content for one search result row of the lazy list.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements n2.Function4 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function4 {
 
     public final List entries;
 

@@ -6,7 +6,7 @@ import app.reader.screens.ReaderScreens;
 /**
  * Restart lambda that calls showPanel again with the captured values.
  */
-public final class PanelContent implements n2.Function2 {
+public final class PanelContent implements functions.Function2 {
 
     public final com.qingya.qihuang.ReaderApplication app;
 
