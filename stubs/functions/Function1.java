@@ -1,12 +1,13 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function1 under the name the code uses: a real Function1 that is also an n2.c_2
- * (FunctionMapper, which implements invoke itself, is stored in n2.c_2 fields); h hands on to invoke.
+ * Stand-in for kotlin.jvm.functions.Function1 under the name the code uses: a real Function1 that implements invoke
+ * itself and is also a functions.AdaptingFunction1 (FunctionMapper is stored in AdaptingFunction1 fields);
+ * invokeAdapted hands on to invoke.
  */
 package functions;
 
-public interface Function1 extends n2.c_2 {
+public interface Function1 extends AdaptingFunction1 {
     @Override
-    default Object h(Object p1) {
+    default Object invokeAdapted(Object p1) {
         return invoke(p1);
     }
 }

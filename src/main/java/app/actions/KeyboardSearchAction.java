@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusManager;
  * The search key of the keyboard: closes the keyboard (clears focus, as a result row's click does) and searches
  * again, by counting up the counter the search effect is keyed on.
  */
-public final class KeyboardSearchAction implements n2.c_2 {
+public final class KeyboardSearchAction implements functions.AdaptingFunction1 {
     public final int kind;
     public final FocusManager focusManager;
     public final MutableIntState searchCounter;
@@ -19,7 +19,7 @@ public final class KeyboardSearchAction implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invokeAdapted(Object scope) {
         // scope is the KeyboardActionScope, which is not read.
         this.focusManager.clearFocus(false);
         MutableIntState counter = this.searchCounter;

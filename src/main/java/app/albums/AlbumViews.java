@@ -218,7 +218,7 @@ public final class AlbumViews {
         VariantPanePage pane = new VariantPanePage(isDual, page, viewModel, pager, mode, dual, fullscreen, pages, isFullscreen, menu, !isFullscreen);
         composer.startReplaceGroup(-1092290080);
         if (!isDual) {
-            pane.e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+            pane.invokeAdapted(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
         } else {
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
             int rowHash = composer.compoundKeyHash;
@@ -239,7 +239,7 @@ public final class AlbumViews {
             String shownAlone = (String) mode.getValue();
             composer.startReplaceGroup(-1092283317);
             if (!"companion".equals(shownAlone)) {
-                pane.e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+                pane.invokeAdapted(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
             }
             composer.end(false);
             // The companion's page within its matches, from the first again for each section.
@@ -247,7 +247,7 @@ public final class AlbumViews {
             MutableIntState companionPager = (MutableIntState) saveable.SaveableStates.rememberSaveable(new Object[]{page.albumId, page.sectionId}, null, (Function0<Object>) () -> SnapshotIntStateKt.mutableIntStateOf(0), composer, 0, 6);
             if (!"main".equals(shownAlone)) {
                 new VariantPaneContent(page, album.name, viewModel, companionPager, isFullscreen, dual, mode, fullscreen, menu)
-                        .e(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
+                        .invokeAdapted(ui.Modifier.wrap(new LayoutWeightElement(1.0f, true)), composer, 6);
             }
             composer.end(false);
             composer.end(true);
@@ -256,7 +256,7 @@ public final class AlbumViews {
 
         composer.startReplaceGroup(-1092281212);
         if (!isFullscreen || (Boolean) menu.getValue()) {
-            new PagerScreen(landscape, compact, pager, pages, progress, sheetVisible, activity, fullscreen, menu, mode, jumpVisible, cached).f(composer, 0);
+            new PagerScreen(landscape, compact, pager, pages, progress, sheetVisible, activity, fullscreen, menu, mode, jumpVisible, cached).invokeAdapted(composer, 0);
         }
         composer.end(false);
         composer.end(true);

@@ -41,7 +41,7 @@ public final class PictureDiskCache {
     public final Function0 timeSource;
     public final Function0 freeSpaceSource;
     public final long minFreeSpaceBytes;
-    public final n2.c_2 imageCheck;
+    public final functions.AdaptingFunction1 imageCheck;
     public final Object lock;
     public final LinkedHashMap<String, CacheMetadata> entries;
     public final Mutex[] writeStripes;

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Reads the cached library snapshot; yields null when it cannot be read or parsed.
-public final class ReadSnapshotLambda extends SuspendLambda implements n2.e_2
+public final class ReadSnapshotLambda extends SuspendLambda implements functions.AdaptingFunction2
 {
 	public Object scope;
 	public final LibraryClient repository;
 	
 	@Override
-	public final Object f(final Object p1, final Object p2)
+	public final Object invokeAdapted(final Object p1, final Object p2)
 	{
 		final CoroutineScope coroutineScope = (CoroutineScope)p1;
 		return ((ReadSnapshotLambda)create(coroutineScope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
 // Closes the resource handed to it; the other two arguments are ignored.
-public final class ResourceCloser implements n2.f
+public final class ResourceCloser implements functions.AdaptingFunction3
 {
 	public static final ResourceCloser INSTANCE = new ResourceCloser();
 	
@@ -15,7 +15,7 @@ public final class ResourceCloser implements n2.f
 	 * depends on the arguments.
 	 */
 	@Override
-	public final Object e(final Object p1, final Object p2, final Object p3)
+	public final Object invokeAdapted(final Object p1, final Object p2, final Object p3)
 	{
 		final Throwable cause = (Throwable)p1;
 		final Response resource = (Response)p2;

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SaveAlbumImagesContinuation extends ContinuationImpl {
     public Album album;
-    public n2.f saver;
-    public n2.c_2 callback;
+    public functions.AdaptingFunction3 saver;
+    public functions.AdaptingFunction1 callback;
     public Iterator iterator;
     public PictureDiskCache cache;
     public Object result;

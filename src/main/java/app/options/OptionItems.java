@@ -64,10 +64,10 @@ public abstract class OptionItems {
             Object load = composer.rememberedValue();
             if (loadChanged || load == empty) {
                 ClearCacheTask task = new ClearCacheTask(vm, statsState);
-                load = (n2.e_2) (coroutineScope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation);
+                load = (functions.AdaptingFunction2) (coroutineScope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(load);
             }
-            n2.e_2 loadStats = (n2.e_2) load;
+            functions.AdaptingFunction2 loadStats = (functions.AdaptingFunction2) load;
             composer.end(false);
             runtime.ComposeRuntime.LaunchedEffect(composer, server, loadStats);
             sheets.Sheets.ModalBottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1520476839,

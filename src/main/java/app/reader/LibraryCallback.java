@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Converts Compose user actions into ViewModel state changes. */
-public final class LibraryCallback implements n2.c_2 {
+public final class LibraryCallback implements functions.AdaptingFunction1 {
     /** Identifies which callback body this instance runs. */
     public final int kind;
     /** ViewModel mutated or consulted by the callback adapter. */
@@ -23,7 +23,7 @@ public final class LibraryCallback implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         switch (this.kind) {
             case 0:
                 final int completed = ((Integer) obj).intValue();

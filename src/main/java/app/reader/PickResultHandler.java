@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Handles a picked search result, or a picked folder to download a section into. */
-public final class PickResultHandler implements n2.c_2 {
+public final class PickResultHandler implements functions.AdaptingFunction1 {
     /** Chooses the search-result route or the folder route. */
     public final int kind;
     /** Dialog visibility state (search route) or the album being read (folder route). */
@@ -54,7 +54,7 @@ public final class PickResultHandler implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         switch (kind) {
             case 0:
                 SearchResult searchResult = (SearchResult) obj;

@@ -63,7 +63,7 @@ import util.HashAndStringHelpers;
  * List, 4 ReadingPage, 5 Function0, and any other kind Album. A mismatched arg throws
  * ClassCastException when drawn.
  */
-public final class ReaderContentLambdas implements n2.e_2 {
+public final class ReaderContentLambdas implements functions.AdaptingFunction2 {
     public final int kind;
     public final Object arg;
 
@@ -72,8 +72,8 @@ public final class ReaderContentLambdas implements n2.e_2 {
         this.arg = arg;
     }
 
-    @Override // n2.e_2
-    public final Object f(Object composerObj, Object changedObj) {
+    @Override // functions.AdaptingFunction2
+    public final Object invokeAdapted(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (this.kind) {
@@ -217,10 +217,10 @@ public final class ReaderContentLambdas implements n2.e_2 {
                         boolean showMessageChanged = composer.changed(state) | composer.changedInstance(viewModel);
                         Object cachedShowMessage = composer.rememberedValue();
                         if (showMessageChanged || cachedShowMessage == empty) {
-                            cachedShowMessage = (n2.e_2) (scope, continuation) -> ShowMessageTaskKt.ShowMessageTask(state, snackbarHostState, viewModel, (Continuation) continuation);
+                            cachedShowMessage = (functions.AdaptingFunction2) (scope, continuation) -> ShowMessageTaskKt.ShowMessageTask(state, snackbarHostState, viewModel, (Continuation) continuation);
                             composer.updateRememberedValue(cachedShowMessage);
                         }
-                        n2.e_2 showMessage = (n2.e_2) cachedShowMessage;
+                        functions.AdaptingFunction2 showMessage = (functions.AdaptingFunction2) cachedShowMessage;
                         composer.end(false);
                         runtime.ComposeRuntime.LaunchedEffect(composer, message, showMessage);
                         AppTheme.ThemedContent(darkTheme, ComposableLambdaKt.rememberComposableLambda(-237915145, new ReaderScreen(viewModel, selected, searchVisible, state, settingsVisible, darkTheme, gridState, snackbarHostState), composer), composer, 48);

@@ -29,7 +29,7 @@ import util.HashAndStringHelpers;
  * Mode 1 is the outer fill-size surface plus the search sheet and the cache settings sheet. Mode 0
  * is the body placed inside that surface.
  */
-public final class ReaderScreen implements n2.e_2 {
+public final class ReaderScreen implements functions.AdaptingFunction2 {
     // 0: screen body, 1: outer surface with its dialogs
     public final int mode;
     public final AlbumViewModel viewModel;
@@ -72,8 +72,8 @@ public final class ReaderScreen implements n2.e_2 {
         this.$settingsVisible = settingsVisible;
     }
 
-    @Override // n2.e_2
-    public final Object f(Object composerObj, Object changedObj) {
+    @Override // functions.AdaptingFunction2
+    public final Object invokeAdapted(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
                 {
@@ -202,7 +202,7 @@ public final class ReaderScreen implements n2.e_2 {
                                 cachedSelectAction = new PickResultHandler(state, albumViewModel, searchVisible);
                                 composer.updateRememberedValue(cachedSelectAction);
                             }
-                            n2.c_2 selectAction = (n2.c_2) cachedSelectAction;
+                            functions.AdaptingFunction1 selectAction = (functions.AdaptingFunction1) cachedSelectAction;
                             composer.end(false);
                             app.screens.SearchScreen.show(albumViewModel.readerApp, list, selectedId, dismissSearch, selectAction, composer, 0);
                         }

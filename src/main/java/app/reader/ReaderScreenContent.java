@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Draws the library screen body. Each callback is created only when a value it captures changes,
  * or when nothing is stored yet.
  */
-public final class ReaderScreenContent implements n2.e_2 {
+public final class ReaderScreenContent implements functions.AdaptingFunction2 {
     public final boolean $darkTheme;
     public final MutableState $settingsVisible;
     public final MutableState $searchVisible;
@@ -21,8 +21,8 @@ public final class ReaderScreenContent implements n2.e_2 {
         this.$state = state;
     }
 
-    @Override // n2.e_2
-    public final Object f(Object composerObj, Object changedObj) {
+    @Override // functions.AdaptingFunction2
+    public final Object invokeAdapted(Object composerObj, Object changedObj) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class ReaderScreenContent implements n2.e_2 {
                 cachedOpenAlbum = new LibraryCallback(viewModel, 1);
                 composer.updateRememberedValue(cachedOpenAlbum);
             }
-            n2.c_2 openAlbum = (n2.c_2) cachedOpenAlbum;
+            functions.AdaptingFunction1 openAlbum = (functions.AdaptingFunction1) cachedOpenAlbum;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             MutableState searchVisible = this.$searchVisible;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores a per-server cache limit and applies it to that server's disk cache.
  */
-public final class SetCacheLimitAction extends SuspendLambda implements n2.e_2 {
+public final class SetCacheLimitAction extends SuspendLambda implements functions.AdaptingFunction2 {
     /** ViewModel whose application holds the preferences and disk caches. */
     public final AlbumViewModel viewModel;
     /** Server whose cache limit is changed. */
@@ -32,7 +32,7 @@ public final class SetCacheLimitAction extends SuspendLambda implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object continuation) {
+    public final Object invokeAdapted(Object scopeArg, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation and runs it to completion.
         SetCacheLimitAction setCacheLimitAction = (SetCacheLimitAction) create(scope, (Continuation) continuation);

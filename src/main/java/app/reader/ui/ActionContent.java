@@ -9,7 +9,7 @@ import app.screens.ReaderPanes;
  * Two deferred calls share this class. Mode 0 holds a view model and option for CacheSettings. Mode 1
  * holds a title and modifier for TitleBar. action and second are cast per mode.
  */
-public final class ActionContent implements n2.e_2 {
+public final class ActionContent implements functions.AdaptingFunction2 {
     public final Object action;
     public final kotlin.jvm.functions.Function0 callback;
     public final Object second;
@@ -30,7 +30,7 @@ public final class ActionContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         int i;
         switch (mode) {

@@ -15,13 +15,13 @@ import kotlin.Unit;
  * Lazy-list item content: index picks the album, and its bookmark is looked up by albumId in
  * library.bookmarks.
  */
-public final class AlbumItemContent extends kotlin.jvm.internal.Lambda<Object> implements n2.g_2 {
+public final class AlbumItemContent extends kotlin.jvm.internal.Lambda<Object> implements functions.AdaptingFunction4 {
     public final ArrayList albums;
     public final ReaderApplication application;
     public final LibraryState library;
-    public final n2.c_2 onOpen;
+    public final functions.AdaptingFunction1 onOpen;
 
-    public AlbumItemContent(ArrayList albums, ReaderApplication reader, LibraryState libState, n2.c_2 onOpen) {
+    public AlbumItemContent(ArrayList albums, ReaderApplication reader, LibraryState libState, functions.AdaptingFunction1 onOpen) {
         super(4);
         this.albums = albums;
         this.application = reader;
@@ -30,7 +30,7 @@ public final class AlbumItemContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object d(Object scope, Object indexObj, Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object scope, Object indexObj, Object $composer, Object $changed) {
         LazyGridItemScope item = (LazyGridItemScope) scope;
         int index = ((Number) indexObj).intValue();
         runtime.Composer composer = (runtime.Composer) $composer;

@@ -32,7 +32,7 @@ import util.HashAndStringHelpers;
  * Header for the album list: a title and totals beside a refresh button, then the full-width search
  * card, and a notice when offline.
  */
-public final class AlbumListContent implements n2.f {
+public final class AlbumListContent implements functions.AdaptingFunction3 {
     public final Function0 onSearch;
     public final LibraryState loadState;
     public final Function0 onRefresh;
@@ -46,7 +46,7 @@ public final class AlbumListContent implements n2.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invokeAdapted(Object scope, Object composer, Object changed) {
         int $changed;
         Object r6;
         LazyGridItemScope item = (LazyGridItemScope) scope;

@@ -8,7 +8,7 @@ import app.reader.AlbumViewModel;
  * Restart lambda that calls AlbumReader again. All three modes make the same AlbumReader call with the
  * same flag, so the output is identical whichever mode is set.
  */
-public final class AlbumReaderRestart implements n2.e_2 {
+public final class AlbumReaderRestart implements functions.AdaptingFunction2 {
     public final boolean dark;
     public final AlbumViewModel viewModel;
     public final Album album;
@@ -32,7 +32,7 @@ public final class AlbumReaderRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         switch (mode) {
             case 0: {
                 final runtime.Composer composer = (runtime.Composer) $composer;

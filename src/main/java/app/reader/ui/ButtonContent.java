@@ -18,7 +18,7 @@ import util.HashAndStringHelpers;
  * (CANCEL and CANCEL_DIALOG, RELOAD and RELOAD_IMAGE) are still distinct instances, so identity
  * checks can tell them apart.
  */
-public final class ButtonContent implements n2.f {
+public final class ButtonContent implements functions.AdaptingFunction3 {
     public static final ButtonContent AUTO_SAVE_HINT = new ButtonContent(6);
     public static final ButtonContent CANCEL = new ButtonContent(1);
     public static final ButtonContent CANCEL_DIALOG = new ButtonContent(9);
@@ -50,7 +50,7 @@ public final class ButtonContent implements n2.f {
      * throw. Every branch returns unit.
      */
     @Override
-    public final Object e(Object scope, Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object scope, Object $composer, Object $changed) {
         // Read only by branches 10 and 11. Cases 4 and 6 take their own references to ui.BaseModifier.INSTANCE.
         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

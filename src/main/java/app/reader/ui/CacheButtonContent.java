@@ -13,7 +13,7 @@ import androidx.compose.material.icons.outlined.FullscreenExitKt;
  * The captured value must be an MutableState for kinds 0 to 2 and a SectionDownloadState otherwise; a
  * mismatch throws ClassCastException.
  */
-public final class CacheButtonContent implements n2.f {
+public final class CacheButtonContent implements functions.AdaptingFunction3 {
    public final int kind;
    public final Object captured;
 
@@ -23,7 +23,7 @@ public final class CacheButtonContent implements n2.f {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invokeAdapted(Object scopeArg, Object composerArg, Object changedArg) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object captured = this.captured;
       switch(this.kind) {
@@ -66,7 +66,7 @@ public final class CacheButtonContent implements n2.f {
                composer.updateRememberedValue(remembered);
             }
 
-            n2.c_2 itemContent = (n2.c_2)remembered;
+            functions.AdaptingFunction1 itemContent = (functions.AdaptingFunction1)remembered;
             composer.end(false);
             lazy.LazyLists.LazyRow(null, null, null, spacing, null, null, false, null, itemContent, composer, 24576);
          }

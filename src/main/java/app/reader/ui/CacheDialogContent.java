@@ -18,7 +18,7 @@ import material.Buttons;
  * kind is fixed by the constructor. An AlbumViewModel source gives 1, a List source with an MutableState
  * input gives 2, and an Integer input gives 0.
  */
-public final class CacheDialogContent implements n2.e_2 {
+public final class CacheDialogContent implements functions.AdaptingFunction2 {
     public final int kind;
     public final MutableState dialogState;
     public final Object input;
@@ -50,7 +50,7 @@ public final class CacheDialogContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         switch (kind) {
             case 0:
                 {

@@ -27,7 +27,7 @@ import util.HashAndStringHelpers;
  * anything else is a page counter. first and second are cast per kind, so mismatched types throw
  * ClassCastException.
  */
-public final class CacheScreenContent implements n2.e_2 {
+public final class CacheScreenContent implements functions.AdaptingFunction2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -39,7 +39,7 @@ public final class CacheScreenContent implements n2.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invokeAdapted(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          runtime.Composer composer = (runtime.Composer)composerArg;

@@ -34,7 +34,7 @@ import util.HashAndStringHelpers;
  * image count, limit choices of 256, 512 and 1024 MB, and a clear button. Every control is
  * disabled while busy holds true.
  */
-public final class CacheSettingsSheet implements n2.f {
+public final class CacheSettingsSheet implements functions.AdaptingFunction3 {
     public final Server server;
     public final AlbumViewModel cacheManager;
     public final MutableState busy;
@@ -52,7 +52,7 @@ public final class CacheSettingsSheet implements n2.f {
     }
 
     @Override
-    public final Object e(Object receiver, Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object receiver, Object $composer, Object $changed) {
         layout.ColumnScope column = (layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) $composer;
         int changed = ((Number) $changed).intValue();

@@ -5,7 +5,7 @@ import material.TextViews;
 /**
  * Exactly 1024 reads "1 GB"; every other value stays in MB, so 2048 reads "2048 MB".
  */
-public final class CacheSizeLabel implements n2.e_2 {
+public final class CacheSizeLabel implements functions.AdaptingFunction2 {
    public final int sizeMb;
 
    public CacheSizeLabel(int sizeMb) {
@@ -13,7 +13,7 @@ public final class CacheSizeLabel implements n2.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invokeAdapted(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import app.screens.ReaderPanes;
  * Restart lambda that renders CachedPicture again with the captured application, request, text and
  * modifier.
  */
-public final class CachedPictureRestart implements n2.e_2 {
+public final class CachedPictureRestart implements functions.AdaptingFunction2 {
     public final String text;
     public final ui.Modifier modifier;
     public final Page request;
@@ -23,7 +23,7 @@ public final class CachedPictureRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         // The flag value 3073 passes through updateChangedFlags before CachedPicture receives it.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);

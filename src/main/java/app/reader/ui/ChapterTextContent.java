@@ -7,7 +7,7 @@ import app.library.Section;
  * Kind 0 shows the chapter title and kind 1 the page-count label. Any other kind shows an icon
  * whose description names the chapter.
  */
-public final class ChapterTextContent implements n2.e_2 {
+public final class ChapterTextContent implements functions.AdaptingFunction2 {
     public final int kind;
     public final Section chapter;
 
@@ -17,7 +17,7 @@ public final class ChapterTextContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) $composer;

@@ -42,7 +42,7 @@ public final class CompanionPane {
      * page shown; the label below names the match. Without matches (still loading, none, or the fetch failed with
      * nothing cached) the pane follows the main page. While the pane is shown alone, a button returns to both panes.
      */
-    public static final void Pane(ReadingPage page, String title, AlbumViewModel viewModel, int index, n2.c_2 onPageChange, Function0 onSwipeUp,
+    public static final void Pane(ReadingPage page, String title, AlbumViewModel viewModel, int index, functions.AdaptingFunction1 onPageChange, Function0 onSwipeUp,
                                   Function0 onExit, boolean isCompanion, Function0 onDoubleTap, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1931104388);
         Object empty = Composer.Companion.getEmpty();

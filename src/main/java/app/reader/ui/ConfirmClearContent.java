@@ -8,7 +8,7 @@ import material.Buttons;
 /**
  * Confirm button for clearing the cache. Clicking it runs ClearCacheAction.
  */
-public final class ConfirmClearContent implements n2.e_2 {
+public final class ConfirmClearContent implements functions.AdaptingFunction2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AlbumViewModel cacheManager;
     public final MutableState showConfirm;
@@ -24,7 +24,7 @@ public final class ConfirmClearContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         kotlin.Unit unit;
         runtime.Composer composer = (runtime.Composer) $composer;
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {

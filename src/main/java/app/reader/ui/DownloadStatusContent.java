@@ -11,7 +11,7 @@ import util.HashAndStringHelpers;
  * Kind 0 renders the dialog title; any other kind renders the body, a column spaced 12 apart
  * holding state.title, then either progress with counts or the message.
  */
-public final class DownloadStatusContent implements n2.e_2 {
+public final class DownloadStatusContent implements functions.AdaptingFunction2 {
    public final int kind;
    public final SectionDownloadState state;
 
@@ -21,7 +21,7 @@ public final class DownloadStatusContent implements n2.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invokeAdapted(Object composerArg, Object changedArg) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       SectionDownloadState state = this.state;
       switch(this.kind) {

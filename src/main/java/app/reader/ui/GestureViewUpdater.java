@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Update callback for a ZoomableImageView. Each call sets the picture, its description and every
  * gesture handler from the current state.
  */
-public final class GestureViewUpdater implements n2.c_2 {
+public final class GestureViewUpdater implements functions.AdaptingFunction1 {
     public final LoadedPicture loadedPicture;
     public final ReadingPage readingPage;
     public final MutableIntState pagerState;
@@ -35,7 +35,7 @@ public final class GestureViewUpdater implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         ZoomableImageView view = (ZoomableImageView) obj;
         Intrinsics.checkNotNullParameter(view, "view");
         LoadedPicture loadedPicture = this.loadedPicture;

@@ -81,7 +81,7 @@ public final class GridContent implements Function1 {
         LazyItemKey keyFunction = new LazyItemKey(18, itemKey, shown);
         LazyItemContentType contentType = new LazyItemContentType(3, shown);
         com.qingya.qihuang.ReaderApplication application = this.app;
-        AlbumItemContent albumContent = new AlbumItemContent(shown, application, libraryState, (n2.c_2) onOpen);
+        AlbumItemContent albumContent = new AlbumItemContent(shown, application, libraryState, (functions.AdaptingFunction1) onOpen);
         LazyGridInterval interval = new LazyGridInterval(keyFunction, LazyGridIntervalContent.DefaultSpan, contentType, new ComposableLambdaImpl(1229287273, albumContent, true));
         lazyGridScope.intervals.addInterval(size, interval);
         // With an empty shown list the interval adds no cells, and this menu item is shown in

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.qingya.qihuang.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivityEffect implements n2.c_2 {
+public final class MainActivityEffect implements functions.AdaptingFunction1 {
     public final Activity activity;
     public final boolean enabled;
     public final MutableState state;
@@ -18,7 +18,7 @@ public final class MainActivityEffect implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         M.F_2 disposableEffectScope = (M.F_2) obj;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Activity current = activity;

@@ -24,11 +24,11 @@ import material.ProgressBars;
 import util.HashAndStringHelpers;
 
 /**
- * One n2.f serving three bodies chosen by variant: 0 for the empty or loading list item, 1 for the
+ * One functions.AdaptingFunction3 serving three bodies chosen by variant: 0 for the empty or loading list item, 1 for the
  * pager counter label, and any other value for the album dropdown. The fields are Object because
  * each variant casts them differently.
  */
-public final class MenuContent implements n2.f {
+public final class MenuContent implements functions.AdaptingFunction3 {
     public final Object state;
     public final List items;
     public final Object pagerState;
@@ -52,7 +52,7 @@ public final class MenuContent implements n2.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changed) {
+    public final Object invokeAdapted(Object scope, Object composerObj, Object changed) {
         Object r5;
         switch (this.variant) {
             case 0:

@@ -13,7 +13,7 @@ import util.HashAndStringHelpers;
  * Content of an outlined button: a filling column with the option's name and, below it, its
  * description in the body style.
  */
-public final class OutlinedChoiceContent implements n2.f {
+public final class OutlinedChoiceContent implements functions.AdaptingFunction3 {
     public final Server option;
     public final boolean current;
 
@@ -23,7 +23,7 @@ public final class OutlinedChoiceContent implements n2.f {
     }
 
     @Override
-    public final Object e(Object var1, Object var2, Object var3) {
+    public final Object invokeAdapted(Object var1, Object var2, Object var3) {
         layout.RowScope buttonScope = (layout.RowScope) var1;
         runtime.Composer composer = (runtime.Composer) var2;
         int i = ((Number) var3).intValue();

@@ -15,7 +15,7 @@ import lazy.LazyListIntervalContent;
  * Row builder for the chapter sheet's list. Each entry of sections becomes one row, and every row's content
  * receives the whole set of captured state, not just its own element.
  */
-public final class PageListContent implements n2.c_2 {
+public final class PageListContent implements functions.AdaptingFunction1 {
     public final MutableState uiState;
     public final MutableState pendingSection;
     public final List<ReadingPage> pages;
@@ -37,7 +37,7 @@ public final class PageListContent implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invokeAdapted(Object scope) {
         LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scope;
         FunctionMapper functionMapper = new FunctionMapper(11);
         ArrayList arrayList = this.sections;

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that keeps the saved index inside the page list and then loads the pages around
  * it.
  */
-public final class PageSaveEffect extends SuspendLambda implements n2.e_2 {
+public final class PageSaveEffect extends SuspendLambda implements functions.AdaptingFunction2 {
     public final List pages;
     public final int index;
-    public final n2.c_2 onIndexChange;
+    public final functions.AdaptingFunction1 onIndexChange;
     public final AlbumViewModel $pageStore;
 
-    public PageSaveEffect(List pages, int index, n2.c_2 onIndexChange, AlbumViewModel pageStore, Continuation continuation) {
+    public PageSaveEffect(List pages, int index, functions.AdaptingFunction1 onIndexChange, AlbumViewModel pageStore, Continuation continuation) {
         super(2, continuation);
         this.pages = pages;
         this.index = index;
@@ -29,7 +29,7 @@ public final class PageSaveEffect extends SuspendLambda implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object completion) {
+    public final Object invokeAdapted(Object receiver, Object completion) {
         CoroutineScope scope = (CoroutineScope) receiver;
         // Each run works on a fresh copy built by create() with the given continuation.
         PageSaveEffect effect = (PageSaveEffect) create(scope, (Continuation) completion);
@@ -40,7 +40,7 @@ public final class PageSaveEffect extends SuspendLambda implements n2.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        n2.c_2 onIndexChange = this.onIndexChange;
+        functions.AdaptingFunction1 onIndexChange = this.onIndexChange;
         AlbumViewModel pageStore = this.$pageStore;
         return new PageSaveEffect(pages, index, onIndexChange, pageStore, continuation);
     }
@@ -58,7 +58,7 @@ public final class PageSaveEffect extends SuspendLambda implements n2.e_2 {
             int clamped = RangesKt.coerceIn(index, indices);
             if (clamped != index) {
                 Integer integer = new Integer(clamped);
-                onIndexChange.h(integer);
+                onIndexChange.invokeAdapted(integer);
             }
             $pageStore.loadPagesAround(clamped, "companion", pages);
         }

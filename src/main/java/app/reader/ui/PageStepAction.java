@@ -13,7 +13,7 @@ public final class PageStepAction implements Function0 {
     public final Object callback;
     public final int index;
 
-    public PageStepAction(int index, int mode, n2.c_2 callback) {
+    public PageStepAction(int index, int mode, functions.AdaptingFunction1 callback) {
         this.mode = mode;
         this.callback = callback;
         this.index = index;
@@ -32,11 +32,11 @@ public final class PageStepAction implements Function0 {
         switch (this.mode) {
             case 0:
                 Integer integer = this.index - 1;
-                ((n2.c_2) this.callback).h(integer);
+                ((functions.AdaptingFunction1) this.callback).invokeAdapted(integer);
                 return Unit.INSTANCE;
             case 1:
                 Integer integer2 = this.index + 1;
-                ((n2.c_2) this.callback).h(integer2);
+                ((functions.AdaptingFunction1) this.callback).invokeAdapted(integer2);
                 return Unit.INSTANCE;
             // Index 2 of 4 items gives 3 / 4 = 0.75. An empty list gives Infinity rather than
             // throwing.

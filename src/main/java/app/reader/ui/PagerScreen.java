@@ -32,7 +32,7 @@ import util.HashAndStringHelpers;
  * Content lambda for the reader's page controls. It holds every state it reads or writes and picks
  * one of two layouts on each call, from landscape and compact.
  */
-public final class PagerScreen implements n2.e_2 {
+public final class PagerScreen implements functions.AdaptingFunction2 {
     public final boolean landscape;
     public final boolean compact;
     public final MutableIntState pagerState;
@@ -62,7 +62,7 @@ public final class PagerScreen implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(onValueChangeFinished);
                 }
                 composer.end(false);
-                Sliders.Slider(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 384);
+                Sliders.Slider(progress, (functions.AdaptingFunction1) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 384);
                 // Second row holds the chapter sheet, orientation and fullscreen buttons, with the same
                 // spacing as the top row.
                 measure.LayoutPolicy actionRowPolicy = layout.RowPolicies.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
@@ -347,7 +347,7 @@ public final class PagerScreen implements n2.e_2 {
                     composer.updateRememberedValue(onValueChangeFinished);
                 }
                 composer.end(false);
-                Sliders.Slider(progress, (n2.c_2) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 0);
+                Sliders.Slider(progress, (functions.AdaptingFunction1) onValueChange, sliderModifier, sliderEnabled, valueRange, (Function0) onValueChangeFinished, sliderColors, null, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean sheetChanged = composer.changed(sheetVisibleState);
                 Object openSheet = composer.rememberedValue();

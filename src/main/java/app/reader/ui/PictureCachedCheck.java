@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports whether a picture has an index entry whose file exists on disk.
  */
-public final class PictureCachedCheck extends SuspendLambda implements n2.e_2 {
+public final class PictureCachedCheck extends SuspendLambda implements functions.AdaptingFunction2 {
     public final AlbumViewModel album;
     public final ReadingPage image;
 
@@ -29,7 +29,7 @@ public final class PictureCachedCheck extends SuspendLambda implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invokeAdapted(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((PictureCachedCheck) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -6,7 +6,7 @@ import app.albums.AlbumViews;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ProgressCallback implements n2.c_2 {
+public final class ProgressCallback implements functions.AdaptingFunction1 {
     public final MutableIntState callback;
     public final List list;
     public final int mode;
@@ -18,7 +18,7 @@ public final class ProgressCallback implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         // obj must be a non-null Integer, because unboxing null throws NullPointerException. Both
         // modes call selectPage the same way.
         int i = (Integer) obj;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Evicts every cache entry and deletes the collected files while holding cache.lock.
  */
-public final class PruneTempFilesJob extends SuspendLambda implements n2.e_2 {
+public final class PruneTempFilesJob extends SuspendLambda implements functions.AdaptingFunction2 {
     public final AlbumViewModel album;
 
     public PruneTempFilesJob(AlbumViewModel album, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class PruneTempFilesJob extends SuspendLambda implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invokeAdapted(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run builds a fresh instance through create before calling invokeSuspend.
         return ((PruneTempFilesJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

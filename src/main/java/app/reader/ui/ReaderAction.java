@@ -14,7 +14,7 @@ import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
  * icon, a field's leading icon or a text slot: title, placeholder); SHEET_LAMBDA_1 is the search
  * card's column content and takes the scope first; the lambda's arity says which.
  */
-public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2, n2.f {
+public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> implements functions.AdaptingFunction2, functions.AdaptingFunction3 {
     public static final ReaderAction CHAPTER_LIST_LAMBDA_3 = new ReaderAction(0);
     public static final ReaderAction CHAPTER_LIST_LAMBDA_4 = new ReaderAction(1);
     public static final ReaderAction DIALOG_LAMBDA_1 = new ReaderAction(2);
@@ -48,13 +48,13 @@ public final class ReaderAction extends kotlin.jvm.internal.Lambda<Object> imple
 
     /** The search card's column content (SHEET_LAMBDA_1): the same row as ButtonContent.SEARCH_HINT_CARD. */
     @Override
-    public final Object e(Object scope, Object $composer, Object $changed) {
-        return ButtonContent.SEARCH_HINT_CARD.e(scope, $composer, $changed);
+    public final Object invokeAdapted(Object scope, Object $composer, Object $changed) {
+        return ButtonContent.SEARCH_HINT_CARD.invokeAdapted(scope, $composer, $changed);
     }
 
     /** $composer must be the composer and $changed a Number. Every branch returns unit. */
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         int changed = ((Number) $changed).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

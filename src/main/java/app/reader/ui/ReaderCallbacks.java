@@ -12,7 +12,7 @@ import lazy.LazyListIntervalContent;
  * A one-argument callback whose meaning depends on mode. state holds a value of a different type
  * in each mode.
  */
-public final class ReaderCallbacks implements n2.c_2 {
+public final class ReaderCallbacks implements functions.AdaptingFunction1 {
     public final MutableState state;
     public final int mode;
 
@@ -22,7 +22,7 @@ public final class ReaderCallbacks implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invokeAdapted(Object scope) {
         switch (mode) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class ReaderCallbacks implements n2.c_2 {
             case 1:
                 {
                     Integer value = (Integer) scope;
-                    ((n2.c_2) state.getValue()).h(value);
+                    ((functions.AdaptingFunction1) state.getValue()).invokeAdapted(value);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -48,7 +48,7 @@ import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
  * TextButton label. first and second are cast differently per mode, so each caller must pass the
  * types its mode expects.
  */
-public final class ReaderContent implements n2.f {
+public final class ReaderContent implements functions.AdaptingFunction3 {
     public final Object first;
     public final Object second;
     public final int mode;
@@ -60,7 +60,7 @@ public final class ReaderContent implements n2.f {
     }
 
     @Override
-    public final Object e(Object scope, Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object scope, Object $composer, Object $changed) {
         // Values read back from composer.rememberedValue() are compared with this before anything is recomputed
         // and stored with updateRememberedValue.
         Object empty = Composer.Companion.getEmpty();
@@ -221,7 +221,7 @@ public final class ReaderContent implements n2.f {
                         CardColors cardColors = CardDefaults.cardColors(((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primaryContainer, composer);
                         shapes.RoundedShape shape = shapes.ShapeFactory.rounded(16);
                         composer.startReplaceGroup(-1633490746);
-                        n2.c_2 onOpen = (n2.c_2) second;
+                        functions.AdaptingFunction1 onOpen = (functions.AdaptingFunction1) second;
                         // Using | instead of || makes both calls run on every pass. The click
                         // handler is rebuilt when either reports true.
                         boolean invalid = composer.changed(onOpen) | composer.changedInstance(album);

@@ -12,7 +12,7 @@ import util.HashAndStringHelpers;
 /**
  * Two-line label for the secondary image: a title line and a detail line.
  */
-public final class SecondaryImageLabel implements n2.e_2 {
+public final class SecondaryImageLabel implements functions.AdaptingFunction2 {
     public final SimilarMatch similarMatch;
     public final int rank;
     public final ReadingPage readingPage;
@@ -24,7 +24,7 @@ public final class SecondaryImageLabel implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

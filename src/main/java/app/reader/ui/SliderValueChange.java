@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes the slider's new value into the float state. Every kind does the same.
  */
-public final class SliderValueChange implements n2.c_2 {
+public final class SliderValueChange implements functions.AdaptingFunction1 {
     public final int sliderKind;
     public final MutableFloatState sliderState;
 
@@ -17,7 +17,7 @@ public final class SliderValueChange implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         return switch (sliderKind) {
             case 0 -> {
                 // The argument must be a Float: a null or another type throws before the state

@@ -5,11 +5,11 @@ import androidx.compose.material3.TypographyKt;
 import lambdas.ComposableLambdaImpl;
 
 /** The badge over a page shown from a stale cached copy, worded like the companion pane's "本地 · ". */
-public final class StaleBadge implements n2.e_2 {
+public final class StaleBadge implements functions.AdaptingFunction2 {
     public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1402238817, new StaleBadge(), false);
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

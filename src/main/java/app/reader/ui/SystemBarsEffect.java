@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class SystemBarsEffect implements n2.c_2 {
+public final class SystemBarsEffect implements functions.AdaptingFunction1 {
     public final Activity activity;
     public final boolean fullscreen;
 
@@ -17,7 +17,7 @@ public final class SystemBarsEffect implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invokeAdapted(Object scope) {
         M.F_2 disposableEffectScope = (M.F_2) scope;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Activity current = activity;

@@ -12,7 +12,7 @@ import androidx.compose.material3.TypographyKt;
  * Caption for one variant page. It shows the page position, the total, and the rank, with no
  * offset on the rank.
  */
-public final class VariantCaptionText implements n2.f {
+public final class VariantCaptionText implements functions.AdaptingFunction3 {
     public final int index;
     public final List pages;
     public final int rank;
@@ -24,7 +24,7 @@ public final class VariantCaptionText implements n2.f {
     }
 
     @Override
-    public final Object e(Object receiver, Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object receiver, Object $composer, Object $changed) {
         layout.RowScope scope = (layout.RowScope) receiver;
         runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();

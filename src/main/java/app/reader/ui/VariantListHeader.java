@@ -26,16 +26,16 @@ import util.HashAndStringHelpers;
  * Header with two parts: a row with previous and next buttons around the page label, then a
  * caption with rank and similarity.
  */
-public final class VariantListHeader implements n2.e_2 {
+public final class VariantListHeader implements functions.AdaptingFunction2 {
     public final app.library.SimilarMatch book;
-    public final n2.c_2 onStep;
+    public final functions.AdaptingFunction1 onStep;
     public final int index;
     public final app.library.ReadingPage page;
     public final List pages;
     public final int rank;
     public final MutableState similarityState;
 
-    public VariantListHeader(app.library.SimilarMatch book, n2.c_2 onStep, int index, app.library.ReadingPage page, List pages, int rank, MutableState similarityState) {
+    public VariantListHeader(app.library.SimilarMatch book, functions.AdaptingFunction1 onStep, int index, app.library.ReadingPage page, List pages, int rank, MutableState similarityState) {
         this.book = book;
         this.onStep = onStep;
         this.index = index;
@@ -46,7 +46,7 @@ public final class VariantListHeader implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             ui.Modifier fillWidth = layout.Sizes.fillWholeMaxWidth;
@@ -90,7 +90,7 @@ public final class VariantListHeader implements n2.e_2 {
             }
             runtime.ComposeRuntime.set(composer, rowMaterialized, node.NodeSetters.setModifier);
             composer.startReplaceGroup(-1633490746);
-            n2.c_2 onStep = this.onStep;
+            functions.AdaptingFunction1 onStep = this.onStep;
             boolean stepChanged = composer.changed(onStep);
             int index = this.index;
             // Both step actions are rebuilt when onStep or index changes, so they never pass a

@@ -12,7 +12,7 @@ import material.Buttons;
  * Wraps VariantCaptionText in a button that calls onBack. The caption shows the same index, pages
  * and rank.
  */
-public final class VariantPageContent implements n2.e_2 {
+public final class VariantPageContent implements functions.AdaptingFunction2 {
     public final Function0 onBack;
     public final int index;
     public final List pages;
@@ -26,7 +26,7 @@ public final class VariantPageContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object $composer, Object $changed) {
         runtime.Composer composer = (runtime.Composer) $composer;
         // The caption is built only when the low bits are not 2 or composer.getSkipping() is false.
         // Otherwise composer.skipToGroupEnd() runs.

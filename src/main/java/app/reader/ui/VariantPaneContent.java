@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Wires page index, swipe-up, exit and double-tap actions into CompanionPane.Pane for one page and title.
  */
-public final class VariantPaneContent implements n2.f {
+public final class VariantPaneContent implements functions.AdaptingFunction3 {
     public final app.library.ReadingPage page;
     public final String title;
     public final app.reader.AlbumViewModel source;
@@ -30,7 +30,7 @@ public final class VariantPaneContent implements n2.f {
     }
 
     @Override
-    public final Object e(Object modifier, Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object modifier, Object $composer, Object $changed) {
         ui.Modifier paneModifier = (ui.Modifier) modifier;
         runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();
@@ -53,10 +53,10 @@ public final class VariantPaneContent implements n2.f {
             // onPageChange is rebuilt only when pageState changes, so the stored callback keeps
             // writing to the current pageState.
             if (pageStateChanged || pageSlot == empty) {
-                pageSlot = (n2.c_2) index -> { pageState.setIntValue((Integer) index); return kotlin.Unit.INSTANCE; };
+                pageSlot = (functions.AdaptingFunction1) index -> { pageState.setIntValue((Integer) index); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(pageSlot);
             }
-            n2.c_2 onPageChange = (n2.c_2) pageSlot;
+            functions.AdaptingFunction1 onPageChange = (functions.AdaptingFunction1) pageSlot;
             composer.end(false);
             composer.startReplaceGroup(-1224400529);
             // Each action below is rebuilt whenever any state it captures changes, and reused

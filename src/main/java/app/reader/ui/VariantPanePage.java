@@ -34,7 +34,7 @@ import util.HashAndStringHelpers;
  * Column that holds an optional header above and below a weighted box. The box shows the picture,
  * or a retry view when there is no bitmap, plus an optional overlay.
  */
-public final class VariantPanePage implements n2.f {
+public final class VariantPanePage implements functions.AdaptingFunction3 {
     public final boolean showHeader;
     public final ReadingPage page;
     public final AlbumViewModel bookInfo;
@@ -62,7 +62,7 @@ public final class VariantPanePage implements n2.f {
     }
 
     @Override
-    public final Object e(Object modifier, Object $composer, Object $changed) {
+    public final Object invokeAdapted(Object modifier, Object $composer, Object $changed) {
         ui.Modifier paneModifier = (ui.Modifier) modifier;
         runtime.Composer composer = (runtime.Composer) $composer;
         int intValue = ((Number) $changed).intValue();
@@ -153,7 +153,7 @@ public final class VariantPanePage implements n2.f {
                     factorySlot = new FunctionMapper(10);
                     composer.updateRememberedValue(factorySlot);
                 }
-                n2.c_2 factory = (n2.c_2) factorySlot;
+                functions.AdaptingFunction1 factory = (functions.AdaptingFunction1) factorySlot;
                 composer.end(false);
                 ui.Modifier pictureModifier = ui.TestTags.testTag(layout.Sizes.fillWholeMaxSize, "main-picture");
                 composer.startReplaceGroup(-1224400529);
@@ -166,7 +166,7 @@ public final class VariantPanePage implements n2.f {
                     composer.updateRememberedValue(update);
                     updateSlot = update;
                 }
-                n2.c_2 update = (n2.c_2) updateSlot;
+                functions.AdaptingFunction1 update = (functions.AdaptingFunction1) updateSlot;
                 composer.end(false);
                 viewinterop.AndroidViews.AndroidView(factory, pictureModifier, update, composer, 54);
                 // picture.stale adds a badge with padding 8 over the picture inside the same box.

@@ -22,7 +22,7 @@ import kotlin.ranges.RangesKt;
 public final class ZoomableImageView extends View {
    public static final int $stable;
    public Bitmap bitmap;
-   public n2.c_2 onTurn;
+   public functions.AdaptingFunction1 onTurn;
    public Function0 onSwipeUp;
    public Function0 onExitFullscreen;
    public Function0 onDoubleTap;
@@ -84,7 +84,7 @@ public final class ZoomableImageView extends View {
 
    public ZoomableImageView(final Context context) {
       super(context);
-      this.onTurn = (n2.c_2)(new FunctionMapper(13));
+      this.onTurn = (functions.AdaptingFunction1)(new FunctionMapper(13));
       this.onSwipeUp = (Function0)(new InitialStateProvider(18));
       this.onExitFullscreen = (Function0)(new InitialStateProvider(18));
       this.onDoubleTap = (Function0)(new InitialStateProvider(18));
@@ -117,11 +117,11 @@ public final class ZoomableImageView extends View {
 
    }
 
-   public final n2.c_2 getOnTurn() {
+   public final functions.AdaptingFunction1 getOnTurn() {
       return this.onTurn;
    }
 
-   public final void setOnTurn(final n2.c_2 onTurn) {
+   public final void setOnTurn(final functions.AdaptingFunction1 onTurn) {
       this.onTurn = onTurn;
    }
 
@@ -222,7 +222,7 @@ public final class ZoomableImageView extends View {
                // A horizontal swipe needs 50 dp. For example, at density 2 a 100 px move to the
                // left calls onTurn(-1).
                if (Math.abs(gdx) >= 50 * this.getDensity() && Math.abs(gdx) >= Math.abs(gdy) * 1.2F) {
-                  this.onTurn.h(gdx < 0.0F ? -1 : 1);
+                  this.onTurn.invokeAdapted(gdx < 0.0F ? -1 : 1);
                }
 
                return true;
@@ -234,7 +234,7 @@ public final class ZoomableImageView extends View {
    @Override
    public final boolean performClick() {
       super.performClick();
-      this.onTurn.h(this.tapZone);
+      this.onTurn.invokeAdapted(this.tapZone);
       return true;
    }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /** The launcher activity: shows the root content and hands the volume keys to the reader. */
 public final class MainActivity extends ComponentActivity {
     /** Set by MainActivityEffect while the reader shows; told -1 for volume up and 1 for volume down. */
-    public n2.c_2 eventListener;
+    public functions.AdaptingFunction1 eventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,9 +44,9 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        n2.c_2 listener = eventListener;
+        functions.AdaptingFunction1 listener = eventListener;
         if (listener != null && (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN)) {
-            listener.h(keyCode == KeyEvent.KEYCODE_VOLUME_UP ? -1 : 1);
+            listener.invokeAdapted(keyCode == KeyEvent.KEYCODE_VOLUME_UP ? -1 : 1);
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -22,12 +22,12 @@ public class SystemBarsEffectTest {
         WindowInsetsController controller = activity.getWindow().getInsetsController();
         int systemBars = WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars();
 
-        Object result = new SystemBarsEffect(activity, true).h(new M.F_2());
+        Object result = new SystemBarsEffect(activity, true).invokeAdapted(new M.F_2());
         assertTrue(result instanceof NoOpCallback);
         assertEquals(0, controller.getRequestedVisibleTypes() & systemBars);
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.getSystemBarsBehavior());
 
-        new SystemBarsEffect(activity, false).h(new M.F_2());
+        new SystemBarsEffect(activity, false).invokeAdapted(new M.F_2());
         assertEquals(systemBars, controller.getRequestedVisibleTypes() & systemBars);
     }
 }
