@@ -38,9 +38,6 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return new lazy.LazyGridItemScopeAdapter((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         }
-        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
-            return new M.F_2();
-        }
         return value;
     }
 

@@ -1,8 +1,7 @@
 package app.reader;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.actions.DisposeAction;
-
-import M.F_2;
 
 import app.library.Album;
 
@@ -59,7 +58,7 @@ public final class LibraryCallback implements functions.AdaptingFunction1 {
 
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
 
                 return new DisposeAction(4, this.viewModel);
         }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import android.app.Activity;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import com.qingya.qihuang.MainActivity;
@@ -19,7 +20,7 @@ public final class MainActivityEffect implements functions.AdaptingFunction1 {
 
     @Override
     public final Object invokeAdapted(Object obj) {
-        M.F_2 disposableEffectScope = (M.F_2) obj;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Activity current = activity;
         // Any Activity that is not a MainActivity gives null. No listener is set then, and the

@@ -3,6 +3,7 @@ package app.reader.ui;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -18,7 +19,7 @@ public final class SystemBarsEffect implements functions.AdaptingFunction1 {
 
     @Override
     public final Object invokeAdapted(Object scope) {
-        M.F_2 disposableEffectScope = (M.F_2) scope;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scope;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Activity current = activity;
         Window window = current.getWindow();

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import androidx.compose.runtime.DisposableEffectScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +23,12 @@ public class SystemBarsEffectTest {
         WindowInsetsController controller = activity.getWindow().getInsetsController();
         int systemBars = WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars();
 
-        Object result = new SystemBarsEffect(activity, true).invokeAdapted(new M.F_2());
+        Object result = new SystemBarsEffect(activity, true).invokeAdapted(new DisposableEffectScope());
         assertTrue(result instanceof NoOpCallback);
         assertEquals(0, controller.getRequestedVisibleTypes() & systemBars);
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.getSystemBarsBehavior());
 
-        new SystemBarsEffect(activity, false).invokeAdapted(new M.F_2());
+        new SystemBarsEffect(activity, false).invokeAdapted(new DisposableEffectScope());
         assertEquals(systemBars, controller.getRequestedVisibleTypes() & systemBars);
     }
 }
