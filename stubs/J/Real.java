@@ -28,16 +28,16 @@ public final class Real {
     }
 
     public static Modifier modifier(Object modifier) {
-        return (Modifier) n2.Bridge.unwrap(modifier);
+        return (Modifier) adapters.Bridge.unwrap(modifier);
     }
 
     public static Object value(Object value) {
-        return n2.Bridge.unwrap(value);
+        return adapters.Bridge.unwrap(value);
     }
 
     /** A project lambda as a real kotlin function (real composable lambdas come back unchanged). */
     public static Object fn(Object block) {
-        return n2.Bridge.unwrap(n2.Bridge.toReal(block));
+        return adapters.Bridge.unwrap(adapters.Bridge.toReal(block));
     }
 
     public static MethodHandle staticMethod(Class<?> owner, String name, Class<?> returnType, Class<?>... parameters) {

@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function1 as the project lambdas implement it: invoke hands its arguments, adapted by n2.Bridge.adaptIn, to invokeAdapted. */
+/* Stand-in for kotlin.jvm.functions.Function1 as the project lambdas implement it: invoke hands its arguments, adapted by adapters.Bridge.adaptIn, to invokeAdapted. */
 package functions;
 
-import n2.Bridge;
+import adapters.Bridge;
 
 public interface AdaptingFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object invokeAdapted(Object p1);

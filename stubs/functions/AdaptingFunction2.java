@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function2 as the project lambdas implement it: invoke hands its arguments, adapted by n2.Bridge.adaptIn, to invokeAdapted. */
+/* Stand-in for kotlin.jvm.functions.Function2 as the project lambdas implement it: invoke hands its arguments, adapted by adapters.Bridge.adaptIn, to invokeAdapted. */
 package functions;
 
-import n2.Bridge;
+import adapters.Bridge;
 
 public interface AdaptingFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invokeAdapted(Object p1, Object p2);

@@ -4,7 +4,7 @@ package graphics;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class SolidColor implements n2.Bridge.Adapter {
+public class SolidColor implements adapters.Bridge.Adapter {
     private static final MethodHandle NEW = J.Real.constructor(androidx.compose.ui.graphics.SolidColor.class, long.class, DefaultConstructorMarker.class);
     public final androidx.compose.ui.graphics.SolidColor real;
 

@@ -7,7 +7,7 @@ package keyboard;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActions implements n2.Bridge.Adapter {
+public final class KeyboardActions implements adapters.Bridge.Adapter {
     public final androidx.compose.foundation.text.KeyboardActions real;
 
     @SuppressWarnings("unchecked")

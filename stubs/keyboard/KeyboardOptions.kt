@@ -8,7 +8,7 @@ package keyboard
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class KeyboardOptions(mask: Int) : n2.Bridge.Adapter {
+class KeyboardOptions(mask: Int) : adapters.Bridge.Adapter {
     private val real = androidx.compose.foundation.text.KeyboardOptions(
         keyboardType = if (mask and 4 == 0) KeyboardType.Number else KeyboardType.Unspecified,
         imeAction = if (mask and 8 == 0) ImeAction.Search else ImeAction.Unspecified,

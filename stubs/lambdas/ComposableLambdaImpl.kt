@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (the code passes block
  * before tracked): holds the real composable lambda and is one (every invoke hands on to it), so it can go straight to
- * real Compose. The project block is bridged with n2.Bridge.toReal. of() keeps one wrapper per real lambda, so
+ * real Compose. The project block is bridged with adapters.Bridge.toReal. of() keeps one wrapper per real lambda, so
  * remembered lambdas stay the same object.
  */
 package lambdas
@@ -11,9 +11,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-class ComposableLambdaImpl private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real, n2.Bridge.Adapter {
+class ComposableLambdaImpl private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real, adapters.Bridge.Adapter {
 
-    constructor(key: Int, block: Any?, tracked: Boolean) : this(composableLambdaInstance(key, tracked, n2.Bridge.toReal(block)!!))
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapters.Bridge.toReal(block)!!))
 
     override fun unwrap(): Any = real
 

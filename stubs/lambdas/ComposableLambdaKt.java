@@ -18,7 +18,7 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        ComposableLambda real = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, n2.Bridge.toReal(block), composer, 0);
+        ComposableLambda real = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, adapters.Bridge.toReal(block), composer, 0);
         return ComposableLambdaImpl.of(real);
     }
 }

@@ -11,6 +11,6 @@ public final class BoxScopeInstance {
     }
 
     public ui.Modifier align(Modifier modifier, Alignment alignment) {
-        return ui.Modifier.wrap(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ui.Modifier.unwrap(modifier), (Alignment) n2.Bridge.unwrap(alignment)));
+        return ui.Modifier.wrap(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ui.Modifier.unwrap(modifier), (Alignment) adapters.Bridge.unwrap(alignment)));
     }
 }

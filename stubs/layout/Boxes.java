@@ -10,7 +10,7 @@ public final class Boxes {
     }
 
     public static measure.LayoutPolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new measure.LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) n2.Bridge.unwrap(alignment), propagateMinConstraints));
+        return new measure.LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) adapters.Bridge.unwrap(alignment), propagateMinConstraints));
     }
 
     public static void Box(Modifier modifier, runtime.Composer composer, int changed) {

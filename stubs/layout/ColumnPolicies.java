@@ -10,7 +10,7 @@ public final class ColumnPolicies {
     }
 
     public static measure.LayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
-        measure.LayoutPolicy policy = new measure.LayoutPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) n2.Bridge.unwrap(arrangement), (Alignment.Horizontal) n2.Bridge.unwrap(alignment), composer.real, changed));
+        measure.LayoutPolicy policy = new measure.LayoutPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) adapters.Bridge.unwrap(arrangement), (Alignment.Horizontal) adapters.Bridge.unwrap(alignment), composer.real, changed));
         composer.sync();
         return policy;
     }

@@ -2,7 +2,7 @@
  * Stand-in support (not library classes): real arrangements typed with the project's own names
  * (layout.HorizontalArrangement, VerticalArrangement, HorizontalOrVerticalArrangement). WrappedArrangement hands every
  * member on to the real arrangement (Kotlin, since the real spacing getter has a mangled JVM name) and is an
- * n2.Bridge.Adapter, so adapters unwrap it before calling real Compose.
+ * adapters.Bridge.Adapter, so adapters unwrap it before calling real Compose.
  */
 package layout
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** A real Arrangement (Horizontal, Vertical or both). */
-open class WrappedArrangement(@JvmField val real: Any) : HorizontalOrVerticalArrangement, n2.Bridge.Adapter {
+open class WrappedArrangement(@JvmField val real: Any) : HorizontalOrVerticalArrangement, adapters.Bridge.Adapter {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
 
@@ -24,7 +24,7 @@ open class WrappedArrangement(@JvmField val real: Any) : HorizontalOrVerticalArr
         with(real as Arrangement.Vertical) { this@arrange.arrange(totalSize, sizes, outPositions) }
 
     override fun unwrap(): Any = real
-    override fun equals(other: Any?): Boolean = real == n2.Bridge.unwrap(other)
+    override fun equals(other: Any?): Boolean = real == adapters.Bridge.unwrap(other)
     override fun hashCode(): Int = real.hashCode()
 }
 

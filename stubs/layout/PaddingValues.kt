@@ -2,8 +2,8 @@
 package layout
 
 class PaddingValues(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :
-    androidx.compose.foundation.layout.PaddingValues by real, n2.Bridge.Adapter {
+    androidx.compose.foundation.layout.PaddingValues by real, adapters.Bridge.Adapter {
     override fun unwrap(): Any = real
-    override fun equals(other: Any?): Boolean = real == n2.Bridge.unwrap(other)
+    override fun equals(other: Any?): Boolean = real == adapters.Bridge.unwrap(other)
     override fun hashCode(): Int = real.hashCode()
 }

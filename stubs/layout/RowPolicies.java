@@ -10,7 +10,7 @@ public final class RowPolicies {
     }
 
     public static measure.LayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
-        measure.LayoutPolicy policy = new measure.LayoutPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) n2.Bridge.unwrap(arrangement), (Alignment.Vertical) n2.Bridge.unwrap(alignment), composer.real, changed));
+        measure.LayoutPolicy policy = new measure.LayoutPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) adapters.Bridge.unwrap(arrangement), (Alignment.Vertical) adapters.Bridge.unwrap(alignment), composer.real, changed));
         composer.sync();
         return policy;
     }

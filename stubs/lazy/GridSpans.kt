@@ -13,6 +13,6 @@ object GridSpans {
         if (span == null) return null
         @Suppress("UNCHECKED_CAST")
         val f = span as (Any?) -> Any?
-        return { scope -> n2.Bridge.unwrap(f(scope)) as GridItemSpan }
+        return { scope -> adapters.Bridge.unwrap(f(scope)) as GridItemSpan }
     }
 }

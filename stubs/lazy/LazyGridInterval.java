@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyGridInterval implements n2.Bridge.Adapter {
+public final class LazyGridInterval implements adapters.Bridge.Adapter {
     public final androidx.compose.foundation.lazy.grid.LazyGridInterval real;
 
     @SuppressWarnings("unchecked")
     public LazyGridInterval(Function1 key, Function2 span, Function1 type, Function4 item) {
-        this.real = new androidx.compose.foundation.lazy.grid.LazyGridInterval(key, span, type, (Function4) n2.Bridge.toReal(item));
+        this.real = new androidx.compose.foundation.lazy.grid.LazyGridInterval(key, span, type, (Function4) adapters.Bridge.toReal(item));
     }
 
     @Override

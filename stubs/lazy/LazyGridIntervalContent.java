@@ -13,7 +13,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class LazyGridIntervalContent implements n2.Bridge.Adapter {
+public final class LazyGridIntervalContent implements adapters.Bridge.Adapter {
     public static final Function2 DefaultSpan = defaultSpan();
 
     public final LazyGridScope real;
@@ -31,7 +31,7 @@ public final class LazyGridIntervalContent implements n2.Bridge.Adapter {
 
     @SuppressWarnings("unchecked")
     public static void item(LazyGridIntervalContent scope, Object span, Object content) {
-        scope.real.item(null, GridSpans.toReal(span), null, (Function3) n2.Bridge.toReal(content));
+        scope.real.item(null, GridSpans.toReal(span), null, (Function3) adapters.Bridge.toReal(content));
     }
 
     private static Function2 defaultSpan() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in support (not a library class): a real LazyGridItemScope that n2.Bridge.adaptIn makes for
+ * Stand-in support (not a library class): a real LazyGridItemScope that adapters.Bridge.adaptIn makes for
  * every project lambda that gets a real one. (Java: Kotlin may not implement the sealed interface.)
  */
 package lazy;
@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class LazyGridItemScopeAdapter implements LazyGridItemScope, n2.Bridge.Adapter {
+public final class LazyGridItemScopeAdapter implements LazyGridItemScope, adapters.Bridge.Adapter {
     public final LazyGridItemScope real;
 
     public LazyGridItemScopeAdapter(LazyGridItemScope real) {
@@ -28,7 +28,7 @@ public final class LazyGridItemScopeAdapter implements LazyGridItemScope, n2.Bri
 
     @Override
     public boolean equals(Object other) {
-        return real.equals(n2.Bridge.unwrap(other));
+        return real.equals(adapters.Bridge.unwrap(other));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.functions.Function3;
 
-public final class LazyListIntervalContent implements n2.Bridge.Adapter {
+public final class LazyListIntervalContent implements adapters.Bridge.Adapter {
     public final LazyListScope real;
     public final Intervals intervals;
 
@@ -25,7 +25,7 @@ public final class LazyListIntervalContent implements n2.Bridge.Adapter {
 
     @SuppressWarnings("unchecked")
     public static void item(LazyListIntervalContent scope, Object content) {
-        scope.real.item(null, null, (Function3) n2.Bridge.toReal(content));
+        scope.real.item(null, null, (Function3) adapters.Bridge.toReal(content));
     }
 
     /** The real MutableIntervalList; addInterval hands on to it. */

@@ -22,24 +22,24 @@ public final class LazyLists {
 
     @SuppressWarnings("unchecked")
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, runtime.Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(ui.Modifier.unwrap(modifier), (LazyListState) n2.Bridge.unwrap(state), (PaddingValues) n2.Bridge.unwrap(contentPadding), false,
-                (Arrangement.Vertical) n2.Bridge.unwrap(verticalArrangement), (Alignment.Horizontal) n2.Bridge.unwrap(horizontalAlignment), (FlingBehavior) flingBehavior,
+        LazyDslKt.LazyColumn(ui.Modifier.unwrap(modifier), (LazyListState) adapters.Bridge.unwrap(state), (PaddingValues) adapters.Bridge.unwrap(contentPadding), false,
+                (Arrangement.Vertical) adapters.Bridge.unwrap(verticalArrangement), (Alignment.Horizontal) adapters.Bridge.unwrap(horizontalAlignment), (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) listContent(content), composer.real, changed, defaults);
         composer.sync();
     }
 
     @SuppressWarnings("unchecked")
     public static void LazyRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, runtime.Composer composer, int changed) {
-        LazyDslKt.LazyRow(ui.Modifier.unwrap(modifier), (LazyListState) n2.Bridge.unwrap(state), (PaddingValues) n2.Bridge.unwrap(contentPadding), false,
-                (Arrangement.Horizontal) n2.Bridge.unwrap(horizontalArrangement), (Alignment.Vertical) n2.Bridge.unwrap(verticalAlignment), (FlingBehavior) flingBehavior,
+        LazyDslKt.LazyRow(ui.Modifier.unwrap(modifier), (LazyListState) adapters.Bridge.unwrap(state), (PaddingValues) adapters.Bridge.unwrap(contentPadding), false,
+                (Arrangement.Horizontal) adapters.Bridge.unwrap(horizontalArrangement), (Alignment.Vertical) adapters.Bridge.unwrap(verticalAlignment), (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) listContent(content), composer.real, changed, 495);
         composer.sync();
     }
 
-    /** The project's LazyListScope lambda as a real one: the real scope goes in adapted (n2.Bridge.adaptIn). */
+    /** The project's LazyListScope lambda as a real one: the real scope goes in adapted (adapters.Bridge.adaptIn). */
     @SuppressWarnings("unchecked")
     public static Function1<Object, Object> listContent(Object content) {
         Function1<Object, Object> f = (Function1<Object, Object>) content;
-        return scope -> f.invoke(n2.Bridge.adaptIn(scope));
+        return scope -> f.invoke(adapters.Bridge.adaptIn(scope));
     }
 }

@@ -23,7 +23,7 @@ class ColorScheme(
     @JvmField val surfaceDim: Long, @JvmField val surfaceContainer: Long, @JvmField val surfaceContainerHigh: Long,
     @JvmField val surfaceContainerHighest: Long, @JvmField val surfaceContainerLow: Long,
     @JvmField val surfaceContainerLowest: Long,
-) : n2.Bridge.Adapter {
+) : adapters.Bridge.Adapter {
     private var scheme: RealColorScheme? = null
 
     /** The real scheme. */

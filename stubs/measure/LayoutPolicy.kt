@@ -3,8 +3,8 @@ package measure
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class LayoutPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, n2.Bridge.Adapter {
+class LayoutPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, adapters.Bridge.Adapter {
     override fun unwrap(): Any = real
-    override fun equals(other: Any?): Boolean = real == n2.Bridge.unwrap(other)
+    override fun equals(other: Any?): Boolean = real == adapters.Bridge.unwrap(other)
     override fun hashCode(): Int = real.hashCode()
 }

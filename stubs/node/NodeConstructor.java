@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0<Object>, n2.Bridge.Adapter {
+public final class NodeConstructor implements Function0<Object>, adapters.Bridge.Adapter {
     public final Function0<Object> real;
 
     public NodeConstructor(Function0<?> real) {

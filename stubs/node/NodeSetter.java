@@ -4,7 +4,7 @@ package node;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Unit>, n2.Bridge.Adapter {
+public final class NodeSetter implements Function2<Object, Object, Unit>, adapters.Bridge.Adapter {
     public final Function2<Object, Object, Unit> real;
 
     public NodeSetter(Function2<?, ?, Unit> real) {

@@ -23,10 +23,10 @@ public final class ComposeRuntime {
 
     /** Updater.set on the real composer, unwrapping value and setter. */
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
-        Object real = n2.Bridge.unwrap(value);
+        Object real = adapters.Bridge.unwrap(value);
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
-            composer.apply(real, (Function2<Object, Object, kotlin.Unit>) n2.Bridge.unwrap(setter));
+            composer.apply(real, (Function2<Object, Object, kotlin.Unit>) adapters.Bridge.unwrap(setter));
         }
     }
 
@@ -37,13 +37,13 @@ public final class ComposeRuntime {
 
     /** LaunchedEffect(key, block, composer, 0): block is a project suspend lambda. */
     public static void LaunchedEffect(Composer composer, Object key, Object block) {
-        EffectsKt.LaunchedEffect(key, (Function2) n2.Bridge.toReal(block), composer.real, 0);
+        EffectsKt.LaunchedEffect(key, (Function2) adapters.Bridge.toReal(block), composer.real, 0);
         composer.sync();
     }
 
     /** SideEffect(effect, composer, 0). */
     public static void SideEffect(Object effect, Composer composer) {
-        EffectsKt.SideEffect((Function0<kotlin.Unit>) n2.Bridge.toReal(effect), composer.real, 0);
+        EffectsKt.SideEffect((Function0<kotlin.Unit>) adapters.Bridge.toReal(effect), composer.real, 0);
         composer.sync();
     }
 }

@@ -2,14 +2,14 @@
  * Stand-in for androidx.compose.runtime.ComposerImpl under a name of the code's own: a wrapper around the real
  * composer.
  * compoundKeyHash and inserting mirror the real ones; sync() refreshes them after every call on the real one.
- * Project lambdas get a fresh wrapper per invocation (n2.Bridge.adaptIn); adapters unwrap it through real.
+ * Project lambdas get a fresh wrapper per invocation (adapters.Bridge.adaptIn); adapters unwrap it through real.
  */
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class Composer implements n2.Bridge.Adapter {
+public class Composer implements adapters.Bridge.Adapter {
     public final androidx.compose.runtime.Composer real;
     public int compoundKeyHash;
     public boolean inserting;
@@ -110,7 +110,7 @@ public class Composer implements n2.Bridge.Adapter {
     }
 
     public void createNode(Object factory) {
-        real.createNode((kotlin.jvm.functions.Function0<?>) n2.Bridge.unwrap(factory));
+        real.createNode((kotlin.jvm.functions.Function0<?>) adapters.Bridge.unwrap(factory));
         sync();
     }
 

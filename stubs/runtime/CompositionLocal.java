@@ -7,7 +7,7 @@ package runtime;
 
 import java.util.function.Function;
 
-public class CompositionLocal implements n2.Bridge.Adapter {
+public class CompositionLocal implements adapters.Bridge.Adapter {
     public final androidx.compose.runtime.CompositionLocal<?> real;
     private final Function<Object, Object> fromReal;
 

@@ -16,7 +16,7 @@ public final class RestartScope implements Function2<androidx.compose.runtime.Co
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         Object block = this.block;
         if (block != null) {
-            ((Function2<Object, Object, Object>) n2.Bridge.toReal(block)).invoke(composer, changed);
+            ((Function2<Object, Object, Object>) adapters.Bridge.toReal(block)).invoke(composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-class RoundedShape(@JvmField val real: RoundedCornerShape) : androidx.compose.ui.graphics.Shape by real, n2.Bridge.Adapter {
+class RoundedShape(@JvmField val real: RoundedCornerShape) : androidx.compose.ui.graphics.Shape by real, adapters.Bridge.Adapter {
     override fun unwrap(): Any = real
-    override fun equals(other: Any?): Boolean = real == n2.Bridge.unwrap(other)
+    override fun equals(other: Any?): Boolean = real == adapters.Bridge.unwrap(other)
     override fun hashCode(): Int = real.hashCode()
 }

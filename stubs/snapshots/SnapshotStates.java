@@ -10,7 +10,7 @@ public final class SnapshotStates {
     }
 
     public static MutableState collectAsState(Object flow, runtime.Composer composer) {
-        MutableState state = (MutableState) SnapshotStateKt.collectAsState((StateFlow) n2.Bridge.unwrap(flow), null, composer.real, 0, 1);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState((StateFlow) adapters.Bridge.unwrap(flow), null, composer.real, 0, 1);
         composer.sync();
         return state;
     }

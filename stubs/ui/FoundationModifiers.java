@@ -37,11 +37,11 @@ public final class FoundationModifiers {
 
     /** background(color, shape); color is Compose's packed long. */
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return call(BACKGROUND, Modifier.unwrap(modifier), color, n2.Bridge.unwrap(shape));
+        return call(BACKGROUND, Modifier.unwrap(modifier), color, adapters.Bridge.unwrap(shape));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with $default mask; the code passes no enabled and onClickLabel (defaulted by the mask), role is the given value. */
     public static Modifier clickable(int mask, androidx.compose.ui.Modifier modifier, Object role, Function0<?> onClick) {
-        return call(CLICKABLE_DEFAULT, Modifier.unwrap(modifier), true, null, n2.Bridge.unwrap(role), n2.Bridge.toReal(onClick), mask, null);
+        return call(CLICKABLE_DEFAULT, Modifier.unwrap(modifier), true, null, adapters.Bridge.unwrap(role), adapters.Bridge.toReal(onClick), mask, null);
     }
 }

@@ -4,7 +4,7 @@ package ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalAlignment implements Alignment.Horizontal, n2.Bridge.Adapter {
+public final class HorizontalAlignment implements Alignment.Horizontal, adapters.Bridge.Adapter {
     public final Alignment.Horizontal real;
 
     public HorizontalAlignment(Alignment.Horizontal real) {
@@ -23,7 +23,7 @@ public final class HorizontalAlignment implements Alignment.Horizontal, n2.Bridg
 
     @Override
     public boolean equals(Object other) {
-        return real.equals(n2.Bridge.unwrap(other));
+        return real.equals(adapters.Bridge.unwrap(other));
     }
 
     @Override

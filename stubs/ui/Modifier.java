@@ -1,14 +1,14 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier under a name of the code's own: one real androidx Modifier typed with
  * the project's modifier name. Every Modifier member hands on to the real one; modifier adapters return wrap(real)
- * and unwrap their arguments (unwrap / n2.Bridge.unwrap) before calling real Compose.
+ * and unwrap their arguments (unwrap / adapters.Bridge.unwrap) before calling real Compose.
  */
 package ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Modifier implements androidx.compose.ui.Modifier, n2.Bridge.Adapter {
+public class Modifier implements androidx.compose.ui.Modifier, adapters.Bridge.Adapter {
     public final androidx.compose.ui.Modifier real;
 
     protected Modifier(androidx.compose.ui.Modifier real) {

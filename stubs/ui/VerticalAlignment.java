@@ -3,7 +3,7 @@ package ui;
 
 import androidx.compose.ui.Alignment;
 
-public final class VerticalAlignment implements Alignment.Vertical, n2.Bridge.Adapter {
+public final class VerticalAlignment implements Alignment.Vertical, adapters.Bridge.Adapter {
     public final Alignment.Vertical real;
 
     public VerticalAlignment(Alignment.Vertical real) {
@@ -22,7 +22,7 @@ public final class VerticalAlignment implements Alignment.Vertical, n2.Bridge.Ad
 
     @Override
     public boolean equals(Object other) {
-        return real.equals(n2.Bridge.unwrap(other));
+        return real.equals(adapters.Bridge.unwrap(other));
     }
 
     @Override

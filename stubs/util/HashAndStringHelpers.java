@@ -54,7 +54,7 @@ public final class HashAndStringHelpers {
     /** Updater.set(Int) for the composite key hash: remember the hash and apply it to the node through the real setter. */
     public static void applyCompositeKeyHash(int rememberedHash, runtime.Composer composer, int hash, Object setter) {
         composer.real.updateRememberedValue(Integer.valueOf(rememberedHash));
-        composer.real.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) n2.Bridge.unwrap(setter));
+        composer.real.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) adapters.Bridge.unwrap(setter));
         composer.sync();
     }
 }

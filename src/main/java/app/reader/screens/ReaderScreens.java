@@ -123,8 +123,8 @@ public abstract class ReaderScreens {
         // Defaulted: state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect.
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(CELLS,
                 ui.Modifier.unwrap(gridModifier), null, null, false,
-                (androidx.compose.foundation.layout.Arrangement.Vertical) n2.Bridge.unwrap(new layout.SpacedArrangement(12)),
-                (androidx.compose.foundation.layout.Arrangement.Horizontal) n2.Bridge.unwrap(new layout.SpacedArrangement(12)),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) adapters.Bridge.unwrap(new layout.SpacedArrangement(12)),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) adapters.Bridge.unwrap(new layout.SpacedArrangement(12)),
                 null, false, null, (kotlin.jvm.functions.Function1) lazy.LazyLists.listContent(content), composer.real, 0, 0, 924);
         composer.sync();
         composer.end(true);

@@ -197,7 +197,7 @@ public final class CompanionPane {
     public static final void readerScreen(ReadingPage page, String title, AlbumViewModel viewModel, int index, Function1<Integer, Unit> onTurn,
                                           Function0<Unit> onSwipeUp, Function0<Unit> onDoubleTap, boolean shownAlone, Function0<Unit> onExit,
                                           CompanionPages companion, Composer realComposer, int changed) {
-        runtime.Composer composer = ((runtime.Composer) n2.Bridge.adaptIn(realComposer)).startRestartGroup(-1590322447);
+        runtime.Composer composer = ((runtime.Composer) adapters.Bridge.adaptIn(realComposer)).startRestartGroup(-1590322447);
         Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(1849434622);
         Object counterSlot = composer.rememberedValue();

@@ -26,7 +26,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null,
-                (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, n2.Bridge.toReal(new ReaderContentLambdas(0, this))));
+                (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, adapters.Bridge.toReal(new ReaderContentLambdas(0, this))));
     }
 
     /** Builds the view model the root content asks for, with its saved state. */

@@ -1,11 +1,11 @@
 /*
  * Stand-in support (not a library class): the one place where values cross between real Kotlin/Compose code
- * and the short and readable names the code uses.
+ * and the names the code uses.
  * adaptIn: a real value handed to project code becomes the adapter type the project casts to
  *   (a real Composer becomes a fresh runtime.Composer wrapper).
  * toReal: a project lambda handed to real code becomes a real kotlin function that adapts its arguments.
  */
-package n2;
+package adapters;
 
 import androidx.compose.runtime.Composer;
 
