@@ -1,8 +1,7 @@
 package app.reader;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.actions.DisposeAction;
-
-import M.F_2;
 
 import app.library.Album;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Converts Compose user actions into ViewModel state changes. */
-public final class LibraryCallback implements n2.c_2 {
+public final class LibraryCallback implements functions.AdaptingFunction1 {
     /** Identifies which callback body this instance runs. */
     public final int kind;
     /** ViewModel mutated or consulted by the callback adapter. */
@@ -23,7 +22,7 @@ public final class LibraryCallback implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeAdapted(Object obj) {
         switch (this.kind) {
             case 0:
                 final int completed = ((Integer) obj).intValue();
@@ -59,7 +58,7 @@ public final class LibraryCallback implements n2.c_2 {
 
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
 
                 return new DisposeAction(4, this.viewModel);
         }

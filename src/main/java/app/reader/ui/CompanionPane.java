@@ -42,7 +42,7 @@ public final class CompanionPane {
      * page shown; the label below names the match. Without matches (still loading, none, or the fetch failed with
      * nothing cached) the pane follows the main page. While the pane is shown alone, a button returns to both panes.
      */
-    public static final void Pane(ReadingPage page, String title, AlbumViewModel viewModel, int index, n2.c_2 onPageChange, Function0 onSwipeUp,
+    public static final void Pane(ReadingPage page, String title, AlbumViewModel viewModel, int index, functions.AdaptingFunction1 onPageChange, Function0 onSwipeUp,
                                   Function0 onExit, boolean isCompanion, Function0 onDoubleTap, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1931104388);
         Object empty = Composer.Companion.getEmpty();
@@ -197,7 +197,7 @@ public final class CompanionPane {
     public static final void readerScreen(ReadingPage page, String title, AlbumViewModel viewModel, int index, Function1<Integer, Unit> onTurn,
                                           Function0<Unit> onSwipeUp, Function0<Unit> onDoubleTap, boolean shownAlone, Function0<Unit> onExit,
                                           CompanionPages companion, Composer realComposer, int changed) {
-        runtime.Composer composer = ((runtime.Composer) n2.Bridge.adaptIn(realComposer)).startRestartGroup(-1590322447);
+        runtime.Composer composer = ((runtime.Composer) adapters.Bridge.adaptIn(realComposer)).startRestartGroup(-1590322447);
         Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(1849434622);
         Object counterSlot = composer.rememberedValue();

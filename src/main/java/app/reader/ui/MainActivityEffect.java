@@ -1,12 +1,13 @@
 package app.reader.ui;
 
 import android.app.Activity;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import com.qingya.qihuang.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivityEffect implements n2.c_2 {
+public final class MainActivityEffect implements functions.AdaptingFunction1 {
     public final Activity activity;
     public final boolean enabled;
     public final MutableState state;
@@ -18,8 +19,8 @@ public final class MainActivityEffect implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        M.F_2 disposableEffectScope = (M.F_2) obj;
+    public final Object invokeAdapted(Object obj) {
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Activity current = activity;
         // Any Activity that is not a MainActivity gives null. No listener is set then, and the

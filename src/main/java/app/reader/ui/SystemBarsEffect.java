@@ -3,11 +3,12 @@ package app.reader.ui;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class SystemBarsEffect implements n2.c_2 {
+public final class SystemBarsEffect implements functions.AdaptingFunction1 {
     public final Activity activity;
     public final boolean fullscreen;
 
@@ -17,8 +18,8 @@ public final class SystemBarsEffect implements n2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
-        M.F_2 disposableEffectScope = (M.F_2) scope;
+    public final Object invokeAdapted(Object scope) {
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scope;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Activity current = activity;
         Window window = current.getWindow();

@@ -1,11 +1,11 @@
 /*
  * Stand-in support (not a library class): the one place where values cross between real Kotlin/Compose code
- * and the short and readable names the code uses.
+ * and the names the code uses.
  * adaptIn: a real value handed to project code becomes the adapter type the project casts to
  *   (a real Composer becomes a fresh runtime.Composer wrapper).
  * toReal: a project lambda handed to real code becomes a real kotlin function that adapts its arguments.
  */
-package n2;
+package adapters;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,9 +38,6 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return new lazy.LazyGridItemScopeAdapter((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         }
-        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
-            return new M.F_2();
-        }
         return value;
     }
 
@@ -54,9 +51,9 @@ public final class Bridge {
         return value instanceof Adapter ? ((Adapter) value).unwrap() : value;
     }
 
-    /** Wraps project lambdas that implement invoke themselves (n2.FunctionN, functions.FunctionN) so that they get adapted arguments. */
+    /** Wraps project lambdas that implement invoke themselves (functions.Function2, Function3, Function4) so that they get adapted arguments. */
     public static Object toReal(Object block) {
-        if (block instanceof functions.Function2 || (block instanceof Function2 && !(block instanceof e_2))) {
+        if (block instanceof functions.Function2) {
             kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
             return (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> f.invoke(adaptIn(a), adaptIn(b));
         }
@@ -64,7 +61,7 @@ public final class Bridge {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
             return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(adaptIn(a), adaptIn(b), adaptIn(c));
         }
-        if (block instanceof functions.Function4 || (block instanceof Function4 && !(block instanceof g_2))) {
+        if (block instanceof functions.Function4) {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
             return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> f.invoke(adaptIn(a), adaptIn(b), adaptIn(c), adaptIn(d));
         }
