@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 public final class Colors {
     public static final long Black = ColorKt.Color(0xFF000000L);
     public static final long Transparent = ColorKt.Color(0L);
-    private static final MethodHandle COPY = J.Real.staticMethod(Color.class, "copy-wmQWz5c$default", long.class,
+    private static final MethodHandle COPY = adapters.Real.staticMethod(Color.class, "copy-wmQWz5c$default", long.class,
             long.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
     private Colors() {
@@ -16,6 +16,6 @@ public final class Colors {
 
     /** color.copy(alpha = alpha). */
     public static long copy(long color, float alpha) {
-        return (Long) J.Real.call(COPY, color, alpha, 0f, 0f, 0f, 14, null);
+        return (Long) adapters.Real.call(COPY, color, alpha, 0f, 0f, 0f, 14, null);
     }
 }

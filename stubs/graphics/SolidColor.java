@@ -5,11 +5,11 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SolidColor implements adapters.Bridge.Adapter {
-    private static final MethodHandle NEW = J.Real.constructor(androidx.compose.ui.graphics.SolidColor.class, long.class, DefaultConstructorMarker.class);
+    private static final MethodHandle NEW = adapters.Real.constructor(androidx.compose.ui.graphics.SolidColor.class, long.class, DefaultConstructorMarker.class);
     public final androidx.compose.ui.graphics.SolidColor real;
 
     public SolidColor(long color) {
-        real = (androidx.compose.ui.graphics.SolidColor) J.Real.call(NEW, color, null);
+        real = (androidx.compose.ui.graphics.SolidColor) adapters.Real.call(NEW, color, null);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AppBars {
-    private static final MethodHandle TOP_BAR = J.Real.staticMethod(AppBarKt.class, "TopAppBar-GHTll3U", void.class,
+    private static final MethodHandle TOP_BAR = adapters.Real.staticMethod(AppBarKt.class, "TopAppBar-GHTll3U", void.class,
             Function2.class, Modifier.class, Function2.class, Function3.class, float.class, WindowInsets.class, TopAppBarColors.class,
             TopAppBarScrollBehavior.class, Composer.class, int.class, int.class);
 
@@ -22,8 +22,8 @@ public final class AppBars {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
     public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Object composer, int changed, int defaults) {
-        J.Real.call(TOP_BAR, J.Real.fn(title), J.Real.modifier(modifier), J.Real.fn(navigationIcon), J.Real.fn(actions), expandedHeight,
-                J.Real.value(windowInsets), J.Real.value(colors), null, J.Real.composer(composer), changed, defaults);
-        J.Real.sync(composer);
+        adapters.Real.call(TOP_BAR, adapters.Real.fn(title), adapters.Real.modifier(modifier), adapters.Real.fn(navigationIcon), adapters.Real.fn(actions), expandedHeight,
+                adapters.Real.value(windowInsets), adapters.Real.value(colors), null, adapters.Real.composer(composer), changed, defaults);
+        adapters.Real.sync(composer);
     }
 }

@@ -19,18 +19,18 @@ public final class Buttons {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): the code passes three slots for the six in the middle. */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object x3, Object x4, Object x5, Object content, Object composer,
             int changed, int defaults) {
-        ButtonKt.TextButton((Function0) J.Real.fn(onClick), J.Real.modifier(modifier), enabled, (Shape) null, (ButtonColors) null,
+        ButtonKt.TextButton((Function0) adapters.Real.fn(onClick), adapters.Real.modifier(modifier), enabled, (Shape) null, (ButtonColors) null,
                 (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,
-                (Function3) J.Real.fn(content), J.Real.composer(composer), changed, defaults);
-        J.Real.sync(composer);
+                (Function3) adapters.Real.fn(content), adapters.Real.composer(composer), changed, defaults);
+        adapters.Real.sync(composer);
     }
 
     /** OutlinedButton, same parameters as TextButton; the code passes no $default either (always 504: the six in the middle). */
     public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object x3, Object x4, Object x5, Object x6, Object content,
             Object composer, int changed) {
-        ButtonKt.OutlinedButton((Function0) J.Real.fn(onClick), J.Real.modifier(modifier), enabled, (Shape) null, (ButtonColors) null,
+        ButtonKt.OutlinedButton((Function0) adapters.Real.fn(onClick), adapters.Real.modifier(modifier), enabled, (Shape) null, (ButtonColors) null,
                 (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,
-                (Function3) J.Real.fn(content), J.Real.composer(composer), changed, 504);
-        J.Real.sync(composer);
+                (Function3) adapters.Real.fn(content), adapters.Real.composer(composer), changed, 504);
+        adapters.Real.sync(composer);
     }
 }

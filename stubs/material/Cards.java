@@ -18,10 +18,10 @@ public final class Cards {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
     public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object x5, Object x6, Object content,
             Object composer, int changed, int defaults) {
-        CardKt.Card((Function0) J.Real.fn(onClick), J.Real.modifier(modifier), enabled, (Shape) J.Real.value(shape), (CardColors) J.Real.value(colors),
-                (CardElevation) null, (BorderStroke) null, (MutableInteractionSource) null, (Function3) J.Real.fn(content),
-                J.Real.composer(composer), changed, defaults);
-        J.Real.sync(composer);
+        CardKt.Card((Function0) adapters.Real.fn(onClick), adapters.Real.modifier(modifier), enabled, (Shape) adapters.Real.value(shape), (CardColors) adapters.Real.value(colors),
+                (CardElevation) null, (BorderStroke) null, (MutableInteractionSource) null, (Function3) adapters.Real.fn(content),
+                adapters.Real.composer(composer), changed, defaults);
+        adapters.Real.sync(composer);
     }
 
     /**
@@ -31,9 +31,9 @@ public final class Cards {
      */
     public static void OutlinedCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object x4, Object x5, Object x6, Object content,
             Object composer, int changed) {
-        CardKt.OutlinedCard((Function0) J.Real.fn(onClick), J.Real.modifier(modifier), enabled, (Shape) J.Real.value(shape), (CardColors) null,
-                (CardElevation) null, (BorderStroke) null, (MutableInteractionSource) null, (Function3) J.Real.fn(content),
-                J.Real.composer(composer), changed, 244);
-        J.Real.sync(composer);
+        CardKt.OutlinedCard((Function0) adapters.Real.fn(onClick), adapters.Real.modifier(modifier), enabled, (Shape) adapters.Real.value(shape), (CardColors) null,
+                (CardElevation) null, (BorderStroke) null, (MutableInteractionSource) null, (Function3) adapters.Real.fn(content),
+                adapters.Real.composer(composer), changed, 244);
+        adapters.Real.sync(composer);
     }
 }

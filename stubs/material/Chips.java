@@ -18,9 +18,9 @@ public final class Chips {
     /** FilterChip(selected, onClick, label, modifier, enabled, ...defaults). */
     public static void FilterChip(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled, Object x5, Object x6, Object x7, Object x8,
             Object composer, int changed, int defaults) {
-        ChipKt.FilterChip(selected, (Function0) J.Real.fn(onClick), (Function2) J.Real.fn(label), J.Real.modifier(modifier), enabled,
+        ChipKt.FilterChip(selected, (Function0) adapters.Real.fn(onClick), (Function2) adapters.Real.fn(label), adapters.Real.modifier(modifier), enabled,
                 (Function2) null, (Function2) null, (Shape) null, (SelectableChipColors) null, (SelectableChipElevation) null,
-                (BorderStroke) null, (MutableInteractionSource) null, J.Real.composer(composer), changed, 0, defaults);
-        J.Real.sync(composer);
+                (BorderStroke) null, (MutableInteractionSource) null, adapters.Real.composer(composer), changed, 0, defaults);
+        adapters.Real.sync(composer);
     }
 }

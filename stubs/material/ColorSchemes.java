@@ -15,7 +15,7 @@ public final class ColorSchemes {
         parameters[36] = int.class;
         parameters[37] = int.class;
         parameters[38] = Object.class;
-        LIGHT = J.Real.staticMethod(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", androidx.compose.material3.ColorScheme.class, parameters);
+        LIGHT = adapters.Real.staticMethod(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", androidx.compose.material3.ColorScheme.class, parameters);
     }
 
     private ColorSchemes() {
@@ -37,6 +37,6 @@ public final class ColorSchemes {
         arguments[36] = mask0;
         arguments[37] = mask1;
         arguments[38] = null;
-        return ColorScheme.fromReal(J.Real.call(LIGHT, arguments));
+        return ColorScheme.fromReal(adapters.Real.call(LIGHT, arguments));
     }
 }

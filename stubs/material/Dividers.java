@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 
 public final class Dividers {
-    private static final MethodHandle DIVIDER = J.Real.staticMethod(DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class,
+    private static final MethodHandle DIVIDER = adapters.Real.staticMethod(DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class,
             Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
 
     private Dividers() {
@@ -15,7 +15,7 @@ public final class Dividers {
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        J.Real.call(DIVIDER, J.Real.modifier(modifier), thickness, color, J.Real.composer(composer), changed, defaults);
-        J.Real.sync(composer);
+        adapters.Real.call(DIVIDER, adapters.Real.modifier(modifier), thickness, color, adapters.Real.composer(composer), changed, defaults);
+        adapters.Real.sync(composer);
     }
 }

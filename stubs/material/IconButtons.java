@@ -15,8 +15,8 @@ public final class IconButtons {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the code passes one slot for colors and interactionSource. */
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
             int defaults) {
-        IconButtonKt.IconButton((Function0) J.Real.fn(onClick), J.Real.modifier(modifier), enabled, (IconButtonColors) null,
-                (MutableInteractionSource) null, (Function2) J.Real.fn(content), J.Real.composer(composer), changed, defaults);
-        J.Real.sync(composer);
+        IconButtonKt.IconButton((Function0) adapters.Real.fn(onClick), adapters.Real.modifier(modifier), enabled, (IconButtonColors) null,
+                (MutableInteractionSource) null, (Function2) adapters.Real.fn(content), adapters.Real.composer(composer), changed, defaults);
+        adapters.Real.sync(composer);
     }
 }

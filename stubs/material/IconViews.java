@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.invoke.MethodHandle;
 
 public final class IconViews {
-    private static final MethodHandle ICON = J.Real.staticMethod(IconKt.class, "Icon-ww6aTOc", void.class,
+    private static final MethodHandle ICON = adapters.Real.staticMethod(IconKt.class, "Icon-ww6aTOc", void.class,
             ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
     private IconViews() {
@@ -16,7 +16,7 @@ public final class IconViews {
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
-        J.Real.call(ICON, J.Real.value(imageVector), contentDescription, J.Real.modifier(modifier), tint, J.Real.composer(composer), changed, defaults);
-        J.Real.sync(composer);
+        adapters.Real.call(ICON, adapters.Real.value(imageVector), contentDescription, adapters.Real.modifier(modifier), tint, adapters.Real.composer(composer), changed, defaults);
+        adapters.Real.sync(composer);
     }
 }

@@ -7,8 +7,8 @@ public final class MaterialTheme {
 
     /** MaterialTheme.colorScheme; the code passes no $changed (0). */
     public static ColorScheme getColorScheme(Object composer) {
-        androidx.compose.material3.ColorScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(J.Real.composer(composer), 0);
-        J.Real.sync(composer);
+        androidx.compose.material3.ColorScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(adapters.Real.composer(composer), 0);
+        adapters.Real.sync(composer);
         return ColorScheme.fromReal(scheme);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class Menus {
-    private static final MethodHandle MENU = J.Real.staticMethod(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", void.class,
+    private static final MethodHandle MENU = adapters.Real.staticMethod(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", void.class,
             boolean.class, Function0.class, Modifier.class, long.class, ScrollState.class, PopupProperties.class, Shape.class, long.class,
             float.class, float.class, BorderStroke.class, Function3.class, Composer.class, int.class, int.class, int.class);
 
@@ -27,17 +27,17 @@ public final class Menus {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonal, shadow, content): $default 2044 (2..10). */
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
-        J.Real.call(MENU, expanded, J.Real.fn(onDismissRequest), J.Real.modifier(modifier), offset, J.Real.value(scrollState),
-                J.Real.value(properties), J.Real.value(shape), containerColor, tonalElevation, shadowElevation, null, J.Real.fn(content),
-                J.Real.composer(composer), changed, 0, 2044);
-        J.Real.sync(composer);
+        adapters.Real.call(MENU, expanded, adapters.Real.fn(onDismissRequest), adapters.Real.modifier(modifier), offset, adapters.Real.value(scrollState),
+                adapters.Real.value(properties), adapters.Real.value(shape), containerColor, tonalElevation, shadowElevation, null, adapters.Real.fn(content),
+                adapters.Real.composer(composer), changed, 0, 2044);
+        adapters.Real.sync(composer);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...); the code passes no $default (always 508: everything after onClick). */
     public static void DropdownMenuItem(Object text, Object onClick, Modifier modifier, boolean enabled, Object x4, Object x5, Object composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) J.Real.fn(text), (Function0) J.Real.fn(onClick), J.Real.modifier(modifier),
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) adapters.Real.fn(text), (Function0) adapters.Real.fn(onClick), adapters.Real.modifier(modifier),
                 (Function2) null, (Function2) null, true, (MenuItemColors) null, (PaddingValues) null, (MutableInteractionSource) null,
-                J.Real.composer(composer), changed, 508);
-        J.Real.sync(composer);
+                adapters.Real.composer(composer), changed, 508);
+        adapters.Real.sync(composer);
     }
 }

@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
 
 public final class SliderDefaults {
     public static final SliderDefaults INSTANCE = new SliderDefaults();
-    private static final MethodHandle COLORS = J.Real.method(androidx.compose.material3.SliderDefaults.class, "colors-q0g_0yA", SliderColors.class,
+    private static final MethodHandle COLORS = adapters.Real.method(androidx.compose.material3.SliderDefaults.class, "colors-q0g_0yA", SliderColors.class,
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
             Composer.class, int.class, int.class, int.class);
 
@@ -19,9 +19,9 @@ public final class SliderDefaults {
     }
 
     public static SliderColors colors(long inactiveTrackColor, Object composer) {
-        SliderColors colors = (SliderColors) J.Real.call(COLORS, androidx.compose.material3.SliderDefaults.INSTANCE, 0L, 0L, 0L, inactiveTrackColor, 0L, 0L, 0L, 0L, 0L, 0L,
-                J.Real.composer(composer), 0, 0, 1015);
-        J.Real.sync(composer);
+        SliderColors colors = (SliderColors) adapters.Real.call(COLORS, androidx.compose.material3.SliderDefaults.INSTANCE, 0L, 0L, 0L, inactiveTrackColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                adapters.Real.composer(composer), 0, 0, 1015);
+        adapters.Real.sync(composer);
         return colors;
     }
 }

@@ -16,9 +16,9 @@ public final class Sliders {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource). */
     public static void Slider(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, Object onValueChangeFinished,
             Object colors, Object interactionSource, Object composer, int changed) {
-        SliderKt.Slider(value, (Function1) J.Real.fn(onValueChange), J.Real.modifier(modifier), enabled,
-                (ClosedFloatingPointRange) J.Real.value(valueRange), 0, (Function0) J.Real.fn(onValueChangeFinished),
-                (SliderColors) J.Real.value(colors), (MutableInteractionSource) null, J.Real.composer(composer), changed, 256);
-        J.Real.sync(composer);
+        SliderKt.Slider(value, (Function1) adapters.Real.fn(onValueChange), adapters.Real.modifier(modifier), enabled,
+                (ClosedFloatingPointRange) adapters.Real.value(valueRange), 0, (Function0) adapters.Real.fn(onValueChangeFinished),
+                (SliderColors) adapters.Real.value(colors), (MutableInteractionSource) null, adapters.Real.composer(composer), changed, 256);
+        adapters.Real.sync(composer);
     }
 }

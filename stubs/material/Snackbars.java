@@ -12,8 +12,8 @@ public final class Snackbars {
 
     /** SnackbarHost(hostState, modifier, snackbar); the code passes no $default (always 4: snackbar). */
     public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Object snackbar, Object composer, int changed) {
-        SnackbarHostKt.SnackbarHost(hostState, J.Real.modifier(modifier), (Function3) null,
-                J.Real.composer(composer), changed, 4);
-        J.Real.sync(composer);
+        SnackbarHostKt.SnackbarHost(hostState, adapters.Real.modifier(modifier), (Function3) null,
+                adapters.Real.composer(composer), changed, 4);
+        adapters.Real.sync(composer);
     }
 }

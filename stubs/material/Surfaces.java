@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 
 public final class Surfaces {
-    private static final MethodHandle SURFACE = J.Real.staticMethod(SurfaceKt.class, "Surface-T9BRK9s", void.class,
+    private static final MethodHandle SURFACE = adapters.Real.staticMethod(SurfaceKt.class, "Surface-T9BRK9s", void.class,
             Modifier.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class,
             Composer.class, int.class, int.class);
 
@@ -20,8 +20,8 @@ public final class Surfaces {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
     public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object content, Object composer, int changed, int defaults) {
-        J.Real.call(SURFACE, J.Real.modifier(modifier), J.Real.value(shape), color, contentColor, tonalElevation, shadowElevation, null,
-                J.Real.fn(content), J.Real.composer(composer), changed, defaults);
-        J.Real.sync(composer);
+        adapters.Real.call(SURFACE, adapters.Real.modifier(modifier), adapters.Real.value(shape), color, contentColor, tonalElevation, shadowElevation, null,
+                adapters.Real.fn(content), adapters.Real.composer(composer), changed, defaults);
+        adapters.Real.sync(composer);
     }
 }

@@ -27,12 +27,12 @@ public final class TextFields {
             Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object x15, Object x16,
             Object composer, int changed, int changed1, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) J.Real.fn(onValueChange), J.Real.modifier(modifier), enabled, false,
-                (TextStyle) J.Real.value(textStyle), (Function2) J.Real.fn(label), (Function2) J.Real.fn(placeholder), (Function2) J.Real.fn(leadingIcon),
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) adapters.Real.fn(onValueChange), adapters.Real.modifier(modifier), enabled, false,
+                (TextStyle) adapters.Real.value(textStyle), (Function2) adapters.Real.fn(label), (Function2) adapters.Real.fn(placeholder), (Function2) adapters.Real.fn(leadingIcon),
                 (Function2) null, (Function2) null, (Function2) null, (Function2) null, isError,
-                (VisualTransformation) J.Real.value(visualTransformation), (KeyboardOptions) J.Real.value(keyboardOptions),
-                (KeyboardActions) J.Real.value(keyboardActions), singleLine, maxLines, minLines, (MutableInteractionSource) null,
-                (Shape) null, (TextFieldColors) null, J.Real.composer(composer), changed, changed1, 0, defaults);
-        J.Real.sync(composer);
+                (VisualTransformation) adapters.Real.value(visualTransformation), (KeyboardOptions) adapters.Real.value(keyboardOptions),
+                (KeyboardActions) adapters.Real.value(keyboardActions), singleLine, maxLines, minLines, (MutableInteractionSource) null,
+                (Shape) null, (TextFieldColors) null, adapters.Real.composer(composer), changed, changed1, 0, defaults);
+        adapters.Real.sync(composer);
     }
 }

@@ -14,7 +14,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
 public final class TextViews {
-    private static final MethodHandle TEXT = J.Real.staticMethod(TextKt.class, "Text--4IGK_g", void.class,
+    private static final MethodHandle TEXT = adapters.Real.staticMethod(TextKt.class, "Text--4IGK_g", void.class,
             String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class,
             TextStyle.class, Composer.class, int.class, int.class, int.class);
@@ -26,9 +26,9 @@ public final class TextViews {
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Object composer, int changed, int changed1, int defaults) {
-        J.Real.call(TEXT, text, J.Real.modifier(modifier), color, fontSize, null, fontWeight, fontFamily,
+        adapters.Real.call(TEXT, text, adapters.Real.modifier(modifier), color, fontSize, null, fontWeight, fontFamily,
                 letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style,
-                J.Real.composer(composer), changed, changed1, defaults);
-        J.Real.sync(composer);
+                adapters.Real.composer(composer), changed, changed1, defaults);
+        adapters.Real.sync(composer);
     }
 }

@@ -12,7 +12,7 @@ public final class Themes {
 
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme == null ? null : colorScheme.getReal(), (Shapes) null, (Typography) null,
-                (Function2) J.Real.fn(content), J.Real.composer(composer), changed, 6);
-        J.Real.sync(composer);
+                (Function2) adapters.Real.fn(content), adapters.Real.composer(composer), changed, 6);
+        adapters.Real.sync(composer);
     }
 }

@@ -7,13 +7,13 @@ import java.lang.invoke.MethodHandle;
 
 public final class ShapeFactory {
     public static final RoundedShape circleShape = new RoundedShape(RoundedCornerShapeKt.getCircleShape());
-    private static final MethodHandle ROUNDED = J.Real.staticMethod(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
+    private static final MethodHandle ROUNDED = adapters.Real.staticMethod(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
             RoundedCornerShape.class, float.class);
 
     private ShapeFactory() {
     }
 
     public static RoundedShape rounded(float size) {
-        return new RoundedShape((RoundedCornerShape) J.Real.call(ROUNDED, size));
+        return new RoundedShape((RoundedCornerShape) adapters.Real.call(ROUNDED, size));
     }
 }

@@ -3,7 +3,7 @@
  * (material, sheets, graphics, vector, shapes): the real composer behind the project composer, the real
  * value behind an adapter, and method handles bound once for real members whose JVM names Java cannot spell.
  */
-package J;
+package adapters;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
