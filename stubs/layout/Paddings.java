@@ -4,35 +4,19 @@ package layout;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class Paddings {
-    private static final MethodHandle PADDING_ALL = bind("padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle PADDING_HV = bind("padding-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
-    private static final MethodHandle PADDING_HV_DEFAULT = bind("padding-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle PADDING_EACH_DEFAULT = bind("padding-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle PADDING_VALUES_DEFAULT = bind("PaddingValues-a9UjIt4$default", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PADDING_ALL = adapters.Real.staticMethod(PaddingKt.class, "padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle PADDING_HV = adapters.Real.staticMethod(PaddingKt.class, "padding-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle PADDING_HV_DEFAULT = adapters.Real.staticMethod(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PADDING_EACH_DEFAULT = adapters.Real.staticMethod(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PADDING_VALUES_DEFAULT = adapters.Real.staticMethod(PaddingKt.class, "PaddingValues-a9UjIt4$default", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
     private Paddings() {
     }
 
-    private static MethodHandle bind(String name, Class<?> returnType, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(PaddingKt.class, name, MethodType.methodType(returnType, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     private static ui.Modifier call(MethodHandle handle, Object... arguments) {
-        try {
-            return ui.Modifier.wrap((Modifier) handle.invokeWithArguments(arguments));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return ui.Modifier.wrap((Modifier) adapters.Real.call(handle, arguments));
     }
 
     /** padding(all). */
@@ -57,12 +41,6 @@ public final class Paddings {
 
     /** PaddingValues(start, top, end, bottom) with $default mask; the code passes one leading float fewer, so the given ones are top, end, bottom and start is defaulted (bit 0 of the mask). */
     public static PaddingValues PaddingValues(int mask, float top, float end, float bottom) {
-        try {
-            return new PaddingValues((androidx.compose.foundation.layout.PaddingValues) PADDING_VALUES_DEFAULT.invokeWithArguments(0.0f, top, end, bottom, mask, null));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return new PaddingValues((androidx.compose.foundation.layout.PaddingValues) adapters.Real.call(PADDING_VALUES_DEFAULT, 0.0f, top, end, bottom, mask, null));
     }
 }

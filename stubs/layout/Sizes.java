@@ -4,38 +4,22 @@ package layout;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class Sizes {
     /** FillWholeMaxWidth: the real fillMaxWidth(1f) element. */
     public static final ui.Modifier fillWholeMaxWidth = ui.Modifier.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     /** FillWholeMaxSize: the real fillMaxSize(1f) element. */
     public static final ui.Modifier fillWholeMaxSize = ui.Modifier.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-    private static final MethodHandle HEIGHT = bind("height-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle HEIGHT_IN_DEFAULT = bind("heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle SIZE = bind("size-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle WIDTH = bind("width-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle HEIGHT = adapters.Real.staticMethod(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle HEIGHT_IN_DEFAULT = adapters.Real.staticMethod(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle SIZE = adapters.Real.staticMethod(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle WIDTH = adapters.Real.staticMethod(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
 
     private Sizes() {
     }
 
-    private static MethodHandle bind(String name, Class<?> returnType, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(SizeKt.class, name, MethodType.methodType(returnType, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     private static ui.Modifier call(MethodHandle handle, Object... arguments) {
-        try {
-            return ui.Modifier.wrap((Modifier) handle.invokeWithArguments(arguments));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return ui.Modifier.wrap((Modifier) adapters.Real.call(handle, arguments));
     }
 
     /** fillMaxHeight(fraction). */

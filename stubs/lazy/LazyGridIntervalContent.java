@@ -8,8 +8,6 @@ package lazy;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,12 +33,8 @@ public final class LazyGridIntervalContent implements adapters.Bridge.Adapter {
     }
 
     private static Function2 defaultSpan() {
-        try {
-            return (Function2) MethodHandles.publicLookup().findStatic(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.class,
-                    "access$getDefaultSpan$cp", MethodType.methodType(Function2.class)).invoke();
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Function2) adapters.Real.call(adapters.Real.staticMethod(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.class,
+                "access$getDefaultSpan$cp", Function2.class));
     }
 
     /** The real MutableIntervalList; addInterval hands on to it. */

@@ -1,9 +1,6 @@
 /* Stand-in for androidx.compose.material3.tokens.ColorDarkTokens under a readable name: the real tokens (packed Color longs) by their real names, read once through their mangled getters. */
 package material;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 public final class ColorDarkTokens {
     public static final long Error = token("Error");
     public static final long ErrorContainer = token("ErrorContainer");
@@ -26,12 +23,7 @@ public final class ColorDarkTokens {
     }
 
     private static long token(String name) {
-        try {
-            return (long) MethodHandles.publicLookup()
-                    .findVirtual(androidx.compose.material3.tokens.ColorDarkTokens.class, "get" + name + "-0d7_KjU", MethodType.methodType(long.class))
-                    .invoke(androidx.compose.material3.tokens.ColorDarkTokens.INSTANCE);
-        } catch (Throwable e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return (long) adapters.Real.call(adapters.Real.method(androidx.compose.material3.tokens.ColorDarkTokens.class, "get" + name + "-0d7_KjU", long.class),
+                androidx.compose.material3.tokens.ColorDarkTokens.INSTANCE);
     }
 }

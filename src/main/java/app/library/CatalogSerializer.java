@@ -27,7 +27,7 @@ public final class CatalogSerializer implements GeneratedSerializer<Catalog>
 		Intrinsics.checkNotNullParameter(self, "value");
 		final SerialDescriptor serialDesc = CatalogSerializer.descriptor;
 		final CompositeEncoder output = encoder.beginStructure(serialDesc);
-		// A field equal to its constructor default is left out unless output.u returns true, and
+		// A field equal to its constructor default is left out unless output.shouldEncodeElementDefault returns true, and
 		// decoding restores the same default.
 		if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.collections, CollectionsKt.emptyList()))
 		{

@@ -125,8 +125,8 @@ public final class ButtonContent implements functions.AdaptingFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    // The writes go in this order: keys f and e, then g through HashAndStringHelpers.applyCompositeKeyHash, then d
-                    // with the materialized modifier last. Case 6 repeats exactly this order.
+                    // The writes go in this order: measure policy and locals, then the key hash through HashAndStringHelpers.applyCompositeKeyHash,
+                    // then the materialized modifier last. Case 6 repeats exactly this order.
                     runtime.ComposeRuntime.set(composer5, rowPolicy, node.NodeSetters.setMeasurePolicy);
                     runtime.ComposeRuntime.set(composer5, locals, node.NodeSetters.setResolvedCompositionLocals);
                     node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
@@ -136,8 +136,8 @@ public final class ButtonContent implements functions.AdaptingFunction3 {
                     runtime.ComposeRuntime.set(composer5, materialized, node.NodeSetters.setModifier);
                     ImageVector searchIcon = SearchKt.getSearch(Icons.Outlined.INSTANCE);
                     CompositionLocal colorScheme = material.ColorSchemes.LocalColorScheme;
-                    // Icon and hint text read the same color scheme, the icon taking field a and
-                    // the text field s.
+                    // Icon and hint text read the same color scheme, the icon taking primary and
+                    // the text onSurfaceVariant.
                     material.IconViews.Icon(searchIcon, null, null, ((material.ColorScheme) composer5.consume(colorScheme)).primary, composer5, 48, 4);
                     ui.Modifier textModifier = layout.Paddings.padding(base, 10, 0.0f, 0.0f, 0.0f, 14);
                     // Size 14 here, against 11 for the auto-save hint in case 6.

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambdaImpl;
 import runtime.Composer;
-import runtime.ComposeRuntime;
 
 public final class ScaffoldContent implements Function2 {
     public final boolean visible;

@@ -133,7 +133,7 @@ public final class VariantListHeader implements functions.AdaptingFunction2 {
                 app.library.SimilarResponse match = (app.library.SimilarResponse) this.similarityState.getValue();
                 // The prefix appears only when a match exists and its fromCache is true.
                 String localPrefix = match != null && match.fromCache ? "\u672c\u5730 \u00b7 " : "";
-                // book.g is scaled to a percentage and formatted with Locale.ROOT, so the decimal
+                // book.score is scaled to a percentage and formatted with Locale.ROOT, so the decimal
                 // mark is always a dot. For example, 0.8734 becomes "87.3".
                 double similarity = book.score * 100;
                 String similarityText = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(similarity)}, 1));
